@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChamadoSerializerAccess {
+    public final KSerializer serializer() {
+        return CorretorSerializer.instance;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Composable content block that wraps one layout node around caller-supplied content. It records
+ * whether nodeBounds and the modifier changed. Unless the composer skips the block, it emits a
+ * node whose modifier is this.modifier chained with the passed one. It then sets the node's
+ * measure policy, scope, key and modifier, and runs content inside the node.
+ */
+package unnamed;
+
+public final class ContentLambda extends Lambda implements Function4 {
+    public final Modifier modifier;
+    public final ColorSpec content;
+
+    public ContentLambda(Modifier modifier, ColorSpec content) {
+        super(4);
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object nodeBoundsArg, Object modifierArg, Object composerArg, Object changedArg) {
+        NodeBoundsController nodeBounds = (NodeBoundsController) nodeBoundsArg;
+        Modifier mod = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // If the caller left the bits under mask 6 unset, they become 4 when composer.f reports
+        // nodeBounds changed and 2 otherwise. Mask 0x30 works the same way for the modifier, using
+        // 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(nodeBounds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(mod) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier chained = this.modifier.d(mod);
+            MeasurePolicy measurePolicy = PainterFactory.c(Alignments.g, false);
+            int key = Long.hashCode(composer.T);
+            ScopeHolder scope = composer.l();
+            Modifier combined = ClipboardHelper.i0(composer, chained);
+            GraphNode.c.getClass();
+            composer.b0();
+            if (composer.S) {
+                composer.k(er1.V);
+            } else {
+                composer.k0();
+            }
+            Layouts.l(Alignments.B, composer, measurePolicy);
+            Layouts.l(Alignments.A, composer, scope);
+            Layouts.h(composer, key);
+            Layouts.k(composer);
+            Layouts.l(Alignments.z, composer, combined);
+            // Only the nodeBounds bits under mask 0xe are passed on to content.
+            Integer flags = dirty & 0xe;
+            this.content.c(nodeBounds, composer, flags);
+            // Closes the node opened by b0; the two calls must stay paired on this path.
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return Unit.a;
+    }
+}

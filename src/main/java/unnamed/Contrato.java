@@ -1,0 +1,102 @@
+/*
+ * An immutable contract record with eight fields, compared, hashed and printed by value. It is
+ * built from a field bit mask that must show all eight fields as present, and it reports missing
+ * ones against the descriptor of ContratoSerializer. Companion is the entry point for obtaining
+ * its serializer.
+ */
+package unnamed;
+
+public final class Contrato {
+    public static final ContratoSerializerProvider Companion = new ContratoSerializerProvider();
+    public final String id;
+    public final String imovelId;
+    public final String status;
+    public final long valor;
+    public final String inicio;
+    public final long meses;
+    public final long diaVencimento;
+    public final String inquilino;
+
+    public Contrato(int seen, String id, String imovelId, String status, long valor, String inicio, long meses, long diaVencimento, String inquilino) {
+        // The low eight bits must all be set, one per field. For example, seen = 254 (id missing)
+        // throws; bits above 255 are ignored.
+        if (255 != (seen & 255)) {
+            SerialUtils.throwMissingField(seen, 255, ContratoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.imovelId = imovelId;
+        this.status = status;
+        this.valor = valor;
+        this.inicio = inicio;
+        this.meses = meses;
+        this.diaVencimento = diaVencimento;
+        this.inquilino = inquilino;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The identity check short-circuits; the fields are then compared in declaration order,
+        // with strings compared through areEqual and longs with !=.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Contrato)) {
+            return false;
+        }
+        Contrato contrato = (Contrato) obj;
+        if (!ObjectUtils.areEqual(id, contrato.id)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(imovelId, contrato.imovelId)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(status, contrato.status)) {
+            return false;
+        }
+        if (valor != contrato.valor) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(inicio, contrato.inicio)) {
+            return false;
+        }
+        if (meses != contrato.meses) {
+            return false;
+        }
+        if (diaVencimento != contrato.diaVencimento) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(inquilino, contrato.inquilino)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31 at each step, adding
+        // inquilino's hash last, so records equal under equals always hash alike.
+        int i = Forms.mixLong(Forms.mixLong(Forms.mixString(Forms.mixLong(Forms.mixString(Forms.mixString(id.hashCode() * 31, 31, imovelId), 31, status), 31, valor), 31, inicio), 31, meses), 31, diaVencimento);
+        return inquilino.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces Contrato(id=..., imovelId=..., status=..., valor=..., inicio=..., meses=...,
+        // diaVencimento=..., inquilino=...).
+        StringBuilder sb = new StringBuilder("Contrato(id=");
+        sb.append(id);
+        sb.append(", imovelId=");
+        sb.append(imovelId);
+        sb.append(", status=");
+        BuilderUtils.appendTail(sb, valor, status, ", valor=");
+        sb.append(", inicio=");
+        sb.append(inicio);
+        sb.append(", meses=");
+        sb.append(meses);
+        Forms.appendLongField(sb, ", diaVencimento=", diaVencimento, ", inquilino=");
+        sb.append(inquilino);
+        sb.append(")");
+        return sb.toString();
+    }
+}

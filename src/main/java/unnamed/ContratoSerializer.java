@@ -1,0 +1,129 @@
+/*
+ * Converts a contract record between its Contrato object form and any kotlinx.serialization
+ * format. A static block builds one descriptor naming eight elements, all required and none
+ * nullable. deserialize reads them by index into locals plus a presence bitmask, and serialize
+ * writes all eight in index order. The order id, imovelId, status, valor, inicio, meses,
+ * diaVencimento, inquilino is shared by childSerializers, both methods and the descriptor, so any
+ * change must touch all four.
+ */
+package unnamed;
+
+public final class ContratoSerializer implements GeneratedSerializer {
+   public static final ContratoSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // Position i serves element i: strings sit at 0, 1, 2, 4 and 7, and longs at 3, 5 and 6.
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      // Bit i marks element i as read; a complete input sets all eight bits, giving 255.
+      int mask = 0;
+      String id = null;
+      String imovelId = null;
+      String status = null;
+      String inicio = null;
+      String inquilino = null;
+      // The locals are declared in a different order from the element indices, but each case below
+      // stores into the local that matches its index.
+      long meses = 0L;
+      long diaVencimento = 0L;
+      long valor = 0L;
+      boolean reading = true;
+
+      while(reading) {
+         int index = input.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            id = input.decodeStringElement(desc, 0);
+            mask |= 1;
+            break;
+         case 1:
+            imovelId = input.decodeStringElement(desc, 1);
+            mask |= 2;
+            break;
+         case 2:
+            status = input.decodeStringElement(desc, 2);
+            mask |= 4;
+            break;
+         case 3:
+            valor = input.decodeLongElement(desc, 3);
+            mask |= 8;
+            break;
+         case 4:
+            inicio = input.decodeStringElement(desc, 4);
+            mask |= 16;
+            break;
+         case 5:
+            meses = input.decodeLongElement(desc, 5);
+            mask |= 32;
+            break;
+         case 6:
+            diaVencimento = input.decodeLongElement(desc, 6);
+            mask |= 64;
+            break;
+         case 7:
+            inquilino = input.decodeStringElement(desc, 7);
+            mask |= 128;
+            break;
+         default:
+            // Any index other than -1 or 0..7 goes to DispatcherProvider.throwUnknownField, and
+            // the method then returns null.
+            DispatcherProvider.throwUnknownField(index);
+            return null;
+         }
+      }
+
+      input.endStructure(desc);
+      // valor sits between status and inicio here, matching its index 3, not its position among
+      // the locals.
+      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      Contrato contrato = (Contrato)value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      // No null checks are made because every element is required, and strings go through
+      // encodeStringElement, which takes non-null values.
+      output.encodeStringElement(desc, 0, contrato.id);
+      output.encodeStringElement(desc, 1, contrato.imovelId);
+      output.encodeStringElement(desc, 2, contrato.status);
+      output.encodeLongElement(desc, 3, contrato.valor);
+      output.encodeStringElement(desc, 4, contrato.inicio);
+      output.encodeLongElement(desc, 5, contrato.meses);
+      output.encodeLongElement(desc, 6, contrato.diaVencimento);
+      output.encodeStringElement(desc, 7, contrato.inquilino);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      INSTANCE = new ContratoSerializer();
+      // Eight elements are declared, matching the count passed here, and each false marks its
+      // element as not optional.
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 8);
+      desc.addElement("id", false);
+      desc.addElement("imovelId", false);
+      desc.addElement("status", false);
+      desc.addElement("valor", false);
+      desc.addElement("inicio", false);
+      desc.addElement("meses", false);
+      desc.addElement("diaVencimento", false);
+      desc.addElement("inquilino", false);
+      descriptor = desc;
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * A FieldState that can also report its Source.
+ */
+package unnamed;
+
+public interface DataSource extends FieldState {
+   Source getSource();
+}

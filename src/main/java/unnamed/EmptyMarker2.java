@@ -1,0 +1,7 @@
+/*
+ * Implements Marker with no state or members of its own.
+ */
+package unnamed;
+
+public final class EmptyMarker2 implements Marker {
+}

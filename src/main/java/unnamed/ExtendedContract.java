@@ -1,0 +1,7 @@
+/*
+ * Adds no members; an implementation only has to satisfy Contract.
+ */
+package unnamed;
+
+public interface ExtendedContract extends Contract {
+}

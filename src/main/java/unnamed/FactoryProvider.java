@@ -1,0 +1,9 @@
+/*
+ * Looks up a Factory for a class, with a separate test for whether one exists.
+ */
+package unnamed;
+
+public interface FactoryProvider {
+    boolean hasFactory(Class clazz);
+    Factory getFactory(Class clazz);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Fixed button sizes, assigned once in the static initializer after a check that the end padding
+ * is non-negative.
+ */
+public abstract class LayoutDefaults {
+    public static final float DEFAULT_BUTTON_HEIGHT;
+    public static final float DEFAULT_BUTTON_WIDTH;
+
+    static {
+        float f = CardFactory.startPadding;
+        float f2 = CardFactory.endPadding;
+        new PaddingValues(f, 8.0f, f2, 8.0f);
+        // A negative CardFactory.endPadding calls Preconditions.require with the padding message
+        // before the sizes are assigned.
+        int n = f2 >= 0.0f ? 1 : 0;
+        if (n == 0) {
+            Preconditions.require("Padding must be non-negative");
+        }
+        DEFAULT_BUTTON_HEIGHT = 58.0f;
+        DEFAULT_BUTTON_WIDTH = 40.0f;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeProvider {
+   fu1 getRoot();
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared PayloadSerializer.INSTANCE, so every call yields the same object.
+ */
+package unnamed;
+
+public final class PayloadSerializers {
+
+  public final KSerializer serializer() {
+    return PayloadSerializer.INSTANCE;
+  }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Callback that receives an AccessibilityKey together with an untyped value.
+ */
+package unnamed;
+
+public interface ResultCallback {
+    public void accept(AccessibilityKey key, Object value);
+}

@@ -1,0 +1,10 @@
+/*
+ * serializer() returns ServiceCallEntrySerializer.INSTANCE.
+ */
+package unnamed;
+
+public final class ServiceCallSerializerHolder {
+    public final op1 serializer() {
+        return ServiceCallEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Holder that only keeps a LayoutNode reference in its final viewModel field.
+ */
+package unnamed;
+
+public final class ViewModelHolder implements Holder {
+    public final LayoutNode viewModel;
+
+    public ViewModelHolder(LayoutNode viewModel) {
+        this.viewModel = viewModel;
+    }
+}
