@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionRunner implements Function1 {
     /**
      * Chooses the branch in invoke; no value is rejected, since unlisted values fall to the

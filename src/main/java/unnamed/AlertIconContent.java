@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AlertIconContent implements Function2 {
     /**
      * Used as the third bound of the sizeIn call, next to the fixed 40 and 24 bounds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that recomputes a popup-style offset and writes it into a target each time it is
  * invoked.

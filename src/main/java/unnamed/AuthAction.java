@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AuthAction implements ValueProvider2 {
     public final PixChecker navigator;
     public final String token;

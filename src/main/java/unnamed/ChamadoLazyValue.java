@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 
 public final class ChamadoLazyValue extends ArityLambda implements ValueProvider2 {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class ChamadosSerializer implements Serializer {

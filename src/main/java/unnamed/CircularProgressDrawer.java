@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CircularProgressDrawer implements Function1 {
     public final Brush brush;
     public final long endColor;

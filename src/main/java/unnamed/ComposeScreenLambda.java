@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;

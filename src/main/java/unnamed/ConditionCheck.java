@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionCheck implements ValueProvider2 {
     public final byte caseId;
     public final AnimationController state;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 public final class ContentLambda extends Lambda implements Function4 {
     public final Modifier modifier;
     public final ColorSpec content;
@@ -60,6 +64,6 @@ public final class ContentLambda extends Lambda implements Function4 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambdas sharing one class; kind selects which body runs.
 public final class ContentLambda5 implements Function2 {
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContractLambda implements ComposableFunction {
     public final byte kind;
     public final Contract3 $contract;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredRefreshAction implements ValueProvider2 {
     public final byte variant;
     public final ActionTarget target;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class DensityWithLayoutDirection implements MeasureScopeBase, DensityProvider {

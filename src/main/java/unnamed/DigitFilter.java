@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 // Filters document input: tenants keep at most 11 digits; otherwise variant 0 only trims,
 // and the other variant keeps at most 14 digits unless the text holds non-digits, which is then only trimmed.
 public final class DigitFilter implements Function1 {

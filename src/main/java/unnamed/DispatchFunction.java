@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchFunction implements Function2 {
     /**
      * Values 0 through 14 have their own branch; every other value, negative bytes included, runs

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorForwardingHandler extends ExceptionHandlerBase {
 
     public final Function1 handler;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Rethrows the stored throwable whenever it is invoked.
 public final class ExceptionThrower implements Continuation2 {
     public final Throwable throwable;

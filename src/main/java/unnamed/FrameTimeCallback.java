@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FrameTimeCallback implements Function1 {
     public final byte kind;
     public final AnimationController controller;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

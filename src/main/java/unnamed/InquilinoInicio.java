@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class InquilinoInicio {

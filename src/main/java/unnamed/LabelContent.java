@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LabelContent {
     public static final Modifier defaultModifier;
 

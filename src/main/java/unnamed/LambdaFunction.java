@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaFunction implements BinaryOperator {
     public final byte kind;
     public final int index;

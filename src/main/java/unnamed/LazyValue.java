@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 public final class LazyValue implements Lazy, Serializable {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LifecycleBinding implements Deferred, LifecycleObserver {
     public final LifecycleRegistry lifecycleRegistry;
     public final ContinuationHolder continuation;

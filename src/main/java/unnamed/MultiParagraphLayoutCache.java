@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Objects;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements ValueProvider2 {
     public final byte variant;
     public final RouteNavigator navigator;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrientedLayoutNode extends ValueKey implements LayoutModifier {
     public Orientation orientation;
     public Function2 content;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 // Variant 0 renders the broker-management card; variant 1 renders the owner's contact form.

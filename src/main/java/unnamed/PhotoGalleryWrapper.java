@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that forwards a fixed set of captured slots, flags and settings to ListItem.layout
  * when it is invoked with a composer. The captured values are stored unchanged at construction,

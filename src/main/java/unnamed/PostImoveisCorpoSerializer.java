@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 public final class PostImoveisCorpoSerializer implements GeneratedSerializer {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PropertyCardContent implements BinaryOperator {
     public final Modifier modifier;
     public final boolean selected;

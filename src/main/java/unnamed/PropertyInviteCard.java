@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class PropertyInviteCard implements ComposableFunction {

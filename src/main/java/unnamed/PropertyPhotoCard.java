@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PropertyPhotoCard implements ComposableFunction {
     public final float size;
     public final ContentSlot content;

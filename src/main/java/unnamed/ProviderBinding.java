@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProviderBinding implements ValueHolder {
     public final ProviderHost host;
     public final ValueStore store;

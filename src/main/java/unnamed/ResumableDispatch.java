@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Resumes through the dispatcher when it needs a dispatch, otherwise on the thread's event loop.
 public final class ResumableDispatch extends DispatchTaskBase implements CallerFrame, Continuation {
    /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScaledMapper extends Function1Base implements Function1 {
     public final byte kind;
     public final MapperConfig owner;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Renders the screen or action button selected by kind.
 public final class ScreenActionHandler implements Function2 {
     public final byte kind;

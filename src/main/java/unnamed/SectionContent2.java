@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public final class SectionContent2 implements ComposableFunction {
         byte kind = this.kind;
         t12 modifierCompanion = t12.b;
         UninitializedMarker empty = ComposerConstants.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int available = 0;
         Object extra = this.extra;
         RouteNavigator handler = this.handler;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps a slot to a float: kind 0 reads the width spec, any other kind the height dimension.
 public final class SizeMapper extends Function1Base implements Function1 {
     public final LeadingLayoutHolder left;

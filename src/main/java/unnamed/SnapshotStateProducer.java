@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SnapshotStateProducer {
     public final StateRecord stateRecord;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SupplierByKind implements ValueProvider2 {
     public final byte kind;
     public final LayoutOwner owner;

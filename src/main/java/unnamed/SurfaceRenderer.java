@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SurfaceRenderer implements Function2 {
     public final TooltipModifier modifier;
     public final SurfaceShape shape;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationRetry extends ContinuationBase {
     public Object result;
     public int resumeFlags;

@@ -3,10 +3,13 @@
  * one-time setup and then returns the la2 held by the owner's cache. The setup runs while the
  * owner is not ready, its request is active and cache.e() holds. It takes the first visible item
  * whose k() is true, hands that item's jm3 spec to p84.z with a new la2 offset, and marks the
- * owner ready. Any other kind walks all items and returns Unit.a.
+ * owner ready. Any other kind walks all items and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class SuspendLambda extends Lambda implements Function0 {
@@ -80,7 +83,7 @@ public final class SuspendLambda extends Lambda implements Function0 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class TaggedElement implements Element, Key {
    public static final UninitializedMarker KeyInstance = new UninitializedMarker((byte)8);
    public static final TaggedElement DefaultInstance = new TaggedElement((byte)1);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldAction implements ValueProvider2 {
     public final EditableTextModel state;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldDecorator implements ComposableFunction {
     public final ScrollAnchor state;
     public final boolean singleLine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransitionTargetLambda extends Function1Base implements Function1 {
     public final ft0 transition;
     public final byte kind;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class UpdateAction implements ValueProvider2 {
     public final Scheduler scheduler;
     public final long startTime;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.Map;
 

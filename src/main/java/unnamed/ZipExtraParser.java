@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ZipExtraParser implements Function2 {
     public final BooleanHolder $zip64Found;
     public final long $zip64ExtraLength;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 public final class gx3 implements Iterator, KMappedMarker {

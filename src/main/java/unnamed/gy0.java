@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 public final class gy0 implements Iterator, KMappedMarker {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 public abstract class gy3 implements Iterator, KMappedMarker {
