@@ -72,6 +72,8 @@ final class Rental {
             table("sessoes").remove(c.token);
             return ok("Você saiu.");
         });
+        s.route("GET", "/sessoes", "", c -> rec("sessoes", map(where("sessoes", x -> x.get("usuarioId").equals(c.user.get("id"))),
+                x -> rec("criadoEm", x.get("criadoEm"), "expiraEm", x.get("expiraEm"), "atual", x.get("token").equals(c.token)))));
         s.route("POST", "/sessoes/sair-dos-outros", "", c -> {
             table("sessoes").values().removeIf(x -> x.get("usuarioId").equals(c.user.get("id")) && !x.get("token").equals(c.token));
             return ok("As outras sessões foram encerradas.");
@@ -86,8 +88,7 @@ final class Rental {
         });
         s.route("POST", "/senha-nova/{}", null, this::resetPassword);
         // Start and onboarding, profile and settings
-        s.route("GET", "/comecar", "corretor", c -> rec("etapa", c.user.getOrDefault("etapa", "dados"),
-                "dados", pick(c.user, "nome telefone creci? perfil")));
+        s.route("GET", "/comecar", "corretor", c -> rec("etapa", startStep(c), "dados", pick(c.user, "nome telefone creci? perfil")));
         s.route("PUT", "/comecar", "corretor", this::saveStart);
         s.route("POST", "/comecar", "corretor", this::saveStart);
         s.route("GET", "/perfil", "", c -> pick(c.user, PERFIL));
@@ -266,7 +267,11 @@ final class Rental {
         s.route("POST", "/pedidos/{}/recusar", "corretor", c -> answerOrder(c, "recusado"));
         tenantArea(s);
         ownerArea(s);
-        s.route("GET", "/arquivo/{}/{}", null, c -> file(c.param(1)));
+        s.route("GET", "/arquivo/{}/{}", null, c -> {
+            String table = Map.of("corretor", "usuarios", "inquilino", "inquilinos", "proprietario", "proprietarios").get(c.param(0));
+            Map<String, Object> person = table == null ? null : table(table).get(c.param(1));
+            return file(person != null ? (String) person.get("fotoPath") : c.param(1));
+        });
     }
 
     // ---- the tenant's area "i"
@@ -287,7 +292,7 @@ final class Rental {
             Map<String, Object> k = tenantContract(c);
             Map<String, Object> im = find("imoveis", (String) k.get("imovelId"));
             return rec("imovel", pick(im, IMOVEL_INQUILINO), "fotos", map(photosOf(im), f -> pick(f, "id legenda?")),
-                    "vistoria", map(inspection(k), f -> pick(f, FOTO)));
+                    "vistoria", (long) inspection(k).size());
         });
         s.route("GET", "/inquilino/vistoria", "inquilino", c -> rec("fotos", map(inspection(tenantContract(c)), f -> pick(f, FOTO))));
         s.route("GET", "/inquilino/recibos", "inquilino", c -> rec("cobrancas", map(chargesOf(tenantContract(c)), x -> pick(chargeView(x), RECIBO))));
@@ -348,7 +353,7 @@ final class Rental {
         });
         s.route("GET", "/proprietario/conta", "proprietario", c -> rec("proprietario",
                 pick(find("proprietarios", (String) c.user.get("proprietarioId")), PROPRIETARIO), "email", c.user.get("email")));
-        s.route("GET", "/proprietario/espaco", "proprietario", c -> rec("espaco", c.user.get("espaco"), "plano", c.user.getOrDefault("plano", "gratis")));
+        s.route("GET", "/proprietario/espaco", "proprietario", c -> rec("espaco", c.user.get("espaco"), "plano", rec("nome", c.user.getOrDefault("plano", "gratis"))));
         s.route("GET", "/proprietario/repasses", "proprietario", c -> {
             List<Map<String, Object>> imoveis = ownerProperties(c);
             List<Object> meses = new ArrayList<>();
@@ -370,11 +375,7 @@ final class Rental {
     }
 
     private Object signIn(BackendServer.Call c) {
-        String login = String.valueOf(first(c.body, "email", "login", "documento", "cpf")).trim();
-        Object tipo = c.body.get("tipo");
-        Map<String, Object> user = where("usuarios", u -> (login.equalsIgnoreCase(String.valueOf(u.get("email")))
-                || digits(login).length() > 0 && digits(login).equals(digits(u.get("documento"))))
-                && (tipo == null || tipo.equals(u.get("tipo")))).stream().findFirst().orElse(null);
+        Map<String, Object> user = accounts(c).stream().findFirst().orElse(null);
         if (user == null || !hash(String.valueOf(c.body.get("senha"))).equals(user.get("senhaHash"))) {
             throw new BackendServer.Fail(401, "E-mail ou senha incorretos.");
         }
@@ -384,10 +385,19 @@ final class Rental {
         return openSession(user);
     }
 
+    /** The accounts the body's login names: its e-mail, or its CPF/CNPJ, optionally of one tipo. */
+    private List<Map<String, Object>> accounts(BackendServer.Call c) {
+        String login = String.valueOf(first(c.body, "email", "login", "documento", "cpf")).trim();
+        Object tipo = c.body.get("tipo");
+        return where("usuarios", u -> (login.equalsIgnoreCase(String.valueOf(u.get("email")))
+                || digits(login).length() > 0 && digits(login).equals(digits(u.get("documento"))))
+                && (tipo == null || tipo.equals(u.get("tipo"))));
+    }
+
     private Map<String, Object> openSession(Map<String, Object> user) {
         String token = token();
         String expires = clock.instant().plus(SESSAO).toString();
-        table("sessoes").put(token, rec("token", token, "usuarioId", user.get("id"), "expiraEm", expires));
+        table("sessoes").put(token, rec("token", token, "usuarioId", user.get("id"), "criadoEm", now(), "expiraEm", expires));
         return rec("token", token, "expiraEm", expires, "usuario", pick(user, "id tipo nome email?"));
     }
 
@@ -409,7 +419,7 @@ final class Rental {
                     "corretor", find("usuarios", (String) k.get("corretorId")).get("nome"),
                     "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "ativo", "ativo".equals(k.get("status")))));
         }
-        return rec("proprietario", pick(find("proprietarios", (String) u.get("proprietarioId")), "id nome fotoPath?"));
+        return rec("proprietarios", map(ownerRecords(c), p -> pick(p, "id nome fotoPath?")));
     }
 
     private Map<String, Object> invite(String token) {
@@ -456,14 +466,13 @@ final class Rental {
     }
 
     private Object askPasswordLink(BackendServer.Call c) {
-        String email = String.valueOf(need(c.body, "email")).trim();
-        for (Map<String, Object> u : where("usuarios", u -> email.equalsIgnoreCase(String.valueOf(u.get("email"))))) {
+        for (Map<String, Object> u : accounts(c)) {
             String token = token();
             table("senhas").put(token, rec("token", token, "usuarioId", u.get("id"), "expiraEm", clock.instant().plus(Duration.ofHours(2)).toString()));
             // No mail goes out from the stand-in: the link is printed where the back end runs.
-            System.out.println("Senha nova para " + email + ": " + c.base + "/entrar/nova-senha/" + token);
+            System.out.println("Senha nova para " + u.get("email") + ": " + c.base + "/entrar/nova-senha/" + token);
         }
-        return ok("Se o e-mail tiver conta, enviamos um link para criar senha nova.");
+        return ok("Se houver conta, enviamos um link para criar senha nova.");
     }
 
     private Map<String, Object> passwordLink(String token) {
@@ -508,7 +517,7 @@ final class Rental {
 
     private String inviteLink(BackendServer.Call c, String tipo, Map<String, Object> person) {
         String token = token();
-        table("convites").put(token, rec("token", token, "tipo", tipo, "pessoaId", person.get("id"),
+        table("convites").put(token, rec("token", token, "tipo", tipo, "pessoaId", person.get("id"), "corretorId", c.user.get("id"),
                 "expiraEm", clock.instant().plus(CONVITE).toString()));
         return c.base + ("inquilino".equals(tipo) ? "/i/entrar/" : "/p/entrar/") + token;
     }
@@ -527,8 +536,18 @@ final class Rental {
     private Object saveStart(BackendServer.Call c) {
         need(c.body, "nome");
         copy(c.body, c.user, "nome telefone creci perfil");
-        c.user.put("etapa", "pronto");
         return ok("Tudo pronto.");
+    }
+
+    /** The first onboarding step not done: 0 profile data, 1 payment gateway, 2 a contract, 3 an invite; 4 when all are. */
+    private long startStep(BackendServer.Call c) {
+        boolean[] done = {c.user.get("telefone") != null && !c.user.get("telefone").toString().isBlank(), c.user.get("gateway") != null,
+                !mine("contratos", c).isEmpty(), !where("convites", i -> c.user.get("id").equals(i.get("corretorId"))).isEmpty()};
+        long step = 0;
+        while (step < done.length && done[(int) step]) {
+            step++;
+        }
+        return step;
     }
 
     private Object gateway(BackendServer.Call c, String name) {
@@ -545,22 +564,42 @@ final class Rental {
         List<Map<String, Object>> contracts = mine("contratos", c);
         List<Map<String, Object>> charges = new ArrayList<>();
         contracts.forEach(k -> charges.addAll(chargesOf(k)));
+        Map<String, Object> covers = new LinkedHashMap<>();
+        mine("imoveis", c).forEach(im -> covers.put((String) im.get("id"), cover(im)));
+        // Each active contract's ruler (régua): its charges month by month, the current month marked.
+        Map<String, Object> rules = new LinkedHashMap<>();
+        contracts.stream().filter(k -> "ativo".equals(k.get("status"))).forEach(k -> rules.put((String) k.get("id"), map(chargesOf(k),
+                x -> rec("mes", ((String) x.get("vencimento")).substring(0, 7), "estado", chargeView(x).get("status"),
+                        "atual", ((String) x.get("vencimento")).startsWith(month.toString())))));
+        // The setup steps still to do.
+        List<String> setup = new ArrayList<>();
+        if (mine("imoveis", c).isEmpty()) {
+            setup.add("imovel");
+        }
+        if (mine("inquilinos", c).isEmpty()) {
+            setup.add("inquilino");
+        }
+        if (contracts.isEmpty()) {
+            setup.add("contrato");
+        }
+        if (c.user.get("gateway") == null) {
+            setup.add("gateway");
+        }
         List<Map<String, Object>> ofMonth = charges.stream().filter(x -> ((String) x.get("vencimento")).startsWith(month.toString())).toList();
         return rec("mes", month.toString(),
                 "linhas", map(ofMonth, x -> pick(chargeView(x), COBRANCA)),
                 "historico", List.of(),
                 "agenda", map(charges.stream().filter(x -> "pendente".equals(chargeView(x).get("status"))).limit(10).toList(), x -> pick(chargeView(x), COBRANCA)),
-                "capas", map(mine("imoveis", c), im -> rec("id", im.get("id"), "capa", cover(im))),
+                "capas", covers,
                 "resumo", rec("recebido", sum(ofMonth, "pago"), "aReceber", sum(ofMonth, "pendente"), "atrasado", sum(charges, "atrasado")),
-                "reguas", List.of(),
-                "reajustes", map(contracts.stream().filter(k -> k.get("reajusteIndice") != null && "ativo".equals(k.get("status"))).toList(),
+                "reguas", rules,
+                "reajustes", map(contracts.stream().filter(this::adjustmentDue).toList(),
                         k -> rec("contratoId", k.get("id"), "nome", find("inquilinos", (String) k.get("inquilinoId")).get("nome"), "indice", k.get("reajusteIndice"))),
                 "rascunhos", map(contracts.stream().filter(k -> "rascunho".equals(k.get("status"))).toList(), k -> contractView(k, CONTRATO_CURTO)),
                 "chamados", map(where("chamados", t -> c.user.get("id").equals(t.get("corretorId")) && !"resolvido".equals(t.get("status"))),
                         t -> ticketView(t, CHAMADO_LISTA)),
                 "hoje", today().toString(),
-                "setup", rec("imovel", !mine("imoveis", c).isEmpty(), "inquilino", !mine("inquilinos", c).isEmpty(),
-                        "contrato", !contracts.isEmpty(), "gateway", c.user.get("gateway") != null));
+                "setup", setup);
     }
 
     // ---- properties
@@ -611,8 +650,16 @@ final class Rental {
                 .stream().findFirst().map(k -> contractView(k, spec)).orElse(null);
     }
 
+    /** An owner's account covers the owner records of every broker that share its CPF/CNPJ. */
+    private List<Map<String, Object>> ownerRecords(BackendServer.Call c) {
+        Map<String, Object> owner = find("proprietarios", (String) c.user.get("proprietarioId"));
+        String cpf = digits(owner.get("cpf"));
+        return where("proprietarios", p -> p == owner || cpf.length() > 0 && cpf.equals(digits(p.get("cpf"))));
+    }
+
     private List<Map<String, Object>> ownerProperties(BackendServer.Call c) {
-        return where("imoveis", im -> c.user.get("proprietarioId").equals(im.get("proprietarioId")));
+        List<Object> ids = ownerRecords(c).stream().map(p -> p.get("id")).toList();
+        return where("imoveis", im -> ids.contains(im.get("proprietarioId")));
     }
 
     private Map<String, Object> ownerPropertyFor(BackendServer.Call c) {
@@ -743,6 +790,10 @@ final class Rental {
         if (rate == null) {
             throw new BackendServer.Fail(400, "Este contrato não tem índice de reajuste.");
         }
+        if (!adjustmentDue(k)) {
+            throw new BackendServer.Fail(409, "O reajuste só vale 12 meses depois do início ou do último reajuste.");
+        }
+        k.put("reajustadoEm", today().toString());
         long value = Math.round(num(k.get("valor")) * (1 + rate));
         k.put("valor", value);
         for (Map<String, Object> x : chargesOf(k)) {
@@ -751,6 +802,13 @@ final class Rental {
             }
         }
         return ok("Aluguel reajustado.");
+    }
+
+    /** An active contract with an index is due a rent adjustment 12 months after its start or its last one. */
+    private boolean adjustmentDue(Map<String, Object> k) {
+        String since = (String) (k.get("reajustadoEm") != null ? k.get("reajustadoEm") : k.get("inicio"));
+        return "ativo".equals(k.get("status")) && INDICES.containsKey(String.valueOf(k.get("reajusteIndice")))
+                && !today().isBefore(LocalDate.parse(since).plusMonths(12));
     }
 
     private Object close(BackendServer.Call c) {
@@ -878,7 +936,8 @@ final class Rental {
         if (k.get("encerradoEm") != null) {
             events.add(rec("data", k.get("encerradoEm"), "texto", "Contrato encerrado"));
         }
-        return rec("indice", k.get("reajusteIndice"), "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
+        return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100),
+                "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
                 "contrato", contractView(k, CONTRATO),
                 "imovel", pick(im, "id endereco tipo bairro? cidade? uf?"),
                 "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), "id nome cpf telefone? email? fotoPath?"),
@@ -888,7 +947,7 @@ final class Rental {
                 "vistoria", map(inspection(k), f -> pick(f, FOTO)),
                 "capa", cover(im), "fim", end.toString(), "hoje", today().toString(), "eventos", events,
                 "anexos", map(where("anexos", a -> k.get("id").equals(a.get("contratoId"))), a -> pick(a, "id nome nota? criadoEm")),
-                "reajuste", rec("indice", k.get("reajusteIndice"), "mes", k.get("reajusteMes")),
+                "reajuste", adjustmentDue(k),
                 "troca", rec("de", null, "para", null));
     }
 
@@ -958,8 +1017,8 @@ final class Rental {
     private Map<String, Object> orderView(Map<String, Object> p) {
         Map<String, Object> im = find("imoveis", (String) p.get("imovelId"));
         return rec("contratoAtivo", current(im, "id") != null, "capa", cover(im), "t", pick(p, PEDIDO),
-                "imovel", im.get("endereco"), "proprietario", im.get("proprietarioId") == null ? ""
-                        : find("proprietarios", (String) im.get("proprietarioId")).get("nome"));
+                "imovel", pick(im, "id endereco bairro? cidade?"), "proprietario", im.get("proprietarioId") == null ? rec("nome", "")
+                        : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome cpf? telefone?"));
     }
 
     private Object answerOrder(BackendServer.Call c, String status) {

@@ -135,6 +135,25 @@ public class BackendServerTest {
     }
 
     @Test
+    public void activatedContractBillsEachMonthAndAPaymentCounts() throws IOException {
+        String token = signIn();
+        String imovel = (String) call("POST", "/imoveis", token, "{\"endereco\": \"Rua D, 4\"}").get("id");
+        String tenant = (String) call("POST", "/inquilinos", token, "{\"nome\": \"Ana\", \"cpf\": \"12345678900\"}").get("id");
+        String contract = (String) call("POST", "/contratos", token, "{\"imovelId\": \"" + imovel + "\", \"inquilinoId\": \"" + tenant
+                + "\", \"valor\": 150000, \"diaVencimento\": 31, \"inicio\": \"2030-01-01\", \"meses\": 3}").get("id");
+        assertEquals(200, call("POST", "/contratos/" + contract + "/ativar", token, "{}").code());
+
+        List<?> charges = (List<?>) call("GET", "/contratos/" + contract, token, null).get("cobrancas");
+        assertEquals(3, charges.size());
+        Map<?, ?> february = (Map<?, ?>) charges.get(1);
+        assertEquals("2030-02-28", february.get("vencimento"));
+        call("POST", "/cobrancas/" + february.get("id") + "/pago", token, null);
+        Map<?, ?> paid = (Map<?, ?>) ((List<?>) call("GET", "/contratos/" + contract, token, null).get("cobrancas")).get(1);
+        assertEquals("pago", paid.get("status"));
+        assertEquals(150000L, paid.get("valorPago"));
+    }
+
+    @Test
     public void staleVersionIsRefusedWith409() throws IOException {
         String token = signIn();
         String id = (String) call("POST", "/imoveis", token, "{\"endereco\": \"Rua C, 3\"}").get("id");
