@@ -225,7 +225,10 @@ public final class BackendServer {
         }
     }
 
-    /** Parts with a filename are files; a JSON part's object joins the body; other parts are fields. */
+    /**
+     * Parts with a filename or a non-text type are files; a JSON part's object joins the body;
+     * other parts are fields.
+     */
     @SuppressWarnings("unchecked")
     private static void readMultipart(byte[] bytes, String boundary, Call call) {
         byte[] mark = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
@@ -244,19 +247,20 @@ public final class BackendServer {
             byte[] data = java.util.Arrays.copyOfRange(bytes, headEnd + 4, next - 2);
             String name = headerValue(head, "name=\"");
             String filename = headerValue(head, "filename=\"");
-            String mime = "application/octet-stream";
+            String mime = null;
             for (String line : head.split("\r\n")) {
                 if (line.toLowerCase().startsWith("content-type:")) {
                     mime = line.substring(13).trim();
                 }
             }
-            if (filename != null) {
-                call.files.add(new Blob(filename, mime, data));
-            } else if (mime.startsWith("application/json")) {
+            if (mime != null && mime.startsWith("application/json")) {
                 Object json = Json.parse(new String(data, StandardCharsets.UTF_8));
                 if (json instanceof Map) {
                     call.body.putAll((Map<String, Object>) json);
                 }
+            } else if (filename != null || mime != null && !mime.startsWith("text/")) {
+                call.files.add(new Blob(filename != null ? filename : String.valueOf(name),
+                        mime != null ? mime : "application/octet-stream", data));
             } else if (name != null) {
                 call.body.put(name, new String(data, StandardCharsets.UTF_8));
             }
