@@ -1,0 +1,5 @@
+/* Stand-in for the owner an EventBuffer collects events for. */
+package unnamed;
+
+public interface EventOwner {
+}

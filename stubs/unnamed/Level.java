@@ -1,0 +1,10 @@
+/* Stand-in for AndroidX Lifecycle.State: the states a lifecycle passes through, in order. */
+package unnamed;
+
+public enum Level {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(Level state) {
+        return compareTo(state) >= 0;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Kotlin's Intrinsics equality helpers and AndroidX ContextCompat.checkSelfPermission. */
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /* 0 when granted, -1 when denied, as PackageManager reports it. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
