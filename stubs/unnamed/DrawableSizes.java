@@ -1,0 +1,24 @@
+/* Stand-in for the image loader's Drawable size helpers: a bitmap drawable's bitmap size, else the intrinsic size. */
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class DrawableSizes {
+    private DrawableSizes() {
+    }
+
+    public static int intrinsicWidth(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap().getWidth();
+        }
+        return drawable.getIntrinsicWidth();
+    }
+
+    public static int intrinsicHeight(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap().getHeight();
+        }
+        return drawable.getIntrinsicHeight();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the lifecycle observer side of the image loader's view targets (DefaultLifecycleObserver). */
+package unnamed;
+
+public interface hi0 extends DefaultObserver {
+}
