@@ -41,6 +41,8 @@ public final class EmojiMetadata {
         return 0;
     }
 
+    public final MetadataTable getMetadataItem() { return obtainAccessor(); }
+
     public final GlyphEntry obtainAccessor() {
         ThreadLocal threadLocal = accessorCache;
         GlyphEntry entry = (GlyphEntry) threadLocal.get();

@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface FactoryProvider {
-    boolean hasFactory(Class clazz);
-    Factory getFactory(Class clazz);
+    boolean hasFactory(Class<?> clazz);
+    MessageInfo getFactory(Class<?> clazz);
 }

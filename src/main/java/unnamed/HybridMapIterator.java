@@ -56,7 +56,7 @@ public final class HybridMapIterator implements Iterator {
             return;
         }
         nextCalled = false;
-        owner.checkIsMutable();
+        owner.checkMutable();
         // If the last entry came from overflow, only that iterator can remove it.
         if (index >= owner.entries.size()) {
             entryIterator().remove();

@@ -1,0 +1,6 @@
+/* Stand-in for Play services' result callback. */
+package unnamed;
+
+public interface ResultConsumer {
+    void accept(Object result);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Play services' OnConnectionFailedListener (told the failure's status code). */
+package unnamed;
+
+public interface l61 {
+    void onConnectionFailed(int statusCode);
+}
