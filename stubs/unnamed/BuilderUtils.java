@@ -1,0 +1,48 @@
+/* Stand-in for shared Kotlin and AutoValue helpers: string joins, small maps, and int comparisons. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    public static String appendTwo(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /* The ordinal-style value of a 1-based enum code: code - 1 (AutoValue's hash of an enum field). */
+    public static int decrementChecked(int code) {
+        if (code == 0) {
+            throw null;
+        }
+        return code - 1;
+    }
+
+    public static boolean intEquals(int a, int b) {
+        if (a == 0) {
+            throw null;
+        }
+        return a == b;
+    }
+
+    public static HashMap mapOf(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static Map freeze(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+}

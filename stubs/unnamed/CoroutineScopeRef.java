@@ -1,0 +1,5 @@
+/* Stand-in for datatransport's GlobalMetrics (storage metrics of client metrics). */
+package unnamed;
+
+public final class CoroutineScopeRef {
+}

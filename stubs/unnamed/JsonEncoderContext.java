@@ -1,0 +1,87 @@
+/*
+ * Stand-in for Firebase encoders' JSON data encoder: writes a value as JSON, plain values as they
+ * are, lists as arrays, maps as objects, and other objects through the encoder registered for
+ * their class, field by field.
+ */
+package unnamed;
+
+import android.util.Base64;
+import android.util.JsonWriter;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.Collection;
+import java.util.Map;
+
+public final class JsonEncoderContext implements ObjectEncoderContext, DataEncoderContext, ca2 {
+    public final Map<Class, ObjectEncoder> encoders;
+    private final JsonWriter writer;
+
+    private JsonEncoderContext(Map<Class, ObjectEncoder> encoders, JsonWriter writer) {
+        this.encoders = encoders;
+        this.writer = writer;
+    }
+
+    public static String encode(Map<Class, ObjectEncoder> encoders, Object value) throws IOException {
+        StringWriter out = new StringWriter();
+        JsonWriter writer = new JsonWriter(out);
+        new JsonEncoderContext(encoders, writer).value(value);
+        writer.flush();
+        return out.toString();
+    }
+
+    @Override
+    public EncoderContext add(FieldDescriptor field, Object value) throws IOException {
+        writer.name(field.name);
+        value(value);
+        return this;
+    }
+
+    private void value(Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+        } else if (value instanceof Number) {
+            writer.value((Number) value);
+        } else if (value instanceof Boolean) {
+            writer.value((Boolean) value);
+        } else if (value instanceof String) {
+            writer.value((String) value);
+        } else if (value instanceof Enum) {
+            writer.value(((Enum) value).name());
+        } else if (value instanceof byte[]) {
+            writer.value(Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
+        } else if (value instanceof Collection) {
+            writer.beginArray();
+            for (Object item : (Collection) value) {
+                value(item);
+            }
+            writer.endArray();
+        } else if (value instanceof Map) {
+            writer.beginObject();
+            for (Object entry : ((Map) value).entrySet()) {
+                writer.name(String.valueOf(((Map.Entry) entry).getKey()));
+                value(((Map.Entry) entry).getValue());
+            }
+            writer.endObject();
+        } else {
+            ObjectEncoder encoder = null;
+            for (Class type = value.getClass(); type != null && encoder == null; type = type.getSuperclass()) {
+                encoder = encoders.get(type);
+            }
+            if (encoder == null) {
+                for (Map.Entry<Class, ObjectEncoder> entry : encoders.entrySet()) {
+                    if (entry.getKey().isInstance(value)) {
+                        encoder = entry.getValue();
+                        break;
+                    }
+                }
+            }
+            if (encoder == null) {
+                throw new IOException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+            }
+            writer.beginObject();
+            encoder.encode(value, this);
+            writer.endObject();
+        }
+    }
+}

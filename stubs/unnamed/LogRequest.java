@@ -1,0 +1,5 @@
+/* Stand-in for datatransport's LogRequest; LogRequestData holds its values. */
+package unnamed;
+
+public abstract class LogRequest {
+}

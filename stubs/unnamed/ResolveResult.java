@@ -1,0 +1,5 @@
+/* Stand-in for the result a ContractResolver gives. */
+package unnamed;
+
+public class ResolveResult {
+}

@@ -1,0 +1,21 @@
+/* Stand-in for shared small helpers: m makes a one-entry map, o freezes a map. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class it2 {
+    private it2() {
+    }
+
+    public static HashMap m(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static Map o(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+}
