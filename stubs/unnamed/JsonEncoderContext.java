@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase encoders' JSON data encoder: writes a value as JSON, plain values as they
- * are, lists as arrays, maps as objects, and other objects through the encoder registered for
- * their class, field by field.
+ * are (strings and booleans through their ValueWriter), lists as arrays, maps as objects, and
+ * other objects through the encoder registered for their class, field by field.
  */
 package unnamed;
 
@@ -13,7 +13,9 @@ import java.io.StringWriter;
 import java.util.Collection;
 import java.util.Map;
 
-public final class JsonEncoderContext implements ObjectEncoderContext, DataEncoderContext, ca2 {
+public final class JsonEncoderContext implements ObjectEncoderContext, DataEncoderContext, ca2, Encoder {
+    private static final ValueWriter STRING_WRITER = new ValueWriter((byte) 0);
+    private static final ValueWriter BOOLEAN_WRITER = new ValueWriter((byte) 1);
     public final Map<Class, ObjectEncoder> encoders;
     private final JsonWriter writer;
 
@@ -37,15 +39,25 @@ public final class JsonEncoderContext implements ObjectEncoderContext, DataEncod
         return this;
     }
 
+    @Override
+    public void writeString(String value) throws IOException {
+        writer.value(value);
+    }
+
+    @Override
+    public void writeBoolean(Boolean value) throws IOException {
+        writer.value(value);
+    }
+
     private void value(Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
         } else if (value instanceof Number) {
             writer.value((Number) value);
         } else if (value instanceof Boolean) {
-            writer.value((Boolean) value);
+            BOOLEAN_WRITER.write(value, this);
         } else if (value instanceof String) {
-            writer.value((String) value);
+            STRING_WRITER.write(value, this);
         } else if (value instanceof Enum) {
             writer.value(((Enum) value).name());
         } else if (value instanceof byte[]) {
