@@ -55,7 +55,7 @@ public final class CctTransportFactory {
         if (holder != null) {
             return (CctTransportFactory) holder.runtimeProvider.get();
         }
-        DispatcherProvider.illegalState("Not initialized!");
+        DispatcherProvider.throwIllegalState("Not initialized!");
         return null;
     }
 
