@@ -30,7 +30,9 @@ public final class a73 implements Application.ActivityLifecycleCallbacks {
         if (Build.VERSION.SDK_INT >= 29) {
             activity.registerActivityLifecycleCallbacks(new a73(activity, ((NodeProvider) activity).getRoot(), true));
         } else {
+            // registered from onCreate, after the application heard of the creation: created now
             activity.getApplication().registerActivityLifecycleCallbacks(new a73(activity, ((NodeProvider) activity).getRoot(), false));
+            ((NodeProvider) activity).getRoot().handleLifecycleEvent(LevelEvent.ON_CREATE);
         }
     }
 
@@ -42,7 +44,6 @@ public final class a73 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity a, Bundle state) {
-        dispatch(a, false, LevelEvent.ON_CREATE);
     }
 
     @Override
