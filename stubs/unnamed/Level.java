@@ -2,9 +2,5 @@
 package unnamed;
 
 public enum Level {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public boolean isAtLeast(Level state) {
-        return compareTo(state) >= 0;
-    }
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }
