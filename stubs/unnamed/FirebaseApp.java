@@ -31,7 +31,11 @@ public final class FirebaseApp {
         this.context = context;
         this.name = name;
         Qualified background = new Qualified(Background.class, Executor.class);
-        Executor executor = Executors.newSingleThreadExecutor();
+        Executor executor = Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "Firebase Background Thread");
+            thread.setDaemon(true);
+            return thread;
+        });
         ArrayList<ComponentDescriptor> list = new ArrayList<>();
         list.add(ComponentDescriptor.of(context, Context.class));
         list.add(ComponentDescriptor.of(this, FirebaseApp.class));

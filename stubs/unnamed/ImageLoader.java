@@ -25,7 +25,11 @@ import java.util.concurrent.Executors;
 
 public final class ImageLoader {
     private static final LinkedHashMap<Object, BitmapImage> memoryCache = new LinkedHashMap<>(16, 0.75f, true);
-    private static final ExecutorService executor = Executors.newCachedThreadPool();
+    private static final ExecutorService executor = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
