@@ -20,7 +20,7 @@ public final class ResumableContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // ORs in the sign bit and keeps the lower bits of signState, then calls owner.process with
         // false.

@@ -1,0 +1,8 @@
+/*
+ * Owner of a suspending loop resumed through LoopContinuation.
+ */
+package unnamed;
+
+public interface LoopRunner {
+    Object runLoop(long value, LoopContinuation continuation);
+}

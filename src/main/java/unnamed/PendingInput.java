@@ -1,0 +1,7 @@
+/*
+ * An input saved across a suspension of TaskRunner.execute.
+ */
+package unnamed;
+
+public interface PendingInput {
+}

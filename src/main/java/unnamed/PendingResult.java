@@ -1,0 +1,7 @@
+/*
+ * A result awaited across a suspension of PollingSource.poll.
+ */
+package unnamed;
+
+public interface PendingResult {
+}
