@@ -27,6 +27,11 @@ public final class LazyValue implements Lazy, Serializable {
         return obj;
     }
 
+    @Override
+    public final boolean isInitialized() {
+        return this.value != Alignments.UNINITIALIZED;
+    }
+
     public final String toString() {
         // Compares against the sentinel directly, so printing never triggers the initializer.
         return this.value != Alignments.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

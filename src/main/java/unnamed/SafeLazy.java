@@ -44,6 +44,11 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.g != Alignments.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         // Calls getValue only when g already holds a value, so toString never triggers
         // initialization.

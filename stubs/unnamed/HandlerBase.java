@@ -1,0 +1,7 @@
+/*
+ * Stands in for the coroutine internals' completion-handler base class.
+ */
+package unnamed;
+
+public abstract class HandlerBase {
+}

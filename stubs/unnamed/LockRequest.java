@@ -1,0 +1,7 @@
+/*
+ * Stands in for the coroutine internals' lock request.
+ */
+package unnamed;
+
+public interface LockRequest {
+}
