@@ -1,5 +1,5 @@
 /*
- * Stands in for the merged library helper class; here the message builder and the ordinals
+ * Stands in for the merged library helper class; here the message builders and the ordinals
  * 0..count-1 of an enum with count constants, as its generated switch maps are sized by.
  */
 package unnamed;
@@ -15,5 +15,9 @@ public final class BuilderUtils {
             ordinals[i] = i;
         }
         return ordinals;
+    }
+
+    public static String appendTwo(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
     }
 }

@@ -82,7 +82,7 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
             int capacity = keys.length;
 
             if (capacity < 0) {
-                DispatcherProvider.illegalArgument("capacity must be non-negative.");
+                DispatcherProvider.throwIllegalArg("capacity must be non-negative.");
                 return null;
             }
 

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Transformer {
+public interface Transformer<Item> {
     Object transform(Item item);
 }

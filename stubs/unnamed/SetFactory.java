@@ -1,0 +1,25 @@
+/*
+ * Stands in for two library pieces under one name: kotlin.collections' toSet of a list (fromList),
+ * and Firebase's user-agent publisher, built from the app's library versions and the global
+ * registry (the instance form).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SetFactory {
+    public final Set versions;
+    public final TransportRuntimeBuilder registry;
+
+    public SetFactory(Set versions, TransportRuntimeBuilder registry) {
+        this.versions = versions;
+        this.registry = registry;
+    }
+
+    public static Set fromList(ArrayList list) {
+        return Collections.unmodifiableSet(new LinkedHashSet(list));
+    }
+}

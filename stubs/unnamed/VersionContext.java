@@ -1,0 +1,7 @@
+/*
+ * Stands in for the app context Firebase's version extractors read from.
+ */
+package unnamed;
+
+public interface VersionContext {
+}
