@@ -1,0 +1,15 @@
+/*
+ * Stands in for kotlin.jvm.functions.Function1 under its short name: h is invoke.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ic3 extends Function1 {
+    Object h(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return h(value);
+    }
+}
