@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface Element extends CoroutineContext.Element {
+public interface Element extends CoroutineContext.Element, ae0 {
 
     Object fold(Object initial, BinaryOperator operation);
 

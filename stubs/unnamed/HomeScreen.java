@@ -1,0 +1,20 @@
+/*
+ * Stands in for the merged library base class; here kotlinx.coroutines' turning of a coroutine's
+ * final state into a Result: a failure for an exceptional completion, else the value.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+
+public class HomeScreen {
+    public static Object toResult(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) state).cause);
+        }
+        if (state instanceof ExceptionState) {
+            return ResultKt.createFailure(((ExceptionState) state).cause);
+        }
+        return state;
+    }
+}
