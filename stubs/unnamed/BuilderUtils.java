@@ -1,4 +1,8 @@
-/* Stand-in for shared Kotlin and AutoValue helpers: string joins, small maps, and int comparisons. */
+/*
+ * Stand-in for shared Kotlin and AutoValue helpers: string joins and message builders, small maps,
+ * int comparisons, and the ordinals 0..count-1 of an enum with count constants, as its generated
+ * switch maps are sized by.
+ */
 package unnamed;
 
 import java.util.Collections;
@@ -9,8 +13,20 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
-    public static String appendTwo(StringBuilder builder, String a, String b) {
-        return builder.append(a).append(b).toString();
+    public static String appendTwo(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String appendLabeledLong(String label, long value) {
+        return label + value;
+    }
+
+    public static int[] values(int count) {
+        int[] ordinals = new int[count];
+        for (int i = 0; i < count; i++) {
+            ordinals[i] = i;
+        }
+        return ordinals;
     }
 
     public static String concat3(String a, String b, String c) {

@@ -1,4 +1,7 @@
-/* Stand-in for Firebase's ComponentContainer: a(Class) get, c(Qualified) setOf, d(Class) getProvider, f(Qualified) get. */
+/*
+ * Stand-in for Firebase's ComponentContainer: a(Class) get, c(Qualified) setOf, d(Class) getProvider,
+ * f(Qualified) get; setOf answers every registered instance of a component key.
+ */
 package unnamed;
 
 import java.util.Set;
@@ -11,4 +14,8 @@ public interface ComponentContainer {
     Provider d(Class type);
 
     Object f(Qualified type);
+
+    default Set setOf(Object key) {
+        return c((Qualified) key);
+    }
 }

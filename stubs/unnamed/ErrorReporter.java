@@ -12,4 +12,8 @@ public final class ErrorReporter {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwWithValue(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }

@@ -1,10 +1,16 @@
-/* Stand-in for Kotlin's Intrinsics equality helpers and AndroidX ContextCompat.checkSelfPermission. */
+/*
+ * Stand-in for Kotlin's Intrinsics equality helpers and their kin (comparison, the lock token)
+ * and AndroidX ContextCompat.checkSelfPermission.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class ObjectUtils {
+    /** The token a held lock stores. */
+    public static final Object TOKEN = new Object();
+
     private ObjectUtils() {
     }
 
@@ -14,6 +20,10 @@ public final class ObjectUtils {
 
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
     }
 
     /* 0 when granted, -1 when denied, as PackageManager reports it. */
