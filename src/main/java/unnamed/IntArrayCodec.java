@@ -25,8 +25,8 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
         // Capacity is ensured before the write so that position always indexes inside buffer;
         // position then advances by one for each element.
         ArrayBuilder.ensureCapacity(intArrayBuilder);
-        int i2 = intArrayBuilder.position;
-        intArrayBuilder.position = i2 + 1;
+        int i2 = intArrayBuilder.size;
+        intArrayBuilder.size = i2 + 1;
         intArrayBuilder.buffer[i2] = value;
     }
 
@@ -37,7 +37,7 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
         int[] buffer = new int[10];
         IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
         intArrayBuilder.buffer = buffer;
-        intArrayBuilder.position = 0;
+        intArrayBuilder.size = 0;
         return intArrayBuilder;
     }
 

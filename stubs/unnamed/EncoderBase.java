@@ -1,0 +1,5 @@
+/* Stand-in: another name of CompositeEncoder. */
+package unnamed;
+
+public interface EncoderBase extends CompositeEncoder {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: another name of LongSerializer. */
+package unnamed;
+
+public interface LongCodec extends KSerializer {
+    LongCodec INSTANCE = LongSerializer.INSTANCE;
+}

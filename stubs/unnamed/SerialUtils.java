@@ -1,0 +1,49 @@
+/*
+ * Stand-in for kotlinx.serialization's PluginExceptions: the errors a generated serializer or a
+ * record constructor raises. A record's constructor compares the bits of the elements that
+ * arrived with the bits it requires and names the missing ones; a serializer reports an element
+ * index it does not know.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SerialUtils {
+    private SerialUtils() {
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        List<String> missing = new ArrayList<>();
+        int absent = required & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((absent & (1 << i)) != 0) {
+                missing.add(descriptor.getElementName(i));
+            }
+        }
+        String name = descriptor.getSerialName();
+        throw new SerializationException(missing.size() == 1
+                ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
+                : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
+    }
+
+    public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissing(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new SerializationException("An unknown field for index " + index);
+    }
+}

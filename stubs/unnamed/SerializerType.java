@@ -1,0 +1,5 @@
+/* Stand-in: another name of KSerializer (every KSerializer is one). */
+package unnamed;
+
+public interface SerializerType {
+}

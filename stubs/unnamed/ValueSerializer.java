@@ -1,0 +1,6 @@
+/* Stand-in: another name of KSerializer (every KSerializer is one). */
+package unnamed;
+
+public interface ValueSerializer {
+    SerialDescriptor getDescriptor();
+}

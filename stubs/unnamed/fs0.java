@@ -1,0 +1,5 @@
+/* Stand-in: another name of Encoder. */
+package unnamed;
+
+public interface fs0 extends Encoder {
+}
