@@ -1,0 +1,123 @@
+/*
+ * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
+ * pieces of toString (appending the fields' names and values) and hashCode (folding each
+ * field's hash with the multiplier 31).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Forms {
+    private Forms() {
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends three parts in order and returns the text. */
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    /** Appends three parts in order and returns the text. */
+    public static String appendEnd(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    /** Appends a part, the number, then a part. */
+    public static void appendLabelLongThen(StringBuilder sb, String a, long value, String b) {
+        sb.append(a).append(value).append(b);
+    }
+
+    /** Appends the number, then two parts. */
+    public static void appendLong(StringBuilder sb, long value, String a, Object b) {
+        sb.append(value).append(a).append(b);
+    }
+
+    /** Appends a part, the number, then a part. */
+    public static void appendLongField(StringBuilder sb, String a, long value, String b) {
+        sb.append(a).append(value).append(b);
+    }
+
+    /** Appends a part, the number, then a part. */
+    public static void appendLongLabel(StringBuilder sb, String a, long value, String b) {
+        sb.append(a).append(value).append(b);
+    }
+
+    /** Appends the number, then two parts. */
+    public static void appendLongThen(StringBuilder sb, long value, String a, Object b) {
+        sb.append(value).append(a).append(b);
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Adds a long's hash: (hash + its hash) * multiplier. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends three parts in order and returns the text. */
+    public static String finish(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    /** Appends three parts in order and returns the text. */
+    public static String finishToString(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    /** Adds a boolean's hash: (hash + its hash) * multiplier. */
+    public static int hash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a boolean's hash: (hash + its hash) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a list's hash: (hash + its hash) * multiplier. */
+    public static int hashList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** Adds a long's hash: (hash + its hash) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Adds a boolean's hash: (hash + its hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a long's hash: (hash + its hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Starts a builder with three parts and a number. */
+    public static StringBuilder startBuilder(String a, Object b, String c, long value) {
+        return new StringBuilder().append(a).append(b).append(c).append(value);
+    }
+
+    /** Starts a builder with three parts and a number. */
+    public static StringBuilder startToString(String a, Object b, String c, long value) {
+        return new StringBuilder().append(a).append(b).append(c).append(value);
+    }
+}

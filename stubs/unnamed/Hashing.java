@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
+ * pieces of toString (appending the fields' names and values) and hashCode (folding each
+ * field's hash with the multiplier 31).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Hashing {
+    private Hashing() {
+    }
+
+    /** Adds a list's hash: (hash + its hash) * multiplier. */
+    public static int combine(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}

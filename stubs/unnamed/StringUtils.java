@@ -1,0 +1,91 @@
+/*
+ * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
+ * pieces of toString (appending the fields' names and values) and hashCode (folding each
+ * field's hash with the multiplier 31).
+ */
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Adds a long's hash: (hash + its hash) * multiplier. */
+    public static int addHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends three parts in order and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    /** Appends a part, the number, then a part. */
+    public static void appendLabeledValue(StringBuilder sb, String a, long value, String b) {
+        sb.append(a).append(value).append(b);
+    }
+
+    /** Appends the number, then two parts. */
+    public static void appendValue(StringBuilder sb, long value, String a, Object b) {
+        sb.append(value).append(a).append(b);
+    }
+
+    /** Adds a long's hash: (hash + its hash) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Joins five parts. */
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Appends three parts in order and returns the text. */
+    public static String finishBuilder(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    /** Adds a long's hash: (hash + its hash) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Adds a long's hash: (hash + its hash) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Starts a builder with three parts and a number. */
+    public static StringBuilder newBuilder(String a, Object b, String c, long value) {
+        return new StringBuilder().append(a).append(b).append(c).append(value);
+    }
+
+    /** Starts a builder with three parts and a number. */
+    public static StringBuilder startBuilder(String a, Object b, String c, long value) {
+        return new StringBuilder().append(a).append(b).append(c).append(value);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
+ * pieces of toString (appending the fields' names and values) and hashCode (folding each
+ * field's hash with the multiplier 31).
+ */
+package unnamed;
+
+public final class ToStringSupport {
+    private ToStringSupport() {
+    }
+
+    /** Appends four parts in order. */
+    public static void appendTwoFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+}
