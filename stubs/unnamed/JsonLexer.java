@@ -112,7 +112,7 @@ public final class JsonLexer {
         byte token = peekToken();
         if (token != TC_STRING) {
             if (config.isLenient && token == TC_OTHER) {
-                return consumeLiteral();
+                return consumeLiteral("string");
             }
             consumeNextToken(TC_STRING);
         }
@@ -173,7 +173,7 @@ public final class JsonLexer {
     }
 
     /** A literal (number, true, false, null) up to the next delimiter. */
-    private String consumeLiteral() {
+    private String consumeLiteral(String expected) {
         skipWhitespace();
         int start = currentPosition;
         while (currentPosition < text.length()) {
@@ -185,14 +185,14 @@ public final class JsonLexer {
         }
         if (start == currentPosition) {
             String found = start < text.length() ? String.valueOf(text.charAt(start)) : "EOF";
-            fail("Expected a value, but had '" + found + "' instead", start, "");
+            fail("Expected " + expected + ", but had '" + found + "' instead", start, "");
         }
         return text.substring(start, currentPosition);
     }
 
     public long consumeLong() {
         int start = peekPosition();
-        String literal = consumeLiteral();
+        String literal = consumeLiteral("numeric literal");
         try {
             return Long.parseLong(literal);
         } catch (NumberFormatException e) {
@@ -203,7 +203,7 @@ public final class JsonLexer {
 
     public double consumeDouble() {
         int start = peekPosition();
-        String literal = consumeLiteral();
+        String literal = consumeLiteral("numeric literal");
         try {
             return Double.parseDouble(literal);
         } catch (NumberFormatException e) {
@@ -214,7 +214,7 @@ public final class JsonLexer {
 
     public boolean consumeBoolean() {
         int start = peekPosition();
-        String literal = consumeLiteral();
+        String literal = consumeLiteral("boolean literal");
         if (literal.equals("true")) {
             return true;
         }
@@ -267,7 +267,7 @@ public final class JsonLexer {
                 currentPosition++;
             } while (depth > 0);
         } else {
-            consumeLiteral();
+            consumeLiteral("a value");
         }
     }
 

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import org.junit.Test;
+
+/**
+ * API bodies through the app's own serializers and the JSON format, the way JsonCodec joins them:
+ * decodeFromString reads with a StreamingJsonDecoder and requires the end of the input after the
+ * value; encodeToJsonElement writes through a JsonTreeEncoder into a sink. (JsonCodec itself
+ * builds once its cache and module classes do.)
+ */
+public class ApiJsonTest {
+    /** The JSON format's settings as JsonCodec.DEFAULT has them. */
+    public static final class Format {
+        public final JsonConfig config = new JsonConfig(false, true, false, ClassDiscriminatorMode.POLYMORPHIC, true);
+
+        Object decodeFromString(KSerializer serializer, String body) {
+            JsonLexer lexer = new JsonLexer(body, config);
+            Object value = new StreamingJsonDecoder(this, WriteMode.OBJ, lexer, serializer.getDescriptor()).c(serializer);
+            if (lexer.nextToken() != 10) {
+                JsonLexer.fail$default(lexer, "Expected EOF after parsing, but had " + ((String) lexer.source).charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
+            }
+            return value;
+        }
+
+        JsonElement encodeToJsonElement(KSerializer serializer, Object value) {
+            ResultHolder holder = new ResultHolder();
+            new JsonTreeEncoder(this, element -> {
+                holder.result = element;
+                return kotlin.Unit.INSTANCE;
+            }, (byte) 1).encode(serializer, value);
+            return (JsonElement) holder.result;
+        }
+    }
+
+    private final Format json = new Format();
+
+    private static final String CORRETOR = "{\"avisos\": [\"Plano \\\"Pro\\\" vence em 3 dias\\nRenove\", \"Caf\\u00e9\"],\n"
+            + " \"corretor\": {\"id\": \"c1\", \"nome\": \"Ana\", \"fotoPath\": null, \"perfil\": \"corretor\",\n"
+            + "  \"asaasConfigurado\": true, \"gateway\": \"asaas\", \"gatewayErro\": \"chave \\\\ inválida\", \"bloqueada\": false,\n"
+            + "  \"bloqueadaPeloAdmin\": false, \"assinaturaStatus\": \"ativa\", \"testeAte\": \"2026-01-10\", \"email\": \"ana@x.br\",\n"
+            + "  \"portal\": true, \"pedidos\": 4, \"chamadosAbertos\": 2, \"plano\": \"pro\", \"acimaDoLimite\": false,\n"
+            + "  \"diasDoTeste\": 0, \"diasDeTeste\": 14, \"novoCampo\": {\"a\": [1, {\"b\": \"]\"}]}}}";
+
+    @Test
+    public void decodesTheBrokerSessionWithNestedRecordNullAndLeftOutOptional() {
+        ClientSession session = (ClientSession) json.decodeFromString(CorretorSerializer.INSTANCE, CORRETOR);
+        assertEquals(Arrays.asList("Plano \"Pro\" vence em 3 dias\nRenove", "Café"), session.avisos);
+        CorretorItem corretor = session.corretor;
+        assertEquals("Ana", corretor.nome);
+        assertNull(corretor.fotoPath);
+        assertNull(corretor.asaasAmbiente);
+        assertEquals("chave \\ inválida", corretor.gatewayErro);
+        assertTrue(corretor.asaasConfigurado && corretor.portal);
+        assertFalse(corretor.bloqueada);
+        assertEquals(4, corretor.pedidos);
+        assertEquals(14, corretor.diasDeTeste);
+    }
+
+    @Test
+    public void encodesANewContractBodyLeavingOutNullOptionals() {
+        int seen = 0x3F | 1 << 7 | 1 << 14;
+        PostContratosCorpo body = new PostContratosCorpo(seen, "i1", "q1", 150000, 10, "2026-02-01", 12, null, 5L, null, null, null, null, null, null, "a \"b\"");
+        assertEquals("{\"imovelId\":\"i1\",\"inquilinoId\":\"q1\",\"valor\":150000,\"diaVencimento\":10,\"inicio\":\"2026-02-01\",\"meses\":12,"
+                + "\"reajusteMes\":5,\"obs\":\"a \\\"b\\\"\"}", json.encodeToJsonElement(PostContratosCorpoSerializer.INSTANCE, body).toString());
+        PostContratosCorpo back = (PostContratosCorpo) json.decodeFromString(PostContratosCorpoSerializer.INSTANCE,
+                json.encodeToJsonElement(PostContratosCorpoSerializer.INSTANCE, body).toString());
+        assertEquals(body, back);
+    }
+
+    private void assertRejected(KSerializer serializer, String body, String message) {
+        try {
+            json.decodeFromString(serializer, body);
+            fail("accepted " + body);
+        } catch (SerializationException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(message));
+        }
+    }
+
+    @Test
+    public void rejectsMalformedAndIncompleteBodies() {
+        assertRejected(ProprietarioSerializer.INSTANCE, "{\"id\": \"p1\", \"nome\": \"Rui\",}", "Trailing comma");
+        assertRejected(ProprietarioSerializer.INSTANCE, "{\"id\": \"p1\" \"nome\": \"Rui\"}", "Expected comma");
+        assertRejected(ProprietarioSerializer.INSTANCE, "{\"id\": \"p1\", \"nome\": \"Rui\"} x", "Expected EOF");
+        assertRejected(ProprietarioSerializer.INSTANCE, "{\"id\": \"p1\", \"nome\": \"Ru", "Unexpected EOF");
+        assertRejected(ProprietarioSerializer.INSTANCE, "{\"id\": \"p1\"}", "Field 'nome' is required");
+        assertRejected(ProprietarioSerializer.INSTANCE, "{\"id\": \"p1\", \"nome\": null}", "Expected quotation mark");
+        assertRejected(PostContratosRenovarCorpoSerializer.INSTANCE, "{\"meses\": \"doze\"}", "Expected numeric literal");
+        assertRejected(ProprietarioSerializer.INSTANCE, "{\"id\": \"p\\x1\", \"nome\": \"Rui\"}", "Invalid escaped char");
+    }
+}
