@@ -106,18 +106,18 @@ public final class AbertaSerializer implements m51 {
         pf3 serialDescriptor = descriptor;
         y40 beginStructure = output.b(serialDescriptor);
         beginStructure.m(serialDescriptor, 0, bill.id);
-        beginStructure.i(serialDescriptor, 1, bill.valor);
-        beginStructure.m(serialDescriptor, 2, bill.vencimento);
+        beginStructure.i(serialDescriptor, 1, bill.amount);
+        beginStructure.m(serialDescriptor, 2, bill.dueDate);
         beginStructure.m(serialDescriptor, 3, bill.status);
         // Written when beginStructure.d() returns true or the URL is non-null. When it is skipped,
         // b() leaves faturaUrl null with bit 16 clear.
-        if (beginStructure.d(serialDescriptor) || bill.faturaUrl != null) {
-            beginStructure.u(serialDescriptor, 4, co3.a, bill.faturaUrl);
+        if (beginStructure.d(serialDescriptor) || bill.invoiceUrl != null) {
+            beginStructure.u(serialDescriptor, 4, co3.a, bill.invoiceUrl);
         }
-        if (beginStructure.d(serialDescriptor) || bill.linhaDigitavel != null) {
-            beginStructure.u(serialDescriptor, 5, co3.a, bill.linhaDigitavel);
+        if (beginStructure.d(serialDescriptor) || bill.digitableLine != null) {
+            beginStructure.u(serialDescriptor, 5, co3.a, bill.digitableLine);
         }
-        beginStructure.n(serialDescriptor, 6, bill.abacate);
+        beginStructure.n(serialDescriptor, 6, bill.barcodeFlag);
         beginStructure.n(serialDescriptor, 7, bill.manual);
         beginStructure.a(serialDescriptor);
     }

@@ -105,7 +105,7 @@ public final class ChamadoDetails {
         // 7999 is binary 1111100111111, with every bit from 0 to 12 set except 6 and 7. For
         // example, seen = 8063 (7999 | 64) passes, keeps cost, and leaves costPer null.
         if (7999 != (seen & 7999)) {
-            SerialUtils.throwMissingField(seen, 7999, ChamadoSerializer2.instance.getDescriptor());
+            SerialUtils.throwMissingField(seen, 7999, ChamadoSerializer2.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.identifier = identifier;

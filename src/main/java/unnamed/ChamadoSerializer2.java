@@ -46,15 +46,15 @@ public final class ChamadoSerializer2 implements m51 {
    public final void c(fs0 encoder, Object value) {
       ChamadoDetails chamado = (ChamadoDetails)value;
       y40 output = encoder.b(descriptor);
-      String id = chamado.id;
-      String custoPor = chamado.custoPor;
-      Long custo = chamado.custo;
+      String id = chamado.identifier;
+      String custoPor = chamado.costPer;
+      Long custo = chamado.cost;
       output.m(descriptor, 0, id);
-      output.i(descriptor, 1, chamado.numero);
-      output.m(descriptor, 2, chamado.titulo);
+      output.i(descriptor, 1, chamado.number);
+      output.m(descriptor, 2, chamado.title);
       output.m(descriptor, 3, chamado.status);
-      output.m(descriptor, 4, chamado.categoria);
-      output.m(descriptor, 5, chamado.prioridade);
+      output.m(descriptor, 4, chamado.category);
+      output.m(descriptor, 5, chamado.priority);
       // custo and custoPor are written only when output.d(descriptor) is true or the value is
       // non-null. Otherwise they are absent, and decoding leaves them null with bits 64 and 128
       // clear.
@@ -66,11 +66,11 @@ public final class ChamadoSerializer2 implements m51 {
          output.u(descriptor, 7, co3.a, custoPor);
       }
 
-      output.m(descriptor, 8, chamado.atualizadoEm);
-      output.m(descriptor, 9, chamado.imovelId);
-      output.m(descriptor, 10, chamado.corretorId);
-      output.m(descriptor, 11, chamado.endereco);
-      output.m(descriptor, 12, chamado.inquilino);
+      output.m(descriptor, 8, chamado.updatedAt);
+      output.m(descriptor, 9, chamado.propertyId);
+      output.m(descriptor, 10, chamado.brokerId);
+      output.m(descriptor, 11, chamado.address);
+      output.m(descriptor, 12, chamado.tenant);
       output.a(descriptor);
    }
 

@@ -95,12 +95,12 @@ public final class ChamadoSerializer5 implements Serializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeOutput output = encoder.beginStructure(serialDescriptor);
         // All six fields are always written in index order, whatever their values.
-        output.encodeBoolean(serialDescriptor, 0, summary.answered);
-        output.encodeString(serialDescriptor, 1, summary.id);
-        output.encodeLong(serialDescriptor, 2, summary.number);
-        output.encodeString(serialDescriptor, 3, summary.title);
+        output.encodeBoolean(serialDescriptor, 0, summary.respondido);
+        output.encodeString(serialDescriptor, 1, summary.chamadoId);
+        output.encodeLong(serialDescriptor, 2, summary.numero);
+        output.encodeString(serialDescriptor, 3, summary.titulo);
         output.encodeString(serialDescriptor, 4, summary.status);
-        output.encodeString(serialDescriptor, 5, summary.updatedAt);
+        output.encodeString(serialDescriptor, 5, summary.atualizadoEm);
         output.endStructure(serialDescriptor);
     }
 

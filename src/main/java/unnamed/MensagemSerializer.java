@@ -75,11 +75,11 @@ public final class MensagemSerializer implements m51 {
         pf3 serialDescriptor = descriptor;
         y40 beginStructure = output.b(serialDescriptor);
         // temFoto goes through n(), the boolean writer, and the four strings go through m().
-        beginStructure.n(serialDescriptor, 0, message.temFoto);
+        beginStructure.n(serialDescriptor, 0, message.hasPhoto);
         beginStructure.m(serialDescriptor, 1, message.id);
-        beginStructure.m(serialDescriptor, 2, message.autor);
-        beginStructure.m(serialDescriptor, 3, message.texto);
-        beginStructure.m(serialDescriptor, 4, message.criadoEm);
+        beginStructure.m(serialDescriptor, 2, message.author);
+        beginStructure.m(serialDescriptor, 3, message.text);
+        beginStructure.m(serialDescriptor, 4, message.createdAt);
         beginStructure.a(serialDescriptor);
     }
 

@@ -15,7 +15,7 @@ public final class ProprietarioItem {
         // The mask 3 requires bits 0 and 1. For example, seen = 5 gives 5 & 3 = 1, which is not 3,
         // so the missing-field error is raised with the serializer's descriptor.
         if (3 != (seen & 3)) {
-            SerialUtils.throwMissingField(seen, 3, ProprietarioItemSerializer.instance.getDescriptor());
+            SerialUtils.throwMissingField(seen, 3, ProprietarioItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = identifier;

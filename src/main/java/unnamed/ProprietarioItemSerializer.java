@@ -34,10 +34,10 @@ public final class ProprietarioItemSerializer implements m51 {
    public final void c(fs0 encoder, Object value) {
       ProprietarioItem item = (ProprietarioItem)value;
       y40 output = encoder.b(descriptor);
-      String id = item.id;
-      String fotoPath = item.fotoPath;
+      String id = item.identifier;
+      String fotoPath = item.photoPath;
       output.m(descriptor, 0, id);
-      output.m(descriptor, 1, item.nome);
+      output.m(descriptor, 1, item.name);
       // fotoPath is written only when output.d(descriptor) is true or the value is non-null. When
       // d is false a null fotoPath is left out, and on reading it stays null with bit 4 clear.
       if (output.d(descriptor) || fotoPath != null) {

@@ -46,7 +46,7 @@ public final class Tenant {
         if (16707 != (mask & 16707)) {
             // Any required bit that is clear sends the mask, the required set and the serializer
             // descriptor to SerialUtils.throwMissingFields, and no field is assigned on that path.
-            SerialUtils.throwMissingFields(mask, 16707, InquilinoSerializer.instance.getDescriptor());
+            SerialUtils.throwMissingFields(mask, 16707, InquilinoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are copied as passed, with no null check. The mask check above only
