@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class OpenSessionCompanion {
+    public final KSerializer serializer() {
+        return OpenSessionSerializer.INSTANCE;
+    }
 }

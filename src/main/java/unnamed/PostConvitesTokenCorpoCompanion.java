@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class PostConvitesTokenCorpoCompanion {
+    public final KSerializer serializer() {
+        return PostConvitesTokenCorpoSerializer.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Usuario {
+public final class Usuario implements SessionUser {
     public static final UsuarioCompanion Companion = new UsuarioCompanion();
     public final String tipo;
     public final String id;

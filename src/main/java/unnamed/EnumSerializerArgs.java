@@ -1,0 +1,37 @@
+/*
+ * The lazily built serializers of the API records' list elements, one class for all of them with
+ * the kind byte choosing which: each gives the list serializer over its element's serializer.
+ * Kind 4 is TenantInfo's outros, 11 PutImoveisIdBody's caracteristicas, 14 and 15 ImoveisId's
+ * vistoria and chamados, 16 ImoveisOpcoes' proprietarios, 21 InquilinoInicio's abertas.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class EnumSerializerArgs implements Function0 {
+    public final byte kind;
+
+    public EnumSerializerArgs(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4:
+                return new NodeWrapper(InquilinoOutroSerializer.INSTANCE);
+            case 11:
+                return new NodeWrapper(StringSerializer.INSTANCE);
+            case 14:
+                return new NodeWrapper(VistoriaItemSerializer.INSTANCE);
+            case 15:
+                return new NodeWrapper(ServiceTicketSerializer.INSTANCE);
+            case 16:
+                return new NodeWrapper(ProprietarioSerializer.INSTANCE);
+            case 21:
+                return new NodeWrapper(AbertaSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no element serializer of kind " + kind);
+        }
+    }
+}
