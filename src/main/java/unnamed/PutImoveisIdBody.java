@@ -41,14 +41,14 @@ public final class PutImoveisIdBody {
    * One entry per field in declaration order; only index 20, caracteristicas, the single List
    * field, has an entry, and the other twenty-four are null.
    */
-  public static final vr1[] childSerializers;
+  public static final vr1[] $childSerializers;
 
   static {
     Companion = new PutImoveisIdBodyCompanion();
     // The childSerializers slot for caracteristicas is produced by jf0.x from ct1.PUBLICATION and
     // this IndexedLambda built with argument 11.
     IndexedLambda initializer = new IndexedLambda((byte) 11);
-    childSerializers = new vr1[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, jf0.x(ct1.PUBLICATION, initializer), null, null, null, null};
+    $childSerializers = new vr1[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, jf0.x(ct1.PUBLICATION, initializer), null, null, null, null};
   }
 
   /**
