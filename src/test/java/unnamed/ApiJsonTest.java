@@ -75,6 +75,16 @@ public class ApiJsonTest {
         assertEquals(body, back);
     }
 
+    @Test
+    public void listsOfRecordsGoThroughTheirLazilyBuiltSerializerBothWays() {
+        String body = "{\"proprietarios\":[{\"id\":\"p1\",\"nome\":\"Rui\"},{\"id\":\"p2\",\"nome\":\"Ana\"}],\"maxFotos\":20}";
+        ImoveisOpcoes opcoes = (ImoveisOpcoes) json.decodeFromString(ImoveisOpcoesSerializer.INSTANCE, body);
+        assertEquals(2, opcoes.proprietarios.size());
+        assertEquals("Ana", ((Proprietario) opcoes.proprietarios.get(1)).nome);
+        assertEquals(20, opcoes.maxFotos);
+        assertEquals(body, json.encodeToJsonElement(ImoveisOpcoesSerializer.INSTANCE, opcoes).toString());
+    }
+
     private void assertRejected(KSerializer serializer, String body, String message) {
         try {
             json.decodeFromString(serializer, body);
