@@ -46,7 +46,7 @@ public abstract class JsonCodec {
     public final JsonElement encodeToJsonElement(KSerializer kSerializer, Object object) {
         kSerializer.getClass();
         ResultHolder resultHolder = new ResultHolder();
-        new JsonTreeEncoder(this, new ResultSink(resultHolder, (byte) 6), (byte) 1).encode(kSerializer, object);
+        new JsonTreeEncoder(this, element -> { resultHolder.result = element; return kotlin.Unit.INSTANCE; }, (byte) 1).encode(kSerializer, object);
         Object result = resultHolder.result;
         if (result == null) {
             ObjectUtils.requireNotNull("result");
