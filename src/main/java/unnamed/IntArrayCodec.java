@@ -22,8 +22,8 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) obj;
         intArrayBuilder.getClass();
         int value = decodingInput.decodeIntElement(this.descriptor, i);
-        // Capacity is ensured before the write so that position always indexes inside buffer;
-        // position then advances by one for each element.
+        // Capacity is ensured before the write so that size always indexes inside buffer;
+        // size then advances by one for each element.
         ArrayBuilder.ensureCapacity(intArrayBuilder);
         int i2 = intArrayBuilder.size;
         intArrayBuilder.size = i2 + 1;
