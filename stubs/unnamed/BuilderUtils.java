@@ -1,7 +1,7 @@
 /*
- * Stand-in for shared Kotlin and AutoValue helpers: string joins and message builders, small maps,
- * int comparisons, and the ordinals 0..count-1 of an enum with count constants, as its generated
- * switch maps are sized by.
+ * Stand-in for shared Kotlin and AutoValue helpers: string joins and message builders, the pieces of
+ * data classes' toString, small maps, int comparisons, and the ordinals 0..count-1 of an enum with
+ * count constants, as its generated switch maps are sized by.
  */
 package unnamed;
 
@@ -60,5 +60,53 @@ public final class BuilderUtils {
 
     public static Map freeze(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAllToString(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static void appendBoxed(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFour(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendLongAndString(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendLongPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendTail(StringBuilder sb, long value, Object a, String b) {
+        sb.append(a).append(b).append(value);
+    }
+
+    public static StringBuilder buildFive(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's Preconditions. */
+/* Stand-in for AndroidX core's Preconditions and Intrinsics.areEqual (null-safe equals). */
 package unnamed;
 
 public final class Checks {
@@ -10,5 +10,9 @@ public final class Checks {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -1,10 +1,44 @@
 /*
- * Stands in for the merged library helper class; here its message builder.
+ * Stand-in for the merged library helper class: message builders and the Kotlin compiler's data
+ * class helpers (the pieces of toString, appending the fields' names and values).
  */
 package unnamed;
 
 public final class ComposeHelper {
     public static String appendLabeledLong(String label, long value) {
         return label + value;
+    }
+
+    private ComposeHelper() {
+    }
+
+    /** Appends four parts in order. */
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends four parts in order and returns the text. */
+    public static String appendAllToString(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** Appends four parts in order. */
+    public static void appendBoxed(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends two parts in order and returns the text. */
+    public static String appendTwo(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** Starts a builder with five parts. */
+    public static StringBuilder buildFive(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Starts a builder with five parts. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for the merged library helper class; here kotlinx.coroutines' cancel of a context's job.
+ * Stand-in for the merged library helper class: kotlinx.coroutines' cancel of a context's job and
+ * kotlinx.serialization's InlineClassDescriptor builder.
  */
 package unnamed;
 
@@ -10,5 +11,15 @@ import kotlinx.coroutines.JobKt;
 public final class DialogHelper {
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    private DialogHelper() {
+    }
+
+    /** The descriptor of an inline class named name over the given primitive serializer. */
+    public static ObjectDescriptor inlineDescriptor(KSerializer primitiveSerializer, String name) {
+        ObjectDescriptor descriptor = new ObjectDescriptor(name, new InlineSerializer(primitiveSerializer));
+        descriptor.addElement("value", false);
+        return descriptor;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's throw helpers (require/check failures). */
+/* Stand-in for Kotlin's throw helpers (require/check failures) and SerialUtils.throwUnknownField under another name. */
 package unnamed;
 
 public final class ErrorReporter {
@@ -15,5 +15,13 @@ public final class ErrorReporter {
 
     public static void throwWithValue(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void throwUnknownField(int index) {
+        SerialUtils.throwUnknownField(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        SerialUtils.throwUnknownField(index);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin helper called where no branch of a `when` matched. */
+/* Stand-in for the Kotlin helper called where no branch of a `when` matched, and another holder of SerialUtils.throwUnknownField. */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,5 +9,9 @@ public final class Failures {
 
     public static void fail() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnknownField(int index) {
+        SerialUtils.throwUnknownField(index);
     }
 }

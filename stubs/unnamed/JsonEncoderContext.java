@@ -49,6 +49,55 @@ public final class JsonEncoderContext implements ObjectEncoderContext, DataEncod
         writer.value(value);
     }
 
+    /* The same plain values through the serialization encoder's names; a Firebase context writes no structures. */
+    @Override
+    public void encodeString(String value) {
+        plain(value);
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        plain(value);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        plain(value);
+    }
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        plain(value);
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        plain(value);
+    }
+
+    @Override
+    public void encodeNull() {
+        plain(null);
+    }
+
+    @Override
+    public Encoder encodeInline(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public EncodingOutput beginStructure(SerialDescriptor descriptor) {
+        throw new IllegalStateException("A value context writes plain values, not " + descriptor.getSerialName());
+    }
+
+    private void plain(Object value) {
+        try {
+            value(value);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     private void value(Object value) throws IOException {
         if (value == null) {
             writer.nullValue();

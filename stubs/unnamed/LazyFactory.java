@@ -1,13 +1,15 @@
 /*
- * Stand-in for a lazy snapshot supplier, and for AndroidX's suspending "await destroyed" on a
- * lifecycle: create returns at once when the lifecycle is already destroyed, else suspends until
- * it is.
+ * Stand-in for a lazy snapshot supplier; for AndroidX's suspending "await destroyed" on a lifecycle:
+ * create returns at once when the lifecycle is already destroyed, else suspends until it is; and for
+ * kotlin.LazyKt.lazy(mode, initializer), also named create.
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LazyFactory {
     public abstract Snapshot getSnapshot();
@@ -23,5 +25,17 @@ public abstract class LazyFactory {
             }
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public static SynchronizedLazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new SynchronizedLazy(mode, initializer);
+    }
+
+    public static SynchronizedLazy lazy(LazyMode mode, Function0 initializer) {
+        return new SynchronizedLazy(mode.mode, initializer);
+    }
+
+    public static SynchronizedLazy create(LazyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
     }
 }

@@ -1,6 +1,4 @@
-/*
- * Stands in for the merged library helper class; here null-safe equality.
- */
+/* Stands in for the merged library helper class; here null-safe equality. */
 package unnamed;
 
 import java.util.Objects;
@@ -8,5 +6,8 @@ import java.util.Objects;
 public final class NullSafe {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    private NullSafe() {
     }
 }

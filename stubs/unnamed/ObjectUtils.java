@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's Intrinsics equality helpers and their kin (comparison, the lock token)
- * and AndroidX ContextCompat.checkSelfPermission.
+ * Stand-in for Kotlin's Intrinsics equality helpers and their kin (comparison, the null check, the
+ * lock token) and AndroidX ContextCompat.checkSelfPermission.
  */
 package unnamed;
 
@@ -29,5 +29,13 @@ public final class ObjectUtils {
     /* 0 when granted, -1 when denied, as PackageManager reports it. */
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static void requireNotNull(String name) {
+        throw new NullPointerException(name + " must not be null");
     }
 }

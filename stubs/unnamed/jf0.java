@@ -1,7 +1,10 @@
 /*
- * Stands in for the merged library helper class; here kotlin.ranges' coerceIn (l) and until (M).
+ * Stands in for the merged library helper class: kotlin.ranges' coerceIn (l) and until (M), and
+ * kotlin.LazyKt.lazy(mode, initializer) (x).
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class jf0 {
     public static int l(int value, int min, int max) {
@@ -13,5 +16,12 @@ public final class jf0 {
 
     public static kl1 M(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? kl1.i : new kl1(start, endExclusive - 1, 1);
+    }
+
+    private jf0() {
+    }
+
+    public static SynchronizedLazy x(LazyMode mode, Function0 initializer) {
+        return LazyFactory.lazy(mode, initializer);
     }
 }

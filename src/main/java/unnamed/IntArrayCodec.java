@@ -22,11 +22,11 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) obj;
         intArrayBuilder.getClass();
         int value = decodingInput.decodeIntElement(this.descriptor, i);
-        // Capacity is ensured before the write so that position always indexes inside buffer;
-        // position then advances by one for each element.
+        // Capacity is ensured before the write so that size always indexes inside buffer;
+        // size then advances by one for each element.
         ArrayBuilder.ensureCapacity(intArrayBuilder);
-        int i2 = intArrayBuilder.position;
-        intArrayBuilder.position = i2 + 1;
+        int i2 = intArrayBuilder.size;
+        intArrayBuilder.size = i2 + 1;
         intArrayBuilder.buffer[i2] = value;
     }
 
@@ -37,7 +37,7 @@ public final class IntArrayCodec extends PrimitiveArrayCodec {
         int[] buffer = new int[10];
         IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
         intArrayBuilder.buffer = buffer;
-        intArrayBuilder.position = 0;
+        intArrayBuilder.size = 0;
         return intArrayBuilder;
     }
 
