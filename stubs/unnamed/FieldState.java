@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI toolkit's mutable state as the app reads and writes it.
+ */
+package unnamed;
+
+public interface FieldState {
+    Object getValue();
+
+    void setValue(Object value);
+}
