@@ -84,7 +84,7 @@ public class Composer extends c51 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
     private LocalMap locals = LocalMap.EMPTY;
-    private boolean defaultsSkipped;
+    private boolean appendNext;
     private Function2 content;
     private boolean recomposeScheduled;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -245,6 +245,7 @@ public class Composer extends c51 {
         }
         found.locals = locals;
         group = found;
+        appendNext = false;
         childIndex = 0;
         slotIndex = 0;
         setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
@@ -337,7 +338,6 @@ public class Composer extends c51 {
     @Override
     public final void startDefaults() {
         startGroup(DEFAULTS_KEY, false);
-        defaultsSkipped = false;
     }
 
     @Override
@@ -389,22 +389,33 @@ public class Composer extends c51 {
 
     // ---- remembered slots and changed flags ----
 
+    /**
+     * The value remembered in the next slot. While inserting there is none yet: EMPTY comes back and
+     * the slot is made by the updateRememberedValue that follows.
+     */
     @Override
     public final Object rememberedValue() {
         if (!inserting && slotIndex < group.slots.size()) {
+            appendNext = false;
             return group.slots.get(slotIndex++);
         }
-        while (group.slots.size() > slotIndex) {
-            group.slots.remove(group.slots.size() - 1);
-        }
-        group.slots.add(EMPTY);
-        slotIndex++;
+        appendNext = true;
         return EMPTY;
     }
 
+    /** Stores value in the slot just read, or in a new slot after an EMPTY read. */
     @Override
     public final void updateRememberedValue(Object value) {
-        group.slots.set(slotIndex - 1, value);
+        if (inserting || appendNext) {
+            while (group.slots.size() > slotIndex) {
+                group.slots.remove(group.slots.size() - 1);
+            }
+            group.slots.add(value);
+            slotIndex++;
+            appendNext = false;
+        } else {
+            group.slots.set(slotIndex - 1, value);
+        }
     }
 
     @Override

@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/*
+ * The composer composes a tree, and a write to a state the tree read recomposes just the scopes
+ * that read it. The composables below are written the way the app's compiled composables call
+ * the composer (restart groups, changed flags, remembered slots, reusable nodes, update blocks).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComposerTest {
+
+    static final class Node {
+        String text;
+        final List<Node> children = new ArrayList<>();
+
+        Node(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public String toString() {
+            return children.isEmpty() ? text : text + children;
+        }
+    }
+
+    /** Applier over Node: children are inserted bottom-up. */
+    static final class NodeApplier implements be {
+        final Node root = new Node("root");
+        final ArrayList<Node> stack = new ArrayList<>(List.of(root));
+
+        public Object i() { return stack.get(stack.size() - 1); }
+        public void d(Object node) { stack.add((Node) node); }
+        public void s() { stack.remove(stack.size() - 1); }
+        public void c(int index, Object instance) { }
+        public void f(int index, Object instance) { ((Node) i()).children.add(index, (Node) instance); }
+        public void j(int index, int count) { ((Node) i()).children.subList(index, index + count).clear(); }
+        public void h(int from, int to, int count) {
+            List<Node> children = ((Node) i()).children;
+            List<Node> moved = new ArrayList<>(children.subList(from, from + count));
+            children.subList(from, from + count).clear();
+            children.addAll(to > from ? to - count : to, moved);
+        }
+        public void e() { root.children.clear(); }
+    }
+
+    int labelRuns;
+    int counterRuns;
+
+    /** A text node; its text is set on insert and whenever it changed. */
+    static void text(String value, c51 composer) {
+        composer.b0();
+        if (composer.S) {
+            composer.k((Function0) () -> new Node(""));
+        } else {
+            composer.k0();
+        }
+        if (composer.S || composer.f(value)) {
+            ((Composer) composer).apply(value, (node, text) -> { ((Node) node).text = (String) text; return Unit.INSTANCE; });
+        }
+        composer.p(true);
+    }
+
+    /** Shows a label remembered once; reads no state. */
+    void label(c51 composer, int changed) {
+        composer.Z(11);
+        if (composer.P(changed & 1, changed != 0)) {
+            labelRuns++;
+            Object remembered = composer.M();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = "label#" + labelRuns;
+                composer.h0(remembered);
+            }
+            text((String) remembered, composer);
+        } else {
+            composer.S();
+        }
+        RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.block = (c, f) -> { label((c51) c, (Integer) f); return Unit.INSTANCE; };
+        }
+    }
+
+    /** Shows the count, and a second line while it is positive. */
+    void counter(ParcelableMutableIntState count, c51 composer, int changed) {
+        composer.Z(22);
+        int dirty = changed | (composer.h(count) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            counterRuns++;
+            Object since = composer.M();
+            if (since == ComposerConstants.EMPTY) {
+                since = "since run " + counterRuns;
+                composer.h0(since);
+            }
+            int value = count.getIntValue();
+            text("count=" + value + " " + since, composer);
+            composer.Y(value > 0 ? 1 : 2);
+            if (value > 0) {
+                text("positive", composer);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.block = (c, f) -> { counter(count, (c51) c, (Integer) f); return Unit.INSTANCE; };
+        }
+    }
+
+    @Test
+    public void aWrittenStateRecomposesOnlyTheScopesThatReadIt() {
+        NodeApplier applier = new NodeApplier();
+        UiComposer composer = new UiComposer(applier);
+        ParcelableMutableIntState count = new ParcelableMutableIntState(0);
+        composer.setContent((c, changed) -> {
+            label((c51) c, 0);
+            counter(count, (c51) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("root[label#1, count=0 since run 1]", applier.root.toString());
+        Node labelNode = applier.root.children.get(0);
+
+        count.setIntValue(2);
+        assertEquals("nothing changes before the main looper runs", "root[label#1, count=0 since run 1]", applier.root.toString());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("root[label#1, count=2 since run 1, positive]", applier.root.toString());
+        assertEquals(1, labelRuns);
+        assertEquals(2, counterRuns);
+        assertSame(labelNode, applier.root.children.get(0));
+
+        count.setIntValue(0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("root[label#1, count=0 since run 1]", applier.root.toString());
+    }
+}
