@@ -479,7 +479,8 @@ public class Composer extends c51 {
     @Override
     public final Object consume(Object key) {
         if (locals.containsKey(key)) {
-            return locals.get(key);
+            Object value = locals.get(key);
+            return value instanceof l24 ? ((l24) value).a(locals) : value;
         }
         return key instanceof CompositionLocalKey ? ((CompositionLocalKey) key).defaultValue() : null;
     }
@@ -517,7 +518,10 @@ public class Composer extends c51 {
         return locals;
     }
 
-    /** Provides value for key to everything composed until the matching endProvider. */
+    /**
+     * Provides value for key to everything composed until the matching endProvider. A value that is
+     * an l24 holder (such as a DynamicValueHolder over a state) is read through it at each consume.
+     */
     public final void startProvider(Object key, Object value) {
         startGroup(PROVIDER_KEY, false);
         locals = locals.plus(key, value);

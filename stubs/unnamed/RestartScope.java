@@ -10,8 +10,7 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope extends i53 {
-    public Function2 updateBlock;
+public final class RestartScope extends ScopeUpdateScope {
     final Composer composer;
     Composer.Group group;
     boolean invalid;

@@ -6,6 +6,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class i53 extends ScopeUpdate {
+public abstract class i53 extends RecomposeScope {
     public Function2 d;
 }

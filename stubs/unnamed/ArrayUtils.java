@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Kotlin's array copy functions as the collections call them. The last int of
+ * copyInto and copyObjectsInto is Kotlin's default-argument mask: those calls copy from index 0.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Copies src[0, end) into dst at destOffset. */
+    public static void copyInto(int[] src, int[] dst, int destOffset, int end, int defaultsMask) {
+        System.arraycopy(src, 0, dst, destOffset, end);
+    }
+
+    /** Copies src[0, end) into dst at destOffset. */
+    public static void copyObjectsInto(Object[] src, Object[] dst, int destOffset, int end, int defaultsMask) {
+        System.arraycopy(src, 0, dst, destOffset, end);
+    }
+
+    /** Copies src[start, end) into dst at destOffset (the ranges may overlap). */
+    public static void shiftInts(int[] src, int[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
+
+    /** Copies src[start, end) into dst at destOffset (the ranges may overlap). */
+    public static void shiftObjects(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
+
+    public static Object[] copyOfRange(Object[] array, int from, int to) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+}

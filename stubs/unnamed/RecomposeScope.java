@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's restart scope under another of its names (see RestartScope).
+ */
+package unnamed;
+
+public abstract class RecomposeScope extends ScopeUpdateRecord {
+}
