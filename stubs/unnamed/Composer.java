@@ -28,7 +28,7 @@ public class Composer extends c51 {
     static final int PROVIDER_KEY = 201;
 
     /** The composer composing on this thread now, if any (remember/mutableStateOf find it here). */
-    static Composer current;
+    static Composer composing;
     /** Live compositions, told about state writes. */
     static final Set<Composer> live = new LinkedHashSet<>();
 
@@ -99,14 +99,19 @@ public class Composer extends c51 {
         root.node = applier.i();
     }
 
+    /** The composer composing on this thread now, or null outside composition. */
+    public static Composer current() {
+        return composing;
+    }
+
     // ---- composing ----
 
     /** Composes content (a Function2 taking this composer and the changed flags) into the applier's root. */
     public final void setContent(Function2 content) {
         this.content = content;
         live.add(this);
-        Composer previous = current;
-        current = this;
+        Composer previous = composing;
+        composing = this;
         try {
             group = root;
             childIndex = 0;
@@ -118,7 +123,7 @@ public class Composer extends c51 {
             trim(root);
             placeChildren(root);
         } finally {
-            current = previous;
+            composing = previous;
             setInserting(false);
         }
         recompose();
@@ -167,8 +172,8 @@ public class Composer extends c51 {
         }
         Group target = scope.group;
         Group parent = target.parent;
-        Composer previous = current;
-        current = this;
+        Composer previous = composing;
+        composing = this;
         int mark = frames.size();
         try {
             group = parent;
@@ -182,7 +187,7 @@ public class Composer extends c51 {
             while (frames.size() > mark) {
                 frames.remove(frames.size() - 1);
             }
-            current = previous;
+            composing = previous;
             setInserting(false);
         }
         scope.invalid = false;
@@ -632,7 +637,7 @@ public class Composer extends c51 {
 
     /** Records that the scope now composing read state. */
     static void stateRead(Object state) {
-        Composer composer = current;
+        Composer composer = composing;
         if (composer == null || composer.scopes.isEmpty()) {
             return;
         }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the UI toolkit's layout node: a node of the UI tree with its children in order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class UiNode {
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Kotlin's collection functions under their short names: P0 copies to a list, D0
+ * joins with a separator (the nulls and the mask are Kotlin's defaults: no prefix, postfix or
+ * transform).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class nz {
+    private nz() {
+    }
+
+    public static List P0(Iterable items) {
+        ArrayList copy = new ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return copy;
+    }
+
+    public static String D0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaultsMask) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) {
+                out.append(separator);
+            }
+            out.append(item);
+        }
+        return out.toString();
+    }
+}
