@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a UI toolkit runtime type that change operations are handed (RememberTracker); the operations
+ * here use no member of it.
+ */
+package unnamed;
+
+public interface RememberTracker {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the UI toolkit's error context of a nested change list: the outer context and the
+ * slot writer the list runs against.
+ */
+package unnamed;
+
+public final class k72 implements gd2 {
+    public final gd2 parent;
+    public final ak3 slots;
+    public final byte kind;
+
+    public k72(gd2 parent, ak3 slots, byte kind) {
+        this.parent = parent;
+        this.slots = slots;
+        this.kind = kind;
+    }
+}
