@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the owner a SlotCache registers with.
+ */
+package unnamed;
+
+public interface CacheOwner {
+}

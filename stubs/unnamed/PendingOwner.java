@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the owner a PendingList gathers items for.
+ */
+package unnamed;
+
+public interface PendingOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the value a d62 group wraps.
+ */
+package unnamed;
+
+public interface g62 {
+}
