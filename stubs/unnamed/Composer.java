@@ -563,6 +563,10 @@ public class Composer extends c51 {
         end(true);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** The node of the node group being composed. */
     public final Object currentNode() {
         return group.node;

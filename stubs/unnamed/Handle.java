@@ -5,7 +5,10 @@
 package unnamed;
 
 public interface Handle {
-    long id();
+    /** All state lives in the global snapshot here, so a handle that is no snapshot of its own names that one. */
+    default long id() {
+        return b61.GLOBAL.id();
+    }
 
     default long g() {
         return id();

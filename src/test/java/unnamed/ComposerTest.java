@@ -145,4 +145,55 @@ public class ComposerTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("root[label#1, count=0 since run 1]", applier.root.toString());
     }
+
+    int made;
+
+    /** Shows the local's value and a remembered tag in a group keyed by the branch taken. */
+    void branch(ParcelableMutableIntState which, CompositionLocalKey local, c51 composer, int changed) {
+        composer.Z(33);
+        if (composer.P(changed & 1, changed != 0)) {
+            int branch = which.getIntValue();
+            if (branch == 2) {
+                ((Composer) composer).startProvider(local, "provided");
+            }
+            composer.Y(branch);
+            Object tag = composer.M();
+            if (tag == ComposerConstants.EMPTY) {
+                tag = "tag#" + (++made);
+                composer.h0(tag);
+            }
+            text(composer.j(local) + " " + tag, composer);
+            composer.p(false);
+            if (branch == 2) {
+                ((Composer) composer).endProvider();
+            }
+        } else {
+            composer.S();
+        }
+        RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.block = (c, f) -> { branch(which, local, (c51) c, (Integer) f); return Unit.INSTANCE; };
+        }
+    }
+
+    @Test
+    public void aGroupWhoseKeyChangesStartsAfreshAndProvidedLocalsReachInside() {
+        NodeApplier applier = new NodeApplier();
+        UiComposer composer = new UiComposer(applier);
+        ParcelableMutableIntState which = new ParcelableMutableIntState(1);
+        CompositionLocalKey local = new CompositionLocalKey((Function0) () -> "default", (byte) 0);
+        composer.setContent((c, changed) -> {
+            branch(which, local, (c51) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("root[default tag#1]", applier.root.toString());
+
+        which.setIntValue(2);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("root[provided tag#2]", applier.root.toString());
+
+        which.setIntValue(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("root[default tag#3]", applier.root.toString());
+    }
 }
