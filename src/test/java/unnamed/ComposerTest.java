@@ -66,9 +66,7 @@ public class ComposerTest {
         } else {
             composer.k0();
         }
-        if (composer.S || composer.f(value)) {
-            ((Composer) composer).apply(value, (node, text) -> { ((Node) node).text = (String) text; return Unit.INSTANCE; });
-        }
+        NodeUpdater.set((NodeSetter) (node, text) -> { ((Node) node).text = (String) text; return Unit.INSTANCE; }, (Composer) composer, value);
         composer.p(true);
     }
 

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the UI toolkit's node updater. set stores value on the node being composed through
+ * setter (a NodeSetter, whatever name the caller's holder gives its type) when the node is new or
+ * the value differs from the one set last time, which the composer remembers in a slot.
+ */
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+}
