@@ -175,6 +175,7 @@ public class Composer extends c51 {
         Composer previous = composing;
         composing = this;
         int mark = frames.size();
+        int scopeMark = scopes.size();
         try {
             group = parent;
             childIndex = parent.children.indexOf(target);
@@ -186,6 +187,9 @@ public class Composer extends c51 {
         } finally {
             while (frames.size() > mark) {
                 frames.remove(frames.size() - 1);
+            }
+            while (scopes.size() > scopeMark) {
+                scopes.remove(scopes.size() - 1);
             }
             composing = previous;
             setInserting(false);
@@ -650,8 +654,12 @@ public class Composer extends c51 {
         scope.reads.add(state);
     }
 
-    /** Invalidates the scopes that read state, in every live composition. */
+    /** Invalidates the scopes that read state, in every live composition (on the main thread). */
     static void stateWritten(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> stateWritten(state));
+            return;
+        }
         for (Composer composer : new ArrayList<>(live)) {
             Set<RestartScope> set = composer.readers.get(state);
             if (set != null && !set.isEmpty()) {
