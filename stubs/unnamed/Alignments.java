@@ -1,13 +1,16 @@
 /*
  * Stands in for the merged library holder class: a type token shared with the UI toolkit (Firebase's
- * heartbeat looks up its consumers under it), and its markers: the lazies' not-yet-computed value
- * and the end of a linked chain of keys.
+ * heartbeat looks up its consumers under it); its markers: the lazies' not-yet-computed value and
+ * the end of a linked chain of keys; and the mutation policies the state classes name.
  */
 package unnamed;
 
 public class Alignments {
     public static final Alignments UNINITIALIZED = new Alignments("UNINITIALIZED_VALUE");
     public static final Alignments endMarker = new Alignments("EndOfChain");
+    public static final MutationPolicy DEFAULT_POLICY = MutationPolicy.STRUCTURAL;
+    public static final MutationPolicy c0 = MutationPolicy.STRUCTURAL;
+    public static final MutationPolicy referentialPolicy = MutationPolicy.REFERENTIAL;
 
     private final String name;
 

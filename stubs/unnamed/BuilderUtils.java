@@ -109,4 +109,9 @@ public final class BuilderUtils {
     public static StringBuilder buildFive(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefix + value + middle + hash, e.g. "MutableIntState(value=3)@1234". */
+    public static String concatIntPair(int value, int hash, String prefix, String middle) {
+        return prefix + value + middle + hash;
+    }
 }

@@ -41,4 +41,8 @@ public final class ComposeHelper {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

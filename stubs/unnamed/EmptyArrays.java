@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's small helpers (checkRadix: a radix must lie in 2..36). */
+/* Stand-in for Kotlin's small helpers (checkRadix: a radix must lie in 2..36) and the shared empty arrays of the UI toolkit's collections. */
 package unnamed;
 
 public final class EmptyArrays {
@@ -11,4 +11,7 @@ public final class EmptyArrays {
         }
         return radix;
     }
+
+    public static final int[] INTS = new int[0];
+    public static final Object[] OBJECTS = new Object[0];
 }

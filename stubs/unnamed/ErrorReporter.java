@@ -24,4 +24,8 @@ public final class ErrorReporter {
     public static void throwUnknownIndex(int index) {
         SerialUtils.throwUnknownField(index);
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

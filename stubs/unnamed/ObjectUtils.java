@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Process;
+import java.util.Objects;
 
 public final class ObjectUtils {
     /** The token a held lock stores. */

@@ -1,5 +1,10 @@
-/* Stand-in for a key-value store held by a StoreProvider (shared with the compose runtime). */
+/*
+ * Stand-in for a recorded list of objects, as an error report reads it.
+ */
 package unnamed;
 
-public class Store {
+public interface Store {
+    int count();
+
+    Object at(int index);
 }
