@@ -16,7 +16,6 @@ public class DerivedState implements ValueState {
 
     @Override
     public Object getValue() {
-        Composer.stateRead(this);
         return calculation.getValue();
     }
 }

@@ -26,5 +26,4 @@ public class hf {
         values[h] = null;
         return removed;
     }
-
 }

@@ -14,5 +14,4 @@ public class kf {
         g[--h] = null;
         return removed;
     }
-
 }
