@@ -65,14 +65,16 @@ public class Composer extends c51 {
         final boolean inserting;
         final LocalMap locals;
         final long hash;
+        final boolean providersInvalid;
 
-        Frame(Group group, int childIndex, int slotIndex, boolean inserting, LocalMap locals, long hash) {
+        Frame(Group group, int childIndex, int slotIndex, boolean inserting, LocalMap locals, long hash, boolean providersInvalid) {
             this.group = group;
             this.childIndex = childIndex;
             this.slotIndex = slotIndex;
             this.inserting = inserting;
             this.locals = locals;
             this.hash = hash;
+            this.providersInvalid = providersInvalid;
         }
     }
 
@@ -85,6 +87,8 @@ public class Composer extends c51 {
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
     private LocalMap locals = LocalMap.EMPTY;
     private boolean appendNext;
+    /** Set inside a provider group whose values changed: nothing inside may skip. */
+    private boolean providersInvalid;
     private Function2 content;
     private boolean recomposeScheduled;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -183,6 +187,7 @@ public class Composer extends c51 {
             locals = target.locals != null ? target.locals : LocalMap.EMPTY;
             setHash(parent.hash);
             setInserting(false);
+            providersInvalid = false;
             block.invoke(this, 1);
         } finally {
             while (frames.size() > mark) {
@@ -230,7 +235,7 @@ public class Composer extends c51 {
     }
 
     private Group startGroup(int key, boolean isNode) {
-        frames.add(new Frame(group, childIndex + 1, slotIndex, inserting, locals, compoundKeyHash));
+        frames.add(new Frame(group, childIndex + 1, slotIndex, inserting, locals, compoundKeyHash, providersInvalid));
         Group found = null;
         if (!inserting) {
             for (int i = childIndex; i < group.children.size(); i++) {
@@ -274,6 +279,7 @@ public class Composer extends c51 {
         childIndex = frame.childIndex;
         slotIndex = frame.slotIndex;
         locals = frame.locals;
+        providersInvalid = frame.providersInvalid;
         setHash(frame.hash);
         setInserting(frame.inserting);
     }
@@ -366,9 +372,12 @@ public class Composer extends c51 {
 
     // ---- skipping ----
 
-    /** True when nothing forces this group to run again: not inserting and its scope not invalidated. */
+    /**
+     * True when nothing forces this group to run again: not inserting, not inside a provider whose
+     * values were replaced, and its scope not invalidated.
+     */
     public final boolean getSkipping() {
-        if (inserting) {
+        if (inserting || providersInvalid) {
             return false;
         }
         RestartScope scope = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
@@ -485,13 +494,14 @@ public class Composer extends c51 {
 
     // ---- composition locals ----
 
+    /** The value of a composition local here: what the nearest provider gave, else its default. */
     @Override
     public final Object consume(Object key) {
         if (locals.containsKey(key)) {
             Object value = locals.get(key);
             return value instanceof l24 ? ((l24) value).a(locals) : value;
         }
-        return key instanceof CompositionLocalKey ? ((CompositionLocalKey) key).defaultValue() : null;
+        return key instanceof SnapshotStateProducer ? ((SnapshotStateProducer) key).getState().a(locals) : null;
     }
 
     @Override
@@ -528,15 +538,31 @@ public class Composer extends c51 {
     }
 
     /**
-     * Provides value for key to everything composed until the matching endProvider. A value that is
-     * an l24 holder (such as a DynamicValueHolder over a state) is read through it at each consume.
+     * Provides the given values to everything composed until the matching endProviders. Each value's
+     * holder is kept in a slot of the provider group, so a recomposition with a new value reuses it
+     * where it can (a dynamic local's state is written, and only its readers recompose); a replaced
+     * holder (a static local's new value) makes everything inside run again.
      */
-    public final void startProvider(Object key, Object value) {
+    public final void startProviders(StateSpec[] values) {
         startGroup(PROVIDER_KEY, false);
-        locals = locals.plus(key, value);
+        LocalMap map = locals;
+        boolean replaced = false;
+        for (StateSpec spec : values) {
+            Object previous = rememberedValue();
+            StateRecordBase holder = spec.local.resolveRecord(spec, previous instanceof StateRecordBase ? (StateRecordBase) previous : null);
+            if (holder != previous) {
+                updateRememberedValue(holder);
+                replaced = true;
+            }
+            map = map.plus(spec.local, holder);
+        }
+        locals = map;
+        if (replaced && !inserting) {
+            providersInvalid = true;
+        }
     }
 
-    public final void endProvider() {
+    public final void endProviders() {
         end(false);
     }
 

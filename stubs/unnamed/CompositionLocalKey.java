@@ -1,28 +1,23 @@
 /*
- * Stand-in for the UI toolkit's composition local: a key whose value is what the nearest enclosing
- * provider gave, or else what its default factory makes (made once, on first use). Kind 0 is a
- * static local, kind 1 a dynamic one; both are read the same way here.
+ * Stand-in for the UI toolkit's providable composition local: a key whose value is what the nearest
+ * enclosing provider gave (provides), or else what its default factory makes, once, on first read.
+ * Kind 0 is a static local; kind 1 a dynamic one, whose provided value lives in a state so that only
+ * its readers recompose when a provider changes it.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey {
-    public final Function0 defaultFactory;
+public class CompositionLocalKey extends SnapshotStateProducer {
     public final byte kind;
-    private Object defaultValue;
-    private boolean made;
 
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory::invoke);
         this.kind = kind;
     }
 
-    public synchronized Object defaultValue() {
-        if (!made) {
-            defaultValue = defaultFactory.invoke();
-            made = true;
-        }
-        return defaultValue;
+    /** What a provider gives this local: value, for the content it wraps. */
+    public final StateSpec provides(Object value) {
+        return new StateSpec(this, value, value == null, null, null, kind == 1);
     }
 }

@@ -152,7 +152,7 @@ public class ComposerTest {
         if (composer.P(changed & 1, changed != 0)) {
             int branch = which.getIntValue();
             if (branch == 2) {
-                ((Composer) composer).startProvider(local, "provided");
+                ((Composer) composer).startProviders(new StateSpec[] {local.provides("provided")});
             }
             composer.Y(branch);
             Object tag = composer.M();
@@ -163,7 +163,7 @@ public class ComposerTest {
             text(composer.j(local) + " " + tag, composer);
             composer.p(false);
             if (branch == 2) {
-                ((Composer) composer).endProvider();
+                ((Composer) composer).endProviders();
             }
         } else {
             composer.S();
@@ -193,5 +193,56 @@ public class ComposerTest {
         which.setIntValue(1);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("root[default tag#3]", applier.root.toString());
+    }
+
+    int readerRuns;
+
+    /** Reads the local; takes no parameters, so only an invalidation makes it run again. */
+    void reader(CompositionLocalKey local, c51 composer, int changed) {
+        composer.Z(44);
+        if (composer.P(changed & 1, changed != 0)) {
+            readerRuns++;
+            text("read " + composer.j(local), composer);
+        } else {
+            composer.S();
+        }
+        RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.block = (c, f) -> { reader(local, (c51) c, (Integer) f); return Unit.INSTANCE; };
+        }
+    }
+
+    /** Provides the count, as "v<count>", to a reader of the local. */
+    void provider(ParcelableMutableIntState count, CompositionLocalKey local, c51 composer, int changed) {
+        composer.Z(55);
+        if (composer.P(changed & 1, changed != 0)) {
+            ((Composer) composer).startProviders(new StateSpec[] {local.provides("v" + count.getIntValue())});
+            reader(local, composer, 0);
+            ((Composer) composer).endProviders();
+        } else {
+            composer.S();
+        }
+        RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.block = (c, f) -> { provider(count, local, (c51) c, (Integer) f); return Unit.INSTANCE; };
+        }
+    }
+
+    @Test
+    public void aNewValueForADynamicLocalRecomposesItsReadersThatWouldSkip() {
+        NodeApplier applier = new NodeApplier();
+        UiComposer composer = new UiComposer(applier);
+        ParcelableMutableIntState count = new ParcelableMutableIntState(1);
+        CompositionLocalKey local = new CompositionLocalKey((Function0) () -> "none", (byte) 1);
+        composer.setContent((c, changed) -> {
+            provider(count, local, (c51) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("root[read v1]", applier.root.toString());
+
+        count.setIntValue(2);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("root[read v2]", applier.root.toString());
+        assertEquals(2, readerRuns);
     }
 }
