@@ -17,12 +17,4 @@ public final class Codec {
         this.restore = restore;
         this.kind = kind;
     }
-
-    public Object save(Object scope, Object value) {
-        return save.invoke(scope, value);
-    }
-
-    public Object restore(Object saved) {
-        return restore.invoke(saved);
-    }
 }

@@ -89,7 +89,6 @@ public class Composer extends c51 {
     private boolean appendNext;
     /** Set inside a provider group whose values changed: nothing inside may skip. */
     private boolean providersInvalid;
-    private Function2 content;
     private boolean recomposeScheduled;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** For each state object, the scopes that read it. */
@@ -112,7 +111,6 @@ public class Composer extends c51 {
 
     /** Composes content (a Function2 taking this composer and the changed flags) into the applier's root. */
     public final void setContent(Function2 content) {
-        this.content = content;
         live.add(this);
         Composer previous = composing;
         composing = this;
@@ -133,18 +131,8 @@ public class Composer extends c51 {
         recompose();
     }
 
-    /** Drops the composition: its nodes leave the root and its scopes stop listening. */
-    public final void dispose() {
-        live.remove(this);
-        for (Group child : root.children) {
-            release(child);
-        }
-        root.children.clear();
-        placeChildren(root);
-    }
-
     /** Reruns the update block of every invalidated scope, outermost first. */
-    public final void recompose() {
+    final void recompose() {
         recomposeScheduled = false;
         while (true) {
             RestartScope next = null;
@@ -318,10 +306,6 @@ public class Composer extends c51 {
         startGroup(key, false);
     }
 
-    public final void startMovableGroup(int key) {
-        startGroup(key, false);
-    }
-
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
@@ -376,7 +360,7 @@ public class Composer extends c51 {
      * True when nothing forces this group to run again: not inserting, not inside a provider whose
      * values were replaced, and its scope not invalidated.
      */
-    public final boolean getSkipping() {
+    private boolean isSkipping() {
         if (inserting || providersInvalid) {
             return false;
         }
@@ -386,7 +370,7 @@ public class Composer extends c51 {
 
     @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !getSkipping();
+        return parametersChanged || !isSkipping();
     }
 
     public final boolean shouldSkip(int flags, boolean parametersChanged) {
@@ -595,11 +579,6 @@ public class Composer extends c51 {
 
     public final void endNode(boolean isNode) {
         end(isNode);
-    }
-
-    /** The node of the node group being composed. */
-    public final Object currentNode() {
-        return group.node;
     }
 
     /** Node update: runs block on the current node with value (a NodeSetter's job). */

@@ -14,10 +14,6 @@ public class CompositionState {
     public static final class Pending {
         private final Set<Object> entries = Collections.newSetFromMap(new IdentityHashMap<>());
 
-        public void add(Object entry) {
-            entries.add(entry);
-        }
-
         /** Removes entry; true when it was there. */
         public boolean removeEntry(Object entry) {
             return entries.remove(entry);

@@ -12,16 +12,4 @@ public class ElementVector {
     public ElementVector(Object[] initial) {
         elements = new ArrayList<>(Arrays.asList(initial));
     }
-
-    public void add(Object element) {
-        elements.add(element);
-    }
-
-    public boolean remove(Object element) {
-        return elements.remove(element);
-    }
-
-    public int size() {
-        return elements.size();
-    }
 }

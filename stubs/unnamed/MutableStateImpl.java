@@ -32,9 +32,4 @@ public class MutableStateImpl implements di2, FieldState, ValueState {
         }
         NodeDefaults.notifyWrite(NodeDefaults.currentSnapshot(), this);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")@" + hashCode();
-    }
 }

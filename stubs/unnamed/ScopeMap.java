@@ -12,10 +12,6 @@ public class ScopeMap {
         return entries.get(key);
     }
 
-    public Object put(ScopeKey key, Object entry) {
-        return entries.put(key, entry);
-    }
-
     public Object remove(ScopeKey key) {
         return entries.remove(key);
     }

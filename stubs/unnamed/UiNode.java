@@ -1,11 +1,7 @@
 /*
- * Stand-in for the UI toolkit's layout node: a node of the UI tree with its children in order.
+ * Stand-in for the UI toolkit's layout node, as the type a recorded change is checked against.
  */
 package unnamed;
 
-import java.util.ArrayList;
-
 public class UiNode {
-    public final ArrayList<UiNode> children = new ArrayList<>();
-    public UiNode parent;
 }

@@ -14,9 +14,4 @@ public class UninitializedMarker implements Sentinel {
     protected UninitializedMarker() {
         this((byte) 0);
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import java.util.Arrays;
-
 public class h42 {
     public Object[] a = new Object[16];
     public int b;
@@ -20,12 +18,5 @@ public class h42 {
         Object previous = h(index);
         a[index] = element;
         return previous;
-    }
-
-    public void add(Object element) {
-        if (b == a.length) {
-            a = Arrays.copyOf(a, b * 2);
-        }
-        a[b++] = element;
     }
 }
