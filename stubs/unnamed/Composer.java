@@ -65,14 +65,16 @@ public class Composer extends c51 {
         final boolean inserting;
         final LocalMap locals;
         final long hash;
+        final boolean providersInvalid;
 
-        Frame(Group group, int childIndex, int slotIndex, boolean inserting, LocalMap locals, long hash) {
+        Frame(Group group, int childIndex, int slotIndex, boolean inserting, LocalMap locals, long hash, boolean providersInvalid) {
             this.group = group;
             this.childIndex = childIndex;
             this.slotIndex = slotIndex;
             this.inserting = inserting;
             this.locals = locals;
             this.hash = hash;
+            this.providersInvalid = providersInvalid;
         }
     }
 
@@ -85,7 +87,8 @@ public class Composer extends c51 {
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
     private LocalMap locals = LocalMap.EMPTY;
     private boolean appendNext;
-    private Function2 content;
+    /** Set inside a provider group whose values changed: nothing inside may skip. */
+    private boolean providersInvalid;
     private boolean recomposeScheduled;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** For each state object, the scopes that read it. */
@@ -108,7 +111,6 @@ public class Composer extends c51 {
 
     /** Composes content (a Function2 taking this composer and the changed flags) into the applier's root. */
     public final void setContent(Function2 content) {
-        this.content = content;
         live.add(this);
         Composer previous = composing;
         composing = this;
@@ -129,18 +131,8 @@ public class Composer extends c51 {
         recompose();
     }
 
-    /** Drops the composition: its nodes leave the root and its scopes stop listening. */
-    public final void dispose() {
-        live.remove(this);
-        for (Group child : root.children) {
-            release(child);
-        }
-        root.children.clear();
-        placeChildren(root);
-    }
-
     /** Reruns the update block of every invalidated scope, outermost first. */
-    public final void recompose() {
+    final void recompose() {
         recomposeScheduled = false;
         while (true) {
             RestartScope next = null;
@@ -183,6 +175,7 @@ public class Composer extends c51 {
             locals = target.locals != null ? target.locals : LocalMap.EMPTY;
             setHash(parent.hash);
             setInserting(false);
+            providersInvalid = false;
             block.invoke(this, 1);
         } finally {
             while (frames.size() > mark) {
@@ -230,7 +223,7 @@ public class Composer extends c51 {
     }
 
     private Group startGroup(int key, boolean isNode) {
-        frames.add(new Frame(group, childIndex + 1, slotIndex, inserting, locals, compoundKeyHash));
+        frames.add(new Frame(group, childIndex + 1, slotIndex, inserting, locals, compoundKeyHash, providersInvalid));
         Group found = null;
         if (!inserting) {
             for (int i = childIndex; i < group.children.size(); i++) {
@@ -274,6 +267,7 @@ public class Composer extends c51 {
         childIndex = frame.childIndex;
         slotIndex = frame.slotIndex;
         locals = frame.locals;
+        providersInvalid = frame.providersInvalid;
         setHash(frame.hash);
         setInserting(frame.inserting);
     }
@@ -309,10 +303,6 @@ public class Composer extends c51 {
     }
 
     public final void startReplaceableGroup(int key) {
-        startGroup(key, false);
-    }
-
-    public final void startMovableGroup(int key) {
         startGroup(key, false);
     }
 
@@ -366,9 +356,12 @@ public class Composer extends c51 {
 
     // ---- skipping ----
 
-    /** True when nothing forces this group to run again: not inserting and its scope not invalidated. */
-    public final boolean getSkipping() {
-        if (inserting) {
+    /**
+     * True when nothing forces this group to run again: not inserting, not inside a provider whose
+     * values were replaced, and its scope not invalidated.
+     */
+    private boolean isSkipping() {
+        if (inserting || providersInvalid) {
             return false;
         }
         RestartScope scope = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
@@ -377,7 +370,7 @@ public class Composer extends c51 {
 
     @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !getSkipping();
+        return parametersChanged || !isSkipping();
     }
 
     public final boolean shouldSkip(int flags, boolean parametersChanged) {
@@ -485,13 +478,14 @@ public class Composer extends c51 {
 
     // ---- composition locals ----
 
+    /** The value of a composition local here: what the nearest provider gave, else its default. */
     @Override
     public final Object consume(Object key) {
         if (locals.containsKey(key)) {
             Object value = locals.get(key);
             return value instanceof l24 ? ((l24) value).a(locals) : value;
         }
-        return key instanceof CompositionLocalKey ? ((CompositionLocalKey) key).defaultValue() : null;
+        return key instanceof SnapshotStateProducer ? ((SnapshotStateProducer) key).getState().a(locals) : null;
     }
 
     @Override
@@ -528,15 +522,31 @@ public class Composer extends c51 {
     }
 
     /**
-     * Provides value for key to everything composed until the matching endProvider. A value that is
-     * an l24 holder (such as a DynamicValueHolder over a state) is read through it at each consume.
+     * Provides the given values to everything composed until the matching endProviders. Each value's
+     * holder is kept in a slot of the provider group, so a recomposition with a new value reuses it
+     * where it can (a dynamic local's state is written, and only its readers recompose); a replaced
+     * holder (a static local's new value) makes everything inside run again.
      */
-    public final void startProvider(Object key, Object value) {
+    public final void startProviders(StateSpec[] values) {
         startGroup(PROVIDER_KEY, false);
-        locals = locals.plus(key, value);
+        LocalMap map = locals;
+        boolean replaced = false;
+        for (StateSpec spec : values) {
+            Object previous = rememberedValue();
+            StateRecordBase holder = spec.local.resolveRecord(spec, previous instanceof StateRecordBase ? (StateRecordBase) previous : null);
+            if (holder != previous) {
+                updateRememberedValue(holder);
+                replaced = true;
+            }
+            map = map.plus(spec.local, holder);
+        }
+        locals = map;
+        if (replaced && !inserting) {
+            providersInvalid = true;
+        }
     }
 
-    public final void endProvider() {
+    public final void endProviders() {
         end(false);
     }
 
@@ -569,11 +579,6 @@ public class Composer extends c51 {
 
     public final void endNode(boolean isNode) {
         end(isNode);
-    }
-
-    /** The node of the node group being composed. */
-    public final Object currentNode() {
-        return group.node;
     }
 
     /** Node update: runs block on the current node with value (a NodeSetter's job). */

@@ -15,9 +15,4 @@ public class UninitializedMarker implements Key, Sentinel {
     protected UninitializedMarker() {
         this((byte) 0);
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }
