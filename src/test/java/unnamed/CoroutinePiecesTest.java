@@ -52,6 +52,76 @@ public class CoroutinePiecesTest {
         assertTrue(steps.contains("resumed at 1"));
     }
 
+    /** A pass-through frame for the channel iterator's suspending hasNext. */
+    private static g90 shortFrame(Continuation caller) {
+        return new g90(caller) {
+            @Override
+            public Object r(Object result) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void channelIteratorTakesBufferedValuesThenSeesTheClose() {
+        iq channel = new iq(4);
+        assertTrue(channel.o("a"));
+        assertTrue(channel.o("b"));
+        channel.close(null);
+        assertFalse(channel.o("c"));
+        ChannelIteratorImpl iterator = new ChannelIteratorImpl(channel);
+        List<Object> received = new ArrayList<>();
+        while (Boolean.TRUE.equals(iterator.hasNext2(shortFrame(null)))) {
+            received.add(iterator.next());
+        }
+        assertEquals(List.of("a", "b"), received);
+    }
+
+    @Test
+    public void channelIteratorSuspendsUntilASenderOnAnotherThreadHandsAValue() throws Exception {
+        iq channel = r60.c(0, 7, null);
+        assertFalse(channel.o("nobody waits"));
+        ChannelIteratorImpl iterator = new ChannelIteratorImpl(channel);
+        Object hasNext = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, caller) -> {
+            new Thread(() -> {
+                while (!channel.o(42)) {
+                    Thread.onSpinWait();
+                }
+            }).start();
+            return iterator.hasNext2(shortFrame((Continuation) caller));
+        });
+        assertEquals(Boolean.TRUE, hasNext);
+        assertEquals(42, iterator.next());
+    }
+
+    @Test
+    public void closingWakesAWaitingIteratorWithItsCause() throws Exception {
+        iq channel = new iq(0);
+        ChannelIteratorImpl iterator = new ChannelIteratorImpl(channel);
+        IllegalStateException cause = new IllegalStateException("gone");
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, caller) -> {
+                new Thread(() -> {
+                    while (iterator.continuation == null) {
+                        Thread.onSpinWait();
+                    }
+                    channel.close(cause);
+                }).start();
+                return iterator.hasNext2(shortFrame((Continuation) caller));
+            });
+            throw new AssertionError("hasNext returned");
+        } catch (IllegalStateException e) {
+            assertEquals("gone", e.getMessage());
+        }
+    }
+
+    @Test
+    public void ioDispatcherRunsBlocksOnKotlinxThreads() throws Exception {
+        Object thread = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, caller) ->
+                BuildersKt.withContext(IoDispatcher.INSTANCE, (inner, c) -> Thread.currentThread().getName(), (Continuation) caller));
+        assertTrue(String.valueOf(thread), String.valueOf(thread).startsWith("DefaultDispatcher-worker"));
+    }
+
     @Test
     public void taskQueueKeepsOrderAcrossGrowthAndRefusesAfterClose() {
         LockFreeTaskQueue queue = new LockFreeTaskQueue();

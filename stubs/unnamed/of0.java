@@ -1,0 +1,13 @@
+/*
+ * Stands in for the merged library helper class; here kotlin.coroutines.intrinsics' intercepted.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class of0 {
+    public static Continuation G(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for kotlinx.coroutines.channels' Channel() factory under its short name: bit 0 of the
+ * defaults mask leaves the capacity at its default, a rendezvous (0).
+ */
+package unnamed;
+
+public final class r60 {
+    public static iq c(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        return new iq((defaultsMask & 1) != 0 ? 0 : capacity);
+    }
+}
