@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class hq3 implements kf3 {
+public class hq3 implements kf3 {
     public final kf3 b;
     public final g41 c;
     public final byte kind;

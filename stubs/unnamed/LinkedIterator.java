@@ -1,0 +1,38 @@
+/*
+ * Stands in for the persistent ordered set's iterator: starts at head and follows each key's
+ * links, which its map holds as an rh2 (previous, next), until the end marker.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class LinkedIterator implements Iterator, hp1 {
+    public Object next;
+    public final SizeSource map;
+
+    public LinkedIterator(Object head, SizeSource map) {
+        this.next = head;
+        this.map = map;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return next != Alignments.endMarker;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Object key = next;
+        next = ((rh2) map.get(key)).g;
+        return key;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
