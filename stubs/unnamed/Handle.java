@@ -1,9 +1,7 @@
 /*
- * Stands in for kotlinx.coroutines.DisposableHandle: something a handler can let go of.
+ * Stands in for a library handle type, as a handler keeps the one pending.
  */
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-
-public interface Handle extends DisposableHandle {
+public interface Handle {
 }
