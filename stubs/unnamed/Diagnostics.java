@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-import android.util.Log;
+import java.util.logging.Logger;
 
 public interface Diagnostics {
     static void warn(String message) {
-        Log.w("Program", message);
+        Logger.getLogger("Program").warning(message);
     }
 }
