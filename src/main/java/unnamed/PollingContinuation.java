@@ -1,5 +1,5 @@
 /*
- * Continuation for a suspended PollingSource.poll call. resume stores the delivered value in
+ * Continuation for a suspended PollingSource.poll call. invokeSuspend stores the delivered value in
  * result, sets the sign bit of label, and re-enters source.poll with 0L and itself.
  */
 package unnamed;
