@@ -1,14 +1,28 @@
 /*
  * Stands in for the merged library helper class: kotlinx.coroutines' cancellable resume of a
- * continuation, and Kotlin's type intrinsics' arity check done before a cast to a function type.
+ * continuation, a dispatched continuation's dispatcher calls (the dispatcher given is a kotlinx
+ * CoroutineDispatcher) with its no-state marker, and Kotlin's type intrinsics' arity check done
+ * before a cast to a function type.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ButtonRow {
+    public static final Object UNDEFINED = new i93("UNDEFINED");
+
+    public static boolean isDispatchNeeded(Object dispatcher, CoroutineContext context) {
+        return ((CoroutineDispatcher) dispatcher).isDispatchNeeded(context);
+    }
+
+    public static void dispatch(Object dispatcher, Object context, Runnable task) {
+        ((CoroutineDispatcher) dispatcher).dispatch((CoroutineContext) context, task);
+    }
+
     public static void resumeCancellable(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }

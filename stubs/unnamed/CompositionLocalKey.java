@@ -12,7 +12,12 @@ public class CompositionLocalKey extends SnapshotStateProducer {
     public final byte kind;
 
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
-        super(defaultFactory::invoke);
+        super(new ValueProvider2() {
+            @Override
+            public Object getValue() {
+                return defaultFactory.invoke();
+            }
+        });
         this.kind = kind;
     }
 

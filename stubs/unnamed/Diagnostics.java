@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import android.util.Log;
+import java.util.logging.Logger;
 
 public interface Diagnostics {
     static void reject(Object value, String message) {
@@ -12,6 +12,6 @@ public interface Diagnostics {
     }
 
     static void warn(String message) {
-        Log.w("Program", message);
+        Logger.getLogger("Program").warning(message);
     }
 }

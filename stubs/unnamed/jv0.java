@@ -1,4 +1,4 @@
-/* Stand-in: the obfuscated holder of SerialUtils.throwUnknownField. */
+/* Stand-in for the merged library helper class: the holder of SerialUtils.throwUnknownField (f) and Kotlin's error() (o), an IllegalStateException. */
 package unnamed;
 
 public final class jv0 {
@@ -7,5 +7,9 @@ public final class jv0 {
 
     public static void f(int index) {
         SerialUtils.throwUnknownField(index);
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
     }
 }
