@@ -139,6 +139,11 @@ public final class BackendServer {
 
     private Object dispatch(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
+        // A client without PATCH (the JDK's HttpURLConnection) sends it as POST with this header.
+        String override = ex.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+        if ("POST".equals(method) && override != null) {
+            method = override.toUpperCase();
+        }
         String path = ex.getRequestURI().getRawPath();
         String[] parts = path.replaceAll("^/+|/+$", "").split("/");
         boolean pathKnown = false;

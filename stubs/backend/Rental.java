@@ -398,7 +398,9 @@ final class Rental {
         String token = token();
         String expires = clock.instant().plus(SESSAO).toString();
         table("sessoes").put(token, rec("token", token, "usuarioId", user.get("id"), "criadoEm", now(), "expiraEm", expires));
-        return rec("token", token, "expiraEm", expires, "usuario", pick(user, "id tipo nome email?"));
+        Map<String, Object> usuario = pick(user, "id tipo nome email?");
+        usuario.putAll(rec("token", token, "expiraEm", expires));
+        return rec("token", token, "expiraEm", expires, "usuario", usuario);
     }
 
     private Object me(BackendServer.Call c) {

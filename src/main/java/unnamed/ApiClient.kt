@@ -1,0 +1,170 @@
+/*
+ * The app's HTTP client for its back end. Every call goes through call(): the path after the base
+ * URL that ApiConfig holds, the session token as "Authorization: Bearer", a JSON body (encodeBody)
+ * or a multipart body of form fields, a JSON part and files, and the answer decoded with the
+ * caller's serializer. An answer that is not a success is thrown as HttpError with its status and
+ * the back end's message ({"mensagem": ...}, read with OkSerializer); no connection stays an
+ * IOException. send, request, sendJson and upload are the forms the callers use.
+ */
+package unnamed
+
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.internal.StreamingJsonDecoder
+
+class ApiClient {
+    /** The session token sent with each call; null before sign-in. */
+    @Volatile
+    @JvmField
+    var token: String? = null
+
+    /** A request body: its content type and bytes. */
+    class Body(@JvmField val contentType: String, @JvmField val bytes: ByteArray)
+
+    /** The JSON format of the bodies, with JsonCodec.DEFAULT's settings. */
+    class Format {
+        @JvmField
+        val config = JsonConfig(false, true, false, ClassDiscriminatorMode.POLYMORPHIC, true)
+    }
+
+    private val json = Format()
+
+    fun encodeJson(serializer: KSerializer, value: Any?): String {
+        val holder = ResultHolder()
+        JsonTreeEncoder(json, { element: Any? -> holder.result = element }, 1.toByte()).encode(serializer, value)
+        return holder.result.toString()
+    }
+
+    fun encodeBody(serializer: KSerializer, value: Any?): Body = Body(JSON_TYPE, encodeJson(serializer, value).toByteArray())
+
+    fun toJsonBody(serializer: KSerializer, value: Any?): Body = encodeBody(serializer, value)
+
+    fun jsonBody(serializer: KSerializer, value: Any?): Body = encodeBody(serializer, value)
+
+    /** Reads the whole text as one value; anything after it is an error. */
+    fun decode(serializer: KSerializer, text: String): Any? {
+        val lexer = JsonLexer(text, json.config)
+        val value = StreamingJsonDecoder(json, WriteMode.OBJ, lexer, serializer.getDescriptor()).c(serializer)
+        if (lexer.nextToken() != 10.toByte()) {
+            JsonLexer.`fail$default`(lexer, "Expected EOF after parsing, but had ${text[lexer.currentPosition - 1]} instead", 0, null, 6)
+        }
+        return value
+    }
+
+    /**
+     * The one request path. Form fields or files make the body multipart, with a JSON body as its
+     * "dados" part; query entries (pairs or map entries) with a null value are left out.
+     */
+    suspend fun call(method: String, path: String, serializer: KSerializer, body: Body?, files: List<*>, fields: Map<*, *>, query: List<*>): Any? =
+        withContext(Dispatchers.IO) {
+            val connection = URL(Texts.baseUrl('/') + path + queryString(query)).openConnection() as HttpURLConnection
+            try {
+                // HttpURLConnection knows no PATCH; the back end reads the method from this header.
+                connection.requestMethod = if (method == "PATCH") "POST" else method
+                if (method == "PATCH") {
+                    connection.setRequestProperty("X-HTTP-Method-Override", method)
+                }
+                connection.setRequestProperty("Accept", JSON_TYPE)
+                token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+                val sent = if (files.isEmpty() && fields.isEmpty()) body else multipart(body, fields, files)
+                if (sent != null) {
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", sent.contentType)
+                    connection.setFixedLengthStreamingMode(sent.bytes.size)
+                    connection.outputStream.use { it.write(sent.bytes) }
+                }
+                val code = connection.responseCode
+                val text = (if (code >= 400) connection.errorStream else connection.inputStream)?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
+                if (code !in 200..299) {
+                    throw HttpError(code, messageOf(text) ?: "O servidor respondeu $code.")
+                }
+                decode(serializer, text)
+            } finally {
+                connection.disconnect()
+            }
+        }
+
+    private fun messageOf(text: String): String? =
+        try {
+            (decode(OkSerializer.instance, text) as Ok).mensagem
+        } catch (e: RuntimeException) {
+            null
+        }
+
+    private fun queryString(query: List<*>): String {
+        val pairs = query.mapNotNull { entry ->
+            val (name, value) = when (entry) {
+                is Pair<*, *> -> entry
+                is Map.Entry<*, *> -> entry.key to entry.value
+                else -> return@mapNotNull null
+            }
+            if (value == null) null else URLEncoder.encode(name.toString(), "UTF-8") + "=" + URLEncoder.encode(value.toString(), "UTF-8")
+        }
+        return if (pairs.isEmpty()) "" else pairs.joinToString("&", "?")
+    }
+
+    private fun multipart(body: Body?, fields: Map<*, *>, files: List<*>): Body {
+        val boundary = "----" + UUID.randomUUID()
+        val out = ByteArrayOutputStream()
+        fun part(disposition: String, type: String?, bytes: ByteArray) {
+            out.write("--$boundary\r\nContent-Disposition: form-data; $disposition\r\n".toByteArray())
+            if (type != null) {
+                out.write("Content-Type: $type\r\n".toByteArray())
+            }
+            out.write("\r\n".toByteArray())
+            out.write(bytes)
+            out.write("\r\n".toByteArray())
+        }
+        if (body != null) {
+            part("name=\"dados\"", body.contentType, body.bytes)
+        }
+        for ((name, value) in fields) {
+            if (value != null) {
+                part("name=\"$name\"", null, value.toString().toByteArray())
+            }
+        }
+        for (file in files) {
+            val picked = file as PickedFile
+            part("name=\"arquivo\"; filename=\"${picked.name.replace("\"", "")}\"", picked.mimeType, picked.bytes)
+        }
+        out.write("--$boundary--\r\n".toByteArray())
+        return Body("multipart/form-data; boundary=$boundary", out.toByteArray())
+    }
+
+    /** RentalApi's uploads: form fields and files, no JSON body. */
+    suspend fun request(method: String, path: String, serializer: KSerializer, fields: Map<*, *>, files: List<*>): Any? =
+        call(method, path, serializer, null, files, fields, emptyList<Any?>())
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> sendJson(method: String, path: String, serializer: KSerializer, body: Body? = null): T =
+        call(method, path, serializer, body, emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()) as T
+
+    /** A JSON body with files after it, for a caller that passes its continuation. */
+    fun upload(method: String, path: String, serializer: KSerializer, body: Body?, files: List<*>, continuation: Continuation<Any?>): Any? =
+        send(this, method, path, serializer, body, files, continuation, 0)
+
+    companion object {
+        const val JSON_TYPE = "application/json; charset=utf-8"
+
+        /**
+         * The form RentalApi and the coroutine bodies call with their continuation: bit 8 of mask
+         * leaves out the body and bit 16 the files. Returns the decoded answer, or the suspended
+         * marker and resumes the continuation with it later.
+         */
+        @JvmStatic
+        fun send(client: ApiClient, method: String, path: String, serializer: KSerializer, body: Any?, files: List<*>?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val sentBody = if (mask and 8 != 0) null else body as Body?
+            val sentFiles = if (mask and 16 != 0 || files == null) emptyList<Any?>() else files
+            return suspend {
+                client.call(method, path, serializer, sentBody, sentFiles, emptyMap<Any?, Any?>(), emptyList<Any?>())
+            }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
