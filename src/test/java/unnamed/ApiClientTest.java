@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import backend.BackendServer;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The app's HTTP client against the back end's stand-in, started in-process on a free port from
+ * its seed file, with the base URL setting pointed at it. Bodies go through the app's serializers
+ * and calls take the forms the app's code uses.
+ */
+public class ApiClientTest {
+    private BackendServer server;
+    private final ApiClient client = new ApiClient();
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0, Files.readString(Path.of("stubs/backend/seed.json")));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ApiConfig.setBaseUrl(null);
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** As the sign-in screen does it: the body through its serializer, the session kept by the client. */
+    private OpenSession signIn() throws Exception {
+        SessionRequest body = new SessionRequest(null, "corretor@exemplo.com", "senha1234");
+        OpenSession session = (OpenSession) run((scope, c) -> ApiClient.send(client, "POST", "/sessoes", OpenSessionSerializer.INSTANCE,
+                client.encodeBody(SessionRequest.serializer(), body), null, c, 16));
+        client.token = session.token;
+        return session;
+    }
+
+    private ClientSession me() throws Exception {
+        ApiEnvelope<?> answer = (ApiEnvelope<?>) run((scope, c) -> HttpRequests.INSTANCE.request(client, "GET", "/eu", CorretorSerializer.INSTANCE, List.of(), null, c));
+        return (ClientSession) answer.getValue();
+    }
+
+    @Test
+    public void signsInAndSendsTheSessionTokenWithEachCall() throws Exception {
+        OpenSession session = signIn();
+        assertEquals("corretor", ((Usuario) session.user).tipo);
+        assertEquals("corretor@exemplo.com", me().corretor.email);
+    }
+
+    @Test
+    public void callWithoutSessionFailsAsHttpError401WithTheBackEndsMessage() {
+        HttpError error = assertThrows(HttpError.class, this::me);
+        assertEquals(401, error.code);
+        assertEquals("Sua sessão acabou. Entre de novo.", error.message);
+    }
+
+    /** A profile photo goes up as a multipart file, comes back at its photo URL, and a form field removes it. */
+    @Test
+    public void profilePhotoUploadsAsMultipartAndIsServedAtItsPhotoUrl() throws Exception {
+        signIn();
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0, 13, 10, 45, 45, (byte) 0xD9};
+        List<PickedFile> files = List.of(new PickedFile("eu.jpg", "image/jpeg", jpeg));
+        Ok saved = (Ok) run((scope, c) -> client.request("PUT", "/perfil/foto", OkSerializer.instance, Collections.emptyMap(), files, c));
+        assertEquals("Foto salva.", saved.mensagem);
+        try (InputStream in = new URL(eo3.b0('/') + "/arquivo/foto/" + me().corretor.fotoPath).openStream()) {
+            assertArrayEquals(jpeg, in.readAllBytes());
+        }
+        run((scope, c) -> client.request("PUT", "/perfil/foto", OkSerializer.instance, Collections.singletonMap("removerFoto", "1"), List.of(), c));
+        assertNull(me().corretor.fotoPath);
+    }
+}
