@@ -88,4 +88,10 @@ public class ApiClientTest {
         run((scope, c) -> client.request("PUT", "/perfil/foto", OkSerializer.instance, Collections.singletonMap("removerFoto", "1"), List.of(), c));
         assertNull(me().corretor.fotoPath);
     }
+
+    /** An id stays one path segment: a space is %20 (not +), and /, ?, # and non-ASCII are escaped. */
+    @Test
+    public void pathSegmentEncodingKeepsAnIdInOneSegment() {
+        assertEquals("a%20b%2F%C3%A7%3F%23-_.~", UrlEncoding.encodeSegment("a b/ç?#-_.~"));
+    }
 }
