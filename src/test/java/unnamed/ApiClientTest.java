@@ -8,8 +8,6 @@ import static org.junit.Assert.assertThrows;
 import backend.BackendServer;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -27,12 +25,18 @@ import org.junit.Test;
  * and calls take the forms the app's code uses.
  */
 public class ApiClientTest {
+    /** The seed file's broker, with one property of hers. */
+    private static final String SEED = "{\"usuarios\": [{\"id\": \"us1\", \"tipo\": \"corretor\", \"nome\": \"Corretora\","
+            + " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\"}],"
+            + " \"imoveis\": [{\"corretorId\": \"us1\", \"endereco\": \"Rua das Flores, 10\", \"tipo\": \"apartamento\","
+            + " \"quartos\": 2, \"status\": \"livre\", \"valorSugerido\": 250000}]}";
+
     private BackendServer server;
     private final ApiClient client = new ApiClient();
 
     @Before
     public void start() throws Exception {
-        server = BackendServer.start(0, Files.readString(Path.of("stubs/backend/seed.json")));
+        server = BackendServer.start(0, SEED);
         ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
     }
 
@@ -93,5 +97,19 @@ public class ApiClientTest {
     @Test
     public void pathSegmentEncodingKeepsAnIdInOneSegment() {
         assertEquals("a%20b%2F%C3%A7%3F%23-_.~", UrlEncoding.encodeSegment("a b/ç?#-_.~"));
+    }
+
+    /** The property list as ApiRequest.kt loads it, each entry through the list record's serializer. */
+    @Test
+    public void listsTheBrokersProperties() throws Exception {
+        signIn();
+        ApiEnvelope<?> answer = (ApiEnvelope<?>) run((scope, c) -> HttpRequests.INSTANCE.request(client, "GET", "/imoveis", Imoveis.serializer(), List.of(), null, c));
+        List<?> imoveis = ((Imoveis) answer.getValue()).imoveis;
+        assertEquals(1, imoveis.size());
+        ImovelRecord imovel = (ImovelRecord) imoveis.get(0);
+        assertEquals("Rua das Flores, 10", imovel.address);
+        assertEquals(2, imovel.bedrooms);
+        assertEquals(Long.valueOf(250000), imovel.suggestedValue);
+        assertNull(imovel.contract);
     }
 }

@@ -1,0 +1,53 @@
+/* Serializer of Imoveis: one required element, imoveis, a list read with ImovelSerializer5. */
+package unnamed;
+
+import java.util.List;
+import kotlin.Lazy;
+
+public final class ImoveisSerializer implements GeneratedSerializer {
+    public static final ImoveisSerializer INSTANCE = new ImoveisSerializer();
+    private static final SerialDescriptor descriptor;
+    private static final Lazy list = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new NodeWrapper(ImovelSerializer5.INSTANCE));
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.Imoveis", INSTANCE, 1);
+        desc.addElement("imoveis", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) list.getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        DecodingInput input = decoder.beginStructure(desc);
+        int seen = 0;
+        List imoveis = null;
+        for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
+            if (index != 0) {
+                SerialUtils.throwUnknownField(index);
+                return null;
+            }
+            imoveis = (List) input.decodeSerializableElement(desc, 0, (KSerializer) list.getValue(), imoveis);
+            seen |= 1;
+        }
+        input.endStructure(desc);
+        return new Imoveis(seen, imoveis);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SerialDescriptor desc = descriptor;
+        EncodingOutput output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, (KSerializer) list.getValue(), ((Imoveis) value).imoveis);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
