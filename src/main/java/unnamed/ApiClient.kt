@@ -28,7 +28,11 @@ class ApiClient {
     /** A request body: its content type and bytes. */
     class Body(@JvmField val contentType: String, @JvmField val bytes: ByteArray)
 
-    /** The JSON format of the bodies, with JsonCodec.DEFAULT's settings. */
+    /**
+     * The JSON format of the bodies: JsonCodec.DEFAULT's settings, read and written the way
+     * JsonCodec's decodeFromString and encodeToJsonElement do (JsonCodec itself waits on its cache
+     * and module classes).
+     */
     class Format {
         @JvmField
         val config = JsonConfig(false, true, false, ClassDiscriminatorMode.POLYMORPHIC, true)
@@ -71,6 +75,8 @@ class ApiClient {
                 if (method == "PATCH") {
                     connection.setRequestProperty("X-HTTP-Method-Override", method)
                 }
+                connection.connectTimeout = 15_000
+                connection.readTimeout = 60_000
                 connection.setRequestProperty("Accept", JSON_TYPE)
                 token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
                 val sent = if (files.isEmpty() && fields.isEmpty()) body else multipart(body, fields, files)

@@ -17,7 +17,8 @@ object HttpRequests {
     ): ApiEnvelope<T> = ApiEnvelope(client.call(method, path, serializer, body, emptyList<Any?>(), emptyMap<Any?, Any?>(), query) as T)
 }
 
-suspend fun <T> requestJson(client: ApiClient, method: String, path: String, serializer: KSerializer): ApiEnvelope<T> =
+/** The same call for a caller that takes the answer as it comes (RequestCoroutine.kt). */
+suspend fun requestJson(client: ApiClient, method: String, path: String, serializer: KSerializer): ApiEnvelope<Any?> =
     HttpRequests.request(client, method, path, serializer)
 
 fun encodePathSegment(segment: String): String = UrlEncoding.encodeSegment(segment)
