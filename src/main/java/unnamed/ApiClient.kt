@@ -10,6 +10,7 @@ package unnamed
 
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
+import java.net.ProtocolException
 import java.net.URL
 import java.net.URLEncoder
 import java.util.UUID
@@ -70,9 +71,12 @@ class ApiClient {
         withContext(Dispatchers.IO) {
             val connection = URL(Texts.baseUrl('/') + path + queryString(query)).openConnection() as HttpURLConnection
             try {
-                // HttpURLConnection knows no PATCH; the back end reads the method from this header.
-                connection.requestMethod = if (method == "PATCH") "POST" else method
-                if (method == "PATCH") {
+                try {
+                    connection.requestMethod = method
+                } catch (e: ProtocolException) {
+                    // The JDK's HttpURLConnection knows no PATCH: it goes as POST with the method in
+                    // this header, which the back end reads.
+                    connection.requestMethod = "POST"
                     connection.setRequestProperty("X-HTTP-Method-Override", method)
                 }
                 connection.connectTimeout = 15_000

@@ -25,11 +25,12 @@ import org.junit.Test;
  * and calls take the forms the app's code uses.
  */
 public class ApiClientTest {
-    /** The seed file's broker, with one property of hers. */
+    /** The seed file's broker, with one property of hers and its photo. */
     private static final String SEED = "{\"usuarios\": [{\"id\": \"us1\", \"tipo\": \"corretor\", \"nome\": \"Corretora\","
             + " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\"}],"
-            + " \"imoveis\": [{\"corretorId\": \"us1\", \"endereco\": \"Rua das Flores, 10\", \"tipo\": \"apartamento\","
-            + " \"quartos\": 2, \"status\": \"livre\", \"valorSugerido\": 250000}]}";
+            + " \"imoveis\": [{\"id\": \"im1\", \"corretorId\": \"us1\", \"endereco\": \"Rua das Flores, 10\", \"tipo\": \"apartamento\","
+            + " \"quartos\": 2, \"status\": \"livre\", \"valorSugerido\": 250000}],"
+            + " \"fotos\": [{\"id\": \"fo1\", \"imovelId\": \"im1\"}]}";
 
     private BackendServer server;
     private final ApiClient client = new ApiClient();
@@ -111,5 +112,13 @@ public class ApiClientTest {
         assertEquals(2, imovel.bedrooms);
         assertEquals(Long.valueOf(250000), imovel.suggestedValue);
         assertNull(imovel.contract);
+    }
+
+    /** PATCH, which the JDK's connection lacks, still reaches the back end's PATCH route. */
+    @Test
+    public void patchReachesThePatchRoute() throws Exception {
+        signIn();
+        Ok ok = (Ok) run((scope, c) -> HttpCalls.request(client, "PATCH", "/imoveis/im1/fotos/fo1", OkSerializer.instance, null, null, c, 24));
+        assertEquals("Legenda salva.", ok.mensagem);
     }
 }
