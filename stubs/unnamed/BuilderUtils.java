@@ -1,76 +1,117 @@
 /*
- * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
- * pieces of toString (appending the fields' names and values) and hashCode (folding each
- * field's hash with the multiplier 31).
+ * Stand-in for shared Kotlin and AutoValue helpers: string joins and message builders, the pieces of
+ * data classes' toString, small maps, int comparisons, and the ordinals 0..count-1 of an enum with
+ * count constants, as its generated switch maps are sized by.
  */
 package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class BuilderUtils {
     private BuilderUtils() {
     }
 
-    /** Appends four parts in order. */
+    public static String appendTwo(StringBuilder builder, Object first, Object second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String appendLabeledLong(String label, long value) {
+        return label + value;
+    }
+
+    public static int[] values(int count) {
+        int[] ordinals = new int[count];
+        for (int i = 0; i < count; i++) {
+            ordinals[i] = i;
+        }
+        return ordinals;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /* The ordinal-style value of a 1-based enum code: code - 1 (AutoValue's hash of an enum field). */
+    public static int decrementChecked(int code) {
+        if (code == 0) {
+            throw null;
+        }
+        return code - 1;
+    }
+
+    public static boolean intEquals(int a, int b) {
+        if (a == 0) {
+            throw null;
+        }
+        return a == b;
+    }
+
+    public static HashMap mapOf(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static Map freeze(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
     public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends four parts in order and returns the text. */
     public static String appendAllToString(StringBuilder sb, Object a, Object b, Object c, Object d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
 
-    /** Appends two parts in order and returns the text. */
     public static String appendAndFinish(StringBuilder sb, Object a, Object b) {
         return sb.append(a).append(b).toString();
     }
 
-    /** Appends four parts in order. */
     public static void appendBoxed(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends four parts in order. */
     public static void appendFour(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends four parts in order. */
     public static void appendLongAndString(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends four parts in order. */
     public static void appendLongPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends four parts in order. */
     public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends four parts in order. */
     public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends four parts in order. */
     public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** Appends two parts, then the number. */
     public static void appendTail(StringBuilder sb, long value, Object a, String b) {
         sb.append(a).append(b).append(value);
     }
 
-    /** Appends two parts in order and returns the text. */
-    public static String appendTwo(StringBuilder sb, Object a, Object b) {
-        return sb.append(a).append(b).toString();
-    }
-
-    /** Starts a builder with five parts. */
     public static StringBuilder buildFive(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** prefix + value + middle + hash, e.g. "MutableIntState(value=3)@1234". */
+    public static String concatIntPair(int value, int hash, String prefix, String middle) {
+        return prefix + value + middle + hash;
     }
 }

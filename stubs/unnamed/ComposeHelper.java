@@ -1,11 +1,14 @@
 /*
- * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
- * pieces of toString (appending the fields' names and values) and hashCode (folding each
- * field's hash with the multiplier 31).
+ * Stand-in for the merged library helper class: message builders and the Kotlin compiler's data
+ * class helpers (the pieces of toString, appending the fields' names and values).
  */
 package unnamed;
 
 public final class ComposeHelper {
+    public static String appendLabeledLong(String label, long value) {
+        return label + value;
+    }
+
     private ComposeHelper() {
     }
 
@@ -37,5 +40,9 @@ public final class ComposeHelper {
     /** Starts a builder with five parts. */
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,7 +1,18 @@
-/* Stand-in for kotlinx.serialization's InlineClassDescriptor builder. */
+/*
+ * Stand-in for the merged library helper class: kotlinx.coroutines' cancel of a context's job and
+ * kotlinx.serialization's InlineClassDescriptor builder.
+ */
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
 public final class DialogHelper {
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
     private DialogHelper() {
     }
 

@@ -1,9 +1,12 @@
 /*
  * Stand-in for kotlinx.serialization's Encoder: writes one value (a primitive, null, or the start
  * of a structure whose elements a CompositeEncoder then writes). b is beginStructure and writeNull
- * is encodeNull under the names callers use.
+ * is encodeNull under the names callers use. Firebase encoders' ValueEncoderContext goes by the same
+ * name: writeString and writeBoolean take one plain value.
  */
 package unnamed;
+
+import java.io.IOException;
 
 public interface Encoder {
     EncodingOutput beginStructure(SerialDescriptor descriptor);
@@ -32,5 +35,13 @@ public interface Encoder {
 
     default void writeNull() {
         encodeNull();
+    }
+
+    default void writeString(String value) throws IOException {
+        encodeString(value);
+    }
+
+    default void writeBoolean(Boolean value) throws IOException {
+        encodeBoolean(value);
     }
 }

@@ -1,12 +1,17 @@
-/* Stand-in: another holder of SerialUtils.throwUnknownField, under the name callers use. */
+/* Stand-in for the Kotlin helper called where no branch of a `when` matched, and another holder of SerialUtils.throwUnknownField. */
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Failures {
     private Failures() {
     }
 
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void throwUnknownField(int index) {
         SerialUtils.throwUnknownField(index);
     }
-
 }

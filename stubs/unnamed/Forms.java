@@ -1,13 +1,16 @@
 /*
- * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
- * pieces of toString (appending the fields' names and values) and hashCode (folding each
- * field's hash with the multiplier 31).
+ * Stand-in for the merged library helper class: message builders and the Kotlin compiler's data
+ * class helpers (the pieces of toString and hashCode, folding each field's hash with the multiplier 31).
  */
 package unnamed;
 
 import java.util.List;
 
 public final class Forms {
+    public static String labelWithInt(String label, int value) {
+        return label + value;
+    }
+
     private Forms() {
     }
 

@@ -1,10 +1,32 @@
-/* Stand-in for kotlin.LazyKt.lazy(mode, initializer), also named create. */
+/*
+ * Stand-in for a lazy snapshot supplier; for AndroidX's suspending "await destroyed" on a lifecycle:
+ * create returns at once when the lifecycle is already destroyed, else suspends until it is; and for
+ * kotlin.LazyKt.lazy(mode, initializer), also named create.
+ */
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyFactory {
+public abstract class LazyFactory {
+    public abstract Snapshot getSnapshot();
+
+    public static Object create(final LifecycleRegistry lifecycle, final Continuation continuation) {
+        if (lifecycle.getCurrentState() == Level.DESTROYED) {
+            return Unit.INSTANCE;
+        }
+        lifecycle.add(new DefaultObserver() {
+            @Override
+            public void onDestroy(NodeProvider owner) {
+                continuation.resumeWith(Unit.INSTANCE);
+            }
+        });
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public static SynchronizedLazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new SynchronizedLazy(mode, initializer);
     }

@@ -1,11 +1,13 @@
-/* Stand-in: another holder of Intrinsics.areEqual, null-safe equals. */
+/* Stands in for the merged library helper class; here null-safe equality. */
 package unnamed;
 
+import java.util.Objects;
+
 public final class NullSafe {
-    private NullSafe() {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
-    public static boolean equal(Object a, Object b) {
-        return ObjectUtils.areEqual(a, b);
+    private NullSafe() {
     }
 }

@@ -1,7 +1,17 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics: null-safe equals (under three names) and the null check. */
+/*
+ * Stand-in for Kotlin's Intrinsics equality helpers and their kin (comparison, the null check, the
+ * lock token) and AndroidX ContextCompat.checkSelfPermission.
+ */
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
+import java.util.Objects;
+
 public final class ObjectUtils {
+    /** The token a held lock stores. */
+    public static final Object TOKEN = new Object();
+
     private ObjectUtils() {
     }
 
@@ -11,6 +21,15 @@ public final class ObjectUtils {
 
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /* 0 when granted, -1 when denied, as PackageManager reports it. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     public static boolean equals(Object a, Object b) {

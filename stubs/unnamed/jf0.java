@@ -1,9 +1,23 @@
-/* Stand-in: the obfuscated holder of kotlin.LazyKt.lazy(mode, initializer). */
+/*
+ * Stands in for the merged library helper class: kotlin.ranges' coerceIn (l) and until (M), and
+ * kotlin.LazyKt.lazy(mode, initializer) (x).
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class jf0 {
+    public static int l(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static kl1 M(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? kl1.i : new kl1(start, endExclusive - 1, 1);
+    }
+
     private jf0() {
     }
 

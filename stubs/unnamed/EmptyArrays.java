@@ -1,0 +1,17 @@
+/* Stand-in for Kotlin's small helpers (checkRadix: a radix must lie in 2..36) and the shared empty arrays of the UI toolkit's collections. */
+package unnamed;
+
+public final class EmptyArrays {
+    private EmptyArrays() {
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static final int[] INTS = new int[0];
+    public static final Object[] OBJECTS = new Object[0];
+}

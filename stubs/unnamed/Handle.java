@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the UI toolkit's snapshot handle as the state classes see it: the id their state
+ * records are tagged with (id, or g under its short name).
+ */
+package unnamed;
+
+public interface Handle {
+    /** All state lives in the global snapshot here, so a handle that is no snapshot of its own names that one. */
+    default long id() {
+        return b61.GLOBAL.id();
+    }
+
+    default long g() {
+        return id();
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for a kind-byte holder class: datatransport's TransportContext.Builder (collects the
+ * backend name and extras), and, as kind 26, the UI toolkit's snapshot thread-local: each thread
+ * sees what it stored last.
+ */
+package unnamed;
+
+public class RequestBuilder {
+    public final byte kind;
+    public String backendName;
+    public byte[] extras;
+    private final ThreadLocal<Object> value = new ThreadLocal<>();
+
+    public RequestBuilder() {
+        this((byte) 0);
+    }
+
+    public RequestBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    public TransportRequest build() {
+        if (backendName == null) {
+            throw new IllegalStateException("Missing required properties: backendName");
+        }
+        return new TransportRequest(backendName, extras);
+    }
+
+    public Object get() {
+        return value.get();
+    }
+
+    public void store(Object newValue) {
+        value.set(newValue);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a result: a status result carrying its code (Play services' -3 is "no result"), and
+ * the UI toolkit's result of applying a snapshot: g() checks it; a plain result passes, and a failed
+ * one (SnapshotDisposer) disposes its snapshot and throws.
+ */
+package unnamed;
+
+public class Result {
+    public final int code;
+
+    public Result(int code) {
+        this.code = code;
+    }
+
+    public Result() {
+        this(0);
+    }
+
+    public void g() {
+    }
+}
