@@ -100,18 +100,23 @@ public class ApiClientTest {
         assertEquals("a%20b%2F%C3%A7%3F%23-_.~", UrlEncoding.encodeSegment("a b/ç?#-_.~"));
     }
 
-    /** The property list as ApiRequest.kt loads it, each entry through the list record's serializer. */
+    /** A property created from the form's body and its serializer, then found in the list as ApiRequest.kt loads it. */
     @Test
-    public void listsTheBrokersProperties() throws Exception {
+    public void createsAPropertyAndListsIt() throws Exception {
         signIn();
+        PostImoveisCorpo body = new PostImoveisCorpo("Rua Nova, 5", null, "Centro", "Recife", "PE", "casa", 3L, null, 2L, 1L, null, null,
+                null, true, 320000L, null, null, null, List.of("quintal"), null, null, null, null);
+        IdResponse created = (IdResponse) run((scope, c) -> client.sendJson("POST", "/imoveis", IdResponse.serializer(),
+                client.toJsonBody(PostImoveisCorpoSerializer.INSTANCE, body), c));
         ApiEnvelope<?> answer = (ApiEnvelope<?>) run((scope, c) -> HttpRequests.INSTANCE.request(client, "GET", "/imoveis", Imoveis.serializer(), List.of(), null, c));
-        List<?> imoveis = ((Imoveis) answer.getValue()).imoveis;
-        assertEquals(1, imoveis.size());
-        ImovelRecord imovel = (ImovelRecord) imoveis.get(0);
-        assertEquals("Rua das Flores, 10", imovel.address);
-        assertEquals(2, imovel.bedrooms);
-        assertEquals(Long.valueOf(250000), imovel.suggestedValue);
-        assertNull(imovel.contract);
+        ImovelRecord listed = ((List<?>) ((Imoveis) answer.getValue()).imoveis).stream().map(ImovelRecord.class::cast)
+                .filter(imovel -> imovel.id.equals(created.id)).findFirst().orElseThrow();
+        assertEquals("Rua Nova, 5", listed.address);
+        assertEquals("casa", listed.type);
+        assertEquals(3, listed.bedrooms);
+        assertEquals(Long.valueOf(320000), listed.suggestedValue);
+        assertEquals("Recife", listed.city);
+        assertEquals("livre", listed.status);
     }
 
     /** PATCH, which the JDK's connection lacks, still reaches the back end's PATCH route. */
