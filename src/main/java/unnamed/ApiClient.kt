@@ -54,7 +54,7 @@ class ApiClient {
     fun jsonBody(serializer: KSerializer, value: Any?): Body = encodeBody(serializer, value)
 
     /** Reads the whole text as one value; anything after it is an error. */
-    fun decode(serializer: KSerializer, text: String): Any? {
+    private fun decode(serializer: KSerializer, text: String): Any? {
         val lexer = JsonLexer(text, json.config)
         val value = StreamingJsonDecoder(json, WriteMode.OBJ, lexer, serializer.getDescriptor()).c(serializer)
         if (lexer.nextToken() != 10.toByte()) {

@@ -20,8 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The app's HTTP client against the back end's stand-in, started in-process on a free port from
- * its seed file, with the base URL setting pointed at it. Bodies go through the app's serializers
+ * The app's HTTP client against the back end's stand-in, started in-process on a free port with
+ * a small seed, with the base URL setting pointed at it. Bodies go through the app's serializers
  * and calls take the forms the app's code uses.
  */
 public class ApiClientTest {
