@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface DecodingInput extends Decoder, CompositeDecoder, CompositeInput, x40 {
+public interface DecodingInput extends Decoder, CompositeDecoder, CompositeInput, x40, PartiallyDecodedMessage {
 }

@@ -74,12 +74,12 @@ implements GeneratedSerializer {
             reading = 0;
         }
         decodingInput.endStructure(serialDescriptor);
-        return new PostInquilinoCobrancasIdBoletoResposta(mask, id, url, linha);
+        return new PostInquilinoCobrancasBoletoResposta(mask, id, url, linha);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        PostInquilinoCobrancasIdBoletoResposta response = (PostInquilinoCobrancasIdBoletoResposta) object;
+        PostInquilinoCobrancasBoletoResposta response = (PostInquilinoCobrancasBoletoResposta) object;
         response.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         EncodingOutput encodingOutput = encoder.beginStructure(serialDescriptor);

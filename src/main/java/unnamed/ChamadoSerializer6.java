@@ -164,12 +164,12 @@ public final class ChamadoSerializer6 implements GeneratedSerializer {
         // The constructor receives the mask along with every field, including those left null or 0
         // when absent. Note that numero and custo come before the strings here, unlike the element
         // order.
-        return new Chamado(mask, numero, custo, id, titulo, status, categoria, prioridade, responsavel, visitaEm, criadoEm, atualizadoEm, contratoId, imovelId, endereco, inquilino, inquilinoId, inquilinoFoto);
+        return new InquilinoChamado(mask, numero, custo, id, titulo, status, categoria, prioridade, responsavel, visitaEm, criadoEm, atualizadoEm, contratoId, imovelId, endereco, inquilino, inquilinoId, inquilinoFoto);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Chamado chamado = (Chamado) obj;
+        InquilinoChamado chamado = (InquilinoChamado) obj;
         serializeChamado(encoder, chamado);
     }
 
@@ -177,7 +177,7 @@ public final class ChamadoSerializer6 implements GeneratedSerializer {
      * Writes elements strictly in index order 0 to 16 within one beginStructure/endStructure pair,
      * and writes required elements unconditionally.
      */
-    private static void serializeChamado(Encoder encoder, Chamado chamado) {
+    private static void serializeChamado(Encoder encoder, InquilinoChamado chamado) {
         String id = chamado.id;
         String inquilinoFoto = chamado.inquilinoFoto;
         Long custo = chamado.custo;

@@ -219,13 +219,13 @@ public final class InquilinoSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // The constructor receives seen together with every value, so it can tell which elements
         // were actually present in the input.
-        return new Inquilino(seen, id, nome, email, telefone, fotoPath, fotoMime, versao, criadoEm, corretorId, rg, nacionalidade, estadoCivil, profissao, obs, cpf, asaasCustomerId, nascimento, empresa, renda, enderecoAnterior, contatoNome, contatoTelefone, moradores);
+        return new Tenant(seen, id, nome, email, telefone, fotoPath, fotoMime, versao, criadoEm, corretorId, rg, nacionalidade, estadoCivil, profissao, obs, cpf, asaasCustomerId, nascimento, empresa, renda, enderecoAnterior, contatoNome, contatoTelefone, moradores);
     }
 
     @Override // unnamed.GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for anything other than an Inquilino.
-        Inquilino inquilino = (Inquilino) value;
+        Tenant inquilino = (Tenant) value;
         SerialDescriptor descriptor = InquilinoSerializer.descriptor;
         // Elements are written in index order from 0 to 22, mirroring the descriptor.
         EncodingOutput output = encoder.beginStructure(descriptor);

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class ProvidedSerializer {
     public final KSerializer serializer() {
-        return PorCorretorItemSerializer.INSTANCE;
+        return PorCorretorItemSerializer.instance;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        return DoMesSerializer.INSTANCE;
+        return DoMesSerializer.instance;
     }
 }
