@@ -1,8 +1,9 @@
 /*
  * The lazily built serializers of the API records' list elements, one class for all of them with
  * the kind byte choosing which: each gives the list serializer over its element's serializer.
- * Kind 4 is TenantInfo's outros, 11 PutImoveisIdBody's caracteristicas, 14 and 15 ImoveisId's
- * vistoria and chamados, 16 ImoveisOpcoes' proprietarios, 21 InquilinoInicio's abertas.
+ * Kind 4 is TenantInfo's outros, 11 PutImoveisIdBody's and PostImoveisCorpo's caracteristicas,
+ * 12 to 15 ImoveisId's fotos, contratos, vistoria and chamados, 16 ImoveisOpcoes' proprietarios,
+ * 21 InquilinoInicio's abertas.
  */
 package unnamed;
 
@@ -22,6 +23,10 @@ public class EnumSerializerArgs implements Function0 {
                 return new NodeWrapper(InquilinoOutroSerializer.INSTANCE);
             case 11:
                 return new NodeWrapper(StringSerializer.INSTANCE);
+            case 12:
+                return new NodeWrapper(ImoveisIdFotoSerializer.INSTANCE);
+            case 13:
+                return new NodeWrapper(ImoveisIdContratoSerializer.INSTANCE);
             case 14:
                 return new NodeWrapper(VistoriaItemSerializer.INSTANCE);
             case 15:

@@ -1,0 +1,26 @@
+/*
+ * ChargeOfMonth record of the API (br.com.alugari.api.ImoveisId.CobrancaDoMes), as
+ * ChargeOfMonthSerializer reads and writes it: 5 fields. The constructor takes the bits of the
+ * elements that arrived; every required one must be there, and pagoEm is left null when absent.
+ */
+package unnamed;
+
+public final class ChargeOfMonth implements MonthlyCharge {
+    public final String id;
+    public final String vencimento;
+    public final long valor;
+    public final String status;
+    public final String pagoEm;
+
+    public ChargeOfMonth(int seen, String id, String vencimento, long valor, String status, String pagoEm) {
+        if (15 != (seen & 15)) {
+            SerialUtils.throwMissingFields(seen, 15, ChargeOfMonthSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.vencimento = vencimento;
+        this.valor = valor;
+        this.status = status;
+        this.pagoEm = (seen & 16) == 0 ? null : pagoEm;
+    }
+}
