@@ -29,6 +29,10 @@ public interface CompositeEncoder {
         encodeSerializableElement(descriptor, index, (KSerializer) serializer, value);
     }
 
+    default void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializerType serializer, Object value) {
+        encodeSerializableElement(descriptor, index, (KSerializer) serializer, value);
+    }
+
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor);
     }

@@ -21,14 +21,14 @@ public final class ChamadosSerializer implements Serializer {
     public final SerializerType[] childSerializers() {
         // Resolving the lazy entry here returns the same serializer that deserialize and serialize
         // use.
-        return new SerializerType[]{(SerializerType) InquilinoChamados.$childSerializers[0].getValue()};
+        return new SerializerType[]{(SerializerType) ChamadosResponse.$childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         DecodingInput input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = InquilinoChamados.$childSerializers;
+        Lazy[] lazyArr = ChamadosResponse.$childSerializers;
         List list = null;
         boolean decoding = true;
         int seen = 0;
@@ -53,17 +53,17 @@ public final class ChamadosSerializer implements Serializer {
             }
         }
         input.endStructure(serialDescriptor);
-        return new InquilinoChamados(seen, list);
+        return new ChamadosResponse(seen, list);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        InquilinoChamados inquilinoChamados = (InquilinoChamados) obj;
+        ChamadosResponse inquilinoChamados = (ChamadosResponse) obj;
         inquilinoChamados.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         EncodingOutput output = encoder.beginStructure(serialDescriptor);
         // Writes the list as element 0 between beginStructure and endStructure.
-        output.encodeSerializableElement(serialDescriptor, 0, (SerializerType) InquilinoChamados.$childSerializers[0].getValue(), inquilinoChamados.chamados);
+        output.encodeSerializableElement(serialDescriptor, 0, (SerializerType) ChamadosResponse.$childSerializers[0].getValue(), inquilinoChamados.chamados);
         output.endStructure(serialDescriptor);
     }
 

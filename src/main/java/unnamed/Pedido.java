@@ -1,0 +1,26 @@
+/*
+ * Pedido record of the API (br.com.alugari.api.Pedidos.Pedido), as PedidoSerializer reads and
+ * writes it: 5 fields. The constructor takes the bits of the elements that arrived; every required
+ * one must be there, and capa is left null when absent.
+ */
+package unnamed;
+
+public final class Pedido {
+    public final boolean contratoAtivo;
+    public final String capa;
+    public final ProposalDto t;
+    public final PedidoImovel imovel;
+    public final PedidoProprietario proprietario;
+
+    public Pedido(int seen, boolean contratoAtivo, String capa, ProposalDto t, PedidoImovel imovel, PedidoProprietario proprietario) {
+        if (29 != (seen & 29)) {
+            SerialUtils.throwMissingFields(seen, 29, PedidoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.contratoAtivo = contratoAtivo;
+        this.capa = (seen & 2) == 0 ? null : capa;
+        this.t = t;
+        this.imovel = imovel;
+        this.proprietario = proprietario;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Recebido record of the API (br.com.alugari.api.Painel.Resumo.Recebido), as ReceivedSerializer
+ * reads and writes it: 2 fields. The constructor takes the bits of the elements that arrived;
+ * every required one must be there.
+ */
+package unnamed;
+
+public final class Recebido {
+    public final long valor;
+    public final long quantidade;
+
+    public Recebido(int seen, long valor, long quantidade) {
+        if (3 != (seen & 3)) {
+            SerialUtils.throwMissingFields(seen, 3, ReceivedSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.valor = valor;
+        this.quantidade = quantidade;
+    }
+}
