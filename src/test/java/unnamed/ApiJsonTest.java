@@ -64,6 +64,33 @@ public class ApiJsonTest {
         assertEquals(14, corretor.diasDeTeste);
     }
 
+    private static final String IMOVEL = "{\"imovel\": {\"id\": \"i1\", \"endereco\": \"Rua A, 10\", \"versao\": 3, \"corretorId\": \"c1\",\n"
+            + "  \"tipo\": \"apartamento\", \"quartos\": 2, \"status\": \"alugado\", \"area\": 70},\n"
+            + " \"fotos\": [{\"id\": \"f1\", \"legenda\": \"Sala\"}, {\"id\": \"f2\"}], \"proprietario\": null,\n"
+            + " \"contratos\": [{\"id\": \"k1\", \"imovelId\": \"i1\", \"status\": \"ativo\", \"valor\": 250000, \"inicio\": \"2026-01-01\",\n"
+            + "  \"meses\": 30, \"diaVencimento\": 5, \"inquilino\": \"Bia\"}],\n"
+            + " \"cobrancaDoMes\": {\"id\": \"b1\", \"vencimento\": \"2026-12-05\", \"valor\": 250000, \"status\": \"pago\", \"pagoEm\": \"2026-12-04\"},\n"
+            + " \"recebido\": 500000, \"vistoria\": [], \"chamados\": []}";
+
+    @Test
+    public void decodesAPropertysDetailsWithItsListsOfRecordsANullOwnerAndNoCurrentContract() {
+        ImoveisId detail = (ImoveisId) json.decodeFromString(ImoveisIdSerializer.INSTANCE, IMOVEL);
+        assertEquals("Rua A, 10", detail.imovel.endereco);
+        assertEquals(Long.valueOf(70), detail.imovel.area);
+        assertNull(detail.imovel.bairro);
+        assertEquals("Sala", ((ImoveisIdFoto) detail.fotos.get(0)).legenda);
+        assertNull(((ImoveisIdFoto) detail.fotos.get(1)).legenda);
+        assertNull(detail.proprietario);
+        assertNull(detail.atual);
+        ImoveisIdContrato contrato = (ImoveisIdContrato) detail.contratos.get(0);
+        assertEquals(250000, contrato.valor);
+        assertEquals("Bia", contrato.inquilino);
+        assertEquals("2026-12-04", ((ChargeOfMonth) detail.cobrancaDoMes).pagoEm);
+        assertEquals(500000, detail.recebido);
+        assertTrue(detail.vistoria.isEmpty());
+        assertRejected(ImoveisIdSerializer.INSTANCE, IMOVEL.replace("\"status\": \"pago\", ", ""), "Field 'status' is required");
+    }
+
     @Test
     public void encodesANewContractBodyLeavingOutNullOptionals() {
         int seen = 0x3F | 1 << 7 | 1 << 14;
