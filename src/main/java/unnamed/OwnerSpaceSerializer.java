@@ -1,0 +1,67 @@
+/*
+ * Serializer of SpaceInfo, serial name br.com.alugari.api.ProprietarioEspaco.Espaco: 2 elements in
+ * the order of its fields, nome optional. deserialize collects the elements in whatever order they
+ * come with a bit for each, and the record checks the required ones; serialize writes the required
+ * elements always and an optional one when it is set or defaults are encoded.
+ */
+package unnamed;
+
+public final class OwnerSpaceSerializer implements GeneratedSerializer {
+    public static final OwnerSpaceSerializer INSTANCE = new OwnerSpaceSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioEspaco.Espaco", INSTANCE, 2);
+        desc.addElement("id", false);
+        desc.addElement("nome", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        DecodingInput input = decoder.beginStructure(desc);
+        int seen = 0;
+        String id = null;
+        String nome = null;
+        for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
+            switch (index) {
+                case 0:
+                    id = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    nome = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nome);
+                    seen |= 2;
+                    break;
+                default:
+                    SerialUtils.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new SpaceInfo(seen, id, nome);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SpaceInfo record = (SpaceInfo) value;
+        SerialDescriptor desc = descriptor;
+        EncodingOutput output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, record.id);
+        if (output.shouldEncodeElementDefault(desc) || record.nome != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, record.nome);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Troca record of the API (br.com.alugari.api.ContratosId.Troca), as TrocaSerializer reads and
+ * writes it: 2 fields. The constructor takes the bits of the elements that arrived; every required
+ * one must be there, and de, para are left null when absent.
+ */
+package unnamed;
+
+public final class Troca {
+    public final TenantStatus de;
+    public final ParaState para;
+
+    public Troca(int seen, TenantStatus de, ParaState para) {
+        if (0 != (seen & 0)) {
+            SerialUtils.throwMissingFields(seen, 0, TrocaSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.de = (seen & 1) == 0 ? null : de;
+        this.para = (seen & 2) == 0 ? null : para;
+    }
+}
