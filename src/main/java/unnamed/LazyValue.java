@@ -12,6 +12,11 @@ public final class LazyValue implements Lazy, Serializable {
     public ValueProvider2 initializer;
     public Object value;
 
+    public LazyValue(ValueProvider2 initializer) {
+        this.initializer = initializer;
+        this.value = Alignments.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         Object obj = this.value;
