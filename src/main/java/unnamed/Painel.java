@@ -1,7 +1,9 @@
 /*
- * Painel record of the API (br.com.alugari.api.Painel), as PainelSerializer reads and writes it:
- * 12 fields. The constructor takes the bits of the elements that arrived; every required one must
- * be there. fieldSerializers holds, built on first use, the serializers of its lists and maps: the
+ * Painel record of the API under its two serial names: the broker's panel
+ * (br.com.alugari.api.Painel, PainelSerializer, 12 fields) and the tenant's home panel
+ * (br.com.alugari.api.InquilinoInicio.Painel, InquilinoPainelSerializer: carne and chamados).
+ * Each constructor takes the bits of the elements that arrived; every required one must be there.
+ * fieldSerializers holds, built on first use, the serializers of its lists and maps: the
  * month's charge lines and the agenda (ContratosId.Cobranca), the history of months, the covers by
  * property id, each active contract's charge ruler, the rent adjustments due, the draft contracts,
  * the open tickets (Painel.Chamado) and the setup steps still to do.
@@ -37,6 +39,7 @@ public final class Painel {
     public final List chamados;
     public final String hoje;
     public final List setup;
+    public final List carne;
 
     public Painel(int seen, String mes, List linhas, List historico, List agenda, Map capas, PainelResumo resumo, Map reguas, List reajustes, List rascunhos, List chamados, String hoje, List setup) {
         if (4095 != (seen & 4095)) {
@@ -55,5 +58,27 @@ public final class Painel {
         this.chamados = chamados;
         this.hoje = hoje;
         this.setup = setup;
+        this.carne = null;
+    }
+
+    /** The tenant's home panel (InquilinoInicio.Painel): the payment book and the open tickets. */
+    public Painel(int seen, List carne, List chamados) {
+        if (3 != (seen & 3)) {
+            SerialUtils.throwMissingFields(seen, 3, InquilinoPainelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.carne = carne;
+        this.chamados = chamados;
+        this.mes = null;
+        this.linhas = null;
+        this.historico = null;
+        this.agenda = null;
+        this.capas = null;
+        this.resumo = null;
+        this.reguas = null;
+        this.reajustes = null;
+        this.rascunhos = null;
+        this.hoje = null;
+        this.setup = null;
     }
 }
