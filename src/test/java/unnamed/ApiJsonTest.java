@@ -92,6 +92,31 @@ public class ApiJsonTest {
     }
 
     @Test
+    public void decodesTheTenantsHomeWithItsPanelAndWithout() {
+        String body = "{\"abertas\": [{\"id\": \"b2\", \"valor\": 120000, \"vencimento\": \"2027-01-05\", \"status\": \"pendente\",\n"
+                + "  \"faturaUrl\": null, \"abacate\": false, \"manual\": true}],\n"
+                + " \"pagas\": [{\"id\": \"b1\", \"contratoId\": \"k1\", \"vencimento\": \"2026-12-05\", \"valor\": 120000, \"status\": \"pago\"}],\n"
+                + " \"painel\": {\"carne\": [{\"mes\": \"2026-12\", \"status\": \"pago\", \"id\": \"b1\"}, {\"mes\": \"2027-01\"}],\n"
+                + "  \"chamados\": [{\"respondido\": true, \"id\": \"t1\", \"numero\": 7, \"titulo\": \"Pia\", \"status\": \"aberto\", \"atualizadoEm\": \"2026-12-10\"}]},\n"
+                + " \"hoje\": \"2026-12-18\"}";
+        InquilinoInicio home = (InquilinoInicio) json.decodeFromString(InquilinoInicioSerializer.INSTANCE, body);
+        OpenBill open = (OpenBill) home.abertas.get(0);
+        assertEquals(120000, open.amount);
+        assertNull(open.invoiceUrl);
+        assertTrue(open.manual);
+        Cobranca paid = (Cobranca) home.pagas.get(0);
+        assertEquals("pago", paid.status);
+        assertNull(paid.valorPago);
+        assertEquals("b1", ((CarneItem) home.painel.carne.get(0)).id);
+        assertNull(((CarneItem) home.painel.carne.get(1)).status);
+        assertEquals(1, home.painel.chamados.size());
+        assertNull(home.painel.mes);
+        String withoutPanel = body.substring(0, body.indexOf(" \"painel\"")) + " \"hoje\": \"2026-12-18\"}";
+        assertNull(((InquilinoInicio) json.decodeFromString(InquilinoInicioSerializer.INSTANCE, withoutPanel)).painel);
+        assertRejected(InquilinoInicioSerializer.INSTANCE, body.replace("{\"mes\": \"2026-12\", ", "{"), "Field 'mes' is required");
+    }
+
+    @Test
     public void encodesANewContractBodyLeavingOutNullOptionals() {
         int seen = 0x3F | 1 << 7 | 1 << 14;
         PostContratosCorpo body = new PostContratosCorpo(seen, "i1", "q1", 150000, 10, "2026-02-01", 12, null, 5L, null, null, null, null, null, null, "a \"b\"");
