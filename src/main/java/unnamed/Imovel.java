@@ -11,7 +11,7 @@ package unnamed;
 
 public final class Imovel {
     public final String capa;
-    public final Contrato contrato;
+    public final ContratoData contrato;
     public final String id;
     public final String corretorId;
     public final String proprietarioId;
@@ -41,7 +41,7 @@ public final class Imovel {
     public final long versao;
     public final String criadoEm;
 
-    public Imovel(int seen, String capa, Contrato contrato, String id, String corretorId, String proprietarioId, String endereco, String tipo, long quartos, Long valorSugerido, String status, String obs, String cep, String bairro, String cidade, String uf, Long area, Long banheiros, Long suites, Long vagas, String andar, String mobiliado, Boolean aceitaPet, Long condominio, Long iptu, String descricao, String caracteristicas, String matricula, String inscricaoIptu, long versao, String criadoEm) {
+    public Imovel(int seen, String capa, ContratoData contrato, String id, String corretorId, String proprietarioId, String endereco, String tipo, long quartos, Long valorSugerido, String status, String obs, String cep, String bairro, String cidade, String uf, Long area, Long banheiros, Long suites, Long vagas, String andar, String mobiliado, Boolean aceitaPet, Long condominio, Long iptu, String descricao, String caracteristicas, String matricula, String inscricaoIptu, long versao, String criadoEm) {
         if (268436204 != (seen & 268436204)) {
             SerialUtils.throwMissingFields(seen, 268436204, ImovelSerializer3.INSTANCE.getDescriptor());
             throw null;

@@ -116,7 +116,7 @@ public final class ImovelSerializer3 implements GeneratedSerializer {
         String endereco = null;
         String tipo = null;
         String capa = null;
-        Contrato contrato = null;
+        ContratoData contrato = null;
         String proprietarioId = null;
         Long valorSugerido = null;
         String obs = null;
@@ -146,7 +146,7 @@ public final class ImovelSerializer3 implements GeneratedSerializer {
                 case 1:
                     // Contrato is decoded with ContratoSerializer3, the same nested serializer
                     // listed at index 1 in childSerializers.
-                    contrato = (Contrato) input.decodeNullableSerializableElement(serialDescriptor, 1, ContratoSerializer3.INSTANCE, contrato);
+                    contrato = (ContratoData) input.decodeNullableSerializableElement(serialDescriptor, 1, ContratoSerializer3.INSTANCE, contrato);
                     mask |= 2;
                     break;
                 case 2:
