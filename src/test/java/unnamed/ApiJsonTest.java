@@ -117,6 +117,22 @@ public class ApiJsonTest {
     }
 
     @Test
+    public void theBrokersPanelCarriesItsMapsBothWays() {
+        String body = "{\"mes\":\"2026-12\",\"linhas\":[],\"historico\":[],\"agenda\":[],\"capas\":{\"i1\":\"f1\",\"i2\":null},"
+                + "\"resumo\":{\"recebido\":{\"valor\":250000,\"quantidade\":2},\"aReceber\":{\"valor\":120000,\"quantidade\":1},"
+                + "\"atrasado\":{\"valor\":0,\"quantidade\":0}},\"reguas\":{\"k1\":[{\"mes\":\"2026-11\",\"estado\":\"pago\",\"atual\":false},"
+                + "{\"mes\":\"2026-12\",\"estado\":\"pendente\",\"atual\":true}]},\"reajustes\":[],\"rascunhos\":[],\"chamados\":[],"
+                + "\"hoje\":\"2026-12-18\",\"setup\":[\"gateway\"]}";
+        Painel painel = (Painel) json.decodeFromString(PainelSerializer.INSTANCE, body);
+        assertEquals(Arrays.asList("i1", "i2"), new java.util.ArrayList<>(painel.capas.keySet()));
+        assertNull(painel.capas.get("i2"));
+        assertEquals(250000, painel.resumo.recebido.valor);
+        assertEquals(1, painel.resumo.aReceber.quantity);
+        assertTrue(((ReguasValorItem) ((java.util.List) painel.reguas.get("k1")).get(1)).atual);
+        assertEquals(body, json.encodeToJsonElement(PainelSerializer.INSTANCE, painel).toString());
+    }
+
+    @Test
     public void encodesANewContractBodyLeavingOutNullOptionals() {
         int seen = 0x3F | 1 << 7 | 1 << 14;
         PostContratosCorpo body = new PostContratosCorpo(seen, "i1", "q1", 150000, 10, "2026-02-01", 12, null, 5L, null, null, null, null, null, null, "a \"b\"");
