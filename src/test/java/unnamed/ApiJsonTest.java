@@ -14,7 +14,7 @@ import org.junit.Test;
  * API bodies through the app's own serializers and the JSON format, the way JsonCodec joins them:
  * decodeFromString reads with a StreamingJsonDecoder and requires the end of the input after the
  * value; encodeToJsonElement writes through a JsonTreeEncoder into a sink. (JsonCodec itself
- * builds once its cache and module classes do.)
+ * builds once its schema cache, the merged DataHolder class, does.)
  */
 public class ApiJsonTest {
     /** The JSON format's settings as JsonCodec.DEFAULT has them. */
