@@ -1,20 +1,17 @@
 /*
  * Stands in for kotlin.jvm.functions.Function0 under the name the first commit's no-argument
- * lambdas implement. They write its one method as getValue, provide or invoke; each name routes to
- * the next, so whichever one a class writes answers all three.
+ * lambdas implement: getValue is invoke; provide is the name lazies call it by.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface ValueProvider2 extends Function0 {
-    default Object getValue() {
-        return invoke();
-    }
+    Object getValue();
 
     @Override
     default Object invoke() {
-        return provide();
+        return getValue();
     }
 
     default Object provide() {

@@ -19,7 +19,7 @@ public final class DeferredAction implements ValueProvider2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue() {
         byte b = this.kind;
         ActionContext actionContext = this.state;
         switch (b) {

@@ -1,7 +1,10 @@
 /*
- * A new property's body (POST /imoveis, br.com.alugari.api.PostImoveisCorpo): the address, the only
- * required field, then 22 optional ones. The form builds it with every value; the serializer's
- * constructor takes the bits of the elements that arrived and leaves the absent ones null.
+ * PostImoveisCorpo record of the API (br.com.alugari.api.PostImoveisCorpo), as
+ * PostImoveisCorpoSerializer reads and writes it: 23 fields. The constructor takes the bits of the
+ * elements that arrived; every required one must be there, and cep, bairro, cidade, uf, tipo,
+ * quartos, suites, banheiros, vagas, area, andar, mobiliado, aceitaPet, valorSugerido, condominio,
+ * iptu, descricao, caracteristicas, matricula, inscricaoIptu, proprietarioId, obs are left null
+ * when absent.
  */
 package unnamed;
 
@@ -9,8 +12,13 @@ import java.util.List;
 import kotlin.Lazy;
 
 public final class PostImoveisCorpo {
-    /** Element 18, caracteristicas, is a list of strings; its serializer is built on first use. */
+    /** Slot 18, caracteristicas, is the list of strings, built on first use. */
     public static final Lazy[] childSerializers = new Lazy[23];
+
+    static {
+        childSerializers[18] = jf0.x(LazyMode.PUBLICATION, new EnumSerializerArgs((byte) 11));
+    }
+
     public final String endereco;
     public final String cep;
     public final String bairro;
@@ -35,38 +43,13 @@ public final class PostImoveisCorpo {
     public final String proprietarioId;
     public final String obs;
 
-    static {
-        childSerializers[18] = LazyFactory.lazy(LazyMode.PUBLICATION, new EnumSerializerArgs((byte) 11));
-    }
-
+    /** The form's body: every element given. */
     public PostImoveisCorpo(String endereco, String cep, String bairro, String cidade, String uf, String tipo, Long quartos, Long suites, Long banheiros, Long vagas, Long area, String andar, String mobiliado, Boolean aceitaPet, Long valorSugerido, Long condominio, Long iptu, String descricao, List caracteristicas, String matricula, String inscricaoIptu, String proprietarioId, String obs) {
-        this.endereco = endereco;
-        this.cep = cep;
-        this.bairro = bairro;
-        this.cidade = cidade;
-        this.uf = uf;
-        this.tipo = tipo;
-        this.quartos = quartos;
-        this.suites = suites;
-        this.banheiros = banheiros;
-        this.vagas = vagas;
-        this.area = area;
-        this.andar = andar;
-        this.mobiliado = mobiliado;
-        this.aceitaPet = aceitaPet;
-        this.valorSugerido = valorSugerido;
-        this.condominio = condominio;
-        this.iptu = iptu;
-        this.descricao = descricao;
-        this.caracteristicas = caracteristicas;
-        this.matricula = matricula;
-        this.inscricaoIptu = inscricaoIptu;
-        this.proprietarioId = proprietarioId;
-        this.obs = obs;
+        this(0x7FFFFF, endereco, cep, bairro, cidade, uf, tipo, quartos, suites, banheiros, vagas, area, andar, mobiliado, aceitaPet, valorSugerido, condominio, iptu, descricao, caracteristicas, matricula, inscricaoIptu, proprietarioId, obs);
     }
 
     public PostImoveisCorpo(int seen, String endereco, String cep, String bairro, String cidade, String uf, String tipo, Long quartos, Long suites, Long banheiros, Long vagas, Long area, String andar, String mobiliado, Boolean aceitaPet, Long valorSugerido, Long condominio, Long iptu, String descricao, List caracteristicas, String matricula, String inscricaoIptu, String proprietarioId, String obs) {
-        if ((seen & 1) == 0) {
+        if (1 != (seen & 1)) {
             SerialUtils.throwMissingFields(seen, 1, PostImoveisCorpoSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -17,7 +17,7 @@ public final class SupplierByKind implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue() {
         Offset offset;
         switch (this.kind) {
             case 0:

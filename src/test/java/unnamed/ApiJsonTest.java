@@ -14,7 +14,7 @@ import org.junit.Test;
  * API bodies through the app's own serializers and the JSON format, the way JsonCodec joins them:
  * decodeFromString reads with a StreamingJsonDecoder and requires the end of the input after the
  * value; encodeToJsonElement writes through a JsonTreeEncoder into a sink. (JsonCodec itself
- * builds once its cache and module classes do.)
+ * builds once its schema cache, the merged DataHolder class, does.)
  */
 public class ApiJsonTest {
     /** The JSON format's settings as JsonCodec.DEFAULT has them. */
@@ -62,6 +62,74 @@ public class ApiJsonTest {
         assertFalse(corretor.bloqueada);
         assertEquals(4, corretor.pedidos);
         assertEquals(14, corretor.diasDeTeste);
+    }
+
+    private static final String IMOVEL = "{\"imovel\": {\"id\": \"i1\", \"endereco\": \"Rua A, 10\", \"versao\": 3, \"corretorId\": \"c1\",\n"
+            + "  \"tipo\": \"apartamento\", \"quartos\": 2, \"status\": \"alugado\", \"area\": 70},\n"
+            + " \"fotos\": [{\"id\": \"f1\", \"legenda\": \"Sala\"}, {\"id\": \"f2\"}], \"proprietario\": null,\n"
+            + " \"contratos\": [{\"id\": \"k1\", \"imovelId\": \"i1\", \"status\": \"ativo\", \"valor\": 250000, \"inicio\": \"2026-01-01\",\n"
+            + "  \"meses\": 30, \"diaVencimento\": 5, \"inquilino\": \"Bia\"}],\n"
+            + " \"cobrancaDoMes\": {\"id\": \"b1\", \"vencimento\": \"2026-12-05\", \"valor\": 250000, \"status\": \"pago\", \"pagoEm\": \"2026-12-04\"},\n"
+            + " \"recebido\": 500000, \"vistoria\": [], \"chamados\": []}";
+
+    @Test
+    public void decodesAPropertysDetailsWithItsListsOfRecordsANullOwnerAndNoCurrentContract() {
+        ImoveisId detail = (ImoveisId) json.decodeFromString(ImoveisIdSerializer.INSTANCE, IMOVEL);
+        assertEquals("Rua A, 10", detail.imovel.endereco);
+        assertEquals(Long.valueOf(70), detail.imovel.area);
+        assertNull(detail.imovel.bairro);
+        assertEquals("Sala", ((ImoveisIdFoto) detail.fotos.get(0)).legenda);
+        assertNull(((ImoveisIdFoto) detail.fotos.get(1)).legenda);
+        assertNull(detail.proprietario);
+        assertNull(detail.atual);
+        ImoveisIdContrato contrato = (ImoveisIdContrato) detail.contratos.get(0);
+        assertEquals(250000, contrato.valor);
+        assertEquals("Bia", contrato.inquilino);
+        assertEquals("2026-12-04", ((ChargeOfMonth) detail.cobrancaDoMes).pagoEm);
+        assertEquals(500000, detail.recebido);
+        assertTrue(detail.vistoria.isEmpty());
+        assertRejected(ImoveisIdSerializer.INSTANCE, IMOVEL.replace("\"status\": \"pago\", ", ""), "Field 'status' is required");
+    }
+
+    @Test
+    public void decodesTheTenantsHomeWithItsPanelAndWithout() {
+        String body = "{\"abertas\": [{\"id\": \"b2\", \"valor\": 120000, \"vencimento\": \"2027-01-05\", \"status\": \"pendente\",\n"
+                + "  \"faturaUrl\": null, \"abacate\": false, \"manual\": true}],\n"
+                + " \"pagas\": [{\"id\": \"b1\", \"contratoId\": \"k1\", \"vencimento\": \"2026-12-05\", \"valor\": 120000, \"status\": \"pago\"}],\n"
+                + " \"painel\": {\"carne\": [{\"mes\": \"2026-12\", \"status\": \"pago\", \"id\": \"b1\"}, {\"mes\": \"2027-01\"}],\n"
+                + "  \"chamados\": [{\"respondido\": true, \"id\": \"t1\", \"numero\": 7, \"titulo\": \"Pia\", \"status\": \"aberto\", \"atualizadoEm\": \"2026-12-10\"}]},\n"
+                + " \"hoje\": \"2026-12-18\"}";
+        InquilinoInicio home = (InquilinoInicio) json.decodeFromString(InquilinoInicioSerializer.INSTANCE, body);
+        OpenBill open = (OpenBill) home.abertas.get(0);
+        assertEquals(120000, open.amount);
+        assertNull(open.invoiceUrl);
+        assertTrue(open.manual);
+        Cobranca paid = (Cobranca) home.pagas.get(0);
+        assertEquals("pago", paid.status);
+        assertNull(paid.valorPago);
+        assertEquals("b1", ((CarneItem) home.painel.carne.get(0)).id);
+        assertNull(((CarneItem) home.painel.carne.get(1)).status);
+        assertEquals(1, home.painel.chamados.size());
+        assertNull(home.painel.mes);
+        String withoutPanel = body.substring(0, body.indexOf(" \"painel\"")) + " \"hoje\": \"2026-12-18\"}";
+        assertNull(((InquilinoInicio) json.decodeFromString(InquilinoInicioSerializer.INSTANCE, withoutPanel)).painel);
+        assertRejected(InquilinoInicioSerializer.INSTANCE, body.replace("{\"mes\": \"2026-12\", ", "{"), "Field 'mes' is required");
+    }
+
+    @Test
+    public void theBrokersPanelCarriesItsMapsBothWays() {
+        String body = "{\"mes\":\"2026-12\",\"linhas\":[],\"historico\":[],\"agenda\":[],\"capas\":{\"i1\":\"f1\",\"i2\":null},"
+                + "\"resumo\":{\"recebido\":{\"valor\":250000,\"quantidade\":2},\"aReceber\":{\"valor\":120000,\"quantidade\":1},"
+                + "\"atrasado\":{\"valor\":0,\"quantidade\":0}},\"reguas\":{\"k1\":[{\"mes\":\"2026-11\",\"estado\":\"pago\",\"atual\":false},"
+                + "{\"mes\":\"2026-12\",\"estado\":\"pendente\",\"atual\":true}]},\"reajustes\":[],\"rascunhos\":[],\"chamados\":[],"
+                + "\"hoje\":\"2026-12-18\",\"setup\":[\"gateway\"]}";
+        Painel painel = (Painel) json.decodeFromString(PainelSerializer.INSTANCE, body);
+        assertEquals(Arrays.asList("i1", "i2"), new java.util.ArrayList<>(painel.capas.keySet()));
+        assertNull(painel.capas.get("i2"));
+        assertEquals(250000, painel.resumo.recebido.valor);
+        assertEquals(1, painel.resumo.aReceber.quantity);
+        assertTrue(((ReguasValorItem) ((java.util.List) painel.reguas.get("k1")).get(1)).atual);
+        assertEquals(body, json.encodeToJsonElement(PainelSerializer.INSTANCE, painel).toString());
     }
 
     @Test
