@@ -1,0 +1,49 @@
+/*
+ * Hands text and links to the rest of the phone: copies to the clipboard with a toast, opens a
+ * link or a WhatsApp chat. When no app takes the link, a toast says so instead of failing.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class ClipboardHelper {
+    private ClipboardHelper() {
+    }
+
+    public static void copyToClipboard(Context context, String text, String notice) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(notice, text));
+        Toast.makeText(context, notice, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void openUrl(Context context, String url) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** A chat with phone (Brazilian, country code 55 added to bare numbers) holding message. */
+    public static void abrirWhatsApp(Context context, String phone, String message) {
+        String digits = phone == null ? "" : phone.replaceAll("\\D", "");
+        if (digits.length() == 10 || digits.length() == 11) {
+            digits = "55" + digits;
+        }
+        openUrl(context, "https://wa.me/" + digits + "?text=" + Uri.encode(message));
+    }
+
+    static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "Nenhum app para abrir isso.", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * BrazilFormatter's money and phone formatting under another name.
+ */
+package unnamed;
+
+public final class MoneyFormatter {
+    private MoneyFormatter() {
+    }
+
+    public static String format(long cents) {
+        return BrazilFormatter.formatMoney(cents);
+    }
+
+    public static String formatPhone(String phone) {
+        return BrazilFormatter.formatPhone(phone);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The app's palette as UI toolkit colour values (ARGB in the upper 32 bits of a long, the toolkit's
+ * sRGB packing). Each tag colour has a primary (text and icon) and a secondary (its soft background).
+ */
+package unnamed;
+
+public final class ThemeColors {
+    public static final long verdePrimary = argb(0xFF1E7B45);
+    public static final long verdeSecondary = argb(0xFFE2F4E8);
+    public static final long amareloPrimary = argb(0xFF8A6100);
+    public static final long amareloSecondary = argb(0xFFFFF3D1);
+    public static final long vermelhoPrimary = argb(0xFFB3261E);
+    public static final long vermelhoSecondary = argb(0xFFFDE3E1);
+    public static final long azulPrimary = argb(0xFF1F5FAD);
+    public static final long azulSecondary = argb(0xFFE1ECFA);
+    public static final long cinzaPrimary = argb(0xFF55595F);
+    public static final long cinzaSecondary = argb(0xFFEDEEF0);
+    public static final long limaPrimary = argb(0xFF4A6B00);
+    public static final long limaSecondary = argb(0xFFEEF8C8);
+
+    private ThemeColors() {
+    }
+
+    static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Something that holds a value a screen reads (a typed text, a remembered holder).
+ */
+package unnamed;
+
+public interface ValueSource {
+}
