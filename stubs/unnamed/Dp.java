@@ -1,0 +1,19 @@
+/*
+ * Stands in for the UI toolkit's RoundedCornerShape under the name the theme gives it: a shape
+ * whose four corners are rounded by the given sizes (top start, top end, bottom end, bottom start).
+ */
+package unnamed;
+
+public final class Dp {
+    public final DpCornerSize topStart;
+    public final DpCornerSize topEnd;
+    public final DpCornerSize bottomEnd;
+    public final DpCornerSize bottomStart;
+
+    public Dp(DpCornerSize topStart, DpCornerSize topEnd, DpCornerSize bottomEnd, DpCornerSize bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for the UI toolkit's RoundedCornerShape(size.dp) factory: all four corners rounded
+ * by the same radius.
+ */
+package unnamed;
+
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static Dp roundedCorners(float dp) {
+        DpCornerSize corner = new DpCornerSize(dp);
+        return new Dp(corner, corner, corner, corner);
+    }
+}
