@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
  * pieces of toString (appending the fields' names and values) and hashCode (folding each
- * field's hash with the multiplier 31).
+ * field's hash with the multiplier 31); and Kotlin's string functions the screens call through
+ * it, trimTrailing being the app's base URL (Texts.trimEnd).
  */
 package unnamed;
 
@@ -87,5 +88,41 @@ public final class StringUtils {
     /** Starts a builder with three parts and a number. */
     public static StringBuilder startBuilder(String a, Object b, String c, long value) {
         return new StringBuilder().append(a).append(b).append(c).append(value);
+    }
+
+    public static String trimTrailing(char c) {
+        return Texts.trimEnd(c);
+    }
+
+    public static boolean isBlank(String text) {
+        return Texts.isBlank(text);
+    }
+
+    public static String take(String text, int n) {
+        return Texts.take(text, n);
+    }
+
+    public static String drop(String text, int n) {
+        return Texts.drop(text, n);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
+    public static String join(Object a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinStrings(String a, String b) {
+        return a + b;
     }
 }
