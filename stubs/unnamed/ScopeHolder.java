@@ -1,6 +1,8 @@
 /*
  * Stand-in for the UI toolkit's composition-local map under the name most callers give it:
  * an immutable map from composition-local keys to provided values (LocalMap does the work).
+ * The name also holds the app's create: a screen's ContractScope, remembered while the keys stay
+ * the same, whose first load starts when it is made.
  */
 package unnamed;
 
@@ -8,4 +10,20 @@ public abstract class ScopeHolder {
     public abstract boolean containsKey(Object key);
 
     public abstract Object get(Object key);
+
+    public static ContractScope create(Object[] keys, kotlin.jvm.functions.Function2 request) {
+        Composer composer = Composer.current();
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            ContractScope loader = new ContractScope(request);
+            loader.execute();
+            composer.updateRememberedValue(loader);
+            remembered = loader;
+        }
+        return (ContractScope) remembered;
+    }
 }

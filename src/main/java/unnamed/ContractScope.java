@@ -1,0 +1,46 @@
+/*
+ * A screen's data loader: runs the screen's request (a suspend lambda over a coroutine scope) on
+ * the main dispatcher and shows its result through an observed state, so the screen recomposes
+ * when it arrives. execute loads again (after an action, or when a response reports a conflict);
+ * a load still running is cancelled, and a failed load leaves the data shown before.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+public final class ContractScope {
+    private final Function2 request;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final MutableStateImpl loaded = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);
+    private Deferred running;
+
+    public ContractScope(Function2 request) {
+        this.request = request;
+    }
+
+    public void execute() {
+        if (running != null) {
+            running.cancel(null);
+        }
+        Deferred load = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
+        running = load;
+        load.invokeOnCompletion(cause -> {
+            if (cause == null && running == load) {
+                loaded.setValue(load.getCompleted());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The last loaded result, null until the first load ends. */
+    public Object data() {
+        return loaded.getValue();
+    }
+}
