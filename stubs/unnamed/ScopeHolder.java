@@ -2,7 +2,8 @@
  * Stand-in for the UI toolkit's composition-local map under the name most callers give it:
  * an immutable map from composition-local keys to provided values (LocalMap does the work).
  * The name also holds the app's create: a screen's ContractScope, remembered while the keys stay
- * the same, whose first load starts when it is made.
+ * the same, whose first load starts when it is made; and rememberValidator: a screen's
+ * remembered state (ContractValidator), made once per place in the composition.
  */
 package unnamed;
 
@@ -25,5 +26,15 @@ public abstract class ScopeHolder {
             remembered = loader;
         }
         return (ContractScope) remembered;
+    }
+
+    public static ContractValidator rememberValidator() {
+        Composer composer = Composer.current();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ContractValidator();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ContractValidator) remembered;
     }
 }
