@@ -1,7 +1,7 @@
 /*
  * Stand-in base class shared with the UI toolkit's measure helpers (values such as BackHandlerInfo
  * extend it), and kotlinx.serialization.json's JsonElementSerializers checks: a JSON element can be
- * read and written only by the JSON format.
+ * read and written only by the JSON format; and collecting a flow as state in composition.
  */
 package unnamed;
 
@@ -17,5 +17,19 @@ public class MeasureUtils {
         if (!(encoder instanceof JsonTreeEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
         }
+    }
+
+    /**
+     * A flow's latest value as state: the navigation flows here are backed by composer state, so
+     * reading it records the reader and a new value recomposes it; initial stands while it is null.
+     */
+    public static ValueState collectFlow(ValueState flow, Object initial, Composer composer, int changed, int defaults) {
+        if (initial == null) {
+            return flow;
+        }
+        return () -> {
+            Object value = flow.getValue();
+            return value != null ? value : initial;
+        };
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * The navigation library's graph builder under the name the route table is handed it by.
+ */
+package unnamed;
+
+public final class NavGraphBuilder extends RouteBuilder {
+    public NavGraphBuilder(Registry registry, String startRoute) {
+        super(registry, startRoute);
+    }
+}
