@@ -52,31 +52,17 @@ public class ActionContext {
     }
 
     /**
-     * Opens route. A route written as a pattern matches first; else the first pattern it fits.
+     * Opens route. A route written as a pattern matches first; else, of the patterns it fits, the
+     * one with the most segments written out (the first added among equals).
      * With popUpTo, the entries above the newest one with that route are popped first, and that
      * one too when inclusive.
      */
     public void navigate(String route, String popUpTo, boolean inclusive) {
-        DestinationInfo found = null;
-        Bundle arguments = null;
-        for (Object each : destinations) {
-            DestinationInfo destination = (DestinationInfo) each;
-            if (destination.route.value.equals(route)) {
-                found = destination;
-                arguments = new Bundle();
-                break;
-            }
-        }
-        for (int i = 0; found == null && i < destinations.size(); i++) {
-            DestinationInfo destination = (DestinationInfo) destinations.get(i);
-            arguments = destination.route.match(route);
-            if (arguments != null) {
-                found = destination;
-            }
-        }
+        DestinationInfo found = find(route);
         if (found == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
+        Bundle arguments = found.route.value.equals(route) ? new Bundle() : found.route.match(route);
         if (popUpTo != null) {
             int index = navigator.lastIndexOf(popUpTo);
             if (index >= 0) {
@@ -86,6 +72,20 @@ public class ActionContext {
             }
         }
         navigator.push(new NavEntry(found, route, arguments));
+    }
+
+    private DestinationInfo find(String route) {
+        DestinationInfo found = null;
+        for (Object each : destinations) {
+            DestinationInfo destination = (DestinationInfo) each;
+            if (destination.route.value.equals(route)) {
+                return destination;
+            }
+            if (destination.route.match(route) != null && (found == null || destination.route.literals > found.route.literals)) {
+                found = destination;
+            }
+        }
+        return found;
     }
 
     /** Pops the top entry unless it is the last one; says whether it popped. */

@@ -11,10 +11,17 @@ import android.os.Bundle;
 public final class RoutePattern {
     public final String value;
     private final String[] segments;
+    /** Segments written out, not arguments: of two patterns a route fits, the one with more wins. */
+    final int literals;
 
     public RoutePattern(String value) {
         this.value = value;
         this.segments = value.split("/", -1);
+        int count = 0;
+        for (String segment : segments) {
+            count += isArgument(segment) ? 0 : 1;
+        }
+        this.literals = count;
     }
 
     static boolean isArgument(String segment) {

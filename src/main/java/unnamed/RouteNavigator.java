@@ -23,8 +23,13 @@ public final class RouteNavigator implements Navigator {
         controller.navigate(routePattern.replace("{id}", id));
     }
 
-    /** Opens route with every entry before it popped. */
+    /**
+     * Opens route with every entry before it popped: back to the oldest entry, then that one
+     * replaced (popped inclusively).
+     */
     public final void navigateReplacing(String route) {
+        while (controller.popBackStack()) {
+        }
         List entries = controller.navigator.entries;
         controller.navigate(route, entries.isEmpty() ? null : ((NavEntry) entries.get(0)).route, true);
     }
