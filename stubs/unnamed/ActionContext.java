@@ -25,23 +25,13 @@ public class ActionContext {
 
     /**
      * Builds the graph with builder (which adds the destinations to a NavGraphBuilder) and, while
-     * the back stack is empty, opens startRoute. A later destination with a route already added
-     * takes its place.
+     * the back stack is empty, opens startRoute.
      */
     public void setGraph(String startRoute, Function1 builder) {
-        NavGraphBuilder graph = new NavGraphBuilder(registry, startRoute);
+        NavGraphBuilder graph = new NavGraphBuilder(registry);
         builder.invoke(graph);
         destinations.clear();
-        for (Object added : graph.routes) {
-            DestinationInfo destination = (DestinationInfo) added;
-            for (int i = 0; i < destinations.size(); i++) {
-                if (((DestinationInfo) destinations.get(i)).route.value.equals(destination.route.value)) {
-                    destinations.remove(i);
-                    break;
-                }
-            }
-            destinations.add(destination);
-        }
+        destinations.addAll(graph.routes);
         if (navigator.entries.isEmpty()) {
             navigate(startRoute);
         }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class NavGraphBuilder extends RouteBuilder {
-    public NavGraphBuilder(Registry registry, String startRoute) {
-        super(registry, startRoute);
+    public NavGraphBuilder(Registry registry) {
+        super(registry);
     }
 }

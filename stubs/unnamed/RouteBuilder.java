@@ -1,6 +1,6 @@
 /*
- * Stand-in for the navigation library's graph builder: the controller's navigators, the start
- * route and the destinations in the order they were added.
+ * Stand-in for the navigation library's graph builder: the controller's navigators and the
+ * destinations in the order they were added.
  */
 package unnamed;
 
@@ -9,11 +9,9 @@ import java.util.List;
 
 public class RouteBuilder {
     public final Registry registry;
-    public final String startRoute;
     public final List routes = new ArrayList();
 
-    public RouteBuilder(Registry registry, String startRoute) {
+    public RouteBuilder(Registry registry) {
         this.registry = registry;
-        this.startRoute = startRoute;
     }
 }

@@ -94,7 +94,7 @@ public final class ScreenRouteHandler implements Function1 {
                 NavigationHelper.addRoute(navGraphBuilder, "atualizar", Layouts2.placeholder);
                 NavigationHelper.addRoute(navGraphBuilder, "conta-inativa", new ColorSpec(1822247689, true, new RouteAction(screenRouteHandler, (byte) 3)));
                 NavigationHelper.addRoute(navGraphBuilder, "comecar", new ColorSpec(902469736, true, new RouteAction(screenRouteHandler, (byte) 12)));
-                NavigationHelper.addRoute(navGraphBuilder, "", new ColorSpec(-17308217, true, new RouteAction(screenRouteHandler, (byte) 13)));
+                NavigationHelper.addRoute(navGraphBuilder, "c", new ColorSpec(-17308217, true, new RouteAction(screenRouteHandler, (byte) 13)));
                 NavigationHelper.addRoute(navGraphBuilder, "c/contratos", new ColorSpec(-937086170, true, new RouteAction(screenRouteHandler, (byte) 14)));
                 NavigationHelper.addRoute(navGraphBuilder, "c/contratos-novo", new ColorSpec(-1856864123, true, new RouteAction(screenRouteHandler, (byte) 15)));
                 NavigationHelper.addRoute(navGraphBuilder, "c/contratos/{id}", new ColorSpec(1518325220, true, new RouteAction(screenRouteHandler, (byte) 16)));
@@ -118,7 +118,7 @@ public final class ScreenRouteHandler implements Function1 {
                 NavigationHelper.addRoute(navGraphBuilder, "c/configuracoes", new ColorSpec(-1928587402, true, new RouteContent(screenRouteHandler, (byte) 18)));
                 NavigationHelper.addRoute(navGraphBuilder, "i/entrar/{token}", new ColorSpec(1446601941, true, new RouteContent(screenRouteHandler, (byte) 19)));
                 NavigationHelper.addRoute(navGraphBuilder, "i/expirado", new ColorSpec(526823988, true, new RouteContent(screenRouteHandler, (byte) 20)));
-                NavigationHelper.addRoute(navGraphBuilder, "", new ColorSpec(1766545502, true, new RouteContent(screenRouteHandler, (byte) 21)));
+                NavigationHelper.addRoute(navGraphBuilder, "i", new ColorSpec(1766545502, true, new RouteContent(screenRouteHandler, (byte) 21)));
                 NavigationHelper.addRoute(navGraphBuilder, "i/contrato", new ColorSpec(846767549, true, new RouteContent(screenRouteHandler, (byte) 23)));
                 NavigationHelper.addRoute(navGraphBuilder, "i/imovel", new ColorSpec(-73010404, true, new RouteContent(screenRouteHandler, (byte) 24)));
                 NavigationHelper.addRoute(navGraphBuilder, "i/recibos", new ColorSpec(-992788357, true, new RouteContent(screenRouteHandler, (byte) 25)));
@@ -129,7 +129,7 @@ public final class ScreenRouteHandler implements Function1 {
                 NavigationHelper.addRoute(navGraphBuilder, "i/chamados/{id}", new ColorSpec(-1296710826, true, new RouteAction(screenRouteHandler, (byte) 0)));
                 NavigationHelper.addRoute(navGraphBuilder, "i/conta", new ColorSpec(2078478517, true, new RouteAction(screenRouteHandler, (byte) 1)));
                 NavigationHelper.addRoute(navGraphBuilder, "p/entrar/{token}", new ColorSpec(-976767265, true, new RouteAction(screenRouteHandler, (byte) 2)));
-                NavigationHelper.addRoute(navGraphBuilder, "", new ColorSpec(-1896545218, true, new RouteAction(screenRouteHandler, (byte) 4)));
+                NavigationHelper.addRoute(navGraphBuilder, "p", new ColorSpec(-1896545218, true, new RouteAction(screenRouteHandler, (byte) 4)));
                 NavigationHelper.addRoute(navGraphBuilder, "p/imoveis", new ColorSpec(1478644125, true, new RouteAction(screenRouteHandler, (byte) 5)));
                 NavigationHelper.addRoute(navGraphBuilder, "p/imoveis/{id}", new ColorSpec(558866172, true, new RouteAction(screenRouteHandler, (byte) 6)));
                 NavigationHelper.addRoute(navGraphBuilder, "p/repasses", new ColorSpec(-360911781, true, new RouteAction(screenRouteHandler, (byte) 7)));
