@@ -117,13 +117,13 @@ final class Rental {
                 map(mine("proprietarios", c), p -> pick(p, "id nome")), "maxFotos", 20L));
         s.route("POST", "/imoveis", "corretor", c -> {
             need(c.body, "endereco");
-            return idOf(insert("imoveis", "im", copy(c.body, rec("corretorId", c.user.get("id"), "status", "livre"), IMOVEL_CAMPOS)));
+            return idOf(insert("imoveis", "im", featuresAsText(copy(c.body, rec("corretorId", c.user.get("id"), "status", "livre"), IMOVEL_CAMPOS))));
         });
         s.route("GET", "/imoveis/{}", "corretor", c -> propertyDetail(own("imoveis", c)));
         s.route("PUT", "/imoveis/{}", "corretor", c -> {
             Map<String, Object> im = own("imoveis", c);
             bumpVersion(im, c.body);
-            copy(c.body, im, "status " + IMOVEL_CAMPOS);
+            featuresAsText(copy(c.body, im, "status " + IMOVEL_CAMPOS));
             return ok("Imóvel salvo.");
         });
         s.route("DELETE", "/imoveis/{}", "corretor", c -> {
@@ -593,7 +593,7 @@ final class Rental {
                 "historico", List.of(),
                 "agenda", map(charges.stream().filter(x -> "pendente".equals(chargeView(x).get("status"))).limit(10).toList(), x -> pick(chargeView(x), COBRANCA)),
                 "capas", covers,
-                "resumo", rec("recebido", sum(ofMonth, "pago"), "aReceber", sum(ofMonth, "pendente"), "atrasado", sum(charges, "atrasado")),
+                "resumo", rec("recebido", amount(ofMonth, "pago"), "aReceber", amount(ofMonth, "pendente"), "atrasado", amount(charges, "atrasado")),
                 "reguas", rules,
                 "reajustes", map(contracts.stream().filter(this::adjustmentDue).toList(),
                         k -> rec("contratoId", k.get("id"), "nome", find("inquilinos", (String) k.get("inquilinoId")).get("nome"), "indice", k.get("reajusteIndice"))),
@@ -632,6 +632,14 @@ final class Rental {
                 "recebido", sum(received, "pago"),
                 "vistoria", atual == null ? List.of() : map(inspection(atual), f -> pick(f, FOTO)),
                 "chamados", map(where("chamados", t -> im.get("id").equals(t.get("imovelId"))), t -> ticketView(t, CHAMADO_LISTA)));
+    }
+
+    /** The app sends caracteristicas as a list of strings and reads them back as that list's JSON text. */
+    private static Map<String, Object> featuresAsText(Map<String, Object> im) {
+        if (im.get("caracteristicas") instanceof List<?> list) {
+            im.put("caracteristicas", Json.write(list));
+        }
+        return im;
     }
 
     private List<Map<String, Object>> photosOf(Map<String, Object> im) {
@@ -866,6 +874,11 @@ final class Rental {
                 .mapToLong(x -> num(x.getOrDefault("valorPago", x.get("valor")))).sum();
     }
 
+    /** A panel summary amount: the charges of that status, their total and how many. */
+    private Map<String, Object> amount(List<Map<String, Object>> xs, String status) {
+        return rec("valor", sum(xs, status), "quantidade", xs.stream().filter(x -> status.equals(chargeView(x).get("status"))).count());
+    }
+
     private Map<String, Object> ownCharge(BackendServer.Call c) {
         Map<String, Object> x = find("cobrancas", c.param(0));
         if (!c.user.get("id").equals(find("contratos", (String) x.get("contratoId")).get("corretorId"))) {
@@ -940,9 +953,9 @@ final class Rental {
         }
         return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
-                "contrato", contractView(k, CONTRATO),
-                "imovel", pick(im, "id endereco tipo bairro? cidade? uf?"),
-                "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), "id nome cpf telefone? email? fotoPath?"),
+                "contrato", contractView(k, CONTRATO + " inquilino"),
+                "imovel", pick(im, IMOVEL_INQUILINO),
+                "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),
                 "cobrancas", map(chargesOf(k), x -> pick(chargeView(x), COBRANCA)),
                 "totalFotos", (long) photosOf(im).size(),

@@ -100,9 +100,12 @@ public class ApiClientTest {
         assertEquals("a%20b%2F%C3%A7%3F%23-_.~", UrlEncoding.encodeSegment("a b/ç?#-_.~"));
     }
 
-    /** A property created from the form's body and its serializer, then found in the list as ApiRequest.kt loads it. */
+    /**
+     * A property created from the form's body and its serializer, then found in the list as ApiRequest.kt loads it and
+     * read back as RequestCoroutine.kt does, its features (sent as a list) as the JSON text the property screen decodes.
+     */
     @Test
-    public void createsAPropertyAndListsIt() throws Exception {
+    public void createsAPropertyListsItAndReadsItBack() throws Exception {
         signIn();
         PostImoveisCorpo body = new PostImoveisCorpo("Rua Nova, 5", null, "Centro", "Recife", "PE", "casa", 3L, null, 2L, 1L, null, null,
                 null, true, 320000L, null, null, null, List.of("quintal"), null, null, null, null);
@@ -117,6 +120,11 @@ public class ApiClientTest {
         assertEquals(Long.valueOf(320000), listed.suggestedValue);
         assertEquals("Recife", listed.city);
         assertEquals("livre", listed.status);
+        ApiEnvelope<?> read = (ApiEnvelope<?>) run((scope, c) -> HttpRequestsKt.requestJson(client, "GET", "/imoveis/" + PathSegments.encode(created.id),
+                ImoveisIdSerializer.INSTANCE, c));
+        RealEstateProperty imovel = ((ImoveisId) read.getValue()).imovel;
+        assertEquals("Centro", imovel.bairro);
+        assertEquals("[\"quintal\"]", imovel.caracteristicas);
     }
 
     /** PATCH, which the JDK's connection lacks, still reaches the back end's PATCH route. */
