@@ -25,12 +25,17 @@ import org.junit.Test;
  * and calls take the forms the app's code uses.
  */
 public class ApiClientTest {
-    /** The seed file's broker, with one property of hers and its photo. */
+    /** The seed file's broker, with one property of hers and its photo, rented out since 2020 with one charge paid and one not. */
     private static final String SEED = "{\"usuarios\": [{\"id\": \"us1\", \"tipo\": \"corretor\", \"nome\": \"Corretora\","
             + " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\"}],"
             + " \"imoveis\": [{\"id\": \"im1\", \"corretorId\": \"us1\", \"endereco\": \"Rua das Flores, 10\", \"tipo\": \"apartamento\","
-            + " \"quartos\": 2, \"status\": \"livre\", \"valorSugerido\": 250000}],"
-            + " \"fotos\": [{\"id\": \"fo1\", \"imovelId\": \"im1\"}]}";
+            + " \"quartos\": 2, \"status\": \"alugado\", \"valorSugerido\": 250000}],"
+            + " \"fotos\": [{\"id\": \"fo1\", \"imovelId\": \"im1\"}],"
+            + " \"inquilinos\": [{\"id\": \"in1\", \"corretorId\": \"us1\", \"nome\": \"Bia\", \"cpf\": \"98765432100\"}],"
+            + " \"contratos\": [{\"id\": \"co1\", \"corretorId\": \"us1\", \"imovelId\": \"im1\", \"inquilinoId\": \"in1\", \"valor\": 200000,"
+            + " \"diaVencimento\": 5, \"inicio\": \"2020-01-05\", \"meses\": 2, \"status\": \"ativo\"}],"
+            + " \"cobrancas\": [{\"id\": \"cb1\", \"contratoId\": \"co1\", \"vencimento\": \"2020-01-05\", \"valor\": 200000, \"status\": \"pendente\"},"
+            + " {\"id\": \"cb2\", \"contratoId\": \"co1\", \"vencimento\": \"2020-02-05\", \"valor\": 200000, \"status\": \"pago\", \"valorPago\": 200000}]}";
 
     private BackendServer server;
     private final ApiClient client = new ApiClient();
@@ -125,6 +130,19 @@ public class ApiClientTest {
         RealEstateProperty imovel = ((ImoveisId) read.getValue()).imovel;
         assertEquals("Centro", imovel.bairro);
         assertEquals("[\"quintal\"]", imovel.caracteristicas);
+    }
+
+    /** The broker's panel: a pending charge past its due date is late in the summary's amounts and in its contract's ruler. */
+    @Test
+    public void panelCountsAPastDueChargeAsLate() throws Exception {
+        signIn();
+        ApiEnvelope<?> answer = (ApiEnvelope<?>) run((scope, c) -> HttpRequests.INSTANCE.request(client, "GET", "/painel", PainelSerializer.INSTANCE, List.of(), null, c));
+        Painel painel = (Painel) answer.getValue();
+        assertEquals(200000, painel.resumo.atrasado.valor);
+        assertEquals(1, painel.resumo.atrasado.quantidade);
+        List<?> ruler = (List<?>) painel.reguas.get("co1");
+        assertEquals("atrasado", ((ReguasValorItem) ruler.get(0)).estado);
+        assertEquals("pago", ((ReguasValorItem) ruler.get(1)).estado);
     }
 
     /** PATCH, which the JDK's connection lacks, still reaches the back end's PATCH route. */
