@@ -355,12 +355,7 @@ final class Rental {
                 pick(find("proprietarios", (String) c.user.get("proprietarioId")), PROPRIETARIO), "email", c.user.get("email")));
         s.route("GET", "/proprietario/espaco", "proprietario", c -> rec("espaco", c.user.get("espaco"), "plano", rec("nome", c.user.getOrDefault("plano", "gratis"))));
         s.route("GET", "/proprietario/repasses", "proprietario", c -> {
-            List<Map<String, Object>> imoveis = ownerProperties(c);
-            List<Object> meses = new ArrayList<>();
-            for (int i = 0; i < 6; i++) {
-                meses.add(monthFor(imoveis, YearMonth.now(clock).minusMonths(i)));
-            }
-            return rec("meses", meses);
+            return rec("meses", monthsFor(ownerProperties(c), 0));
         });
     }
 
@@ -590,7 +585,7 @@ final class Rental {
         List<Map<String, Object>> ofMonth = charges.stream().filter(x -> ((String) x.get("vencimento")).startsWith(month.toString())).toList();
         return rec("mes", month.toString(),
                 "linhas", map(ofMonth, x -> pick(chargeView(x), COBRANCA)),
-                "historico", List.of(),
+                "historico", monthsFor(mine("imoveis", c), 1),
                 "agenda", map(charges.stream().filter(x -> "pendente".equals(chargeView(x).get("status"))).limit(10).toList(), x -> pick(chargeView(x), COBRANCA)),
                 "capas", covers,
                 "resumo", rec("recebido", amount(ofMonth, "pago"), "aReceber", amount(ofMonth, "pendente"), "atrasado", amount(charges, "atrasado")),
@@ -710,6 +705,15 @@ final class Rental {
         });
         return rec("mes", month.toString(), "recebido", total[0], "aReceber", total[1], "atrasado", total[2], "n", total[4],
                 "taxa", total[3], "repasse", total[0] - total[3], "porCorretor", porCorretor);
+    }
+
+    /** Six months of rents, newest first, starting that many months before this one. */
+    private List<Object> monthsFor(List<Map<String, Object>> imoveis, int from) {
+        List<Object> meses = new ArrayList<>();
+        for (int i = from; i < from + 6; i++) {
+            meses.add(monthFor(imoveis, YearMonth.now(clock).minusMonths(i)));
+        }
+        return meses;
     }
 
     // ---- people
