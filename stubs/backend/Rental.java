@@ -414,7 +414,9 @@ final class Rental {
             return rec("inquilino", pick(person, "id nome fotoPath?"), "outros", map(where("contratos",
                     k -> person.get("id").equals(k.get("inquilinoId"))), k -> rec("id", k.get("id"),
                     "corretor", find("usuarios", (String) k.get("corretorId")).get("nome"),
-                    "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "ativo", "ativo".equals(k.get("status")))));
+                    "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "ativo", "ativo".equals(k.get("status")))),
+                    "contrato", where("contratos", k -> person.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
+                            .stream().findFirst().map(k -> contractView(k, CONTRATO)).orElse(null));
         }
         return rec("proprietarios", map(ownerRecords(c), p -> pick(p, "id nome fotoPath?")));
     }
