@@ -117,13 +117,13 @@ final class Rental {
                 map(mine("proprietarios", c), p -> pick(p, "id nome")), "maxFotos", 20L));
         s.route("POST", "/imoveis", "corretor", c -> {
             need(c.body, "endereco");
-            return idOf(insert("imoveis", "im", copy(c.body, rec("corretorId", c.user.get("id"), "status", "livre"), IMOVEL_CAMPOS)));
+            return idOf(insert("imoveis", "im", featuresAsText(copy(c.body, rec("corretorId", c.user.get("id"), "status", "livre"), IMOVEL_CAMPOS))));
         });
         s.route("GET", "/imoveis/{}", "corretor", c -> propertyDetail(own("imoveis", c)));
         s.route("PUT", "/imoveis/{}", "corretor", c -> {
             Map<String, Object> im = own("imoveis", c);
             bumpVersion(im, c.body);
-            copy(c.body, im, "status " + IMOVEL_CAMPOS);
+            featuresAsText(copy(c.body, im, "status " + IMOVEL_CAMPOS));
             return ok("Imóvel salvo.");
         });
         s.route("DELETE", "/imoveis/{}", "corretor", c -> {
@@ -355,12 +355,7 @@ final class Rental {
                 pick(find("proprietarios", (String) c.user.get("proprietarioId")), PROPRIETARIO), "email", c.user.get("email")));
         s.route("GET", "/proprietario/espaco", "proprietario", c -> rec("espaco", c.user.get("espaco"), "plano", rec("nome", c.user.getOrDefault("plano", "gratis"))));
         s.route("GET", "/proprietario/repasses", "proprietario", c -> {
-            List<Map<String, Object>> imoveis = ownerProperties(c);
-            List<Object> meses = new ArrayList<>();
-            for (int i = 0; i < 6; i++) {
-                meses.add(monthFor(imoveis, YearMonth.now(clock).minusMonths(i)));
-            }
-            return rec("meses", meses);
+            return rec("meses", monthsFor(ownerProperties(c), 0));
         });
     }
 
@@ -419,7 +414,9 @@ final class Rental {
             return rec("inquilino", pick(person, "id nome fotoPath?"), "outros", map(where("contratos",
                     k -> person.get("id").equals(k.get("inquilinoId"))), k -> rec("id", k.get("id"),
                     "corretor", find("usuarios", (String) k.get("corretorId")).get("nome"),
-                    "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "ativo", "ativo".equals(k.get("status")))));
+                    "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "ativo", "ativo".equals(k.get("status")))),
+                    "contrato", where("contratos", k -> person.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
+                            .stream().findFirst().map(k -> contractView(k, CONTRATO)).orElse(null));
         }
         return rec("proprietarios", map(ownerRecords(c), p -> pick(p, "id nome fotoPath?")));
     }
@@ -590,10 +587,10 @@ final class Rental {
         List<Map<String, Object>> ofMonth = charges.stream().filter(x -> ((String) x.get("vencimento")).startsWith(month.toString())).toList();
         return rec("mes", month.toString(),
                 "linhas", map(ofMonth, x -> pick(chargeView(x), COBRANCA)),
-                "historico", List.of(),
+                "historico", monthsFor(mine("imoveis", c), 1),
                 "agenda", map(charges.stream().filter(x -> "pendente".equals(chargeView(x).get("status"))).limit(10).toList(), x -> pick(chargeView(x), COBRANCA)),
                 "capas", covers,
-                "resumo", rec("recebido", sum(ofMonth, "pago"), "aReceber", sum(ofMonth, "pendente"), "atrasado", sum(charges, "atrasado")),
+                "resumo", rec("recebido", amount(ofMonth, "pago"), "aReceber", amount(ofMonth, "pendente"), "atrasado", amount(charges, "atrasado")),
                 "reguas", rules,
                 "reajustes", map(contracts.stream().filter(this::adjustmentDue).toList(),
                         k -> rec("contratoId", k.get("id"), "nome", find("inquilinos", (String) k.get("inquilinoId")).get("nome"), "indice", k.get("reajusteIndice"))),
@@ -632,6 +629,14 @@ final class Rental {
                 "recebido", sum(received, "pago"),
                 "vistoria", atual == null ? List.of() : map(inspection(atual), f -> pick(f, FOTO)),
                 "chamados", map(where("chamados", t -> im.get("id").equals(t.get("imovelId"))), t -> ticketView(t, CHAMADO_LISTA)));
+    }
+
+    /** The app sends caracteristicas as a list of strings and reads them back as that list's JSON text. */
+    private static Map<String, Object> featuresAsText(Map<String, Object> im) {
+        if (im.get("caracteristicas") instanceof List<?> list) {
+            im.put("caracteristicas", Json.write(list));
+        }
+        return im;
     }
 
     private List<Map<String, Object>> photosOf(Map<String, Object> im) {
@@ -702,6 +707,15 @@ final class Rental {
         });
         return rec("mes", month.toString(), "recebido", total[0], "aReceber", total[1], "atrasado", total[2], "n", total[4],
                 "taxa", total[3], "repasse", total[0] - total[3], "porCorretor", porCorretor);
+    }
+
+    /** Six months of rents, newest first, starting that many months before this one. */
+    private List<Object> monthsFor(List<Map<String, Object>> imoveis, int from) {
+        List<Object> meses = new ArrayList<>();
+        for (int i = from; i < from + 6; i++) {
+            meses.add(monthFor(imoveis, YearMonth.now(clock).minusMonths(i)));
+        }
+        return meses;
     }
 
     // ---- people
@@ -866,6 +880,11 @@ final class Rental {
                 .mapToLong(x -> num(x.getOrDefault("valorPago", x.get("valor")))).sum();
     }
 
+    /** A panel summary amount: the charges of that status, their total and how many. */
+    private Map<String, Object> amount(List<Map<String, Object>> xs, String status) {
+        return rec("valor", sum(xs, status), "quantidade", xs.stream().filter(x -> status.equals(chargeView(x).get("status"))).count());
+    }
+
     private Map<String, Object> ownCharge(BackendServer.Call c) {
         Map<String, Object> x = find("cobrancas", c.param(0));
         if (!c.user.get("id").equals(find("contratos", (String) x.get("contratoId")).get("corretorId"))) {
@@ -940,9 +959,9 @@ final class Rental {
         }
         return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
-                "contrato", contractView(k, CONTRATO),
-                "imovel", pick(im, "id endereco tipo bairro? cidade? uf?"),
-                "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), "id nome cpf telefone? email? fotoPath?"),
+                "contrato", contractView(k, CONTRATO + " inquilino"),
+                "imovel", pick(im, IMOVEL_INQUILINO),
+                "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),
                 "cobrancas", map(chargesOf(k), x -> pick(chargeView(x), COBRANCA)),
                 "totalFotos", (long) photosOf(im).size(),
