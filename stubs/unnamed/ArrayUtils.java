@@ -33,4 +33,9 @@ public final class ArrayUtils {
     public static Object[] copyOfRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
     }
+
+    /** Kotlin's fill(null, from, to) on an object array. */
+    public static void fillNull(Object[] array, int from, int to) {
+        java.util.Arrays.fill(array, from, to, null);
+    }
 }

@@ -7,4 +7,8 @@ import kotlin.coroutines.Continuation;
 
 public final class CardFactory {
     public static final Continuation[] EMPTY = new Continuation[0];
+
+    /** The UI toolkit's button content padding, start and end, in dp. */
+    public static final float startPadding = 24.0f;
+    public static final float endPadding = 24.0f;
 }

@@ -38,4 +38,9 @@ public abstract class LazyFactory {
     public static SynchronizedLazy create(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** Kotlin's until: the range from start to end, end excluded. */
+    public static IntSpan until(int start, int endExclusive) {
+        return new IntSpan(start, endExclusive - 1);
+    }
 }

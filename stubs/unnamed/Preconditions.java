@@ -9,4 +9,9 @@ public final class Preconditions {
         SerialUtils.throwUnknownField(index);
     }
 
+
+    /** Kotlin's require failing: throws with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -24,4 +24,12 @@ public final class jf0 {
     public static SynchronizedLazy x(LazyMode mode, Function0 initializer) {
         return LazyFactory.lazy(mode, initializer);
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float k(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

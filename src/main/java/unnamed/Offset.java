@@ -74,4 +74,8 @@ public final class Offset {
     public String toString() {
         return toString(this.packedValue);
     }
+
+    public static String formatOffset(long packed) {
+        return toString(packed);
+    }
 }

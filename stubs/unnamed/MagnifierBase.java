@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the UI toolkit's platform magnifier wrapper: holds the platform Magnifier; dismiss and update act
+ * on it, showMagnifier is the platform-specific part.
+ */
+package unnamed;
+
+import android.widget.Magnifier;
+
+public abstract class MagnifierBase {
+    public final Magnifier magnifier;
+
+    public MagnifierBase(Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+
+    public abstract void showMagnifier(long sourceCenter, long magnifierCenter, float zoom);
+
+    public void dismiss() {
+        magnifier.dismiss();
+    }
+}

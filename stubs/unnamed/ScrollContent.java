@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's scrollable content a ScrollState refers to. */
+package unnamed;
+
+public interface ScrollContent {
+}

@@ -1,0 +1,40 @@
+/* Stand-in for the UI toolkit's AnnotatedString: the plain text a text field edits (spans are not kept). */
+package unnamed;
+
+public final class StyledText implements CharSequence {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StyledText && ((StyledText) o).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

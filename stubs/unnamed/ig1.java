@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's require helper under its short name: a failed precondition throws. */
+package unnamed;
+
+public final class ig1 {
+    private ig1() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

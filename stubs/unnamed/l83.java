@@ -1,0 +1,20 @@
+/* Stand-in for the UI toolkit's graphics layer scope: alpha and scale the ripple and press effects set. */
+package unnamed;
+
+public final class l83 {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    public void u(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void l(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void m(float scaleY) {
+        this.scaleY = scaleY;
+    }
+}
