@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/*
+ * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
+ * command, a scroll state taking drag deltas, and an animation driven frame by frame. (The
+ * renderer that shows the widgets as views is not on this branch yet.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetPiecesTest {
+
+    @Test
+    public void selectAllSelectsTheWholeTextAndReportsIt() {
+        List<TextEdit> reported = new ArrayList<>();
+        EditableTextModel field = new EditableTextModel(new TextEdit(4, Layouts.range(3, 3), "Aluguel"), value -> {
+            reported.add((TextEdit) value);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        assertEquals(Boolean.TRUE, new TextFieldAction(field, (byte) 0).getValue());
+        new TextFieldAction(field, (byte) 1).getValue();
+
+        assertEquals(1, reported.size());
+        assertEquals("Aluguel", reported.get(0).text.toString());
+        assertEquals(Layouts.range(0, 7), reported.get(0).selection);
+        assertEquals(new TextCursor(Layouts.range(0, 7)), field.caret);
+        assertEquals(reported.get(0), field.history.peek());
+
+        field.readOnly = true;
+        assertEquals(Boolean.FALSE, new TextFieldAction(field, (byte) 0).getValue());
+    }
+
+    @Test
+    public void scrollDeltasCarryTheirRemainderAndStopAtTheEnd() {
+        jc3 scroll = new jc3(10);
+        scroll.f.i(14);
+        scroll.g = 0.3f;
+
+        // 10 + 0.3 + 2.4 = 12.7: the state moves by 3 and keeps -0.3 for the next delta.
+        assertEquals(2.4f, scroll.scrollBy(2.4f), 0.0001f);
+        assertEquals(13, scroll.a.h());
+        assertEquals(-0.3f, scroll.g, 0.0001f);
+
+        // Past the maximum only what fits is consumed.
+        assertEquals(1.0f, scroll.scrollBy(5.0f), 0.0001f);
+        assertEquals(14, scroll.a.h());
+    }
+
+    @Test
+    public void framesRunAnAnimationToItsTarget() {
+        AnimationController controller = new AnimationController("closed");
+        controller.animateTo("open", 32_000_000L);
+        FrameTimeCallback start = new FrameTimeCallback(controller, (byte) 0);
+        FrameTimeCallback frame = new FrameTimeCallback(controller, (byte) 1);
+
+        start.invoke(1_000_000_000L);
+        frame.invoke(1_016_000_000L);
+        assertEquals(0.5f, controller.progress, 0.0001f);
+        assertEquals(Boolean.TRUE, new ConditionCheck(controller, (byte) 1).getValue());
+
+        frame.invoke(1_040_000_000L);
+        assertEquals(1.0f, controller.progress, 0.0001f);
+        assertFalse((Boolean) new ConditionCheck(controller, (byte) 1).getValue());
+        assertEquals("open", controller.currentValue.getValue());
+        assertTrue(controller.startTime.getLongValue() == Long.MIN_VALUE);
+    }
+}
