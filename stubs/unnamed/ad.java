@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's layout argument (constraints, density, layout direction) that an Evaluator hands on unchanged. */
+/* Stand-in for the UI toolkit's AnimationVector, the value an animation Evaluator works on. */
 package unnamed;
 
 public interface ad {
