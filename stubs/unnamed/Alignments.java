@@ -11,6 +11,7 @@ public class Alignments {
     public static final MutationPolicy DEFAULT_POLICY = MutationPolicy.STRUCTURAL;
     public static final MutationPolicy c0 = MutationPolicy.STRUCTURAL;
     public static final MutationPolicy referentialPolicy = MutationPolicy.REFERENTIAL;
+    public static final MutationPolicy DEFAULT = MutationPolicy.STRUCTURAL;
 
     private final String name;
 

@@ -43,4 +43,9 @@ public abstract class LazyFactory {
     public static IntSpan until(int start, int endExclusive) {
         return new IntSpan(start, endExclusive - 1);
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return jf0.k(value, min, max);
+    }
 }

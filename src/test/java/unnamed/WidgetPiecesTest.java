@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /*
  * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
- * command, a scroll state taking drag deltas, and an animation driven frame by frame. (The
+ * command, a scroll state taking drag deltas, a text field's scroll position, and an animation
+ * driven frame by frame. (The
  * renderer that shows the widgets as views is not on this branch yet.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +73,23 @@ public class WidgetPiecesTest {
         assertFalse((Boolean) new ConditionCheck(controller, (byte) 1).getValue());
         assertEquals("open", controller.currentValue.getValue());
         assertTrue(controller.startTime.getLongValue() == Long.MIN_VALUE);
+    }
+
+    @Test
+    public void textFieldScrollFollowsTheCursorAndIsRestoredFromItsSavedForm() {
+        ScrollAnchor position = new ScrollAnchor(Orientation.Vertical, 100.0f);
+
+        // A cursor below the visible 50 pixels scrolls down to show it, one above scrolls up.
+        position.anchorTo(Orientation.Vertical, new Bounds(0.0f, 180.0f, 10.0f, 200.0f), 50, 400);
+        assertEquals(150.0f, position.startOffset.getValue(), 0.0f);
+        position.anchorTo(Orientation.Vertical, new Bounds(0.0f, 20.0f, 10.0f, 40.0f), 50, 400);
+        assertEquals(20.0f, position.startOffset.getValue(), 0.0f);
+        // A shorter text clamps the offset to what can still scroll.
+        position.anchorTo(Orientation.Vertical, new Bounds(0.0f, 30.0f, 10.0f, 40.0f), 50, 60);
+        assertEquals(10.0f, position.startOffset.getValue(), 0.0f);
+
+        ScrollAnchor restored = (ScrollAnchor) ScrollAnchor.codec.restore(ScrollAnchor.codec.save(position));
+        assertEquals(10.0f, restored.startOffset.getValue(), 0.0f);
+        assertEquals(Orientation.Vertical, restored.layoutState.getValue());
     }
 }

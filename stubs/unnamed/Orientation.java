@@ -1,0 +1,6 @@
+/* Stand-in for the UI toolkit's scroll and layout orientation. */
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
