@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /*
  * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
- * command, a scroll state taking drag deltas, a text field's scroll position, and an animation
- * driven frame by frame. (The
+ * command, a scroll state taking drag deltas, a text field's scroll position, an animation driven
+ * frame by frame, and a checkbox composed into the node tree. (The
  * renderer that shows the widgets as views is not on this branch yet.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +91,55 @@ public class WidgetPiecesTest {
         ScrollAnchor restored = (ScrollAnchor) ScrollAnchor.codec.restore(ScrollAnchor.codec.save(position));
         assertEquals(10.0f, restored.startOffset.getValue(), 0.0f);
         assertEquals(Orientation.Vertical, restored.layoutState.getValue());
+    }
+
+    /** Applier over the toolkit's nodes: children are inserted bottom-up. */
+    static final class TreeApplier implements be {
+        final UiNode root = new UiNode();
+        final ArrayList<UiNode> stack = new ArrayList<>(List.of(root));
+
+        public Object i() { return stack.get(stack.size() - 1); }
+        public void d(Object node) { stack.add((UiNode) node); }
+        public void s() { stack.remove(stack.size() - 1); }
+        public void c(int index, Object instance) { }
+        public void f(int index, Object instance) { ((UiNode) i()).children.add(index, (UiNode) instance); }
+        public void j(int index, int count) { ((UiNode) i()).children.subList(index, index + count).clear(); }
+        public void h(int from, int to, int count) { }
+        public void e() { root.children.clear(); }
+    }
+
+    /** A row's checkbox, as the app's composables call it: a restart group reading the state. */
+    static void checkRow(ParcelableMutableState selected, ToggleColors colors, Composer composer) {
+        composer.startRestartGroup(7);
+        new ContentLambda4(true, (Boolean) selected.getValue(), new ButtonShape(RoundedShapes.roundedCorners(2.0f)), colors, null).invoke(composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                checkRow(selected, colors, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void aCheckboxShowsItsStateAndFollowsIt() {
+        TreeApplier applier = new TreeApplier();
+        UiComposer composer = new UiComposer(applier);
+        ParcelableMutableState selected = nj0.O(Boolean.FALSE);
+        ToggleColors colors = new ToggleColors(0xff00ff00L, 0xff888888L, 0xff444444L, 0xffffffffL);
+        composer.setContent((c, changed) -> {
+            checkRow(selected, colors, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        ToggleNode box = (ToggleNode) applier.root.children.get(0);
+        assertFalse(box.checked);
+        assertEquals(0xff888888L, box.boxColor);
+
+        selected.setValue(Boolean.TRUE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(box.checked);
+        assertEquals(0xff00ff00L, box.boxColor);
+        assertEquals(20.0f, box.size, 0.0f);
     }
 }
