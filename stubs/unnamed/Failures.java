@@ -14,4 +14,8 @@ public final class Failures {
     public static void throwUnknownField(int index) {
         SerialUtils.throwUnknownField(index);
     }
+
+    public static void throwNoWhenBranchMatched() {
+        fail();
+    }
 }

@@ -13,4 +13,19 @@ public final class PercentCorner implements xd0 {
     public float a(long shapeSize, kk0 density) {
         return size.a(shapeSize, density);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PercentCorner && ((PercentCorner) o).size.equals(size);
+    }
+
+    @Override
+    public int hashCode() {
+        return size.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return size.toString();
+    }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /*
  * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
  * command, a scroll state taking drag deltas, a text field's scroll position, an animation driven
- * frame by frame, and a checkbox composed into the node tree. (The
+ * frame by frame, a checkbox composed into the node tree, and the theme's shapes. (The
  * renderer that shows the widgets as views is not on this branch yet.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +141,22 @@ public class WidgetPiecesTest {
         assertTrue(box.checked);
         assertEquals(0xff00ff00L, box.boxColor);
         assertEquals(20.0f, box.size, 0.0f);
+    }
+
+    @Test
+    public void shapeTokensResolveAgainstTheThemeShapes() {
+        Object[] resolved = new Object[3];
+        new UiComposer(new TreeApplier()).setContent((c, changed) -> {
+            resolved[0] = ColorResolver.resolveColor(ShapeToken.CornerLargeEnd, (Composer) c);
+            resolved[1] = ColorResolver.resolveColor(ShapeToken.CornerExtraSmallTop, (Composer) c);
+            resolved[2] = ColorResolver.resolveColor(ShapeToken.CornerFull, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        FixedCorner large = new FixedCorner(16.0f);
+        assertEquals(new CornerShape(CornerValues.ZERO, large, large, CornerValues.ZERO), resolved[0]);
+        FixedCorner extraSmall = new FixedCorner(4.0f);
+        assertEquals(new CornerShape(extraSmall, extraSmall, CornerValues.ZERO, CornerValues.ZERO), resolved[1]);
+        assertEquals(RoundedShapes.DEFAULT, resolved[2]);
     }
 }
