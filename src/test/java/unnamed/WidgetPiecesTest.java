@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /*
  * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
  * command, a scroll state taking drag deltas, a text field's scroll position, an animation driven
- * frame by frame, a checkbox composed into the node tree, and the theme's shapes. (The
+ * frame by frame, a checkbox composed into the node tree, the theme's shapes and an infinitely repeated
+ * animation. (The
  * renderer that shows the widgets as views is not on this branch yet.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,5 +159,26 @@ public class WidgetPiecesTest {
         FixedCorner extraSmall = new FixedCorner(4.0f);
         assertEquals(new CornerShape(extraSmall, extraSmall, CornerValues.ZERO, CornerValues.ZERO), resolved[1]);
         assertEquals(RoundedShapes.DEFAULT, resolved[2]);
+    }
+
+    @Test
+    public void anInfinitelyRepeatedTweenRunsBackAndForthAndAZeroLongOneIsRefused() {
+        Evaluator pulse = new InfiniteRepeatableSpec(new my3(100, 0), z63.Reverse).a(null);
+        ad from = new ad(0.0f);
+        ad to = new ad(1.0f);
+
+        assertTrue(pulse.isEmpty());
+        assertEquals(0.25f, pulse.build(25_000_000L, from, to, from).get(0), 0.0001f);
+        // The second run goes back: 150 ms is 50 ms before the end of the first.
+        assertEquals(0.5f, pulse.build(150_000_000L, from, to, from).get(0), 0.0001f);
+        assertEquals(0.1f, pulse.build(190_000_000L, from, to, from).get(0), 0.0001f);
+        assertEquals(0.25f, new InfiniteRepeatableSpec(new my3(100, 0), z63.Restart).a(null).build(125_000_000L, from, to, from).get(0), 0.0001f);
+
+        try {
+            new InfiniteRepeatableSpec(new ok3(0), z63.Restart);
+            org.junit.Assert.fail("a snap has no duration to repeat");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Animation to be infinitely repeated cannot have a 0-duration", expected.getMessage());
+        }
     }
 }
