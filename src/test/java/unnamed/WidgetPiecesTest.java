@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /*
  * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
  * command, a scroll state taking drag deltas, a text field's scroll position, an animation driven
- * frame by frame, a checkbox composed into the node tree, the theme's shapes and an infinitely repeated
- * animation. (The
+ * frame by frame, a checkbox composed into the node tree, the theme's shapes, an infinitely repeated
+ * animation and a bottom sheet's moves. (The
  * renderer that shows the widgets as views is not on this branch yet.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -180,5 +180,30 @@ public class WidgetPiecesTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("Animation to be infinitely repeated cannot have a 0-duration", expected.getMessage());
         }
+    }
+
+    @Test
+    public void aSheetIsShownExpandedAndHiddenThroughItsTasks() {
+        TaskContinuation completion = new TaskContinuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        TaskScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        SheetController sheet = new SheetController(false, SheetValue.Hidden);
+
+        assertEquals(kotlin.Unit.INSTANCE, new DispatchLambda(sheet, null, (byte) 2).invoke(scope, completion));
+        assertEquals(SheetValue.PartiallyExpanded, sheet.getCurrentValue());
+        new DispatchLambda(sheet, null, (byte) 0).invoke(scope, completion);
+        assertEquals(SheetValue.Expanded, sheet.getCurrentValue());
+        new DispatchLambda(sheet, null, (byte) 3).invoke(scope, completion);
+        assertEquals(SheetValue.PartiallyExpanded, sheet.getCurrentValue());
+        new DispatchLambda(sheet, null, (byte) 6).invoke(scope, completion);
+        assertFalse(sheet.isVisible());
     }
 }
