@@ -8,10 +8,6 @@ public final class ColorValue {
         this.value = value;
     }
 
-    public int toArgb() {
-        return (int) (value >>> 32);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorValue && ((ColorValue) o).value == value;

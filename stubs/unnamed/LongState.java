@@ -9,8 +9,4 @@ public final class LongState extends MutableStateImpl {
     public long getLongValue() {
         return (Long) getValue();
     }
-
-    public void setLongValue(long value) {
-        setValue(value);
-    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's platform magnifier wrapper: holds the platform Magnifier; dismiss and update act
- * on it, showMagnifier is the platform-specific part.
+ * Stand-in for the UI toolkit's platform magnifier wrapper: holds the platform Magnifier;
+ * showMagnifier is the platform-specific part.
  */
 package unnamed;
 
@@ -14,8 +14,4 @@ public abstract class MagnifierBase {
     }
 
     public abstract void showMagnifier(long sourceCenter, long magnifierCenter, float zoom);
-
-    public void dismiss() {
-        magnifier.dismiss();
-    }
 }

@@ -20,10 +20,6 @@ public final class SheetController {
         return (SheetValue) currentValue.getValue();
     }
 
-    public boolean isVisible() {
-        return getCurrentValue() != SheetValue.Hidden;
-    }
-
     private Object moveTo(SheetValue target) {
         currentValue.setValue(target);
         return Unit.INSTANCE;

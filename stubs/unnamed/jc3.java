@@ -12,9 +12,4 @@ public final class jc3 {
     public jc3(int initial) {
         this.a = new ai2(initial);
     }
-
-    /** Scrolls by delta pixels through the scroll consumer, returning what was consumed. */
-    public float scrollBy(float delta) {
-        return (Float) new Adjustment(this, (byte) 1).h(delta);
-    }
 }

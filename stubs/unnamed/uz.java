@@ -9,12 +9,4 @@ public final class uz {
     public uz(long packed) {
         this.packed = packed;
     }
-
-    public float pivotX() {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public float pivotY() {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

@@ -44,16 +44,17 @@ public class WidgetPiecesTest {
     @Test
     public void scrollDeltasCarryTheirRemainderAndStopAtTheEnd() {
         jc3 scroll = new jc3(10);
+        Adjustment drag = new Adjustment(scroll, (byte) 1);
         scroll.f.i(14);
         scroll.g = 0.3f;
 
         // 10 + 0.3 + 2.4 = 12.7: the state moves by 3 and keeps -0.3 for the next delta.
-        assertEquals(2.4f, scroll.scrollBy(2.4f), 0.0001f);
+        assertEquals(2.4f, (Float) drag.h(2.4f), 0.0001f);
         assertEquals(13, scroll.a.h());
         assertEquals(-0.3f, scroll.g, 0.0001f);
 
         // Past the maximum only what fits is consumed.
-        assertEquals(1.0f, scroll.scrollBy(5.0f), 0.0001f);
+        assertEquals(1.0f, (Float) drag.h(5.0f), 0.0001f);
         assertEquals(14, scroll.a.h());
     }
 
@@ -204,6 +205,6 @@ public class WidgetPiecesTest {
         new DispatchLambda(sheet, null, (byte) 3).invoke(scope, completion);
         assertEquals(SheetValue.PartiallyExpanded, sheet.getCurrentValue());
         new DispatchLambda(sheet, null, (byte) 6).invoke(scope, completion);
-        assertFalse(sheet.isVisible());
+        assertEquals(SheetValue.Hidden, sheet.getCurrentValue());
     }
 }
