@@ -1,7 +1,8 @@
 /*
  * Stands in for the merged library holder class: a type token shared with the UI toolkit (Firebase's
  * heartbeat looks up its consumers under it); its markers: the lazies' not-yet-computed value and
- * the end of a linked chain of keys; and the mutation policies the state classes name.
+ * the end of a linked chain of keys; and the mutation policies the state classes name (DEFAULT is
+ * the structural one).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's array copy functions as the collections call them. The last int of
  * copyInto and copyObjectsInto is Kotlin's default-argument mask: those calls copy from index 0.
+ * fillNull is Kotlin's fill(null, from, to).
  */
 package unnamed;
 

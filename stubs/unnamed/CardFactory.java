@@ -1,5 +1,6 @@
 /*
- * Stands in for the merged library holder class; here the empty array of continuations.
+ * Stands in for the merged library holder class; here the empty array of continuations and the
+ * button content padding (start and end).
  */
 package unnamed;
 

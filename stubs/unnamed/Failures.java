@@ -1,4 +1,5 @@
-/* Stand-in for the Kotlin helper called where no branch of a `when` matched, and another holder of SerialUtils.throwUnknownField. */
+/* Stand-in for the Kotlin helper called where no branch of a `when` matched (fail,
+ * throwNoWhenBranchMatched), and another holder of SerialUtils.throwUnknownField. */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a lazy snapshot supplier; for AndroidX's suspending "await destroyed" on a lifecycle:
  * create returns at once when the lifecycle is already destroyed, else suspends until it is; and for
- * kotlin.LazyKt.lazy(mode, initializer), also named create.
+ * kotlin.LazyKt.lazy(mode, initializer), also named create; and Kotlin's until and coerceIn (clamp).
  */
 package unnamed;
 

@@ -1,4 +1,5 @@
-/* Stand-in: another holder of SerialUtils.throwUnknownField, under the name callers use. */
+/* Stand-in: another holder of SerialUtils.throwUnknownField, under the name callers use, and of
+ * Kotlin's require failing (require). */
 package unnamed;
 
 public final class Preconditions {

@@ -1,5 +1,6 @@
 /*
- * Stands in for the merged library helper class: kotlin.ranges' coerceIn (l) and until (M), and
+ * Stands in for the merged library helper class: kotlin.ranges' coerceIn (l for ints, k for
+ * floats) and until (M), and
  * kotlin.LazyKt.lazy(mode, initializer) (x).
  */
 package unnamed;
