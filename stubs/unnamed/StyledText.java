@@ -1,10 +1,12 @@
-/* Stand-in for the UI toolkit's AnnotatedString: the plain text a text field edits (spans are not kept). */
+/* Stand-in for the UI toolkit's AnnotatedString: the plain text a text field edits (spans are not kept);
+ * gd is its short name. */
 package unnamed;
 
-public final class StyledText implements CharSequence {
+public final class StyledText extends gd implements CharSequence {
     public final String text;
 
     public StyledText(String text) {
+        super(text);
         this.text = text;
     }
 

@@ -1,21 +1,25 @@
 /*
  * Stand-in for the UI toolkit's TextFieldValue: the text and its selection, a packed range (start in the
- * high 32 bits, end in the low); cursor is the selection under the name the selection code reads.
+ * high 32 bits, end in the low); cursor is the selection under the name the selection code reads,
+ * bu3 the type under its short name.
  */
 package unnamed;
 
-public final class TextEdit {
+public final class TextEdit extends bu3 {
     public final StyledText text;
     public final long selection;
     public final long cursor;
 
     public TextEdit(StyledText text, long selection) {
-        int length = text.length();
-        int start = Math.max(0, Math.min((int) (selection >> 32), length));
-        int end = Math.max(0, Math.min((int) selection, length));
+        super(text, clamp(text, selection));
         this.text = text;
-        this.selection = Layouts.range(start, end);
+        this.selection = b;
         this.cursor = this.selection;
+    }
+
+    private static long clamp(StyledText text, long selection) {
+        int length = text.length();
+        return Layouts.range(Math.max(0, Math.min((int) (selection >> 32), length)), Math.max(0, Math.min((int) selection, length)));
     }
 
     /** The Kotlin default-arguments constructor: bit 2 leaves the composition range out (not kept). */

@@ -13,4 +13,9 @@ public final class bz1 {
     public static List L(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Kotlin's listOf(vararg): a list of the elements in order. */
+    public static List M(Object[] elements) {
+        return java.util.Arrays.asList(elements.clone());
+    }
 }

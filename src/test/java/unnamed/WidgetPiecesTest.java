@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
  * command, a scroll state taking drag deltas, a text field's scroll position, an animation driven
  * frame by frame, a checkbox composed into the node tree, the theme's shapes, an infinitely repeated
- * animation and a bottom sheet's moves. (The
+ * animation, a bottom sheet's moves, and caret moves and typing as edit commands. (The
  * renderer that shows the widgets as views is not on this branch yet.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -206,5 +206,39 @@ public class WidgetPiecesTest {
         assertEquals(SheetValue.PartiallyExpanded, sheet.getCurrentValue());
         new DispatchLambda(sheet, null, (byte) 6).invoke(scope, completion);
         assertEquals(SheetValue.Hidden, sheet.getCurrentValue());
+    }
+
+    @Test
+    public void caretMovesByWordAndCharacterAndTypedTextGoesAtTheCaret() {
+        oa2 shownAsIs = new oa2() {
+            @Override
+            public int r(int originalOffset) {
+                return originalOffset;
+            }
+
+            @Override
+            public int n(int transformedOffset) {
+                return transformedOffset;
+            }
+        };
+        TextSelectionController caret = new TextSelectionController(new TextEdit(4, Layouts.range(0, 0), "Rua das Flores"), shownAsIs, null, new xu3());
+
+        caret.selectNextWord();
+        assertEquals(3, caret.getCurrentOffset());
+        caret.selectNextWord();
+        assertEquals(7, caret.getCurrentOffset());
+        caret.selectPreviousWord();
+        assertEquals(4, caret.getCurrentOffset());
+        caret.selectRight();
+        caret.selectLeft();
+        assertEquals(4, caret.getCurrentOffset());
+        assertEquals(null, caret.getLineEndOffset());
+
+        wq0 buffer = new wq0("Rua das Flores", caret.selectionRange);
+        List<vq0> typed = caret.getSelectionPath(controller -> new t10("nova ", 1));
+        for (vq0 command : typed) {
+            command.a(buffer);
+        }
+        assertEquals(new TextEdit(4, Layouts.range(9, 9), "Rua nova das Flores"), buffer.toValue());
     }
 }

@@ -1,0 +1,23 @@
+/* Stand-in for the UI toolkit's gap buffer of a text being edited: the text, b its length. */
+package unnamed;
+
+public final class ji2 {
+    private final StringBuilder text;
+
+    public ji2(String text) {
+        this.text = new StringBuilder(text);
+    }
+
+    public int b() {
+        return text.length();
+    }
+
+    public void replace(int start, int end, String value) {
+        text.replace(start, end, value);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+}
