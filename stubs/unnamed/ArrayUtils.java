@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's array copy functions as the collections call them. The last int of
  * copyInto and copyObjectsInto is Kotlin's default-argument mask: those calls copy from index 0.
+ * fillNull is Kotlin's fill(null, from, to).
  */
 package unnamed;
 
@@ -32,5 +33,10 @@ public final class ArrayUtils {
 
     public static Object[] copyOfRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
+    }
+
+    /** Kotlin's fill(null, from, to) on an object array. */
+    public static void fillNull(Object[] array, int from, int to) {
+        java.util.Arrays.fill(array, from, to, null);
     }
 }

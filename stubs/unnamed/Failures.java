@@ -1,4 +1,5 @@
-/* Stand-in for the Kotlin helper called where no branch of a `when` matched, and another holder of SerialUtils.throwUnknownField. */
+/* Stand-in for the Kotlin helper called where no branch of a `when` matched (fail,
+ * throwNoWhenBranchMatched), and another holder of SerialUtils.throwUnknownField. */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,5 +14,9 @@ public final class Failures {
 
     public static void throwUnknownField(int index) {
         SerialUtils.throwUnknownField(index);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        fail();
     }
 }

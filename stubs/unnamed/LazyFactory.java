@@ -1,7 +1,7 @@
 /*
  * Stand-in for a lazy snapshot supplier; for AndroidX's suspending "await destroyed" on a lifecycle:
  * create returns at once when the lifecycle is already destroyed, else suspends until it is; and for
- * kotlin.LazyKt.lazy(mode, initializer), also named create.
+ * kotlin.LazyKt.lazy(mode, initializer), also named create; and Kotlin's until and coerceIn (clamp).
  */
 package unnamed;
 
@@ -37,5 +37,15 @@ public abstract class LazyFactory {
 
     public static SynchronizedLazy create(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
+    }
+
+    /** Kotlin's until: the range from start to end, end excluded. */
+    public static IntSpan until(int start, int endExclusive) {
+        return new IntSpan(start, endExclusive - 1);
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return jf0.k(value, min, max);
     }
 }

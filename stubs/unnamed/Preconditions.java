@@ -1,4 +1,5 @@
-/* Stand-in: another holder of SerialUtils.throwUnknownField, under the name callers use. */
+/* Stand-in: another holder of SerialUtils.throwUnknownField, under the name callers use, and of
+ * Kotlin's require failing (require). */
 package unnamed;
 
 public final class Preconditions {
@@ -9,4 +10,9 @@ public final class Preconditions {
         SerialUtils.throwUnknownField(index);
     }
 
+
+    /** Kotlin's require failing: throws with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for the merged library helper class: kotlin.ranges' coerceIn (l) and until (M), and
+ * Stands in for the merged library helper class: kotlin.ranges' coerceIn (l for ints, k for
+ * floats) and until (M), and
  * kotlin.LazyKt.lazy(mode, initializer) (x).
  */
 package unnamed;
@@ -23,5 +24,13 @@ public final class jf0 {
 
     public static SynchronizedLazy x(LazyMode mode, Function0 initializer) {
         return LazyFactory.lazy(mode, initializer);
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float k(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stands in for the merged library helper class; here kotlinx.coroutines'
- * getOrCreateCancellableContinuation.
+ * Stands in for the merged library helper class: kotlinx.coroutines'
+ * getOrCreateCancellableContinuation (p) and the UI toolkit's spring(dampingRatio, stiffness,
+ * threshold) with Kotlin's default mask (F).
  */
 package unnamed;
 
@@ -11,5 +12,21 @@ public final class lm1 {
         ms continuation = new ms((Continuation) delegate);
         continuation.initCancellability();
         return continuation;
+    }
+
+    private lm1() {
+    }
+
+    public static jm3 F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaultsMask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaultsMask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new jm3(dampingRatio, stiffness, visibilityThreshold);
     }
 }

@@ -14,6 +14,9 @@ import android.net.Uri;
 import android.widget.Toast;
 
 public final class ClipboardHelper {
+    /** The UI toolkit's RectangleShape, held here under the same merged name. */
+    public static final CornerShape RECTANGLE = new CornerShape(CornerValues.ZERO, CornerValues.ZERO, CornerValues.ZERO, CornerValues.ZERO);
+
     private ClipboardHelper() {
     }
 
