@@ -38,6 +38,8 @@ public class Composer extends c51 {
     public long compositionKey;
     public long compositionKeyHash;
     public long keyHash;
+    /** Run after each composition and recomposition has put its nodes in place (the host's renderer). */
+    public Runnable onApplied;
 
     /** One group of the composition: key, remembered slots, child groups, node or restart scope. */
     static final class Group {
@@ -157,6 +159,9 @@ public class Composer extends c51 {
                 }
             }
             if (next == null) {
+                if (onApplied != null) {
+                    onApplied.run();
+                }
                 return;
             }
             recomposeScope(next);

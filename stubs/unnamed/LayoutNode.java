@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the UI toolkit's layout node: its measure policy, its modifier chain, its
+ * composition locals and key hash, and its children (UiNode keeps the tree). The renderer reads the
+ * recorded modifier elements (NodeRecord) and the policy's axis to pick the view that shows it.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class LayoutNode extends UiNode {
+    /** The node factory composables hand createNode. */
+    public static final Function0 CONSTRUCTOR = LayoutNode::new;
+    public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SET_MODIFIER = (node, value) -> {
+        ((LayoutNode) node).setModifier((Modifier) value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SET_LOCALS = (node, value) -> {
+        ((LayoutNode) node).locals = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SET_KEY_HASH = (node, value) -> {
+        ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public Object measurePolicy;
+    public Modifier modifier = Modifier.INSTANCE;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? Modifier.INSTANCE : modifier;
+    }
+
+    /** The recorded elements of the given kind in the modifier chain, outermost first. */
+    public final List<NodeRecord> records(byte kind) {
+        ArrayList<NodeRecord> out = new ArrayList<>();
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof NodeRecord && ((NodeRecord) element).kind == kind) {
+                out.add((NodeRecord) element);
+            }
+        }
+        return out;
+    }
+
+    /** The first recorded element of the given kind, or null. */
+    public final NodeRecord record(byte kind) {
+        List<NodeRecord> found = records(kind);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The axis children are laid out along: MeasurePolicy.VERTICAL, HORIZONTAL or STACK. */
+    public final int axis() {
+        return measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).axis() : MeasurePolicy.STACK;
+    }
+
+    @Override
+    public String toString() {
+        NodeRecord text = record(NodeRecord.TEXT);
+        return text != null ? String.valueOf(text.value) : "node" + children;
+    }
+}
