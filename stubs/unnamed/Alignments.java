@@ -22,4 +22,7 @@ public class Alignments {
     public String toString() {
         return name;
     }
+
+    /** The start alignment an alignment element holds by default. */
+    public static final HorizontalBias2 defaultSpec = new HorizontalBias2(-1.0f);
 }

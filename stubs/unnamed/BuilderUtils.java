@@ -114,4 +114,20 @@ public final class BuilderUtils {
     public static String concatIntPair(int value, int hash, String prefix, String middle) {
         return prefix + value + middle + hash;
     }
+
+    /** "a" + first + "b" + second + "c", as a data class's toString starts. */
+    public static StringBuilder buildFloatPair(String a, float first, String b, float second, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(first).append(b).append(second).append(c);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(String a, float first, String b, float second, String c) {
+        return buildFloatPair(a, first, b, second, c);
+    }
+
+    /** A data class's hashCode step: (hash + value's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

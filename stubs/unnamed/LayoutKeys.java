@@ -11,4 +11,7 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    /** The shared instance a combiner's default names. */
+    public static final LayoutKeys defaultInstance = new LayoutKeys();
 }

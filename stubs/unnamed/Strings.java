@@ -8,4 +8,12 @@ public final class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String repeat(String text, int count) {
+        return text.repeat(count);
+    }
 }

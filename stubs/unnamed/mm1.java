@@ -10,4 +10,14 @@ public final class mm1 {
     public static boolean l(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Copies an android Matrix (3x3) into a 4x4 column-major float matrix. */
+    public static void H(android.graphics.Matrix from, float[] to) {
+        float[] v = new float[9];
+        from.getValues(v);
+        to[0] = v[0]; to[1] = v[3]; to[2] = 0f; to[3] = v[6];
+        to[4] = v[1]; to[5] = v[4]; to[6] = 0f; to[7] = v[7];
+        to[8] = 0f; to[9] = 0f; to[10] = 1f; to[11] = 0f;
+        to[12] = v[2]; to[13] = v[5]; to[14] = 0f; to[15] = v[8];
+    }
 }

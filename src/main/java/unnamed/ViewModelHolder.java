@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ViewModelHolder implements Holder {
+public final class ViewModelHolder extends Holder {
     public final LayoutNode viewModel;
 
     public ViewModelHolder(LayoutNode viewModel) {

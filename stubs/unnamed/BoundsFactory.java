@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's packed int rectangle: left, top, right, bottom in 16 bits each. */
+package unnamed;
+
+public final class BoundsFactory {
+    private BoundsFactory() {
+    }
+
+    public static long pack(int left, int top, int right, int bottom) {
+        return ((long) (left & 0xFFFF) << 48) | ((long) (top & 0xFFFF) << 32) | ((long) (right & 0xFFFF) << 16) | (bottom & 0xFFFF);
+    }
+}

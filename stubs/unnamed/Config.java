@@ -1,0 +1,33 @@
+/*
+ * Stand-in for small UI toolkit lambdas built with a kind byte (kind 9: a text measurer's line,
+ * the same sample text for every line index), and for a shared text/layout config built from its
+ * defaults.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Config implements Function1 {
+    public final byte kind;
+    public final ConfigDefaults defaults;
+
+    public Config(byte kind) {
+        this.kind = kind;
+        this.defaults = null;
+    }
+
+    public Config(ConfigDefaults defaults) {
+        this.kind = -1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 9:
+                return Strings.repeat("H", 10);
+            default:
+                return defaults;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's layout spec a layout source gives. */
+package unnamed;
+
+public interface LayoutSpec {
+}

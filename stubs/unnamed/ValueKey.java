@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UI toolkit's Modifier.Node: one node of a modifier chain, with the kinds it is
+ * (kindMask) and those of the nodes after it (childMask), its links in the chain and whether it is
+ * attached.
+ */
+package unnamed;
+
+public abstract class ValueKey {
+    public int kindMask;
+    public int childMask;
+    public boolean isAttached;
+    public ValueKey parent = this;
+    public ValueKey next;
+    public ValueKey child;
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the UI toolkit's Density: pixels per dp (getAdvance, also getDensity) and the font
+ * scale (getSize, also getFontScale); toPx rounds dp to whole pixels.
+ */
+package unnamed;
+
+public interface ViewOwner {
+    float getAdvance();
+
+    float getSize();
+
+    default float getDensity() {
+        return getAdvance();
+    }
+
+    default float getFontScale() {
+        return getSize();
+    }
+
+    default int toPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

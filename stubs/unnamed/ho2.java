@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's PointerInputChange: one pointer's id, position (packed Offset) and pressed state. */
+package unnamed;
+
+public class ho2 {
+    public long id;
+    public long position;
+    public boolean pressed;
+    public long uptimeMillis;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's base of recorded pointer data. */
+package unnamed;
+
+public class vf0 {
+}
