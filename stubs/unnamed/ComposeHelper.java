@@ -45,4 +45,17 @@ public final class ComposeHelper {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String appendFourth(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A data class's hashCode step: (hash + value's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

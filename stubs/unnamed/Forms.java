@@ -123,4 +123,13 @@ public final class Forms {
     public static StringBuilder startToString(String a, Object b, String c, long value) {
         return new StringBuilder().append(a).append(b).append(c).append(value);
     }
+
+    /** A data class's hashCode step: (hash + flag's hash) * multiplier. */
+    public static int e(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

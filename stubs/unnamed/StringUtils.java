@@ -88,4 +88,17 @@ public final class StringUtils {
     public static StringBuilder startBuilder(String a, Object b, String c, long value) {
         return new StringBuilder().append(a).append(b).append(c).append(value);
     }
+
+    /** A data class's hashCode step: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

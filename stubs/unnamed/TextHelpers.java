@@ -28,4 +28,8 @@ public final class TextHelpers {
     public static StringBuilder start(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
