@@ -38,4 +38,13 @@ public abstract class LazyFactory {
     public static SynchronizedLazy create(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** value kept within min..max (Kotlin's coerceIn). */
+    public static int constrain(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return constrain(value, min, max);
+    }
 }

@@ -9,4 +9,12 @@ public final class Preconditions {
         SerialUtils.throwUnknownField(index);
     }
 
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's Density: pixels per dp (getAdvance, also getDensity) and the font
- * scale (getSize, also getFontScale); toPx rounds dp to whole pixels.
+ * scale (getSize, also getFontScale).
  */
 package unnamed;
 
@@ -15,10 +15,5 @@ public interface ViewOwner {
 
     default float getFontScale() {
         return getSize();
-    }
-
-    default int toPx(float dp) {
-        float px = dp * getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PaddingModifier extends ModifierNode implements LayoutModifierNode {
+public final class PaddingModifier extends ValueKey implements ModifierNode, LayoutModifierNode {
     public PaddingInsets paddingValues;
 
     @Override

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's MeasureScope under another name. */
+package unnamed;
+
+public interface MeasureScopeBase extends MeasureScope {
+}

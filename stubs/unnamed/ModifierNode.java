@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's Modifier.Node under another name; nodes that only say they are one implement it. */
+package unnamed;
+
+public interface ModifierNode {
+}

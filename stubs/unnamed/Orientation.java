@@ -1,0 +1,7 @@
+/* Stand-in for the UI toolkit's Orientation. */
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
