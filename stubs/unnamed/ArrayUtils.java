@@ -33,4 +33,14 @@ public final class ArrayUtils {
     public static Object[] copyOfRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
     }
+
+    /** The index of key in the array (by equals), or -1. */
+    public static int indexOf(WeightKey[] keys, WeightKey key) {
+        for (int i = 0; i < keys.length; i++) {
+            if (java.util.Objects.equals(keys[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -58,4 +58,8 @@ public final class ComposeHelper {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
 }

@@ -17,4 +17,7 @@ public class HomeScreen {
         }
         return state;
     }
+
+    /** The UI toolkit's stylus hover icon: the handwriting pointer icon (type 1022). */
+    public static final StylusIcon STYLUS_ICON = new StylusIcon(1022);
 }
