@@ -39,4 +39,8 @@ public final class ObjectUtils {
     public static void requireNotNull(String name) {
         throw new NullPointerException(name + " must not be null");
     }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -10,4 +10,9 @@ public final class Repository {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Linear interpolation from a to b. */
+    public static float lerp(float a, float b, float fraction) {
+        return (1 - fraction) * a + fraction * b;
+    }
 }

@@ -168,4 +168,5 @@ public final class DispatcherProvider implements Listener, ComponentCreator, Tra
         }
     }
 
+    public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the UI toolkit's Color arithmetic on packed colors. An sRGB color packs its ARGB
+ * int in the high 32 bits (low bits 0); 16 is Color.Unspecified.
+ */
+package unnamed;
+
+public final class ColorUtils {
+    public static final long UNSPECIFIED = 16L;
+
+    private ColorUtils() {
+    }
+
+    public static long fromArgb(int argb) {
+        return (long) argb << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return color == UNSPECIFIED ? Float.NaN : ((toArgb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    /** The color with its alpha replaced. */
+    public static long copyWithAlpha(long color, float alpha) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb((toArgb(color) & 0x00FFFFFF) | (a << 24));
+    }
+}
