@@ -4,4 +4,32 @@
 package unnamed;
 
 public class Comparator {
+
+    /**
+     * A color of components x, y, z and alpha in a color space other than sRGB, packed as the UI
+     * toolkit packs them: three half floats (from the high end), 10 bits of alpha, 6 bits of the
+     * space's id.
+     */
+    public static long convertXyz(float x, float y, float z, float alpha, ColorSpace space) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
+        return ((long) half(x) << 48) | ((long) half(y) << 32) | ((long) half(z) << 16) | (a << 6) | (space.id & 0x3F);
+    }
+
+    /** IEEE half-float bits of a float (rounded toward zero, subnormals flushed). */
+    static int half(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = (bits >>> 16) & 0x8000;
+        int exponent = ((bits >>> 23) & 0xFF) - 127 + 15;
+        int mantissa = (bits >>> 13) & 0x3FF;
+        if (Float.isNaN(value)) {
+            return sign | 0x7E00;
+        }
+        if (exponent >= 31) {
+            return sign | 0x7C00;
+        }
+        if (exponent <= 0) {
+            return sign;
+        }
+        return sign | (exponent << 10) | mantissa;
+    }
 }

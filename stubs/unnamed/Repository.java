@@ -15,4 +15,9 @@ public final class Repository {
     public static float lerp(float a, float b, float fraction) {
         return (1 - fraction) * a + fraction * b;
     }
+
+    /** Oklab's non-linearity undone the other way: the signed cube root. */
+    public static float toLinear(float value) {
+        return (float) Math.cbrt(value);
+    }
 }
