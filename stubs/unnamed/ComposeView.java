@@ -45,6 +45,26 @@ public class ComposeView extends FrameLayout {
         composer.setContent(content);
     }
 
+    /** After the views are laid out, each layout node learns its bounds in this view (for hit tests). */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        int[] origin = new int[2];
+        int[] at = new int[2];
+        getLocationInWindow(origin);
+        for (java.util.Map.Entry<UiNode, View> entry : views.entrySet()) {
+            if (entry.getKey() instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) entry.getKey();
+                View view = entry.getValue();
+                view.getLocationInWindow(at);
+                node.left = at[0] - origin[0];
+                node.top = at[1] - origin[1];
+                node.width = view.getWidth();
+                node.height = view.getHeight();
+            }
+        }
+    }
+
     /** Drops the composition when the view leaves its window. */
     @Override
     protected void onDetachedFromWindow() {

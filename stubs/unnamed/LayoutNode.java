@@ -32,11 +32,19 @@ public class LayoutNode extends UiNode {
 
     public Object measurePolicy;
     public Modifier modifier = Modifier.INSTANCE;
+    /** The modifier nodes its modifier's node elements made. */
+    public final NodeChain nodes = new NodeChain();
     public Object locals;
     public int compositeKeyHash;
+    /** Bounds in the host view, in pixels, as the renderer last saw its view laid out. */
+    public int left;
+    public int top;
+    public int width;
+    public int height;
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.INSTANCE : modifier;
+        nodes.update(this.modifier);
     }
 
     /** The recorded elements of the given kind in the modifier chain, outermost first. */

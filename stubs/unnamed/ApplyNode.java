@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the UI toolkit's layout node under the name most composables give it: a LayoutNode
+ * whose node chain (nodes) holds the modifier nodes of its modifier; layoutNode is itself.
+ * dispatch hit-tests a position (packed Offset) against the bounds the renderer last saw, adding
+ * the pointer-input nodes (kind 16) it hits, children on top first.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ApplyNode extends LayoutNode {
+    public static final Function0 CONSTRUCTOR = ApplyNode::new;
+    public static final Function0 nodeFactory = CONSTRUCTOR;
+
+    public final ApplyNode layoutNode = this;
+
+    public void dispatch(long position, HitTestResult result, int pointerId, boolean isTouchEvent) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        if (x < left || y < top || x >= left + width || y >= top + height) {
+            return;
+        }
+        for (ValueKey node = nodes.sentinel.next; node != null; node = node.next) {
+            if ((node.kindMask & 0x10) != 0) {
+                result.hits.add(node);
+            }
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i) instanceof ApplyNode) {
+                ((ApplyNode) children.get(i)).dispatch(position, result, pointerId, isTouchEvent);
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Stand-in for the UI toolkit's NodeChain: the modifier nodes of a layout node, head first, made
+ * from the modifier's node elements (StateHolder and b22) and kept while their elements stay equal.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NodeChain {
+    public final ValueKey sentinel = new DelegatingNode();
+    public final ArrayList<Object> elements = new ArrayList<>();
+    public final ArrayList<ValueKey> nodes = new ArrayList<>();
+
+    /** Brings the nodes in line with a modifier: equal elements keep their node, others get a new one. */
+    public void update(Modifier modifier) {
+        ArrayList<Object> newElements = new ArrayList<>();
+        ArrayList<ValueKey> newNodes = new ArrayList<>();
+        for (Modifier element : modifier.elements()) {
+            ValueKey node = null;
+            int at = elements.indexOf(element);
+            if (at >= 0 && nodes.get(at) != null) {
+                node = nodes.get(at);
+                elements.set(at, null);
+            } else if (element instanceof StateHolder) {
+                node = ((StateHolder) element).createState();
+            } else if (element instanceof b22) {
+                node = ((b22) element).g();
+            }
+            newElements.add(element);
+            newNodes.add(node);
+        }
+        for (ValueKey old : nodes) {
+            if (old != null && !newNodes.contains(old)) {
+                old.isAttached = false;
+            }
+        }
+        elements.clear();
+        elements.addAll(newElements);
+        nodes.clear();
+        ValueKey previous = sentinel;
+        int childMask = 0;
+        for (int i = newNodes.size() - 1; i >= 0; i--) {
+            ValueKey node = newNodes.get(i);
+            if (node != null) {
+                childMask |= node.kindMask;
+                node.childMask = childMask;
+            }
+        }
+        sentinel.childMask = childMask;
+        for (ValueKey node : newNodes) {
+            nodes.add(node);
+            if (node != null) {
+                previous.next = node;
+                node.parent = sentinel;
+                node.isAttached = true;
+                previous = node;
+            }
+        }
+        previous.next = null;
+        sentinel.isAttached = true;
+    }
+
+    /** The first node of the kind, or null. */
+    public ValueKey forKey(NodeKind kind) {
+        for (ValueKey node = sentinel.next; node != null; node = node.next) {
+            if ((node.kindMask & kind.mask) != 0) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    public List<ValueKey> attached() {
+        ArrayList<ValueKey> out = new ArrayList<>();
+        for (ValueKey node = sentinel.next; node != null; node = node.next) {
+            out.add(node);
+        }
+        return out;
+    }
+}
