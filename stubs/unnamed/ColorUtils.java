@@ -27,4 +27,16 @@ public final class ColorUtils {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((toArgb(color) & 0x00FFFFFF) | (a << 24));
     }
+
+    /** Color.Unspecified as its companion's int field reads. */
+    public static final int unspecified = (int) UNSPECIFIED;
+
+    public static String toText(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        int argb = toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

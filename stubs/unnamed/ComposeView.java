@@ -238,6 +238,17 @@ public class ComposeView extends FrameLayout {
         } else {
             syncChildren((ViewGroup) view, node.children);
         }
+        if (n != null) {
+            for (ValueKey modifierNode : n.nodes.attached()) {
+                if (modifierNode instanceof GraphicsLayerNode) {
+                    NodeChain.findNode(modifierNode, 2).layer = new NodeLayer(view);
+                    GraphicsLayerNode layerNode = (GraphicsLayerNode) modifierNode;
+                    if (layerNode.invalidator != null) {
+                        layerNode.invalidator.invoke(view);
+                    }
+                }
+            }
+        }
         NodeRecord click = record(node, NodeRecord.CLICK);
         if (click != null) {
             view.setOnClickListener(v -> {

@@ -78,4 +78,12 @@ public final class NodeChain {
         }
         return out;
     }
+
+    /** The coordinator of the node's layout (kind is the node kind looked for); made on first use. */
+    public static NodeCoordinator findNode(ValueKey node, int kind) {
+        if (node.coordinator == null) {
+            node.coordinator = new NodeCoordinator();
+        }
+        return node.coordinator;
+    }
 }

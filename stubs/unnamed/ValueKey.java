@@ -12,4 +12,6 @@ public abstract class ValueKey {
     public ValueKey parent = this;
     public ValueKey next;
     public ValueKey child;
+    /** The coordinator of the layout this node is in (the renderer sets its layer). */
+    public NodeCoordinator coordinator;
 }
