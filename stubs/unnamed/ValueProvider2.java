@@ -1,13 +1,17 @@
 /*
  * Stands in for kotlin.jvm.functions.Function0 under the name the first commit's no-argument
- * lambdas implement: getValue is invoke; provide is the name lazies call it by.
+ * lambdas implement: getValue is invoke (a lambda says one of them); provide is the name lazies
+ * call it by.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface ValueProvider2 extends Function0 {
-    Object getValue();
+    /** One of getValue and invoke is said by each lambda; each delegates to the other. */
+    default Object getValue() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -14,4 +14,7 @@ public final class k72 implements gd2 {
         this.slots = slots;
         this.kind = kind;
     }
+
+    /** The platform event a pointer tracker wraps, when this context stands for one. */
+    public Object h;
 }

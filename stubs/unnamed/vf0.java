@@ -2,4 +2,14 @@
 package unnamed;
 
 public class vf0 {
+
+    /** Whether the pointer went down in this change. */
+    public static boolean o(ho2 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** Whether the pointer went up in this change. */
+    public static boolean r(ho2 change) {
+        return !change.pressed && change.previousPressed;
+    }
 }
