@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's NodeChain: the modifier nodes of a layout node, head first, made
- * from the modifier's node elements (StateHolder and b22) and kept while their elements stay equal.
+ * from the modifier's node elements (StateHolder and b22), kept while their elements stay equal and
+ * updated in place by an element of the same class.
  */
 package unnamed;
 
@@ -12,20 +13,32 @@ public final class NodeChain {
     public final ArrayList<Object> elements = new ArrayList<>();
     public final ArrayList<ValueKey> nodes = new ArrayList<>();
 
-    /** Brings the nodes in line with a modifier: equal elements keep their node, others get a new one. */
+    /**
+     * Brings the nodes in line with a modifier: an element equal to the one at its place keeps its
+     * node, one of the same class updates that node in place, any other gets a new node.
+     */
     public void update(Modifier modifier) {
         ArrayList<Object> newElements = new ArrayList<>();
         ArrayList<ValueKey> newNodes = new ArrayList<>();
-        for (Modifier element : modifier.elements()) {
-            ValueKey node = null;
-            int at = elements.indexOf(element);
-            if (at >= 0 && nodes.get(at) != null) {
-                node = nodes.get(at);
-                elements.set(at, null);
-            } else if (element instanceof StateHolder) {
-                node = ((StateHolder) element).createState();
-            } else if (element instanceof b22) {
-                node = ((b22) element).g();
+        List<Modifier> wanted = modifier.elements();
+        for (int i = 0; i < wanted.size(); i++) {
+            Modifier element = wanted.get(i);
+            Object previous = i < elements.size() ? elements.get(i) : null;
+            ValueKey node = i < nodes.size() ? nodes.get(i) : null;
+            boolean sameKind = node != null && previous != null && previous.getClass() == element.getClass();
+            if (sameKind && !previous.equals(element)) {
+                if (element instanceof StateHolder) {
+                    ((StateHolder) element).restoreState(node);
+                } else if (element instanceof b22) {
+                    ((b22) element).h((v12) node);
+                }
+            } else if (!sameKind) {
+                node = null;
+                if (element instanceof StateHolder) {
+                    node = ((StateHolder) element).createState();
+                } else if (element instanceof b22) {
+                    node = ((b22) element).g();
+                }
             }
             newElements.add(element);
             newNodes.add(node);

@@ -101,4 +101,37 @@ public class ComposeViewTest {
         assertEquals(List.of("Welcome", "Taps: 2", "[Ana]", "Hello, Ana"), texts(host, new ArrayList<>()));
         assertEquals("the field is kept while typing", field, column.getChildAt(2));
     }
+
+    static GraphicsLayerElement faded(float alpha) {
+        Shape rectangle = (size, direction, density) -> null;
+        return new GraphicsLayerElement(1f, 1f, alpha, 0f, 0f, 0f, 0f, 0f, 0f, 8f, TransformOrigin.Center, rectangle,
+                false, null, 0L, 0L, 0, 3, null, LayerOutsets.a);
+    }
+
+    static void fadedText(MutableStateImpl alpha, c51 composer) {
+        composer.Z(9);
+        node(composer, NodeRecord.text("Faded").then(faded((Float) alpha.getValue())), null, () -> { });
+        RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.block = (c, f) -> { fadedText(alpha, (c51) c); return Unit.INSTANCE; };
+        }
+    }
+
+    @Test
+    public void aGraphicsLayerModifierShowsOnItsViewAndFollowsItsUpdates() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableStateImpl alpha = new MutableStateImpl(0.5f, Alignments.DEFAULT_POLICY);
+        ComposeView host = new ComposeView(activity);
+        activity.setContentView(host);
+        host.setContent((c, changed) -> { fadedText(alpha, (c51) c); return Unit.INSTANCE; });
+        TextView text = (TextView) host.getChildAt(0);
+        assertEquals(0.5f, text.getAlpha(), 0f);
+        LayoutNode node = (LayoutNode) host.root.children.get(0);
+        ValueKey layerNode = node.nodes.attached().get(0);
+
+        alpha.setValue(1f);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1f, text.getAlpha(), 0f);
+        assertEquals("the element updated its node in place", layerNode, node.nodes.attached().get(0));
+    }
 }
