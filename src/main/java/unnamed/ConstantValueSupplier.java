@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ConstantValueSupplier implements Transformer {
+public final class ConstantValueSupplier implements Transformer<TextIntrinsics> {
     public final byte kind;
     public final Object value;
 
