@@ -38,6 +38,8 @@ public class Composer extends c51 {
     public long compositionKey;
     public long compositionKeyHash;
     public long keyHash;
+    /** Run after each composition and recomposition has put its nodes in place (the host's renderer). */
+    public Runnable onApplied;
 
     /** One group of the composition: key, remembered slots, child groups, node or restart scope. */
     static final class Group {
@@ -131,6 +133,16 @@ public class Composer extends c51 {
         recompose();
     }
 
+    /** Drops the composition: its nodes leave the root and its scopes stop listening. */
+    public final void dispose() {
+        live.remove(this);
+        for (Group child : root.children) {
+            release(child);
+        }
+        root.children.clear();
+        placeChildren(root);
+    }
+
     /** Reruns the update block of every invalidated scope, outermost first. */
     final void recompose() {
         recomposeScheduled = false;
@@ -149,6 +161,9 @@ public class Composer extends c51 {
                 }
             }
             if (next == null) {
+                if (onApplied != null) {
+                    onApplied.run();
+                }
                 return;
             }
             recomposeScope(next);

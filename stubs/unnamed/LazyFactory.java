@@ -48,4 +48,13 @@ public abstract class LazyFactory {
     public static float clamp(float value, float min, float max) {
         return jf0.k(value, min, max);
     }
+
+    /** value kept within min..max (Kotlin's coerceIn). */
+    public static int constrain(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return constrain(value, min, max);
+    }
 }

@@ -1,8 +1,28 @@
-/* Stand-in for Kotlin's coerceIn and the UI toolkit's size packing helpers. */
+/*
+ * Stand-in for the UI toolkit's Outline (the outlines a shape gives: rectangle, rounded, generic
+ * path), whose class also carries Kotlin's range helpers (coerceIn, clamp, the int range a..b-1)
+ * and the UI toolkit's size packing.
+ */
 package unnamed;
 
-public final class MathUtils {
-    private MathUtils() {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class MathUtils {
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static List<Integer> range(int from, int until) {
+        ArrayList<Integer> out = new ArrayList<>();
+        for (int i = from; i < until; i++) {
+            out.add(i);
+        }
+        return out;
     }
 
     public static double clamp(double value, double min, double max) {

@@ -15,4 +15,11 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

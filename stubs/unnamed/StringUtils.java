@@ -110,6 +110,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** A data class's hashCode step: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }
@@ -124,5 +129,9 @@ public final class StringUtils {
 
     public static String joinStrings(String a, String b) {
         return a + b;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

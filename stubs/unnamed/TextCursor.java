@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's TextRange boxed: a packed start and end (start in the high 32 bits). */
+/* Stand-in for the UI toolkit's TextRange: boxed (TextCursor), and as packed longs (start in the high 32 bits): zero, equality and its parts. */
 package unnamed;
 
 public final class TextCursor {
@@ -44,5 +44,13 @@ public final class TextCursor {
     @Override
     public String toString() {
         return "TextRange(" + start(packed) + ", " + end(packed) + ')';
+    }
+
+    public static final long zero = 0L;
+    public static final int componentBits = 32;
+
+
+    public static boolean equalRanges(long a, long b) {
+        return a == b;
     }
 }

@@ -1,11 +1,15 @@
-/* Stand-in for the UI toolkit's gap buffer of a text being edited: the text, b its length. */
+/* Stand-in for the UI toolkit's gap buffer of a text being edited, under its short name: the text, b its length. */
 package unnamed;
 
 public final class ji2 {
-    private final StringBuilder text;
+    public final StringBuilder text;
 
     public ji2(String text) {
-        this.text = new StringBuilder(text);
+        this(new StringBuilder(text));
+    }
+
+    public ji2(StringBuilder text) {
+        this.text = text;
     }
 
     public int b() {

@@ -49,4 +49,24 @@ public final class ClipboardHelper {
             Toast.makeText(context, "Nenhum app para abrir isso.", Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** The UI toolkit's ColorModel helpers on its packed value (component count << 32 | id), held here under the same merged name. */
+    public static boolean sameLong(long a, long b) {
+        return a == b;
+    }
+
+    public static String toModelString(long model) {
+        switch ((int) model) {
+            case 0:
+                return "Rgb";
+            case 1:
+                return "Xyz";
+            case 2:
+                return "Lab";
+            case 3:
+                return "Cmyk";
+            default:
+                return "Unknown";
+        }
+    }
 }
