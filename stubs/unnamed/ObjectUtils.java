@@ -43,4 +43,8 @@ public final class ObjectUtils {
     public static boolean equalsValue(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -101,4 +101,8 @@ public final class StringUtils {
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's Density: pixels per dp (getAdvance, also getDensity) and the font
- * scale (getSize, also getFontScale).
+ * scale (getSize, also getFontScale); roundToPx gives dp in whole pixels.
  */
 package unnamed;
 
@@ -15,5 +15,11 @@ public interface ViewOwner {
 
     default float getFontScale() {
         return getSize();
+    }
+
+    /** dp in whole pixels. */
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

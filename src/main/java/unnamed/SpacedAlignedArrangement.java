@@ -9,7 +9,7 @@ package unnamed;
 public final class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer {
     public final float spacing;
     public final boolean reversed;
-    public final ErrorReporter alignment;
+    public final DispatcherProvider alignment;
     public final float spacingValue;
 
     @Override
@@ -17,7 +17,7 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Scro
         // Empty input leaves result untouched.
         if (sizes.length == 0) return;
 
-        int spacingPx = measurer.toPx(spacing);
+        int spacingPx = measurer.roundToPx(spacing);
         // The right-to-left path needs both reversed and an Rtl direction.
         boolean useRtl = reversed && layoutDirection == LayoutDirection.Rtl;
         int remainingSpace;
@@ -116,7 +116,7 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Scro
         return spacingValue;
     }
 
-    public SpacedAlignedArrangement(float horizontal, boolean reversed, ErrorReporter alignment) {
+    public SpacedAlignedArrangement(float horizontal, boolean reversed, DispatcherProvider alignment) {
         super();
         this.spacing = horizontal;
         this.reversed = reversed;
