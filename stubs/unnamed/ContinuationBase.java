@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements CallerFrame {
+public abstract class ContinuationBase extends ContinuationImpl implements CallerFrame, BaseContinuation {
 
     public ContinuationBase(Continuation completion) {
         super(completion);

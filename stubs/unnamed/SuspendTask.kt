@@ -17,6 +17,9 @@ abstract class SuspendTask(@JvmField val arity: Int, @JvmField val completion: C
     open fun create(completion: TaskContinuation, value: Any?): TaskContinuation =
         throw IllegalStateException("create(Any?;Continuation) has not been overridden")
 
+    /** Re-entered by a ContinuationState: runs the body again with the value it was resumed with. */
+    open fun execute(state: ContinuationState): Any? = invokeSuspend(state.input)
+
     override val context: CoroutineContext
         get() = completion!!.context
 

@@ -6,12 +6,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SelectableIterable implements kf3 {
+public final class SelectableIterable extends hq3 {
     public final byte kind;
     public final kf3 iterable;
     public final g41 block;
 
     public SelectableIterable(kf3 iterable, g41 block, byte kind) {
+        super(iterable, block, kind);
         this.kind = kind;
         this.iterable = iterable;
         this.block = block;
