@@ -10,13 +10,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public abstract class DefaultProviders {
     public static final List providers;
 
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ServiceProvider[]{new BuiltInProvider()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new BuiltInProvider()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

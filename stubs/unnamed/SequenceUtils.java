@@ -1,0 +1,23 @@
+/*
+ * Stands in for kotlin.sequences.SequencesKt under another name: each member delegates to it.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    public static Sequence asSequence(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
