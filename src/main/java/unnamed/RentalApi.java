@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import java.util.List;
 import java.util.Map;
 

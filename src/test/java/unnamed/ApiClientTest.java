@@ -11,6 +11,7 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -151,5 +152,40 @@ public class ApiClientTest {
         signIn();
         Ok ok = (Ok) run((scope, c) -> HttpCalls.request(client, "PATCH", "/imoveis/im1/fotos/fo1", OkSerializer.instance, null, null, c, 24));
         assertEquals("Legenda salva.", ok.mensagem);
+    }
+
+    /** RentalApi's calls take its own continuation type; this one hands the answer on to the test's coroutine. */
+    private static RequestContinuation resuming(Continuation<? super Object> c) {
+        return new RequestContinuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return c.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        };
+    }
+
+    /** A property photo goes up through RentalApi and the answer lists the property's photos, the new one last. */
+    @Test
+    public void rentalApiUploadsAPropertyPhotoAndReadsThePhotoList() throws Exception {
+        signIn();
+        RentalApi api = new RentalApi(client);
+        List<PickedFile> files = List.of(new PickedFile("sala.jpg", "image/jpeg", new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2}));
+        ImovelPhotos photos = (ImovelPhotos) run((scope, c) -> RentalApi.uploadImovelPhotos(api, "im1", files, resuming(c)));
+        assertEquals(2, photos.fotos.size());
+        assertEquals("fo1", ((ImoveisIdFoto) photos.fotos.get(0)).id);
+        assertNull(((ImoveisIdFoto) photos.fotos.get(1)).legenda);
+    }
+
+    /** The tenant's invite link comes back as the address the broker hands on, to the tenant's sign-in. */
+    @Test
+    public void rentalApiMakesATenantInviteLink() throws Exception {
+        signIn();
+        InquilinoLink link = (InquilinoLink) run((scope, c) -> new RentalApi(client).createInquilinoLink("in1", resuming(c)));
+        assertEquals(true, link.value.contains("/i/entrar/"));
     }
 }
