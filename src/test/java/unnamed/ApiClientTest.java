@@ -188,4 +188,15 @@ public class ApiClientTest {
         InquilinoLink link = (InquilinoLink) run((scope, c) -> new RentalApi(client).createInquilinoLink("in1", resuming(c)));
         assertEquals(true, link.value.contains("/i/entrar/"));
     }
+
+    /** The payment gateway's key goes as the settings body, and the broker's account then has that gateway. */
+    @Test
+    public void rentalApiSavesTheGatewayKey() throws Exception {
+        signIn();
+        IntegrationSettings settings = new IntegrationSettings(1, "$aact_prod_000");
+        Ok saved = (Ok) run((scope, c) -> new RentalApi(client).updateAsaasSettings(settings, resuming(c)));
+        assertEquals("Integração salva.", saved.mensagem);
+        assertEquals(true, me().corretor.asaasConfigurado);
+        assertEquals("asaas", me().corretor.gateway);
+    }
 }
