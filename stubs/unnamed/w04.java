@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class w04 {
+public final class w04 implements StyleOverride {
     public static final w04 h = new w04();
 
     public ce0 M(int parallelism) {

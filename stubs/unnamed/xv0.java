@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-public abstract class xv0 extends ExecutorCoroutineDispatcher {
+public abstract class xv0 extends ExecutorCoroutineDispatcher implements StyleSource {
     public abstract void K(ae0 context, Runnable block);
 
     public abstract ce0 M(int parallelism);
