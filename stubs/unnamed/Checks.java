@@ -1,4 +1,7 @@
-/* Stand-in for AndroidX core's Preconditions and Intrinsics.areEqual (null-safe equals). */
+/*
+ * Stand-in for AndroidX core's Preconditions, Intrinsics.areEqual (null-safe equals) and
+ * Kotlin's check (checkState: the message ends with the state that failed it).
+ */
 package unnamed;
 
 public final class Checks {
@@ -14,5 +17,9 @@ public final class Checks {
 
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    public static void checkState(Object state, String message) {
+        throw new IllegalStateException(message + state);
     }
 }
