@@ -1,0 +1,5 @@
+/* Stands in for the protobuf runtime's MessageInfoFactory (what describes a message class). */
+package unnamed;
+
+public interface InfoFactory {
+}
