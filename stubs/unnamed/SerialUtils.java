@@ -2,7 +2,7 @@
  * Stand-in for kotlinx.serialization's PluginExceptions: the errors a generated serializer or a
  * record constructor raises. A record's constructor compares the bits of the elements that
  * arrived with the bits it requires and names the missing ones; a serializer reports an element
- * index it does not know.
+ * index it does not know. addSuppressed is Kotlin's (the stdlib's ExceptionsKt), under this name.
  */
 package unnamed;
 
@@ -45,5 +45,9 @@ public final class SerialUtils {
 
     public static void throwUnknownField(int index) {
         throw new SerializationException("An unknown field for index " + index);
+    }
+
+    public static void addSuppressed(Throwable first, Throwable next) {
+        kotlin.ExceptionsKt.addSuppressed(first, next);
     }
 }
