@@ -46,6 +46,7 @@ public final class NodeChain {
         for (ValueKey old : nodes) {
             if (old != null && !newNodes.contains(old)) {
                 old.isAttached = false;
+                old.onDetach();
             }
         }
         elements.clear();
@@ -66,7 +67,10 @@ public final class NodeChain {
             if (node != null) {
                 previous.next = node;
                 node.parent = sentinel;
-                node.isAttached = true;
+                if (!node.isAttached) {
+                    node.isAttached = true;
+                    node.onAttach();
+                }
                 previous = node;
             }
         }

@@ -14,4 +14,12 @@ public abstract class ValueKey {
     public ValueKey child;
     /** The coordinator of the layout this node is in (the renderer sets its layer). */
     public NodeCoordinator coordinator;
+
+    /** Called when the node joins an attached chain (its layout node's modifier took it). */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves its chain. */
+    public void onDetach() {
+    }
 }
