@@ -1,0 +1,7 @@
+/* Stand-in for the UI toolkit's composable lambda of three arguments (the last two the composer and its changed flags). */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction extends Function3 {
+}

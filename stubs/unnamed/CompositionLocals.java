@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the UI toolkit's platform composition locals: the layout direction, left to right
+ * unless a provider gives another.
+ */
+package unnamed;
+
+public final class CompositionLocals {
+    public static final CompositionLocalKey LocalLayoutDirection = new CompositionLocalKey(() -> LayoutDirection.Ltr, (byte) 0);
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the UI toolkit's one-argument state update lambdas, one class chosen by kind.
+ * Kind 8: a text field's scroll delta consumer over its ScrollAnchor: moves the offset by as much of
+ * the delta as keeps it within 0..max (endOffset) and returns the part consumed.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
+    public final Object target;
+    public final byte kind;
+
+    public StateUpdater(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 8: {
+                ScrollAnchor anchor = (ScrollAnchor) target;
+                float offset = anchor.startOffset.getValue();
+                float moved = Math.max(0f, Math.min(offset + ((Number) arg).floatValue(), anchor.endOffset.getValue()));
+                anchor.startOffset.setValue(moved);
+                return moved - offset;
+            }
+            default:
+                throw new IllegalArgumentException("StateUpdater kind " + kind);
+        }
+    }
+}
