@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
  * The UI toolkit's widget pieces through the first commit's own code: a text field's select-all
  * command, a scroll state taking drag deltas, a text field's scroll position, an animation driven
  * frame by frame, a checkbox composed into the node tree, the theme's shapes, an infinitely repeated
- * animation, a bottom sheet's moves, and caret moves and typing as edit commands. (The
- * renderer that shows the widgets as views is not on this branch yet.)
+ * animation, a bottom sheet's moves, caret moves and typing as edit commands, and a single-line
+ * field's scrolling shown through the renderer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetPiecesTest {
@@ -93,6 +93,28 @@ public class WidgetPiecesTest {
         ScrollAnchor restored = (ScrollAnchor) ScrollAnchor.codec.restore(ScrollAnchor.codec.save(position));
         assertEquals(10.0f, restored.startOffset.getValue(), 0.0f);
         assertEquals(Orientation.Vertical, restored.layoutState.getValue());
+    }
+
+    @Test
+    public void aSingleLineFieldShowsAsAScrollViewAndScrollsWithinItsText() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ScrollAnchor position = new ScrollAnchor(Orientation.Horizontal, 0.0f);
+        position.endOffset.setValue(150.0f);
+        ComposeView host = new ComposeView(activity);
+        activity.setContentView(host);
+        host.setContent((c, changed) -> {
+            Modifier scroll = (Modifier) new TextFieldDecorator(position, true, null).invoke(Modifier.INSTANCE, c, 0);
+            ComposeViewTest.node((c51) c, scroll, null, () -> ComposeViewTest.node((c51) c, NodeRecord.text("Rua das Flores, 120"), null, () -> { }));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.getChildAt(0) instanceof android.widget.HorizontalScrollView);
+
+        // Left to right, a drag to the left (a negative delta) moves the text on, up to its end.
+        NodeRecord scroll = ((LayoutNode) host.root.children.get(0)).records(NodeRecord.SCROLL).get(0);
+        scroll.change(-200.0f);
+        assertEquals(150.0f, position.startOffset.getValue(), 0.0f);
+        scroll.change(100.0f);
+        assertEquals(50.0f, position.startOffset.getValue(), 0.0f);
     }
 
     /** Applier over the toolkit's nodes: children are inserted bottom-up. */
