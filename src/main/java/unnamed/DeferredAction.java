@@ -82,6 +82,12 @@ public final class DeferredAction implements ValueProvider2, v31 {
         }
     }
 
+    // Built with an ActionContext it runs getValue's kinds, built with slots a()'s.
+    @Override
+    public final Object invoke() {
+        return state != null ? getValue() : a();
+    }
+
     /**
      * Selects the branch in a(). Any value not matched by cases 0 to 28 runs the default invoice
      * request branch.
