@@ -19,4 +19,25 @@ public final class Layouts2 {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** The UI toolkit's rememberComposableLambda: one ColorSpec per call site, its block kept current. */
+    public static ColorSpec composableLambda(int key, Object block, c51 composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ColorSpec(key, true, block);
+            c.updateRememberedValue(remembered);
+        } else {
+            ((ColorSpec) remembered).update(block);
+        }
+        return (ColorSpec) remembered;
+    }
+
+    public static ColorSpec lambda(int key, Object block, c51 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ColorSpec B(int key, Object block, c51 composer) {
+        return composableLambda(key, block, composer);
+    }
 }
