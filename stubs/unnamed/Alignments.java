@@ -27,4 +27,11 @@ public class Alignments {
 
     /** The start alignment an alignment element holds by default. */
     public static final HorizontalBias2 defaultSpec = new HorizontalBias2(-1.0f);
+
+    /** Alignment.TopStart, for boxes. */
+    public static final BoxAlignment g = new BoxAlignment(-1.0f, -1.0f);
+    /** ComposeUiNode's setters: SetResolvedCompositionLocals (A), SetMeasurePolicy (B), SetModifier (z). */
+    public static final kotlin.jvm.functions.Function2 A = LayoutNode.SET_LOCALS;
+    public static final kotlin.jvm.functions.Function2 B = LayoutNode.SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2 z = LayoutNode.SET_MODIFIER;
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class LayoutNode extends UiNode {
+public class LayoutNode extends er1 {
     /** The node factory composables hand createNode. */
     public static final Function0 CONSTRUCTOR = LayoutNode::new;
     public static final Function2 SET_MEASURE_POLICY = (node, value) -> {

@@ -11,4 +11,21 @@ public final class Layouts {
         }
         return (((long) start) << 32) | (end & 0xffffffffL);
     }
+
+    /** Updater.set: stores value on the node being composed through setter when new or changed. */
+    public static void l(Object setter, c51 composer, Object value) {
+        NodeUpdater.set(setter, (Composer) composer, value);
+    }
+
+    /** Sets the node's composite key hash (SetCompositeKeyHash) when new or changed. */
+    public static void h(c51 composer, int keyHash) {
+        NodeUpdater.set(LayoutNode.SET_KEY_HASH, (Composer) composer, keyHash);
+    }
+
+    /**
+     * The check that no update reaches a deactivated node: this stand-in never deactivates a node
+     * (removed nodes leave the tree for good), so every node an update reaches is live.
+     */
+    public static void k(c51 composer) {
+    }
 }

@@ -33,4 +33,9 @@ public interface Modifier {
         all.addAll(other.elements());
         return new ModifierChain(all);
     }
+
+    /** then under its short name. */
+    default UiModifier d(Modifier other) {
+        return then(other);
+    }
 }

@@ -17,6 +17,14 @@ public final class ClipboardHelper {
     /** The UI toolkit's RectangleShape, held here under the same merged name. */
     public static final CornerShape RECTANGLE = new CornerShape(CornerValues.ZERO, CornerValues.ZERO, CornerValues.ZERO, CornerValues.ZERO);
 
+    /**
+     * The UI toolkit's materializeModifier, under the same merged name: composed modifiers would be
+     * expanded here, and the stand-in's modifier elements are all plain, so the chain is kept as is.
+     */
+    public static Modifier i0(c51 composer, Modifier modifier) {
+        return modifier;
+    }
+
     private ClipboardHelper() {
     }
 

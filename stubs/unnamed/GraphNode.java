@@ -1,0 +1,10 @@
+/* Stand-in for the UI toolkit's ComposeUiNode.Companion (c and INSTANCE); its node setters live in Alignments and LayoutNode. */
+package unnamed;
+
+public final class GraphNode {
+    public static final GraphNode c = new GraphNode();
+    public static final GraphNode INSTANCE = c;
+
+    private GraphNode() {
+    }
+}
