@@ -59,7 +59,7 @@ public final class ColorSpec implements k41, Function3, Function4, Function5, Co
             scope.updateBlock = (Function2) (nextComposer, ignored) -> {
                 Object[] again = args.clone();
                 again[n - 2] = nextComposer;
-                again[n - 1] = changed | 1;
+                again[n - 1] = DialogHelper.updateChangedFlags(changed) | 1;
                 run(again);
                 return Unit.INSTANCE;
             };
