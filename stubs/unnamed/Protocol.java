@@ -12,6 +12,9 @@ public enum Protocol {
     QUIC("quic"),
     HTTP_3("h3");
 
+    /** The version of the binder interface a Play services call writes its request to. */
+    public static final int VERSION = 1;
+
     public final String protocol;
 
     Protocol(String protocol) {

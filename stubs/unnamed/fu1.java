@@ -14,7 +14,7 @@ public class fu1 {
     public final NodeProvider owner;
     public final boolean enforceMainThread;
     public final LinkedHashMap<StateObserver, TaskExecutor> observers = new LinkedHashMap<>();
-    public Level state = Level.INITIALIZED;
+    public Level currentState = Level.INITIALIZED;
     private boolean syncing;
 
     public fu1(NodeProvider owner, boolean enforceMainThread) {
@@ -36,7 +36,7 @@ public class fu1 {
     }
 
     public final Level getCurrentState() {
-        return state;
+        return currentState;
     }
 
     public final void handleLifecycleEvent(LevelEvent event) {
@@ -49,9 +49,9 @@ public class fu1 {
         if (observers.containsKey(observer)) {
             return;
         }
-        TaskExecutor holder = new TaskExecutor(observer, state == Level.DESTROYED ? Level.DESTROYED : Level.INITIALIZED);
+        TaskExecutor holder = new TaskExecutor(observer, currentState == Level.DESTROYED ? Level.DESTROYED : Level.INITIALIZED);
         observers.put(observer, holder);
-        while (holder.expiry.compareTo(state) < 0 && observers.containsKey(observer)) {
+        while (holder.expiry.compareTo(currentState) < 0 && observers.containsKey(observer)) {
             holder.execute(owner, LevelEvent.upFrom(holder.expiry));
         }
     }
@@ -62,21 +62,21 @@ public class fu1 {
     }
 
     private void moveTo(Level next) {
-        if (state == next) {
+        if (currentState == next) {
             return;
         }
-        if (state == Level.INITIALIZED && next == Level.DESTROYED) {
+        if (currentState == Level.INITIALIZED && next == Level.DESTROYED) {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in " + owner);
         }
-        state = next;
+        currentState = next;
         if (syncing) {
             return;
         }
         syncing = true;
         for (StateObserver observer : new ArrayList<>(observers.keySet())) {
             TaskExecutor holder = observers.get(observer);
-            while (holder != null && holder.expiry != state && observers.containsKey(observer)) {
-                LevelEvent event = holder.expiry.compareTo(state) < 0 ? LevelEvent.upFrom(holder.expiry) : LevelEvent.downFrom(holder.expiry);
+            while (holder != null && holder.expiry != currentState && observers.containsKey(observer)) {
+                LevelEvent event = holder.expiry.compareTo(currentState) < 0 ? LevelEvent.upFrom(holder.expiry) : LevelEvent.downFrom(holder.expiry);
                 if (event == null) {
                     break;
                 }
@@ -84,7 +84,7 @@ public class fu1 {
             }
         }
         syncing = false;
-        if (state == Level.DESTROYED) {
+        if (currentState == Level.DESTROYED) {
             observers.clear();
         }
     }

@@ -123,6 +123,12 @@ public class DataHolder implements Enablement, Acceptor, ChannelSource, MapClear
     public DataHolder() {
     }
 
+    /** Empties the map state (codes 7 and 28). */
+    @Override
+    public final void clear() {
+        ((java.util.Map) state).clear();
+    }
+
     /**
      * Each add method appends one path command to the ArrayList state, so the list replays the
      * path in call order. The instance must have been built with code 15 or given a list.

@@ -1,0 +1,10 @@
+/* Stand-in for the UI toolkit's mutable state: a value set later, when a deferred load finishes. */
+package unnamed;
+
+public final class DeferredValue extends ValueHolder {
+    public volatile Object value;
+
+    public DeferredValue(Object value) {
+        this.value = value;
+    }
+}
