@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX core's Preconditions, Intrinsics.areEqual (null-safe equals) and
- * Kotlin's check (checkState: the message ends with the state that failed it).
+ * Kotlin's check (checkState: the message ends with the state that failed it); fail is the I/O
+ * error a canceled HTTP call ends in.
  */
 package unnamed;
 
@@ -21,5 +22,9 @@ public final class Checks {
 
     public static void checkState(Object state, String message) {
         throw new IllegalStateException(message + state);
+    }
+
+    public static void fail(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
     }
 }
