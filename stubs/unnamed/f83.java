@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class f83 {
+public class f83 {
     public final Throwable exception;
 
     public f83(Throwable exception) {

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines.CancellableContinuationImpl under its short name: g resumes
  * (an f83 as a failure), j resumes with an onCancellation handler, t is getResult, C releases a
- * claimed reusable continuation, a cleans the waiter's cell if it is cancelled.
+ * claimed reusable continuation, a cleans the waiter's cell if it is cancelled. It is also ResponseSink.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class ms extends CancellableContinuationImpl {
+public final class ms extends CancellableContinuationImpl implements ResponseSink {
     public ms(Continuation delegate) {
         super(delegate, 1);
     }
