@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX core's Preconditions, Intrinsics.areEqual (null-safe equals) and
- * Kotlin's check (checkState: the message ends with the state that failed it); fail is the I/O
- * error a canceled HTTP call ends in.
+ * Kotlin's check (checkState: the message ends with the state that failed it) and require failing
+ * (fail).
  */
 package unnamed;
 
@@ -24,7 +24,8 @@ public final class Checks {
         throw new IllegalStateException(message + state);
     }
 
-    public static void fail(String message) throws java.io.IOException {
-        throw new java.io.IOException(message);
+    /** Kotlin's require failing (most callers check a weight or a value this way). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
