@@ -130,4 +130,8 @@ public final class BuilderUtils {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
 }

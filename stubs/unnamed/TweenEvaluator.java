@@ -7,6 +7,8 @@ package unnamed;
 public class TweenEvaluator implements Evaluator {
     public final int durationMillis;
     public final int delayMillis;
+    /** The easing of the fraction, or null for linear. */
+    public Listener easing;
 
     public TweenEvaluator(int durationMillis, int delayMillis) {
         this.durationMillis = durationMillis;
@@ -33,7 +35,8 @@ public class TweenEvaluator implements Evaluator {
         if (millis >= durationMillis) {
             return target;
         }
-        return ad.lerp(initial, target, (float) millis / durationMillis);
+        float fraction = (float) millis / durationMillis;
+        return ad.lerp(initial, target, easing == null ? fraction : easing.passThrough(fraction));
     }
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class er1 extends UiNode {
+public abstract class er1 extends UiNode implements l40 {
     public static final Function0 V = LayoutNode::new;
+
+    /** Whether the node was deactivated (kept for reuse, not applied). */
+    public boolean T;
 }

@@ -29,4 +29,18 @@ public final class lm1 {
         }
         return new jm3(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask: 300 ms, no delay, FastOutSlowIn. */
+    public static my3 J(int durationMillis, int delayMillis, nf0 easing, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            durationMillis = 300;
+        }
+        if ((defaultsMask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((defaultsMask & 4) != 0) {
+            easing = u22.a;
+        }
+        return new my3(durationMillis, delayMillis, easing);
+    }
 }

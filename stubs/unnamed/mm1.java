@@ -20,4 +20,9 @@ public final class mm1 {
         to[8] = 0f; to[9] = 0f; to[10] = 1f; to[11] = 0f;
         to[12] = v[2]; to[13] = v[5]; to[14] = 0f; to[15] = v[8];
     }
+
+    /** The UI toolkit's togetherWith: the enter of the new content with the exit of the old. */
+    public static ContentTransform L(gt0 enter, kw0 exit) {
+        return new ContentTransform(enter, exit);
+    }
 }

@@ -15,7 +15,9 @@ public final class my3 implements cq0 {
 
     @Override
     public Evaluator a(ny3 converter) {
-        return new TweenEvaluator(a, b);
+        TweenEvaluator evaluator = new TweenEvaluator(a, b);
+        evaluator.easing = c;
+        return evaluator;
     }
 
     @Override
@@ -26,5 +28,13 @@ public final class my3 implements cq0 {
     @Override
     public int hashCode() {
         return a * 31 + b;
+    }
+
+    /** The easing (nf0), or null for linear. */
+    public nf0 c;
+
+    public my3(int durationMillis, int delayMillis, nf0 easing) {
+        this(durationMillis, delayMillis);
+        this.c = easing;
     }
 }

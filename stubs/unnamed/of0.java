@@ -19,4 +19,9 @@ public final class of0 {
     public static Continuation G(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Shows the hover node's icon while the pointer is within its bounds, and none otherwise. */
+    public static void H(gi2 node) {
+        node.shownIcon = node.u && node.attached ? node.icon : null;
+    }
 }

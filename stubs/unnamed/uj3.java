@@ -1,12 +1,15 @@
-/* Stand-in for the UI toolkit's Scale transition: a is the scale, b its animation spec. */
+/*
+ * Stand-in for the UI toolkit's Slide transition under its short name: a maps the content's packed
+ * full size to the packed offset it slides from or to, b is its animation spec.
+ */
 package unnamed;
 
 public final class uj3 {
-    public final float a;
+    public final g41 a;
     public final fz0 b;
 
-    public uj3(float scale, fz0 animationSpec) {
-        this.a = scale;
+    public uj3(fz0 animationSpec, g41 slideOffset) {
+        this.a = slideOffset;
         this.b = animationSpec;
     }
 }

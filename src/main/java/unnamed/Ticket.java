@@ -1,0 +1,10 @@
+/* A service ticket ("chamado") as the ticket lists show it; status is "aberto", "andamento" or "resolvido". */
+package unnamed;
+
+public final class Ticket {
+    public final String status;
+
+    public Ticket(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Offset functions of the slide transitions: kind 3 turns a packed full size into the packed offset
+ * (0, y) with y the wrapped function's value for the height (slideInVertically/slideOutVertically).
+ */
+package unnamed;
+
+public final class at0 implements g41 {
+    public final g41 offset;
+    public final byte kind;
+
+    public at0(g41 offset, byte kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object size) {
+        switch (kind) {
+            default: {
+                int height = (int) ((Long) size).longValue();
+                int y = (Integer) offset.h(height);
+                return (long) y & 0xFFFFFFFFL;
+            }
+        }
+    }
+}
