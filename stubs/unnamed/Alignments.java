@@ -34,4 +34,14 @@ public class Alignments {
     public static final kotlin.jvm.functions.Function2 A = LayoutNode.SET_LOCALS;
     public static final kotlin.jvm.functions.Function2 B = LayoutNode.SET_MEASURE_POLICY;
     public static final kotlin.jvm.functions.Function2 z = LayoutNode.SET_MODIFIER;
+
+    /** Alignment.TopStart under the name box callers give it. */
+    public static final BoxAlignment TOP_START = g;
+    /** Alignment.CenterVertically, for rows (only the vertical bias counts). */
+    public static final BoxAlignment SET_VALUE = new BoxAlignment(0.0f, 0.0f);
+    /** ComposeUiNode's setters under the names these callers give them. */
+    public static final Setter SET_PAINTER = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final Setter SET_SCOPE = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
+    public static final Setter SET_KEY_HASH = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
+    public static final Setter SET_MODIFIER = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
 }

@@ -31,4 +31,7 @@ public class ApplyNode extends LayoutNode {
             }
         }
     }
+
+    /** The node factory under the name more composables give it. */
+    public static final Function0 DEFAULTS = CONSTRUCTOR;
 }

@@ -134,4 +134,10 @@ public final class BuilderUtils {
     public static String concat(String a, String b, String c) {
         return concat3(a, b, c);
     }
+
+    /** Updater.set's store: remembers value and sets newValue on the node through setter. */
+    public static void emitPair(int value, Composer composer, int newValue, Setter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(newValue, setter);
+    }
 }

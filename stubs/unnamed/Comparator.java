@@ -35,4 +35,7 @@ public class Comparator {
         }
         return sign | (exponent << 10) | mantissa;
     }
+
+    /** Arrangement.Center: children packed together in the middle of the main axis. */
+    public static final ArrangementBase CENTER = new ArrangementBase();
 }

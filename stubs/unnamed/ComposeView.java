@@ -59,8 +59,13 @@ public class ComposeView extends FrameLayout {
                 view.getLocationInWindow(at);
                 node.left = at[0] - origin[0];
                 node.top = at[1] - origin[1];
+                long before = ((long) node.width << 32) | (node.height & 0xFFFFFFFFL);
                 node.width = view.getWidth();
                 node.height = view.getHeight();
+                long size = ((long) node.width << 32) | (node.height & 0xFFFFFFFFL);
+                for (NodeRecord sizeChanged : size == before ? java.util.List.<NodeRecord>of() : node.records(NodeRecord.SIZE_CHANGED)) {
+                    sizeChanged.change(size);
+                }
             }
         }
     }
@@ -274,6 +279,11 @@ public class ComposeView extends FrameLayout {
         NodeRecord semantics = record(node, NodeRecord.SEMANTICS);
         if (semantics != null && "ContentDescription".equals(semantics.value)) {
             view.setContentDescription(String.valueOf(semantics.handler));
+        }
+        NodeRecord minSize = record(node, NodeRecord.MIN_SIZE);
+        if (minSize != null) {
+            view.setMinimumWidth(Math.round(((float[]) minSize.value)[0] * density));
+            view.setMinimumHeight(Math.round(((float[]) minSize.value)[1] * density));
         }
         NodeRecord size = record(node, NodeRecord.SIZE);
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -28,4 +28,9 @@ public final class Layouts {
      */
     public static void k(c51 composer) {
     }
+
+    /** Updater.set under its full name. */
+    public static void set(Object setter, Composer composer, Object value) {
+        l(setter, composer, value);
+    }
 }

@@ -40,4 +40,10 @@ public final class Layouts2 {
     public static ColorSpec B(int key, Object block, c51 composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Modifier.padding(PaddingValues) (left to right), as a PADDING element. */
+    public static Modifier padded(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new NodeRecord(NodeRecord.PADDING,
+                new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
+    }
 }

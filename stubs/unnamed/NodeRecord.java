@@ -82,4 +82,9 @@ public final class NodeRecord implements UiModifier {
     public int hashCode() {
         return kind * 31 + Objects.hashCode(value instanceof float[] ? null : value);
     }
+
+    /** MIN_SIZE: float[] minimum width, height in dp. */
+    public static final byte MIN_SIZE = 10;
+    /** SIZE_CHANGED: the handler (Function1) takes the node's new packed size. */
+    public static final byte SIZE_CHANGED = 11;
 }

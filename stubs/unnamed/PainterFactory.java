@@ -12,7 +12,7 @@ public final class PainterFactory {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static final class BoxPolicy implements MeasurePolicy {
+    public static final class BoxPolicy implements Painter {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
@@ -31,5 +31,10 @@ public final class PainterFactory {
         public int hashCode() {
             return System.identityHashCode(alignment) * 31 + (propagateMinConstraints ? 1 : 0);
         }
+    }
+
+    /** rememberBoxMeasurePolicy: equal policies for equal arguments, so the node keeps its own. */
+    public static Painter rememberPainter(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -77,4 +77,9 @@ public final class ClipboardHelper {
                 return "Unknown";
         }
     }
+
+    /** materializeModifier under the name more callers give it. */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
 }

@@ -20,7 +20,7 @@ public final class ContentLambda5 implements Function2 {
      * default branch.
      */
     public final byte kind;
-    public final ComposableLambda owner;
+    public final ColorSpec owner;
     /**
      * Its type must match what the chosen kind casts it to (String, PaddingValues, Theme,
      * ContentBody, or FieldState for the default), or invoke throws ClassCastException.
@@ -31,7 +31,7 @@ public final class ContentLambda5 implements Function2 {
      * Always builds kind 3, whose branch casts argument back to ContentBody, so the declared
      * parameter type matches that cast.
      */
-    public ContentLambda5(ComposableLambda owner, ContentBody argument) {
+    public ContentLambda5(ColorSpec owner, ContentBody argument) {
         this.kind = 3;
         this.owner = owner;
         this.argument = argument;
@@ -192,7 +192,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * The caller chooses kind, so argument must already hold the type that kind casts to.
      */
-    public ContentLambda5(Object argument, ComposableLambda owner, byte kind) {
+    public ContentLambda5(Object argument, ColorSpec owner, byte kind) {
         this.kind = kind;
         this.argument = argument;
         this.owner = owner;

@@ -1,0 +1,10 @@
+/* The app's text theme as its composables read it: textStyle is the style its buttons' labels take. */
+package unnamed;
+
+public final class Theme {
+    public final Object textStyle;
+
+    public Theme(Object textStyle) {
+        this.textStyle = textStyle;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the UI toolkit's semantics modifier (as the merged name its callers give it): the
+ * properties block is recorded on the node as a SEMANTICS element under "Properties".
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new NodeRecord(NodeRecord.SEMANTICS, "Properties", properties, mergeDescendants));
+    }
+}
