@@ -34,4 +34,13 @@ public class Alignments {
     public static final kotlin.jvm.functions.Function2 A = LayoutNode.SET_LOCALS;
     public static final kotlin.jvm.functions.Function2 B = LayoutNode.SET_MEASURE_POLICY;
     public static final kotlin.jvm.functions.Function2 z = LayoutNode.SET_MODIFIER;
+
+    /**
+     * A popup's position on one axis of the window: content of contentSize starts at pos going
+     * forward, or ends at pos otherwise, and is moved back inside the window where it fits.
+     */
+    public static int align(int pos, int contentSize, int windowSize, boolean forward) {
+        int start = forward ? pos : pos - contentSize;
+        return Math.max(0, Math.min(start, windowSize - contentSize));
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for emoji2's EmojiCompat singleton: made on first use. */
 package unnamed;
 
-public final class EmojiRegistry {
+public final class EmojiRegistry extends PreloadQueue {
     private static volatile EmojiRegistry instance;
 
     private EmojiRegistry() {

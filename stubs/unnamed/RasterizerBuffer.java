@@ -31,4 +31,51 @@ public class RasterizerBuffer {
         this.payload = matcher;
         this.target = matcher;
     }
+
+    /**
+     * As the UI toolkit's VectorizedFloatAnimationSpec: anims gives the float spec of each
+     * component; lerp is the longest component's duration, lerpFraction the values and
+     * lerpWithFraction the velocities at a play time, mix the end velocities.
+     */
+    public IndexedProvider anims;
+
+    private IndexedNode anim(int index) {
+        return (IndexedNode) anims.get(index);
+    }
+
+    public long lerp(Vector start, Vector end, Vector velocity) {
+        ad s = (ad) start, e = (ad) end, v = (ad) velocity;
+        long duration = 0L;
+        for (int i = 0; i < s.size(); i++) {
+            duration = Math.max(duration, anim(i).durationNanos(s.get(i), e.get(i), v.get(i)));
+        }
+        return duration;
+    }
+
+    public Vector lerpFraction(long time, Vector start, Vector end, Vector velocity) {
+        ad s = (ad) start, e = (ad) end, v = (ad) velocity;
+        float[] out = new float[s.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anim(i).valueAt(time, s.get(i), e.get(i), v.get(i));
+        }
+        return new ad(out);
+    }
+
+    public Vector lerpWithFraction(long time, Vector start, Vector end, Vector velocity) {
+        ad s = (ad) start, e = (ad) end, v = (ad) velocity;
+        float[] out = new float[s.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anim(i).velocityAt(time, s.get(i), e.get(i), v.get(i));
+        }
+        return new ad(out);
+    }
+
+    public Vector mix(Vector start, Vector end, Vector velocity) {
+        ad s = (ad) start, e = (ad) end, v = (ad) velocity;
+        float[] out = new float[s.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = anim(i).endVelocity(s.get(i), e.get(i), v.get(i));
+        }
+        return new ad(out);
+    }
 }

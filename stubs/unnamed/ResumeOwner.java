@@ -24,4 +24,11 @@ public class ResumeOwner {
     public void resume(Result result) {
         this.result = result;
     }
+
+    /** As a kotlinx Flow: the flow it stands for, which collect runs with the given collector. */
+    public kotlinx.coroutines.flow.Flow flow;
+
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 
 public interface ResultCallback {
     public void accept(AccessibilityKey key, Object value);
+
+    /** As a task's completion source: completes the task with result. */
+    public void complete(Object result);
 }
