@@ -44,4 +44,12 @@ public class Alignments {
     public static final Setter SET_SCOPE = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
     public static final Setter SET_KEY_HASH = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
     public static final Setter SET_MODIFIER = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
+    /**
+     * A popup's position on one axis of the window: content of contentSize starts at pos going
+     * forward, or ends at pos otherwise, and is moved back inside the window where it fits.
+     */
+    public static int align(int pos, int contentSize, int windowSize, boolean forward) {
+        int start = forward ? pos : pos - contentSize;
+        return Math.max(0, Math.min(start, windowSize - contentSize));
+    }
 }
