@@ -7,4 +7,12 @@ public final class FloatMath {
     public FloatMath(float value) {
         this.value = value;
     }
+
+    /** A float rounded to the nearest int (Kotlin's roundToInt). */
+    public static int roundFloat(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SchedulerConfig {
+    /** Schedules the upload of a context's stored events (attempt counts from 1). */
+    void schedule(Object transportContext, int attempt);
 }

@@ -30,7 +30,7 @@ public final class ImovelSerializer2 implements GeneratedSerializer {
       // elements, bits 3, 4, 6, 7, 8, 10 and 28 are set, giving 8 + 16 + 64 + 128 + 256 + 1024 +
       // 268435456 = 268436952.
       int mask = 0;
-      Observations obs = null;
+      ObservationData obs = null;
       String capa = null;
       Contract2 contrato = null;
       String id = null;
@@ -77,7 +77,7 @@ public final class ImovelSerializer2 implements GeneratedSerializer {
             // Nullable elements pass the current local in as the previous value and can decode to
             // null. The mask bit is set even when the decoded value is null, so presence and
             // nullness are tracked separately.
-            obs = (Observations)input.decodeNullableSerializableElement(desc, 0, ObservationsSerializer.INSTANCE, obs);
+            obs = (ObservationData)input.decodeNullableSerializableElement(desc, 0, ObservationsSerializer.INSTANCE, obs);
             mask |= 1;
             break;
          case 1:
@@ -231,109 +231,109 @@ public final class ImovelSerializer2 implements GeneratedSerializer {
       // Each nullable element is written only when output.d(desc) returns true or the value is
       // non-null. When d returns false, a null obs is left out, and on decoding its absence leaves
       // obs at its initial null, so the round trip still gives null.
-      if (output.d(desc) || property.obs != null) {
-         output.encodeNullableSerializableElement(desc, 0, ObservationsSerializer.INSTANCE, property.obs);
+      if (output.d(desc) || property.observations != null) {
+         output.encodeNullableSerializableElement(desc, 0, ObservationsSerializer.INSTANCE, property.observations);
       }
 
-      if (output.d(desc) || property.capa != null) {
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, property.capa);
+      if (output.d(desc) || property.cover != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, property.cover);
       }
 
-      if (output.d(desc) || property.contrato != null) {
-         output.encodeNullableSerializableElement(desc, 2, ContratoSerializer2.INSTANCE, property.contrato);
+      if (output.d(desc) || property.contract != null) {
+         output.encodeNullableSerializableElement(desc, 2, ContratoSerializer2.INSTANCE, property.contract);
       }
 
       // id and corretorId are required, so they are written unconditionally with
       // encodeStringElement, which takes a non-null String.
-      output.encodeStringElement(desc, 3, property.id);
-      output.encodeStringElement(desc, 4, property.corretorId);
-      if (output.d(desc) || property.proprietarioId != null) {
-         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, property.proprietarioId);
+      output.encodeStringElement(desc, 3, property.propertyId);
+      output.encodeStringElement(desc, 4, property.brokerId);
+      if (output.d(desc) || property.ownerId != null) {
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, property.ownerId);
       }
 
-      output.encodeStringElement(desc, 6, property.endereco);
-      output.encodeStringElement(desc, 7, property.tipo);
+      output.encodeStringElement(desc, 6, property.address);
+      output.encodeStringElement(desc, 7, property.type);
       // quartos is always written, even when it is 0, because it is a required primitive element.
-      output.encodeLongElement(desc, 8, property.quartos);
-      if (output.d(desc) || property.valorSugerido != null) {
-         output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, property.valorSugerido);
+      output.encodeLongElement(desc, 8, property.bedrooms);
+      if (output.d(desc) || property.suggestedValue != null) {
+         output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, property.suggestedValue);
       }
 
       // status is required and is written unconditionally between the nullable valorSugerido and
       // cep, keeping index order.
       output.encodeStringElement(desc, 10, property.status);
-      if (output.d(desc) || property.cep != null) {
-         output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, property.cep);
+      if (output.d(desc) || property.zipCode != null) {
+         output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, property.zipCode);
       }
 
-      if (output.d(desc) || property.bairro != null) {
-         output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, property.bairro);
+      if (output.d(desc) || property.neighborhood != null) {
+         output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, property.neighborhood);
       }
 
-      if (output.d(desc) || property.cidade != null) {
-         output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, property.cidade);
+      if (output.d(desc) || property.city != null) {
+         output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, property.city);
       }
 
-      if (output.d(desc) || property.uf != null) {
-         output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, property.uf);
+      if (output.d(desc) || property.state != null) {
+         output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, property.state);
       }
 
       if (output.d(desc) || property.area != null) {
          output.encodeNullableSerializableElement(desc, 15, LongSerializer.INSTANCE, property.area);
       }
 
-      if (output.d(desc) || property.banheiros != null) {
-         output.encodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, property.banheiros);
+      if (output.d(desc) || property.bathrooms != null) {
+         output.encodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, property.bathrooms);
       }
 
       if (output.d(desc) || property.suites != null) {
          output.encodeNullableSerializableElement(desc, 17, LongSerializer.INSTANCE, property.suites);
       }
 
-      if (output.d(desc) || property.vagas != null) {
-         output.encodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, property.vagas);
+      if (output.d(desc) || property.parkingSpaces != null) {
+         output.encodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, property.parkingSpaces);
       }
 
-      if (output.d(desc) || property.andar != null) {
-         output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, property.andar);
+      if (output.d(desc) || property.floor != null) {
+         output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, property.floor);
       }
 
-      if (output.d(desc) || property.mobiliado != null) {
-         output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, property.mobiliado);
+      if (output.d(desc) || property.furnished != null) {
+         output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, property.furnished);
       }
 
-      if (output.d(desc) || property.aceitaPet != null) {
-         output.encodeNullableSerializableElement(desc, 21, BooleanSerializer.INSTANCE, property.aceitaPet);
+      if (output.d(desc) || property.petAllowed != null) {
+         output.encodeNullableSerializableElement(desc, 21, BooleanSerializer.INSTANCE, property.petAllowed);
       }
 
-      if (output.d(desc) || property.condominio != null) {
-         output.encodeNullableSerializableElement(desc, 22, LongSerializer.INSTANCE, property.condominio);
+      if (output.d(desc) || property.condominium != null) {
+         output.encodeNullableSerializableElement(desc, 22, LongSerializer.INSTANCE, property.condominium);
       }
 
       if (output.d(desc) || property.iptu != null) {
          output.encodeNullableSerializableElement(desc, 23, LongSerializer.INSTANCE, property.iptu);
       }
 
-      if (output.d(desc) || property.descricao != null) {
-         output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, property.descricao);
+      if (output.d(desc) || property.description != null) {
+         output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, property.description);
       }
 
-      if (output.d(desc) || property.caracteristicas != null) {
-         output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, property.caracteristicas);
+      if (output.d(desc) || property.features != null) {
+         output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, property.features);
       }
 
-      if (output.d(desc) || property.matricula != null) {
-         output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, property.matricula);
+      if (output.d(desc) || property.registration != null) {
+         output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, property.registration);
       }
 
-      if (output.d(desc) || property.inscricaoIptu != null) {
-         output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, property.inscricaoIptu);
+      if (output.d(desc) || property.iptuRegistration != null) {
+         output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, property.iptuRegistration);
       }
 
       // versao, the last required element, is always written, including a value of 0.
-      output.encodeLongElement(desc, 28, property.versao);
-      if (output.d(desc) || property.criadoEm != null) {
-         output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, property.criadoEm);
+      output.encodeLongElement(desc, 28, property.version);
+      if (output.d(desc) || property.createdAt != null) {
+         output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, property.createdAt);
       }
 
       // Closing the structure after index 29 ends the record; every encode call above used the

@@ -1,0 +1,9 @@
+/* Stand-in for the image loader's fixed size resolver: always answers lj3.c, the image's original size. */
+package unnamed;
+
+public final class v43 implements Dispatcher {
+    @Override
+    public Object handle(e90 continuation) {
+        return lj3.c;
+    }
+}
