@@ -153,6 +153,22 @@ public class ApiJsonTest {
         assertEquals(body, json.encodeToJsonElement(ImoveisOpcoesSerializer.INSTANCE, opcoes).toString());
     }
 
+    @Test
+    public void ownersPropertyDetailKeepsItsNotesAndWritesBackWhatItRead() {
+        String body = "{\"obs\":\"Chaves na portaria\",\"id\":\"im1\",\"corretorId\":\"c1\","
+                + "\"endereco\":\"Rua A, 10\",\"tipo\":\"apartamento\",\"quartos\":2,\"valorSugerido\":250000,\"status\":\"disponivel\","
+                + "\"aceitaPet\":true,\"versao\":3}";
+        Property property = (Property) json.decodeFromString(ImovelSerializer2.INSTANCE, body);
+        assertEquals("Chaves na portaria", property.observations.text);
+        assertEquals("Rua A, 10", property.address);
+        assertEquals(2, property.bedrooms);
+        assertEquals(Long.valueOf(250000), property.suggestedValue);
+        assertEquals(Boolean.TRUE, property.petAllowed);
+        assertNull(property.ownerId);
+        assertEquals(body, json.encodeToJsonElement(ImovelSerializer2.INSTANCE, property).toString());
+        assertRejected(ImovelSerializer2.INSTANCE, body.replace(",\"versao\":3", ""), "Field 'versao' is required");
+    }
+
     private void assertRejected(KSerializer serializer, String body, String message) {
         try {
             json.decodeFromString(serializer, body);
