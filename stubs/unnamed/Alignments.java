@@ -34,4 +34,7 @@ public class Alignments {
     public static final kotlin.jvm.functions.Function2 A = LayoutNode.SET_LOCALS;
     public static final kotlin.jvm.functions.Function2 B = LayoutNode.SET_MEASURE_POLICY;
     public static final kotlin.jvm.functions.Function2 z = LayoutNode.SET_MODIFIER;
+
+    /** A JSON path level entered with no key yet (a map's key not read so far): it adds nothing to the path. */
+    public static final Alignments placeholder = new Alignments("PathPlaceholder");
 }

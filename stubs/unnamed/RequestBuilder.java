@@ -33,4 +33,16 @@ public class RequestBuilder {
     public void store(Object newValue) {
         value.set(newValue);
     }
+
+    /** Kind 7: datatransport's CreationContextFactory, the context and the two clocks its backends' creation contexts get. */
+    public android.content.Context context;
+    public ClockSource wallClock;
+    public ClockSource monotonicClock;
+
+    public RequestBuilder(android.content.Context context, ClockSource wallClock, ClockSource monotonicClock, byte kind) {
+        this(kind);
+        this.context = context;
+        this.wallClock = wallClock;
+        this.monotonicClock = monotonicClock;
+    }
 }

@@ -30,4 +30,7 @@ public abstract class ContextHolder {
         rootSlot = new RequestBuilder(kind);
         contextSlot = new RequestBuilder(kind);
     }
+
+    /** As the service providers' instance factory (ServiceProvider): the application context it holds. */
+    public Object value;
 }
