@@ -30,4 +30,9 @@ public final class Clock {
             remaining -= dataSize;
         }
     }
+
+    /** Kotlin's monotonic time source: now, in nanoseconds. */
+    public static long elapsedNanos() {
+        return System.nanoTime();
+    }
 }

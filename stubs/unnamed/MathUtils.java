@@ -36,4 +36,15 @@ public abstract class MathUtils {
     public static long combine(int first, int second) {
         return (((long) first) << 32) | (second & 0xffffffffL);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return (float) clamp((double) value, (double) min, (double) max);
+    }
+
+    /** The UI toolkit's Size times ScaleFactor: each packed float of size by the matching one of scale. */
+    public static long scaleSize(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

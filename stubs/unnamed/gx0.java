@@ -1,7 +1,7 @@
 /* Stand-in for Play services' Feature: an API feature name and version a client needs. */
 package unnamed;
 
-public final class gx0 {
+public final class gx0 implements SerialItem {
     public final String name;
     public final long version;
 

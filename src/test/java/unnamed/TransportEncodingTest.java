@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -10,8 +12,12 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/* Log requests are written field by field through the datatransport encoders; safe parcels read back what they wrote. */
+/*
+ * Log requests are written field by field through the datatransport encoders; safe parcels read back
+ * what they wrote; the CCT transport factory is built once per process and names its destination.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransportEncodingTest {
 
@@ -50,5 +56,18 @@ public class TransportEncodingTest {
         assertEquals(true, payload.enabled);
         assertEquals(null, list.title);
         assertEquals(Arrays.asList("a", "b"), list.items);
+    }
+
+    @Test
+    public void cctFactoryIsBuiltOnceAndNamesItsDestinationInTheExtras() {
+        CctTransportFactory.initialize(RuntimeEnvironment.getApplication());
+        CctTransportFactory factory = CctTransportFactory.getInstance();
+        assertSame(factory, CctTransportFactory.getInstance());
+
+        KeyedStoreConfig withKey = factory.newFactory(new TransportEvent("https://log.example/upload", "k1"));
+        assertEquals("cct", withKey.request.backendName);
+        assertEquals("1$https://log.example/upload\\k1", new String(withKey.request.extras, StandardCharsets.UTF_8));
+        assertEquals(TransportEvent.ENCODINGS, withKey.entries);
+        assertEquals("1$https://log.example/upload\\", new String(factory.newFactory(new TransportEvent("https://log.example/upload", null)).request.extras, StandardCharsets.UTF_8));
     }
 }
