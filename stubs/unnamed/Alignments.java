@@ -52,4 +52,6 @@ public class Alignments {
         int start = forward ? pos : pos - contentSize;
         return Math.max(0, Math.min(start, windowSize - contentSize));
     }
+    /** A JSON path level entered with no key yet (a map's key not read so far): it adds nothing to the path. */
+    public static final Alignments placeholder = new Alignments("PathPlaceholder");
 }
