@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface FieldState {
+public interface FieldState extends ValueHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -1,17 +1,9 @@
 /*
- * Holds one mi0 in a final field that is set once at construction. The state values a deferred
- * preload hands out (ConstantValue, DeferredValue) are kinds of it and hold no mi0.
+ * A state the UI reads: getValue gives its current value. FieldState (mutable state), ConstantValue
+ * and DeferredValue are kinds of it. (The first commit's form, a holder of one mi0, has no user.)
  */
 package unnamed;
 
-public class ValueHolder {
-    public final mi0 measurable;
-
-    public ValueHolder(mi0 measurable) {
-        this.measurable = measurable;
-    }
-
-    protected ValueHolder() {
-        this(null);
-    }
+public interface ValueHolder<T> {
+    T getValue();
 }
