@@ -13,4 +13,13 @@ public interface Handle {
     default long g() {
         return id();
     }
+
+    /** Leaves the snapshot entered last (MutableSnapshot.j): previous becomes the thread's current one again. */
+    static void q(Handle previous) {
+        if (previous == null) {
+            MutableSnapshot.current.remove();
+        } else {
+            MutableSnapshot.current.set(previous);
+        }
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class LayoutDirectionMode {
+public abstract class LayoutDirectionMode implements nq1 {
     public static final LayoutDirection Ltr = LayoutDirection.Ltr;
     public static final LayoutDirection Rtl = LayoutDirection.Rtl;
 

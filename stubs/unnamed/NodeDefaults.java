@@ -36,4 +36,10 @@ public final class NodeDefaults {
     public static void notifyWrite(Handle snapshot, Object state) {
         Composer.stateWritten(state);
     }
+
+    /** The current thread's snapshot: the one it entered last, else the global one. */
+    public static Handle h() {
+        Handle entered = MutableSnapshot.current.get();
+        return entered != null ? entered : b61.GLOBAL;
+    }
 }

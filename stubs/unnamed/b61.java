@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class b61 extends Snapshot {
+public final class b61 extends MutableSnapshot {
     public static final b61 GLOBAL = new b61();
 
     private b61() {
-        super(1L);
+        super(1L, null);
     }
 }
