@@ -8,7 +8,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 
-public final class Connection {
+public class Connection {
     public final Socket socket;
     public final FrameWriter writer;
     public boolean noNewExchanges;

@@ -13,4 +13,11 @@ public class TextInputModifierNode extends ValueKey {
             owner = null;
         }
     }
+
+    /** The input session open on this node (a ConnectionImpl that completes it), or null. */
+    public Connection connection;
+
+    public Connection getConnection() {
+        return connection;
+    }
 }
