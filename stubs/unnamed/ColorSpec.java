@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ColorSpec implements k41, Function3, Function4, Function5, ContentSlot {
+public final class ColorSpec implements k41, l41, Function3, Function4, Function5, ContentSlot {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -108,5 +108,11 @@ public final class ColorSpec implements k41, Function3, Function4, Function5, Co
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return run(new Object[] {a, b, c, composer, changed});
+    }
+
+    /** The one-argument form under l41's name. */
+    @Override
+    public Object c(Object argument, Object composer, Object changed) {
+        return run(new Object[] {argument, composer, changed});
     }
 }

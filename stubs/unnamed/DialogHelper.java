@@ -45,4 +45,19 @@ public final class DialogHelper {
         descriptor.addElement("value", false);
         return descriptor;
     }
+
+    /**
+     * The UI toolkit's ProvideContentColorTextStyle: content runs with contentColor as the content
+     * colour (LocalTheme.instance) and textStyle as the text style (LocalTheme.textStyle).
+     */
+    public static void emitGroup(long contentColor, FieldDescriptor textStyle, ColorSpec content, Composer composer, int changed) {
+        composer.startRestartGroup(0x50435453);
+        composer.startProviders(new StateSpec[] {LocalTheme.instance.provides(new ColorValue(contentColor)), LocalTheme.textStyle.provides(textStyle)});
+        content.f(composer, (changed >> 6) & 14);
+        composer.endProviders();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingOp(contentColor, textStyle, content, changed, (byte) 0);
+        }
+    }
 }
