@@ -17,4 +17,7 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = ColorUtils.UNSPECIFIED;
 }

@@ -36,4 +36,7 @@ public abstract class MathUtils {
     public static long combine(int first, int second) {
         return (((long) first) << 32) | (second & 0xffffffffL);
     }
+
+    /** The default icon size, 24 by 24 dp, as a packed DpSize (width and height float bits). */
+    public static final long DEFAULT_SIZE = ((long) Float.floatToRawIntBits(24.0F) << 32) | (Float.floatToRawIntBits(24.0F) & 0xffffffffL);
 }

@@ -47,4 +47,12 @@ public final class ObjectUtils {
     public static boolean equalsSafe(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /**
+     * The UI toolkit's Modifier.paint: the node draws painter (scaled by contentScale, with alpha
+     * and the tint filter); the renderer shows it as an image.
+     */
+    public static UiModifier painter(Modifier modifier, PainterSource painter, Object alignment, ContentScale contentScale, float alpha, TintFilter colorFilter, int defaults) {
+        return modifier.then(new NodeRecord(NodeRecord.IMAGE, null, painter, true));
+    }
 }

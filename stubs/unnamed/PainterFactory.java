@@ -32,4 +32,16 @@ public final class PainterFactory {
             return System.identityHashCode(alignment) * 31 + (propagateMinConstraints ? 1 : 0);
         }
     }
+
+    /** The UI toolkit's Layout with no content: one leaf node carrying modifier (as an Image draws). */
+    public static void paint(Modifier modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutNode.SET_MODIFIER, composer, modifier);
+        composer.endNode();
+    }
 }

@@ -36,4 +36,11 @@ public final class AccessibilityKey {
         this(name, mergePolicy);
         this.isMergeable = isMergeable;
     }
+
+    /** As a semantics block's receiver: the values set on it by property name, in order. */
+    public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+
+    public final void set(AccessibilityProperty key, Object value) {
+        values.put(key.name, value);
+    }
 }

@@ -37,7 +37,7 @@ public final class NavigationAction2 implements Function1 {
                 PropertyRef[] properties = AccessibilitySupport.PROPERTIES;
                 AccessibilityProperty markerKey = AccessibilityKeys.MARKER;
                 PropertyRef markerProperty = properties[3];
-                Marker marker = new Marker();
+                Marker marker = new EmptyMarker2();
                 receiver.set(markerKey, marker);
                 AccessibilityProperty textKey = AccessibilityKeys.TEXT;
                 PropertyRef textProperty = properties[2];
