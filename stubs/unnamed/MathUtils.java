@@ -47,4 +47,6 @@ public abstract class MathUtils {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+    /** The default icon size, 24 by 24 dp, as a packed DpSize (width and height float bits). */
+    public static final long DEFAULT_SIZE = ((long) Float.floatToRawIntBits(24.0F) << 32) | (Float.floatToRawIntBits(24.0F) & 0xffffffffL);
 }

@@ -36,5 +36,15 @@ public final class PainterFactory {
     /** rememberBoxMeasurePolicy: equal policies for equal arguments, so the node keeps its own. */
     public static Painter rememberPainter(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    /** The UI toolkit's Layout with no content: one leaf node carrying modifier (as an Image draws). */
+    public static void paint(Modifier modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutNode.SET_MODIFIER, composer, modifier);
+        composer.endNode();
     }
 }
