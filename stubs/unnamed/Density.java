@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Density extends DensityProvider {
+    /** The pixels per dp, as a layer block reads them. */
+    default float value() {
+        return getDensity();
+    }
 }
