@@ -1,0 +1,44 @@
+/*
+ * A form's request runner: check sends one request at a time (a suspend block over the app's API
+ * client) on the main thread's coroutine scope, and hands the reply to onSuccess or the back
+ * end's error (an HttpError) to onError. Whether a request is running is an observed state.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+public final class PixChecker {
+    public final ApiClient client;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final MutableStateImpl loading = new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+
+    public PixChecker(ApiClient client) {
+        this.client = client;
+    }
+
+    public final void check(Function2 request, Function1 onError, Function1 onSuccess) {
+        if ((Boolean) loading.getValue()) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        Deferred reply = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> request.invoke(client, c));
+        reply.invokeOnCompletion(cause -> {
+            loading.setValue(Boolean.FALSE);
+            if (cause == null) {
+                onSuccess.invoke(reply.getCompleted());
+            } else if (cause instanceof HttpError) {
+                onError.invoke(cause);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
