@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class MutableStateImpl implements di2, FieldState, ValueState {
+public class MutableStateImpl implements di2, FieldState, ValueState, v42 {
     private final bl3 policy;
     private Object value;
 

@@ -1,5 +1,11 @@
-/* Stand-in for the UI toolkit's source a bound modifier node reads from. */
+/*
+ * Stand-in for the UI toolkit's MutableState under its short name: a state a composition reads
+ * (and recomposes on) and writes; also the source a bound modifier node reads from.
+ */
 package unnamed;
 
 public interface v42 {
+    Object getValue();
+
+    void setValue(Object value);
 }

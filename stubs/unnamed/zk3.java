@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface zk3 extends di2 {
+public interface zk3 extends di2, v42 {
     gn3 a();
 
     gn3 b(gn3 previous, gn3 current, gn3 applied);

@@ -1,0 +1,27 @@
+/*
+ * Click callbacks over two captured values, chosen by kind. 11: the slides' Entrar button opens
+ * the sign-in sheet (first: the step reader, second: the step state) at the first step.
+ */
+package unnamed;
+
+public final class l5 implements v31 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public l5(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                ((v42) second).setValue(((v31) first).a());
+                break;
+        }
+        return r04.a;
+    }
+}
