@@ -35,7 +35,7 @@ final class Rental {
     static final String IMOVEL_DONO = "capa? contrato? id corretorId proprietarioId? endereco tipo quartos valorSugerido? status obs? cep? bairro? cidade? uf? area? banheiros? suites? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas? matricula? inscricaoIptu? versao criadoEm?";
     static final String IMOVEL_INQUILINO = "id endereco tipo cep? bairro? cidade? uf? area? quartos suites? banheiros? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas?";
     static final String CONTRATO_CAMPOS = "imovelId inquilinoId valor diaVencimento inicio meses reajusteIndice reajusteMes multaPct jurosPct formaPagamento finalidade garantiaTipo garantiaDetalhe obs";
-    static final String CONTRATO_CURTO = "id imovelId status valor inicio meses diaVencimento inquilino";
+    static final String CONTRATO_CURTO = "id imovelId status valor inicio meses diaVencimento inquilino inquilinoId endereco";
     static final String CONTRATO = "temPdf id status valor diaVencimento inicio meses multaPct jurosPct garantiaTipo? garantiaDetalhe? garantiaVence? reajusteIndice? reajusteMes? imovelId endereco corretorId corretorNome? corretorTelefone? corretorFoto?";
     static final String COBRANCA = "id contratoId asaasPaymentId vencimento valor status pagoEm? forma? pixCopiaCola? abacateId? pixExpiraEm? valorCobrado? linhaDigitavel? valorPago? faturaUrl? comprovanteUrl? lembreteAntesEm? lembreteAtrasoEm? atualizadoEm";
     static final String RECIBO = "id contratoId vencimento valor valorPago? status pagoEm? forma?";
@@ -103,7 +103,8 @@ final class Rental {
             return ok("Contas juntas.");
         });
         s.route("GET", "/configuracoes", "corretor", c -> rec("perfil", c.user.getOrDefault("perfil", "corretor"),
-                "taxaPct", c.user.getOrDefault("taxaPct", 10L), "asaas", c.user.get("asaas"), "abacate", c.user.get("abacate")));
+                "taxaPct", c.user.getOrDefault("taxaPct", 10L), "asaas", c.user.get("asaas"), "abacate", c.user.get("abacate"),
+                "gateway", c.user.get("gateway")));
         s.route("PUT", "/configuracoes/negocio", "corretor", c -> {
             copy(c.body, c.user, "perfil taxaPct");
             return ok("Configurações salvas.");

@@ -42,7 +42,13 @@ public class ComposeView extends FrameLayout {
 
     /** Composes content (a Function2 of composer and changed flags) and shows it. */
     public void setContent(Function2 content) {
-        composer.setContent(content);
+        composer.setContent((Function2) (c, changed) -> {
+            // The host's context, for the composables that read LocalContext (l6.b).
+            ((Composer) c).startProviders(new StateSpec[] {l6.b.provides(getContext())});
+            content.invoke(c, changed);
+            ((Composer) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** After the views are laid out, each layout node learns its bounds in this view (for hit tests). */

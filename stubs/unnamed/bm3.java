@@ -8,4 +8,19 @@ public final class bm3 {
     public static long a(int start, int end) {
         return Layouts.range(start, end);
     }
+
+    /** Updater.set: applies setter to the current node with value when the value differs from the one last set. */
+    public static void l(wm setter, c51 composer, Object value) {
+        if (composer.changed(value)) {
+            ((Composer) composer).apply(value, setter);
+        }
+    }
+
+    /**
+     * The end of a node's key-hash update for callers that set it through l: this stand-in's
+     * applier keeps no other per-node state, so it only checks that the node is there.
+     */
+    public static void k(c51 composer) {
+        composer.useNode();
+    }
 }

@@ -18,4 +18,20 @@ public final class bz1 {
     public static List M(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
+
+    /** Kotlin's throwCountOverflow. */
+    public static void b0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The UI toolkit's clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask. */
+    public static w12 k(w12 modifier, boolean enabled, String onClickLabel, v31 onClick, int defaultsMask) {
+        boolean on = (defaultsMask & 1) != 0 || enabled;
+        return modifier.then(NodeRecord.click(onClick, on));
+    }
 }

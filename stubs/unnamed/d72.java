@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class d72 extends UninitializedMarker {
+public abstract class d72 extends UninitializedMarker implements l14 {
 }

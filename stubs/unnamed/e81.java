@@ -8,4 +8,16 @@ public final class e81 {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A path builder started with moveTo(x, y). */
+    public static iy1 h(float x, float y) {
+        iy1 path = new iy1((byte) 15);
+        path.E(x, y);
+        return path;
+    }
+
+    /** A value's text followed by a suffix. */
+    public static String l(Object value, String suffix) {
+        return value + suffix;
+    }
 }

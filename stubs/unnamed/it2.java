@@ -18,4 +18,25 @@ public final class it2 {
     public static Map o(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** The node's composite key hash update: applied when inserting or when the hash differs from the one last set. */
+    public static void q(int keyHash, c51 composer, wm setter, c51 sameComposer) {
+        bm3.l(setter, composer, keyHash);
+    }
+
+    /** Sets a list node's modifier, opens the group keyed key for its items and gives their iterator. */
+    public static java.util.Iterator n(c51 composer, w12 modifier, wm setModifier, int key, java.util.List items) {
+        bm3.l(setModifier, composer, modifier);
+        composer.Y(key);
+        return items.iterator();
+    }
+
+    /** Closes an items group (first), the list node (second) and, when outer, the node around it. */
+    public static void t(c51 composer, boolean first, boolean second, boolean outer) {
+        composer.p(first);
+        composer.p(second);
+        if (outer) {
+            composer.p(true);
+        }
+    }
 }

@@ -33,4 +33,21 @@ public final class jf0 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** A cached icon, built by its first user. */
+    public static lb1 f;
+
+    /** The UI toolkit's rememberSaveable(inputs, init): the value init gives, kept across recompositions. */
+    public static Object C(Object[] inputs, v31 init, c51 composer, int changed) {
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.f(input);
+        }
+        Object value = composer.M();
+        if (changedInputs || value == Composer.EMPTY) {
+            value = init.a();
+            composer.h0(value);
+        }
+        return value;
+    }
 }

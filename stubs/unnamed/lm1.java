@@ -29,4 +29,44 @@ public final class lm1 {
         }
         return new jm3(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** The UI toolkit's padding: all sides (w), horizontal and vertical (x), each side with Kotlin's default mask (A). */
+    public static w12 w(w12 modifier, float all) {
+        return A(modifier, all, all, all, all, 0);
+    }
+
+    public static w12 x(w12 modifier, float horizontal, float vertical) {
+        return A(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static w12 A(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        float[] sides = {(defaultsMask & 1) != 0 ? 0.0F : start, (defaultsMask & 2) != 0 ? 0.0F : top,
+                (defaultsMask & 4) != 0 ? 0.0F : end, (defaultsMask & 8) != 0 ? 0.0F : bottom};
+        return modifier.then(new NodeRecord(NodeRecord.PADDING, sides, null, true));
+    }
+
+    /** The UI toolkit's rememberComposableLambda: the lambda kept under key, its block updated. */
+    public static l30 B(int key, Object block, c51 composer) {
+        return Layouts2.B(key, block, composer);
+    }
+
+    private static lb1 check;
+
+    /** The filled Check icon, built on first use. */
+    public static lb1 m() {
+        if (check == null) {
+            kb1 builder = new kb1("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            iy1 path = new iy1((byte) 15);
+            path.E(4.0F, 12.5F);
+            path.B(5.4F, 11.1F);
+            path.B(9.0F, 14.7F);
+            path.B(18.6F, 5.1F);
+            path.B(20.0F, 6.5F);
+            path.B(9.0F, 17.5F);
+            path.r();
+            kb1.a(builder, path.f, new ql3(uz.b));
+            check = builder.b();
+        }
+        return check;
+    }
 }

@@ -20,4 +20,8 @@ public final class mm1 {
         to[8] = 0f; to[9] = 0f; to[10] = 1f; to[11] = 0f;
         to[12] = v[2]; to[13] = v[5]; to[14] = 0f; to[15] = v[8];
     }
+
+    /** The app's composable singletons under this holder's name: the payment step's Asaas (b) and AbacatePay (c) card icons. */
+    public static final l30 b = new ColorSpec(-1421873001, false, new pn(true, 0, (byte) 0));
+    public static final l30 c = new ColorSpec(-1178451786, false, new pn(false, 0, (byte) 0));
 }

@@ -16,4 +16,7 @@ public final class nj0 {
     public static ParcelableMutableState O(Object value) {
         return new ParcelableMutableState(value, o61.E);
     }
+
+    /** A cached icon, built by its first user. */
+    public static lb1 d;
 }

@@ -12,5 +12,17 @@ public final class uz {
 
     public uz(long packed) {
         this.packed = packed;
+        this.a = packed;
+    }
+
+    /** The packed color as Color.value (a); Color.Black (b) and Color.White (c); copy with another alpha (b). */
+    public final long a;
+    public static final long b = p84.c(0xFF000000L);
+    public static final long c = p84.c(0xFFFFFFFFL);
+
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        argb = (argb & 0x00FFFFFF) | (Math.round(alpha * 255.0F) << 24);
+        return ((long) argb & 0xffffffffL) << 32;
     }
 }

@@ -8,4 +8,13 @@ public final class zf0 {
 
     private zf0() {
     }
+
+    /** The UI toolkit's imePadding (z) and systemBarsPadding (F): the renderer's host has no insets, so the chain stays as it is. */
+    public static w12 z(w12 modifier) {
+        return modifier;
+    }
+
+    public static w12 F(w12 modifier) {
+        return modifier;
+    }
 }

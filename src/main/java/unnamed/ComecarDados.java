@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComecarDados {
+public final class ComecarDados extends d10 {
     public final String name;
     public final String phone;
     public final String creci;
@@ -20,5 +20,9 @@ public final class ComecarDados {
         this.phone = phone;
         this.creci = (seen & 4) == 0 ? null : creci;
         this.profile = profile;
+        this.a = name;
+        this.b = phone;
+        this.c = this.creci;
+        this.d = profile;
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableState extends fn3 implements Parcelable, zk3 {
+public final class ParcelableMutableState extends fn3 implements Parcelable, zk3, v42 {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ci2();
 
     public final bl3 policy;
@@ -115,5 +115,26 @@ public final class ParcelableMutableState extends fn3 implements Parcelable, zk3
             }
         }
         out.writeInt(swapBits);
+    }
+
+    // um3's full names for the short ones above.
+    @Override
+    public final gn3 getFirstStateRecord() {
+        return a();
+    }
+
+    @Override
+    public final gn3 mergeRecords(gn3 previous, gn3 current, gn3 applied) {
+        return b(previous, current, applied);
+    }
+
+    @Override
+    public final void assign(gn3 record) {
+        d(record);
+    }
+
+    @Override
+    public final bl3 getPolicy() {
+        return e();
     }
 }

@@ -1,0 +1,21 @@
+/*
+ * The app's palette, packed colors: brand (a), accent (b), success (c), page background (d), soft
+ * surface (f), muted text (g), border (i), link (p), warning (t) and faint text on the brand (z).
+ */
+package unnamed;
+
+public final class fd0 {
+    public static final long a = p84.c(0xFF12312BL);
+    public static final long b = p84.c(0xFFC6F432L);
+    public static final long c = p84.c(0xFF2E9E5BL);
+    public static final long d = p84.c(0xFFF7F7F4L);
+    public static final long f = p84.c(0xFFF0F1ECL);
+    public static final long g = p84.c(0xFF5F6368L);
+    public static final long i = p84.c(0xFFE0E0DAL);
+    public static final long p = p84.c(0xFF1B6E52L);
+    public static final long t = p84.c(0xFFB26A00L);
+    public static final long z = p84.c(0xFF9AA5A0L);
+
+    private fd0() {
+    }
+}

@@ -1,0 +1,30 @@
+/* Sets a state the onboarding keeps: the chosen gateway, "asaas" (kind 10) or "abacatepay" (11), or flips a shown/hidden flag (12). */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class na implements v31 {
+    private final v42 state;
+    private final byte kind;
+
+    public na(v42 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 10:
+                state.setValue("asaas");
+                break;
+            case 11:
+                state.setValue("abacatepay");
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,169 @@
+/*
+ * The screens' data plumbing: the action state a screen's buttons share (z), a screen's data loaded
+ * once per key (k) and the host that shows it, a loading line or an error with a retry until it is
+ * there (b). Calls go to the back end through the app's client settings (base URL, session token)
+ * on a worker thread; their answers come back on the main thread.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class oy3 {
+    /** The session's client: its token goes with every call. */
+    public static ApiClient client = new ApiClient();
+    private static final ExecutorService worker = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "api");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static Handler main;
+
+    private oy3() {
+    }
+
+    /** Runs work on a worker thread. */
+    static void background(Runnable work) {
+        worker.execute(work);
+    }
+
+    /** Runs work on the main thread. */
+    static void onMain(Runnable work) {
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        main.post(work);
+    }
+
+    /**
+     * One call to the back end, on the calling thread: the answer's JSON object, or a qt0 with the
+     * status, the message ("mensagem") and the field errors ("campos") of a failed one.
+     */
+    static JSONObject call(String method, String path, JSONObject body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(Texts.baseUrl('/') + path).openConnection();
+            try {
+                connection.setRequestMethod(method);
+                connection.setConnectTimeout(15_000);
+                connection.setReadTimeout(60_000);
+                connection.setRequestProperty("Accept", ApiClient.JSON_TYPE);
+                String token = client.token;
+                if (token != null) {
+                    connection.setRequestProperty("Authorization", "Bearer " + token);
+                }
+                if (body != null) {
+                    byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", ApiClient.JSON_TYPE);
+                    connection.setFixedLengthStreamingMode(bytes.length);
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(bytes);
+                    }
+                }
+                int code = connection.getResponseCode();
+                String text = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
+                JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+                if (code < 200 || code > 299) {
+                    throw new qt0(code, answer.optString("mensagem", "O servidor respondeu " + code + "."), fields(answer.optJSONObject("campos")));
+                }
+                return answer;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            throw new qt0(0, "Sem conexão com o servidor.", null);
+        } catch (JSONException e) {
+            throw new qt0(0, "Resposta inválida do servidor.", null);
+        }
+    }
+
+    private static String read(InputStream in) throws java.io.IOException {
+        if (in == null) {
+            return "";
+        }
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = stream.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+
+    private static Map fields(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        Map<String, String> map = new LinkedHashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, json.optString(key));
+        }
+        return map;
+    }
+
+    /** The action state of this place in the composition, made once. */
+    public static h1 z(c51 composer) {
+        Object state = composer.M();
+        if (state == r40.a) {
+            state = new h1();
+            composer.h0(state);
+        }
+        return (h1) state;
+    }
+
+    /** The data loader gives for keys, loading it again when a key changes. */
+    public static vs k(Object[] keys, k41 loader, c51 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object state = composer.M();
+        if (changed || state == r40.a) {
+            vs fresh = new vs(loader);
+            composer.h0(fresh);
+            fresh.a();
+            state = fresh;
+        }
+        return (vs) state;
+    }
+
+    /** Shows state's data through content (data, composer, changed), or what stands in for it until it is there. */
+    public static void b(k00 style, vs state, Object placeholder, l30 content, c51 composer, int changed, int defaultsMask) {
+        Object data = state.b.getValue();
+        qt0 error = (qt0) state.c.getValue();
+        if (error != null) {
+            composer.Y(-1);
+            xl.a(error.message, hw3.Vermelho, null, composer, 0, 4);
+            jh0.a("Tentar de novo", null, ButtonVariant.Contorno, null, false, false, true, state, composer, 0, 64);
+            composer.p(false);
+        } else if (data == null) {
+            composer.Y(-2);
+            if (style == k00.a) {
+                xl.a("Carregando…", hw3.Cinza, null, composer, 0, 4);
+            } else {
+                xl.l("Carregando…", null, false, 1, composer, 0, 4);
+            }
+            composer.p(false);
+        } else {
+            composer.Y(-3);
+            ((Function3) content).invoke(data, composer, 0);
+            composer.p(false);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for a UI toolkit icon holder: I is the rounded KeyboardArrowDown icon, built on first use. */
+package unnamed;
+
+public final class pj0 {
+    private static lb1 arrowDown;
+
+    private pj0() {
+    }
+
+    public static lb1 I() {
+        if (arrowDown == null) {
+            kb1 builder = new kb1("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            iy1 path = new iy1((byte) 15);
+            path.E(6.0F, 9.5F);
+            path.B(7.4F, 8.1F);
+            path.B(12.0F, 12.7F);
+            path.B(16.6F, 8.1F);
+            path.B(18.0F, 9.5F);
+            path.B(12.0F, 15.5F);
+            path.r();
+            kb1.a(builder, path.f, new ql3(uz.b));
+            arrowDown = builder.b();
+        }
+        return arrowDown;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for a merged UI toolkit holder: border (y; the renderer draws no borders, so the chain
+ * stays as it is), verticalScroll (J) with rememberScrollState (I), and the filled CheckCircle
+ * icon (C).
+ */
+package unnamed;
+
+public final class tk1 {
+    private static lb1 checkCircle;
+
+    private tk1() {
+    }
+
+    public static w12 y(w12 modifier, float width, long color, m93 shape) {
+        return modifier;
+    }
+
+    public static jc3 I(c51 composer) {
+        Object state = composer.M();
+        if (state == Composer.EMPTY) {
+            state = new jc3(0);
+            composer.h0(state);
+        }
+        return (jc3) state;
+    }
+
+    public static w12 J(w12 modifier, jc3 state, boolean enabled) {
+        return (w12) modifier.then(new NodeRecord(NodeRecord.SCROLL, Boolean.TRUE, state, enabled));
+    }
+
+    public static lb1 C() {
+        if (checkCircle == null) {
+            kb1 builder = new kb1("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            iy1 path = new iy1((byte) 15);
+            path.E(12.0F, 2.0F);
+            path.s(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.L(6.48F, 22.0F, 12.0F, 22.0F);
+            path.L(22.0F, 17.52F, 22.0F, 12.0F);
+            path.L(17.52F, 2.0F, 12.0F, 2.0F);
+            path.r();
+            path.E(10.0F, 17.0F);
+            path.B(5.0F, 12.0F);
+            path.B(6.4F, 10.6F);
+            path.B(10.0F, 14.2F);
+            path.B(17.6F, 6.6F);
+            path.B(19.0F, 8.0F);
+            path.r();
+            kb1.a(builder, path.f, new ql3(uz.b));
+            checkCircle = builder.b();
+        }
+        return checkCircle;
+    }
+}
