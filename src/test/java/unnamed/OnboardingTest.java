@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/*
+ * The start flow ("comecar") against the back end's stand-in: a new broker sees the profile step,
+ * types her WhatsApp (formatted as typed), saves, and the flow moves on to the payment step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private static final String SEED = "{\"usuarios\": [{\"id\": \"us1\", \"tipo\": \"corretor\", \"nome\": \"Corretora\","
+            + " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\", \"perfil\": \"corretor\"}]}";
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0, SEED);
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        oy3.client.token = oy3.call("POST", "/sessoes", new JSONObject().put("email", "corretor@exemplo.com").put("senha", "senha1234"))
+                .getString("token");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ApiConfig.setBaseUrl(null);
+        oy3.client.token = null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The view showing text (or, for a field, hinting it), once the screen shows it. */
+    private static TextView find(View root, String text) throws InterruptedException {
+        for (int tries = 0; tries < 200; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
+                        || view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint())))) {
+                    return (TextView) view;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    @Test
+    public void profileStepSavesAndTheFlowMovesToThePaymentStep() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        activity.setContentView(host);
+        k52 navigator = new RouteNavigator(new ActionContext(activity));
+        host.setContent((c, changed) -> {
+            OnboardingScreens.OnboardingScreen(navigator, (c51) c, 0);
+            return Unit.INSTANCE;
+        });
+
+        find(host, "Seus dados");
+        EditText phone = (EditText) find(host, "WhatsApp");
+        phone.setText("11987654321");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("(11) 98765-4321", ((EditText) find(host, "WhatsApp")).getText().toString());
+
+        find(host, "Salvar").performClick();
+        find(host, "Onde o aluguel vai cair?");
+        JSONObject saved = oy3.call("GET", "/comecar", null);
+        assertEquals(1, saved.getInt("etapa"));
+        assertEquals("(11) 98765-4321", saved.getJSONObject("dados").getString("telefone"));
+    }
+}
