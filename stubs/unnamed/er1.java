@@ -8,4 +8,6 @@ public abstract class er1 extends UiNode implements l40 {
 
     /** Whether the node was deactivated (kept for reuse, not applied). */
     public boolean T;
+public abstract class er1 extends UiNode {
+    public static final lj1 V = LayoutNode::new;
 }

@@ -8,4 +8,8 @@ public interface v42 {
     Object getValue();
 
     void setValue(Object value);
+/* Stand-in for the UI toolkit's MutableState under its short name (a snapshot state: um3); a bound modifier node reads one. */
+package unnamed;
+
+public interface v42 extends um3 {
 }

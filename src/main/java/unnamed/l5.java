@@ -12,6 +12,19 @@ public final class l5 implements v31 {
     public l5(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
+/* Opens a draft contract (kind 24) to review and activate it. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class l5 implements v31 {
+    private final k52 navigator;
+    private final a10 contract;
+    private final byte kind;
+
+    public l5(k52 navigator, a10 contract, byte kind) {
+        this.navigator = navigator;
+        this.contract = contract;
         this.kind = kind;
     }
 
@@ -23,5 +36,7 @@ public final class l5 implements v31 {
                 break;
         }
         return r04.a;
+        navigator.navigate("c/contratos/" + UrlEncoding.encodeSegment(contract.a));
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,14 @@ package unnamed;
 public final class na implements v31 {
     public final v42 state;
     public final byte kind;
+/* Sets a state the onboarding keeps: the chosen gateway, "asaas" (kind 10) or "abacatepay" (11), or flips a shown/hidden flag (12). */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class na implements v31 {
+    private final v42 state;
+    private final byte kind;
 
     public na(v42 state, byte kind) {
         this.state = state;
@@ -24,5 +32,16 @@ public final class na implements v31 {
             }
         }
         return r04.a;
+            case 10:
+                state.setValue("asaas");
+                break;
+            case 11:
+                state.setValue("abacatepay");
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }
