@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class MutableStateImpl implements di2, FieldState, ValueState, v42 {
+public class MutableStateImpl implements di2, FieldState, ValueState {
     private final bl3 policy;
     private Object value;
 

@@ -1,15 +1,11 @@
-/* Stand-in for the UI toolkit's Box measure policy under the name its callers give it (a MeasurePolicy). */
-package unnamed;
-
-public interface Painter extends MeasurePolicy {
 /*
  * Stand-in for the UI toolkit's Painter: something drawn into a DrawScope at a size. paint hands
  * the alpha and colour filter to the painter, then draws it into the top-left part of the scope
- * that size covers.
+ * that size covers. The Box measure policy is one too, under the name its callers give it.
  */
 package unnamed;
 
-public abstract class Painter {
+public abstract class Painter implements MeasurePolicy {
     public abstract long getIntrinsicSize();
 
     public abstract void draw(DrawScope drawScope);

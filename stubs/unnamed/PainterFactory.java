@@ -12,13 +12,23 @@ public final class PainterFactory {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static final class BoxPolicy implements Painter {
+    public static final class BoxPolicy extends Painter {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
         BoxPolicy(Object alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        /** A box has no size of its own to draw and draws nothing: its children do. */
+        @Override
+        public long getIntrinsicSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        @Override
+        public void draw(DrawScope drawScope) {
         }
 
         @Override
@@ -36,6 +46,8 @@ public final class PainterFactory {
     /** rememberBoxMeasurePolicy: equal policies for equal arguments, so the node keeps its own. */
     public static Painter rememberPainter(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** The UI toolkit's Layout with no content: one leaf node carrying modifier (as an Image draws). */
     public static void paint(Modifier modifier, Composer composer, int changed) {
         composer.startReusableNode();

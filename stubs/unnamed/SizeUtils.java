@@ -1,7 +1,7 @@
-/* Stand-in for the UI toolkit's Size.isEmpty on a packed size (two floats): nothing to draw in, its width or height at most zero. */
 /*
- * Stand-in for the UI toolkit's Size equality: isEqual compares two packed sizes (width and height
- * as float bits, high and low); Size.Unspecified is both NaN.
+ * Stand-in for the UI toolkit's Size helpers on a packed size (width and height as float bits,
+ * high and low): isEqual compares two; isUnspecified (Size.isEmpty) is nothing to draw in, its
+ * width or height at most zero.
  */
 package unnamed;
 
@@ -11,6 +11,8 @@ public final class SizeUtils {
 
     public static boolean isUnspecified(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -4,6 +4,5 @@
  */
 package unnamed;
 
-public abstract class d72 extends UninitializedMarker implements EmptySlot {
-public abstract class d72 extends UninitializedMarker implements l14 {
+public abstract class d72 extends UninitializedMarker implements EmptySlot, l14 {
 }

@@ -1,13 +1,9 @@
 /* Stand-in for the UI toolkit's LayoutNode under its short name: V is its constructor (LayoutNode's). */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public abstract class er1 extends UiNode implements l40 {
-    public static final Function0 V = LayoutNode::new;
+    public static final lj1 V = LayoutNode::new;
 
     /** Whether the node was deactivated (kept for reuse, not applied). */
     public boolean T;
-public abstract class er1 extends UiNode {
-    public static final lj1 V = LayoutNode::new;
 }

@@ -1,13 +1,9 @@
-/* Stand-in for the UI toolkit's ComposeUiNode under its short name: the layout node (er1) is one. */
+/*
+ * Stand-in for the UI toolkit's ComposeUiNode under its short name: the layout node (er1) is one;
+ * c is its Companion (GraphNode.c).
+ */
 package unnamed;
 
 public interface l40 {
-/* Stand-in for the UI toolkit's ComposeUiNode.Companion under another short name (GraphNode.c is it). */
-package unnamed;
-
-public final class l40 {
-    public static final GraphNode c = GraphNode.c;
-
-    private l40() {
-    }
+    GraphNode c = GraphNode.c;
 }

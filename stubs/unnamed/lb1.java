@@ -1,16 +1,3 @@
-/* Stand-in for the UI toolkit's ImageVector under its short name: a vector icon, known by its name. */
-package unnamed;
-
-public final class lb1 {
-    public final String name;
-
-    public lb1(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
 /* Stand-in for the UI toolkit's ImageVector under its short name: a named vector icon, its size and filled paths. */
 package unnamed;
 
@@ -32,5 +19,15 @@ public final class lb1 {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;
+    }
+
+    /** An icon known by its name alone, 24 by 24 with no paths. */
+    public lb1(String name) {
+        this(name, 24.0F, 24.0F, 24.0F, 24.0F, List.of());
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

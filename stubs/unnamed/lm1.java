@@ -42,6 +42,8 @@ public final class lm1 {
             easing = u22.a;
         }
         return new my3(durationMillis, delayMillis, easing);
+    }
+
     /** The UI toolkit's padding: all sides (w), horizontal and vertical (x), each side with Kotlin's default mask (A). */
     public static w12 w(w12 modifier, float all) {
         return A(modifier, all, all, all, all, 0);

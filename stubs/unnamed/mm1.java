@@ -25,6 +25,7 @@ public final class mm1 {
     public static ContentTransform L(gt0 enter, kw0 exit) {
         return new ContentTransform(enter, exit);
     }
+
     /** The app's composable singletons under this holder's name: the payment step's Asaas (b) and AbacatePay (c) card icons. */
     public static final l30 b = new ColorSpec(-1421873001, false, new pn(true, 0, (byte) 0));
     public static final l30 c = new ColorSpec(-1178451786, false, new pn(false, 0, (byte) 0));

@@ -1,14 +1,7 @@
 /*
- * Stand-in for the UI toolkit's MutableState under its short name: a state a composition reads
- * (and recomposes on) and writes; also the source a bound modifier node reads from.
+ * Stand-in for the UI toolkit's MutableState under its short name (a snapshot state: um3): a state
+ * a composition reads (and recomposes on) and writes; also the source a bound modifier node reads.
  */
-package unnamed;
-
-public interface v42 {
-    Object getValue();
-
-    void setValue(Object value);
-/* Stand-in for the UI toolkit's MutableState under its short name (a snapshot state: um3); a bound modifier node reads one. */
 package unnamed;
 
 public interface v42 extends um3 {

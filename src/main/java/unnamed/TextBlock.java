@@ -112,4 +112,11 @@ public final class TextBlock {
             scope.block = new ComposedFunction(title, subtitle, icon, onBack, actions, changed, defaults, (byte) 1);
         }
     }
+
+    /** The UI toolkit's ProvideTextStyle under this name: content sees textStyle as LocalTheme.textStyle. */
+    public static void renderField(Object textStyle, ColorSpec content, Composer composer, int changed) {
+        composer.startProviders(new StateSpec[] {LocalTheme.textStyle.provides(textStyle)});
+        content.f(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's form pieces: a button (a), a text field with its label, help and error (b), a choice
  * among options (c) and a row of items that wraps (e). Each is a layout node, or a column of them,
- * the renderer shows as a clickable label, an edit text or check boxes.
+ * the renderer shows as a clickable label, an edit text or check boxes. h0 is the UI toolkit's
+ * updateChangedFlags under this name.
  */
 package unnamed;
 
@@ -100,5 +101,10 @@ public final class jh0 {
             composer.Y(2);
         }
         composer.p(false);
+    }
+
+    /** The UI toolkit's updateChangedFlags under this holder's name. */
+    public static int h0(int flags) {
+        return DialogHelper.updateChangedFlags(flags);
     }
 }

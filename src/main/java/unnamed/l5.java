@@ -1,6 +1,7 @@
 /*
  * Click callbacks over two captured values, chosen by kind. 11: the slides' Entrar button opens
- * the sign-in sheet (first: the step reader, second: the step state) at the first step.
+ * the sign-in sheet (first: the step reader, second: the step state) at the first step. 24: opens a
+ * draft contract (first: the navigator, second: the contract) to review and activate it.
  */
 package unnamed;
 
@@ -12,19 +13,6 @@ public final class l5 implements v31 {
     public l5(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
-/* Opens a draft contract (kind 24) to review and activate it. */
-package unnamed;
-
-import kotlin.Unit;
-
-public final class l5 implements v31 {
-    private final k52 navigator;
-    private final a10 contract;
-    private final byte kind;
-
-    public l5(k52 navigator, a10 contract, byte kind) {
-        this.navigator = navigator;
-        this.contract = contract;
         this.kind = kind;
     }
 
@@ -34,9 +22,10 @@ public final class l5 implements v31 {
             case 11:
                 ((v42) second).setValue(((v31) first).a());
                 break;
+            case 24:
+                ((k52) first).navigate("c/contratos/" + UrlEncoding.encodeSegment(((a10) second).a));
+                break;
         }
         return r04.a;
-        navigator.navigate("c/contratos/" + UrlEncoding.encodeSegment(contract.a));
-        return Unit.INSTANCE;
     }
 }

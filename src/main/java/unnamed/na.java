@@ -1,21 +1,14 @@
 /*
  * Callbacks over one captured state, chosen by kind. 4: back in the sign-in flow, from the
  * new-password request to the form, from the form to the profile choice, from there the sheet
- * closes (null step).
+ * closes (null step). The onboarding's chosen gateway, "asaas" (10) or "abacatepay" (11), or a
+ * shown/hidden flag flipped (12).
  */
 package unnamed;
 
 public final class na implements v31 {
     public final v42 state;
     public final byte kind;
-/* Sets a state the onboarding keeps: the chosen gateway, "asaas" (kind 10) or "abacatepay" (11), or flips a shown/hidden flag (12). */
-package unnamed;
-
-import kotlin.Unit;
-
-public final class na implements v31 {
-    private final v42 state;
-    private final byte kind;
 
     public na(v42 state, byte kind) {
         this.state = state;
@@ -30,18 +23,16 @@ public final class na implements v31 {
                 state.setValue(current == ZoneType.Senha ? ZoneType.Entrar : current == ZoneType.Entrar ? ZoneType.Perfil : null);
                 break;
             }
-        }
-        return r04.a;
             case 10:
                 state.setValue("asaas");
                 break;
             case 11:
                 state.setValue("abacatepay");
                 break;
-            default:
+            case 12:
                 state.setValue(!((Boolean) state.getValue()));
                 break;
         }
-        return Unit.INSTANCE;
+        return r04.a;
     }
 }

@@ -1,9 +1,13 @@
 /*
  * Callbacks over three captured values, chosen by kind. 3: after a sign-in (first:
  * LoginPreferences, second: the role state, third: the login state) the device keeps the role
- * and login for the next start.
+ * and login for the next start. 8: makes the invite link of a contract's tenant (first: the
+ * actions, second: the contract, third: the invites map) and keeps it under the tenant's id.
  */
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class qe implements v31 {
     public final Object first;
@@ -15,23 +19,6 @@ public final class qe implements v31 {
         this.first = first;
         this.second = second;
         this.third = third;
-/* Makes the invite link of a contract's tenant (kind 8) and keeps it in the invites map under the tenant's id. */
-package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.Unit;
-
-public final class qe implements v31 {
-    private final h1 actions;
-    private final a10 contract;
-    private final v42 invites;
-    private final byte kind;
-
-    public qe(h1 actions, a10 contract, v42 invites, byte kind) {
-        this.actions = actions;
-        this.contract = contract;
-        this.invites = invites;
         this.kind = kind;
     }
 
@@ -41,13 +28,17 @@ public final class qe implements v31 {
             case 3:
                 ((LoginPreferences) first).save((UserRole) ((v42) second).getValue(), ((String) ((v42) third).getValue()).trim());
                 break;
+            case 8: {
+                a10 contract = (a10) second;
+                v42 invites = (v42) third;
+                ((h1) first).run(() -> oy3.call("POST", "/inquilinos/" + UrlEncoding.encodeSegment(contract.d) + "/link", null).getString("link"), link -> {
+                    Map links = new LinkedHashMap((Map) invites.getValue());
+                    links.put(contract.d, link);
+                    invites.setValue(links);
+                });
+                break;
+            }
         }
         return r04.a;
-        actions.run(() -> oy3.call("POST", "/inquilinos/" + UrlEncoding.encodeSegment(contract.d) + "/link", null).getString("link"), link -> {
-            Map links = new LinkedHashMap((Map) invites.getValue());
-            links.put(contract.d, link);
-            invites.setValue(links);
-        });
-        return Unit.INSTANCE;
     }
 }
