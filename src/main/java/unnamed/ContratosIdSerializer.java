@@ -90,7 +90,7 @@ public final class ContratosIdSerializer implements GeneratedSerializer {
         Long novoValor = null;
         Contrato contrato = null;
         Imovel imovel = null;
-        Inquilino inquilino = null;
+        Tenant inquilino = null;
         Proprietario proprietario = null;
         List cobrancas = null;
         List vistoria = null;
@@ -133,7 +133,7 @@ public final class ContratosIdSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 4: {
-                    inquilino = (Inquilino) composite.decodeSerializableElement(descriptor, 4, InquilinoSerializer.INSTANCE, inquilino);
+                    inquilino = (Tenant) composite.decodeSerializableElement(descriptor, 4, InquilinoSerializer.INSTANCE, inquilino);
                     seen |= 0x10;
                     continue;
                 }

@@ -146,6 +146,21 @@ public class ApiClientTest {
         assertEquals("pago", ((ReguasValorItem) ruler.get(1)).estado);
     }
 
+    /** The contract detail: the seed's contract with its property, tenant, both charges and its end date, through ContratosIdSerializer. */
+    @Test
+    public void contractDetailReadsTheContractWithItsPropertyTenantAndCharges() throws Exception {
+        signIn();
+        ApiEnvelope<?> answer = (ApiEnvelope<?>) run((scope, c) -> HttpRequestsKt.requestJson(client, "GET", "/contratos/co1", ContratosIdSerializer.INSTANCE, c));
+        PaymentState detail = (PaymentState) answer.getValue();
+        assertEquals("co1", detail.contrato.id);
+        assertEquals("Bia", detail.inquilino.nome);
+        assertEquals(2, detail.cobrancas.size());
+        assertEquals("2020-03-04", detail.fim);
+        assertEquals(1, detail.totalFotos);
+        assertNull(detail.indice);
+        assertEquals("Contrato criado", ((ContractEvent) detail.eventos.get(0)).texto);
+    }
+
     /** PATCH, which the JDK's connection lacks, still reaches the back end's PATCH route. */
     @Test
     public void patchReachesThePatchRoute() throws Exception {

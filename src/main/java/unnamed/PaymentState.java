@@ -1,0 +1,66 @@
+/*
+ * A contract's detail (GET /contratos/{id}, br.com.alugari.api.ContratosId), as
+ * ContratosIdSerializer reads and writes it: the adjustment index and the rent it would give
+ * (indice, novoValor, optional), the contract, its property, tenant and owner (optional), its
+ * charges, photo count and inspection photos, cover (optional), end date and today, its history,
+ * attachments, whether an adjustment is due, and the payment gateway switch (troca).
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.Lazy;
+
+public final class PaymentState {
+    public static final PaymentStateCompanion Companion = new PaymentStateCompanion();
+    /** The list elements' serializers, by element index (charges, inspection, history, attachments). */
+    public static final Lazy[] childSerializers = new Lazy[16];
+
+    static {
+        childSerializers[6] = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new NodeWrapper(CobrancaSerializer3.instance));
+        childSerializers[8] = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new NodeWrapper(FotoSerializer.INSTANCE));
+        childSerializers[12] = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new NodeWrapper(ContractEventSerializer.INSTANCE));
+        childSerializers[13] = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new NodeWrapper(ContractAttachmentSerializer.INSTANCE));
+    }
+
+    public final Guarantee indice;
+    public final Long novoValor;
+    public final Contrato contrato;
+    public final Imovel imovel;
+    public final Tenant inquilino;
+    public final Proprietario proprietario;
+    public final List cobrancas;
+    public final long totalFotos;
+    public final List vistoria;
+    public final String capa;
+    public final String fim;
+    public final String hoje;
+    public final List eventos;
+    public final List anexos;
+    public final boolean reajuste;
+    public final Troca troca;
+
+    public PaymentState(int seen, Guarantee indice, Long novoValor, Contrato contrato, Imovel imovel, Tenant inquilino, Proprietario proprietario, List cobrancas, long totalFotos,
+            List vistoria, String capa, String fim, String hoje, List eventos, List anexos, boolean reajuste, Troca troca) {
+        // Every element but indice (bit 0), novoValor (1), proprietario (5) and capa (9) is required.
+        if ((seen & 0xFDDC) != 0xFDDC) {
+            SerialUtils.throwMissingFields(seen, 0xFDDC, ContratosIdSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.indice = (seen & 1) == 0 ? null : indice;
+        this.novoValor = (seen & 2) == 0 ? null : novoValor;
+        this.contrato = contrato;
+        this.imovel = imovel;
+        this.inquilino = inquilino;
+        this.proprietario = (seen & 0x20) == 0 ? null : proprietario;
+        this.cobrancas = cobrancas;
+        this.totalFotos = totalFotos;
+        this.vistoria = vistoria;
+        this.capa = (seen & 0x200) == 0 ? null : capa;
+        this.fim = fim;
+        this.hoje = hoje;
+        this.eventos = eventos;
+        this.anexos = anexos;
+        this.reajuste = reajuste;
+        this.troca = troca;
+    }
+}
