@@ -20,16 +20,4 @@ public final class JsonConfig {
         this.classDiscriminatorMode = classDiscriminatorMode;
         this.explicitNulls = explicitNulls;
     }
-
-    /**
-     * The configuration of a JSON format object: its public config field. The format's class is
-     * not named here so that the JSON stand-ins build before it.
-     */
-    static JsonConfig of(Object format) {
-        try {
-            return (JsonConfig) format.getClass().getField("config").get(format);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a JSON format: " + format, e);
-        }
-    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class JsonTreeEncoder implements EncodingOutput, fs0, ValueEncoder {
-    public final Object json;
+    public final JsonCodec json;
     public final Function1 sink;
     public final byte kind;
     private final JsonConfig config;
@@ -22,11 +22,11 @@ public final class JsonTreeEncoder implements EncodingOutput, fs0, ValueEncoder 
     private String tag;
     private boolean mapKeyNext;
 
-    public JsonTreeEncoder(Object json, Function1 sink, byte kind) {
+    public JsonTreeEncoder(JsonCodec json, Function1 sink, byte kind) {
         this.json = json;
         this.sink = sink;
         this.kind = kind;
-        this.config = JsonConfig.of(json);
+        this.config = json.config;
     }
 
     public void encode(KSerializer serializer, Object value) {

@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.internal.StreamingJsonDecoder
 
 class ApiClient {
     /** The session token sent with each call; null before sign-in. */
@@ -29,23 +28,9 @@ class ApiClient {
     /** A request body: its content type and bytes. */
     class Body(@JvmField val contentType: String, @JvmField val bytes: ByteArray)
 
-    /**
-     * The JSON format of the bodies: JsonCodec.DEFAULT's settings, read and written the way
-     * JsonCodec's decodeFromString and encodeToJsonElement do (JsonCodec itself waits on its cache
-     * and module classes).
-     */
-    class Format {
-        @JvmField
-        val config = JsonConfig(false, true, false, ClassDiscriminatorMode.POLYMORPHIC, true)
-    }
+    private val json = JsonCodec.DEFAULT
 
-    private val json = Format()
-
-    fun encodeJson(serializer: KSerializer, value: Any?): String {
-        val holder = ResultHolder()
-        JsonTreeEncoder(json, { element: Any? -> holder.result = element }, 1.toByte()).encode(serializer, value)
-        return holder.result.toString()
-    }
+    fun encodeJson(serializer: KSerializer, value: Any?): String = json.encodeToJsonElement(serializer, value).toString()
 
     fun encodeBody(serializer: KSerializer, value: Any?): Body = Body(JSON_TYPE, encodeJson(serializer, value).toByteArray())
 
@@ -54,14 +39,7 @@ class ApiClient {
     fun jsonBody(serializer: KSerializer, value: Any?): Body = encodeBody(serializer, value)
 
     /** Reads the whole text as one value; anything after it is an error. */
-    private fun decode(serializer: KSerializer, text: String): Any? {
-        val lexer = JsonLexer(text, json.config)
-        val value = StreamingJsonDecoder(json, WriteMode.OBJ, lexer, serializer.getDescriptor()).c(serializer)
-        if (lexer.nextToken() != 10.toByte()) {
-            JsonLexer.`fail$default`(lexer, "Expected EOF after parsing, but had ${text[lexer.currentPosition - 1]} instead", 0, null, 6)
-        }
-        return value
-    }
+    private fun decode(serializer: KSerializer, text: String): Any? = json.decodeFromString(serializer, text)
 
     /**
      * The one request path. Form fields or files make the body multipart, with a JSON body as its

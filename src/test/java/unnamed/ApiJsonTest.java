@@ -7,40 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
-import kotlinx.serialization.json.internal.StreamingJsonDecoder;
 import org.junit.Test;
 
 /**
- * API bodies through the app's own serializers and the JSON format, the way JsonCodec joins them:
- * decodeFromString reads with a StreamingJsonDecoder and requires the end of the input after the
- * value; encodeToJsonElement writes through a JsonTreeEncoder into a sink. (JsonCodec itself
- * builds once its schema cache, the merged DataHolder class, does.)
+ * API bodies through the app's own serializers and JsonCodec.DEFAULT: decodeFromString reads with a
+ * StreamingJsonDecoder and requires the end of the input after the value; encodeToJsonElement
+ * writes through a JsonTreeEncoder into a sink.
  */
 public class ApiJsonTest {
-    /** The JSON format's settings as JsonCodec.DEFAULT has them. */
-    public static final class Format {
-        public final JsonConfig config = new JsonConfig(false, true, false, ClassDiscriminatorMode.POLYMORPHIC, true);
-
-        Object decodeFromString(KSerializer serializer, String body) {
-            JsonLexer lexer = new JsonLexer(body, config);
-            Object value = new StreamingJsonDecoder(this, WriteMode.OBJ, lexer, serializer.getDescriptor()).c(serializer);
-            if (lexer.nextToken() != 10) {
-                JsonLexer.fail$default(lexer, "Expected EOF after parsing, but had " + ((String) lexer.source).charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
-            }
-            return value;
-        }
-
-        JsonElement encodeToJsonElement(KSerializer serializer, Object value) {
-            ResultHolder holder = new ResultHolder();
-            new JsonTreeEncoder(this, element -> {
-                holder.result = element;
-                return kotlin.Unit.INSTANCE;
-            }, (byte) 1).encode(serializer, value);
-            return (JsonElement) holder.result;
-        }
-    }
-
-    private final Format json = new Format();
+    private final JsonCodec json = JsonCodec.DEFAULT;
 
     private static final String CORRETOR = "{\"avisos\": [\"Plano \\\"Pro\\\" vence em 3 dias\\nRenove\", \"Caf\\u00e9\"],\n"
             + " \"corretor\": {\"id\": \"c1\", \"nome\": \"Ana\", \"fotoPath\": null, \"perfil\": \"corretor\",\n"

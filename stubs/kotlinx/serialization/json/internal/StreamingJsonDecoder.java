@@ -17,18 +17,19 @@ import unnamed.KSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.ValueDecoder;
 import unnamed.WriteMode;
+import unnamed.JsonCodec;
 import unnamed.lh0;
 
 public final class StreamingJsonDecoder implements DecodingInput, JsonDecoder, ValueDecoder, lh0 {
     /** The JSON format this decoding belongs to; its configuration travels with the lexer. */
-    public final Object json;
+    public final JsonCodec json;
     public final WriteMode mode;
     public final JsonLexer lexer;
     public final SerialDescriptor descriptor;
     private final JsonConfig config;
     private int currentIndex = -1;
 
-    public StreamingJsonDecoder(Object json, WriteMode mode, JsonLexer lexer, SerialDescriptor descriptor) {
+    public StreamingJsonDecoder(JsonCodec json, WriteMode mode, JsonLexer lexer, SerialDescriptor descriptor) {
         this.json = json;
         this.mode = mode;
         this.lexer = lexer;
