@@ -10,9 +10,6 @@ public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 
-    private Constraints() {
-    }
-
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);
     }
@@ -47,4 +44,17 @@ public final class Constraints {
     public static int h(long constraints) { return maxWidth(constraints); }
     public static int i(long constraints) { return minHeight(constraints); }
     public static int j(long constraints) { return minWidth(constraints); }
+
+    /** A packed value as an object (for printing). */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(minWidth=" + minWidth(value) + ", maxWidth=" + maxWidth(value) + ", minHeight=" + minHeight(value)
+                + ", maxHeight=" + maxHeight(value) + ")";
+    }
 }

@@ -41,4 +41,14 @@ public final class ParagraphIntrinsics {
         }
         return widest;
     }
+
+    /** The width the text takes on one line a paragraph (the max intrinsic width). */
+    public float intrinsicWidth() {
+        return getMaxIntrinsicWidth();
+    }
+
+    /** Never: text is set in the platform's fonts, all there when the paint is made, so no font loads later. */
+    public boolean isStale() {
+        return false;
+    }
 }

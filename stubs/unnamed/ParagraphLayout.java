@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Paragraph as laid out by the platform within constraints (packed
- * as Constraints gives them): at most maxLines lines, its width and height in pixels.
+ * as Constraints gives them): at most maxLines lines, its width and height in pixels; overflow says
+ * the text had more lines than maxLines lets it show (overflowMode is how the cut is shown).
  */
 package unnamed;
 
@@ -10,7 +11,8 @@ import android.text.StaticLayout;
 public final class ParagraphLayout {
     public final ParagraphIntrinsics intrinsics;
     public final int maxLines;
-    public final int overflow;
+    public final int overflowMode;
+    public final boolean overflow;
     public final long constraints;
     public final float width;
     public final float height;
@@ -19,7 +21,7 @@ public final class ParagraphLayout {
     public ParagraphLayout(ParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         this.intrinsics = intrinsics;
         this.maxLines = maxLines;
-        this.overflow = overflow;
+        this.overflowMode = overflow;
         this.constraints = constraints;
         int maxWidth = Constraints.maxWidth(constraints);
         int available = maxWidth == Constraints.Infinity ? (int) Math.ceil(intrinsics.getMaxIntrinsicWidth()) : maxWidth;
@@ -30,5 +32,12 @@ public final class ParagraphLayout {
                 .build();
         this.width = available;
         this.height = layout.getHeight();
+        int lines = layout.getLineCount();
+        this.overflow = lines > 0 && layout.getLineEnd(lines - 1) < intrinsics.text.length();
+    }
+
+    /** A text of several paragraphs laid out as one: its intrinsics hold one paragraph for all of it. */
+    public ParagraphLayout(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics.paragraphs.get(0), maxLines, overflow, constraints);
     }
 }

@@ -1,4 +1,8 @@
-/* Stand-in for the UI toolkit's MultiParagraphIntrinsics: the intrinsic sizes of a text of several paragraphs. */
+/*
+ * Stand-in for the UI toolkit's MultiParagraphIntrinsics: the intrinsic sizes of a text of several
+ * paragraphs. Built from a text, its paragraphs are one ParagraphIntrinsics for all of it (the
+ * platform's layout breaks it at its newlines).
+ */
 package unnamed;
 
 import java.util.List;
@@ -17,5 +21,36 @@ public final class TextIntrinsics {
             widest = Math.max(widest, paragraph.getMaxIntrinsicWidth());
         }
         return widest;
+    }
+
+    public TextIntrinsics(gd text, FieldDescriptor style, List placeholders, ViewOwner density, t11 fontFamilyResolver, boolean flag) {
+        Object direction = style.properties.get("textDirection");
+        TextDirection textDirection = direction instanceof TextDirection ? (TextDirection) direction : TextDirection.DEFAULT;
+        this.paragraphs = java.util.Collections.singletonList(
+                new ParagraphIntrinsics(text.g, style, textDirection, TextDirection.Ltr, density(density), density, flag));
+    }
+
+    /** The Density a ViewOwner's density and font scale make. */
+    public static Density density(ViewOwner owner) {
+        return owner instanceof Density ? (Density) owner : new Density() {
+            @Override
+            public float getDensity() {
+                return owner.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return owner.getFontScale();
+            }
+        };
+    }
+
+    public boolean isStale() {
+        for (ParagraphIntrinsics paragraph : paragraphs) {
+            if (paragraph.isStale()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
