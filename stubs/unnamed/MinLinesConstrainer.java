@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.Collections;
+
 public final class MinLinesConstrainer {
     public final LayoutDirection layoutDirection;
     public final TextStyle style;
@@ -35,7 +37,7 @@ public final class MinLinesConstrainer {
 
     private float measure(String text, int lines) {
         FieldDescriptor resolved = om3.m(style, layoutDirection);
-        TextIntrinsics intrinsics = new TextIntrinsics(new gd(text), resolved, java.util.Collections.emptyList(), density, fontFamilyResolver, false);
+        TextIntrinsics intrinsics = new TextIntrinsics(new gd(text), resolved, Collections.emptyList(), density, fontFamilyResolver, false);
         return new ParagraphLayout(intrinsics, Constraints.of(0, Constraints.Infinity, 0, Constraints.Infinity), lines, 1).height;
     }
 }

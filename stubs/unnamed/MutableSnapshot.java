@@ -2,7 +2,8 @@
  * Stand-in for the UI toolkit's MutableSnapshot: nested snapshots are taken from it (C), entered on
  * the current thread (j, left again through Handle.q), applied once (w) and disposed (c). State here
  * lives in the global snapshot (b61), so a nested snapshot's writes are seen at once and applying an
- * open one always succeeds; applying one already applied or disposed fails.
+ * open one always succeeds; applying one already applied or disposed fails. The global snapshot
+ * (b61, the one with no parent) is neither applied nor disposed.
  */
 package unnamed;
 
@@ -41,7 +42,10 @@ public class MutableSnapshot extends Snapshot implements TrackNode {
     /** Applies this snapshot to its parent: a plain result, or a failed one when it cannot be applied. */
     @Override
     public final Result w() {
-        if (parent == null || applied || disposed) {
+        if (parent == null) {
+            throw new IllegalStateException("Cannot apply the global snapshot directly");
+        }
+        if (applied || disposed) {
             return new SnapshotDisposer(this);
         }
         applied = true;
@@ -50,6 +54,9 @@ public class MutableSnapshot extends Snapshot implements TrackNode {
 
     @Override
     public final void c() {
+        if (parent == null) {
+            throw new IllegalStateException("Cannot dispose the global snapshot");
+        }
         disposed = true;
         if (current.get() == this) {
             current.remove();

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class TextIntrinsics {
@@ -26,7 +27,7 @@ public final class TextIntrinsics {
     public TextIntrinsics(gd text, FieldDescriptor style, List placeholders, ViewOwner density, t11 fontFamilyResolver, boolean flag) {
         Object direction = style.properties.get("textDirection");
         TextDirection textDirection = direction instanceof TextDirection ? (TextDirection) direction : TextDirection.DEFAULT;
-        this.paragraphs = java.util.Collections.singletonList(
+        this.paragraphs = Collections.singletonList(
                 new ParagraphIntrinsics(text.g, style, textDirection, TextDirection.Ltr, density(density), density, flag));
     }
 
