@@ -1,4 +1,5 @@
-/* Stand-in for the UI toolkit's EnterExitTransitionModifierNode under its short name: y its enter, z its exit. */
+/* Stand-in for the UI toolkit's EnterExitTransitionModifierNode under its short name: y its enter, z its exit,
+ * A its lookahead record, E the alignment of its content (none when null). */
 package unnamed;
 
 public final class ft0 {
@@ -9,4 +10,7 @@ public final class ft0 {
         this.y = enter;
         this.z = exit;
     }
+
+    public final ih3 A = new ih3();
+    public r3 E;
 }

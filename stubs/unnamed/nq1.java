@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's LayoutDirection under its short name: Ltr is LayoutDirection.Ltr. */
+package unnamed;
+
+public final class nq1 {
+    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
+
+    private nq1() {
+    }
+}
