@@ -32,4 +32,9 @@ public class MeasureUtils {
             return value != null ? value : initial;
         };
     }
+
+    /** A lazy layout's size along its main axis (height when vertical). */
+    public static int intrinsicSize(LayoutTarget target) {
+        return target.orientation == Orientation.Vertical ? target.height : target.width;
+    }
 }
