@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SharedBoundsNodeElement extends ModifierNodeElement {
+public final class SharedBoundsNodeElement extends StateHolder {
 
     public final SharedElementState sharedElementState;
 
@@ -26,12 +26,12 @@ public final class SharedBoundsNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final ValueKey createState() {
         return new SharedBoundsNode(sharedElementState);
     }
 
     @Override
-    public final void update(Node node) {
+    public final void restoreState(ValueKey node) {
         SharedBoundsNode boundsNode = (SharedBoundsNode) node;
         SharedElementState previous = boundsNode.y;
         SharedElementState current = sharedElementState;
