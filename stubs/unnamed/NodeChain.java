@@ -28,14 +28,14 @@ public final class NodeChain {
             boolean sameKind = node != null && previous != null && previous.getClass() == element.getClass();
             if (sameKind && !previous.equals(element)) {
                 if (element instanceof StateHolder) {
-                    ((StateHolder) element).restoreState(node);
+                    ((StateHolder) element).restore(node);
                 } else if (element instanceof b22) {
                     ((b22) element).h((v12) node);
                 }
             } else if (!sameKind) {
                 node = null;
                 if (element instanceof StateHolder) {
-                    node = ((StateHolder) element).createState();
+                    node = (ValueKey) ((StateHolder) element).create();
                 } else if (element instanceof b22) {
                     node = ((b22) element).g();
                 }

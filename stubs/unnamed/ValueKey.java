@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ValueKey {
+public abstract class ValueKey implements ModifierNode {
     public int kindMask;
     public int childMask;
     public boolean isAttached;

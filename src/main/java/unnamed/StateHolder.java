@@ -15,4 +15,14 @@ public abstract class StateHolder implements Node {
     public void restoreState(ValueKey valueKey) {
         Snapshot2 snapshot2 = (Snapshot2) valueKey;
     }
+
+    /** createState under the name some elements give it (NodeElement); the node chain creates through it. */
+    public ModifierNode create() {
+        return (ModifierNode) createState();
+    }
+
+    /** restoreState under the name some elements give it (NodeElement); the node chain updates through it. */
+    public void restore(ModifierNode node) {
+        restoreState((ValueKey) node);
+    }
 }
