@@ -336,6 +336,7 @@ public class Composer extends c51 {
             g.scope = new RestartScope(this);
         }
         g.scope.group = g;
+        g.scope.lastReads = new ArrayList<>(g.scope.reads);
         g.scope.forgetReads();
         scopes.add(g.scope);
     }
@@ -396,6 +397,14 @@ public class Composer extends c51 {
     public final void skipToGroupEnd() {
         childIndex = group.children.size();
         slotIndex = group.slots.size();
+        // A restart group that skips its body keeps observing the states its last run read.
+        RestartScope scope = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+        if (scope != null && scope.group == group) {
+            for (Object state : scope.lastReads) {
+                readers.computeIfAbsent(state, k -> new LinkedHashSet<>()).add(scope);
+                scope.reads.add(state);
+            }
+        }
     }
 
     public final void skipCurrentGroup() {

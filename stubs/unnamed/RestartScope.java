@@ -15,6 +15,8 @@ public final class RestartScope extends ScopeUpdateScope {
     Composer.Group group;
     boolean invalid;
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The reads of the run before this one, kept when this run skips. */
+    java.util.List<Object> lastReads = java.util.Collections.emptyList();
 
     RestartScope(Composer composer) {
         this.composer = composer;

@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
 
 /*
  * The start flow ("comecar") against the back end's stand-in: a new broker sees the profile step,
- * types her WhatsApp (formatted as typed), saves, and the flow moves on to the payment step.
+ * types her WhatsApp (formatted as typed), saves, and the flow moves on to the payment step,
+ * where choosing a gateway keeps its key guide working.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -73,6 +74,14 @@ public class OnboardingTest {
         throw new AssertionError("not shown: " + text);
     }
 
+    /** The nearest view, itself or a parent, that takes clicks. */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     @Test
     public void profileStepSavesAndTheFlowMovesToThePaymentStep() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -95,5 +104,10 @@ public class OnboardingTest {
         JSONObject saved = oy3.call("GET", "/comecar", null);
         assertEquals(1, saved.getInt("etapa"));
         assertEquals("(11) 98765-4321", saved.getJSONObject("dados").getString("telefone"));
+
+        // Choosing a card recomposes the step around the key guide, which skips; the guide still opens.
+        clickable(find(host, "AbacatePay")).performClick();
+        clickable(find(host, "Onde pego a chave?")).performClick();
+        find(host, "Cole aqui. O Rentora registra sozinho o aviso de pagamento (webhook) na sua conta.");
     }
 }
