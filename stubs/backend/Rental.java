@@ -103,8 +103,8 @@ final class Rental {
             return ok("Contas juntas.");
         });
         s.route("GET", "/configuracoes", "corretor", c -> rec("perfil", c.user.getOrDefault("perfil", "corretor"),
-                "taxaPct", c.user.getOrDefault("taxaPct", 10L), "asaas", c.user.get("asaas"), "abacate", c.user.get("abacate"),
-                "gateway", c.user.get("gateway")));
+                "taxaPct", c.user.getOrDefault("taxaPct", 10L), "asaas", gatewayView(c.user.get("asaas")),
+                "abacate", gatewayView(c.user.get("abacate")), "gateway", c.user.get("gateway")));
         s.route("PUT", "/configuracoes/negocio", "corretor", c -> {
             copy(c.body, c.user, "perfil taxaPct");
             return ok("Configurações salvas.");
@@ -554,9 +554,19 @@ final class Rental {
         if (c.body.isEmpty()) {
             throw new BackendServer.Fail(400, "Informe a chave da integração.");
         }
-        c.user.put(name, new LinkedHashMap<>(c.body));
+        Map<String, Object> saved = new LinkedHashMap<>(c.body);
+        // The account is the broker's; an Asaas key that is not a production one is a sandbox's.
+        saved.put("conta", c.user.get("nome"));
+        saved.put("ambiente", name.equals("asaas") && !String.valueOf(c.body.get("chave")).startsWith("$aact_prod_") ? "sandbox" : "producao");
+        c.user.put(name, saved);
         c.user.put("gateway", name);
         return ok("Integração salva.");
+    }
+
+    /** A saved gateway as the settings show it: its account and environment, never its key. */
+    @SuppressWarnings("unchecked")
+    private static Object gatewayView(Object saved) {
+        return saved == null ? null : pick((Map<String, Object>) saved, "conta? ambiente?");
     }
 
     private Object panel(BackendServer.Call c) {
