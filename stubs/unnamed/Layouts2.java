@@ -40,4 +40,9 @@ public final class Layouts2 {
     public static ColorSpec B(int key, Object block, c51 composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The UI toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
+    public static jm3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+        return lm1.F(dampingRatio, stiffness, visibilityThreshold, defaultsMask);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's AnimationVector (also named Vector): the float components an animation Evaluator works on. */
 package unnamed;
 
-public final class ad implements Vector {
+public class ad implements Vector {
     public final float[] values;
 
     public ad(float... values) {

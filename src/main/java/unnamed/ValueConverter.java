@@ -30,6 +30,8 @@ public final class ValueConverter extends LambdaBase implements Function1 {
     public static final ValueConverter KIND_7 = new ValueConverter(1, (byte) 7);
     public static final ValueConverter KIND_8 = new ValueConverter(1, (byte) 8);
     public static final ValueConverter KIND_9 = new ValueConverter(1, (byte) 9);
+    /** A file storage's default coordinator producer (kind 13: a file to its canonical path's coordinator). */
+    public static final ValueConverter IDENTITY = KIND_13;
     /**
      * Chooses the invoke branch and stays fixed for the instance's life.
      */
