@@ -1,0 +1,15 @@
+/*
+ * Stands in for kotlinx.coroutines' CoroutineDispatcher.Key under its short name: the polymorphic
+ * context key under ContinuationInterceptor's that finds a context's dispatcher.
+ */
+package unnamed;
+
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class v43 extends AbstractCoroutineContextKey<ContinuationInterceptor, CoroutineDispatcher> {
+    public v43() {
+        super(lj3.c.key, element -> element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null);
+    }
+}
