@@ -33,4 +33,7 @@ public final class ButtonRow {
     public static Object checkArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** kotlinx's REUSABLE_CLAIMED marker: a reusable dispatched continuation is claimed (typed under the Completer's name). */
+    public static final Canvas2 CLAIMED = new Canvas2();
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class ms extends CancellableContinuationImpl implements ResponseSink {
+public final class ms extends CancellableTask implements ResponseSink {
     public ms(Continuation delegate) {
         super(delegate, 1);
     }
