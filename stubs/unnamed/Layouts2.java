@@ -45,6 +45,8 @@ public final class Layouts2 {
     public static Modifier padded(Modifier modifier, PaddingValues padding) {
         return modifier.then(new NodeRecord(NodeRecord.PADDING,
                 new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
+    }
+
     /** The UI toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
     public static jm3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
         return lm1.F(dampingRatio, stiffness, visibilityThreshold, defaultsMask);
