@@ -60,4 +60,32 @@ public final class DialogHelper {
             scope.block = new DispatchingOp(contentColor, textStyle, content, changed, (byte) 0);
         }
     }
+
+    /**
+     * A choice list: the title, then one row per item (labelled by config) that hands its item to
+     * onSelect, the row whose label is selected marked with a check; emptyText when there are none.
+     * Defaults bit 1 (mode & 2: no config) takes the items' own text as labels.
+     */
+    public static void render(java.util.List items, WrapperConfig config, String title, String selected, String emptyText, NavItemClick onSelect, Composer composer, int changed, byte mode) {
+        composer.startRestartGroup(0x43484f49);
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.text(composer, title);
+            composer.startReplaceGroup(items.isEmpty() ? 1 : 2);
+            if (items.isEmpty()) {
+                TextBlock.text(composer, emptyText);
+            }
+            for (Object item : items) {
+                composer.startReplaceGroup(item.hashCode());
+                String label = (mode & 2) != 0 || config == null ? String.valueOf(item) : config.label(item);
+                String shown = label.equals(selected) ? "\u2713 " + label : label;
+                TextBlock.node(composer, NodeRecord.text(shown).then(NodeRecord.click(() -> onSelect.invoke(item), true)), null, () -> { });
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(items, config, title, selected, emptyText, onSelect, changed, mode);
+        }
+    }
 }
