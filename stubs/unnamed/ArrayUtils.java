@@ -49,4 +49,9 @@ public final class ArrayUtils {
         }
         return -1;
     }
+
+    /** Kotlin's setOf(vararg): the elements in order, each once. */
+    public static java.util.Set toSet(Object[] elements) {
+        return new java.util.LinkedHashSet<>(Arrays.asList(elements));
+    }
 }

@@ -40,4 +40,14 @@ public final class Layouts2 {
     public static ColorSpec B(int key, Object block, c51 composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * The UI toolkit's tween: defaults bit 2 takes no delay, bit 4 the standard easing
+     * (FastOutSlowIn).
+     */
+    public static ColorSize tweenSpec(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return new ColorSize(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing);
+    }
+
+    public static final EasingCurve FAST_OUT_SLOW_IN = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
 }

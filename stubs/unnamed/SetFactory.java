@@ -22,4 +22,17 @@ public final class SetFactory {
     public static Set fromList(ArrayList list) {
         return Collections.unmodifiableSet(new LinkedHashSet(list));
     }
+
+    /** Kotlin's Iterable.contains: whether element is among them (by equals). */
+    public static boolean contains(Iterable items, Object element) {
+        if (items instanceof java.util.Collection) {
+            return ((java.util.Collection) items).contains(element);
+        }
+        for (Object each : items) {
+            if (java.util.Objects.equals(each, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

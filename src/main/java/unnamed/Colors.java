@@ -1,0 +1,15 @@
+/*
+ * The app's motion curves for moving between screens: ENTER for a new area or tab coming in
+ * (quick start, long settle), EXIT for the screen leaving, STACK for pushing onto and popping off
+ * the stack inside an area.
+ */
+package unnamed;
+
+public final class Colors {
+    public static final EasingCurve ENTER = new EasingCurve(0.2F, 0.0F, 0.0F, 1.0F);
+    public static final EasingCurve EXIT = new EasingCurve(0.4F, 0.0F, 1.0F, 1.0F);
+    public static final EasingCurve STACK = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
+
+    private Colors() {
+    }
+}
