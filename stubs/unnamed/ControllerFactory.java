@@ -4,4 +4,37 @@ package unnamed;
 public final class ControllerFactory {
     private ControllerFactory() {
     }
+
+    /**
+     * The UI toolkit's LaunchedEffect(key): block (a suspend lambda with the effect's scope as
+     * receiver) runs on the main thread when first composed and again, the old run cancelled,
+     * whenever key changes. This composer tells no group it was forgotten, so a run that leaves
+     * the composition goes on to its end.
+     */
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launchOnChange(block, composer, new Object[] {key});
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void effectWith(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchOnChange(block, composer, new Object[] {key1, key2});
+    }
+
+    private static void launchOnChange(kotlin.jvm.functions.Function2 block, Composer composer, Object[] keys) {
+        composer.startReplaceGroup(0x4c45);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object running = composer.rememberedValue();
+        if (changed || running == Composer.EMPTY) {
+            if (running instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) running).cancel(null);
+            }
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            running = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            composer.updateRememberedValue(running);
+        }
+        composer.endGroup(false);
+    }
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public interface Scope {
+
+    /** The entry the transition leaves (initialState). */
+    Object from();
+
+    /** The entry the transition goes to (targetState). */
+    Object to();
 }

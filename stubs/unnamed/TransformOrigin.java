@@ -24,4 +24,7 @@ public final class TransformOrigin {
     public static String toText(long origin) {
         return "TransformOrigin(pivotFractionX=" + pivotX(origin) + ", pivotFractionY=" + pivotY(origin) + ")";
     }
+
+    /** Center under the name the transitions read. */
+    public static final long CENTER = Center;
 }
