@@ -69,10 +69,10 @@ public final class DialogHelper {
     public static void render(java.util.List items, WrapperConfig config, String title, String selected, String emptyText, NavItemClick onSelect, Composer composer, int changed, byte mode) {
         composer.startRestartGroup(0x43484f49);
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
-            TextBlock.text(composer, title);
+            TextBlock.textNode(composer, title);
             composer.startReplaceGroup(items.isEmpty() ? 1 : 2);
             if (items.isEmpty()) {
-                TextBlock.text(composer, emptyText);
+                TextBlock.textNode(composer, emptyText);
             }
             for (Object item : items) {
                 composer.startReplaceGroup(item.hashCode());

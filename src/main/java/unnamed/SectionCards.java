@@ -19,10 +19,10 @@ public final class SectionCards {
                 icon.invoke(composer, 0);
             }
             composer.endGroup(false);
-            TextBlock.text(composer, title);
+            TextBlock.textNode(composer, title);
             composer.startReplaceGroup(message != null ? 3 : 4);
             if (message != null) {
-                TextBlock.text(composer, message);
+                TextBlock.textNode(composer, message);
             }
             composer.endGroup(false);
             content.f(composer, 0);

@@ -41,7 +41,7 @@ public final class TextBlock {
     }
 
     /** A text leaf. */
-    static void text(Composer composer, String text) {
+    static void textNode(Composer composer, String text) {
         node(composer, NodeRecord.text(text), null, () -> { });
     }
 
@@ -94,10 +94,10 @@ public final class TextBlock {
             }
             composer.endGroup(false);
             node(composer, Modifier.INSTANCE, COLUMN, () -> {
-                text(composer, title);
+                textNode(composer, title);
                 composer.startReplaceGroup(subtitle != null ? 5 : 6);
                 if (subtitle != null) {
-                    text(composer, subtitle);
+                    textNode(composer, subtitle);
                 }
                 composer.endGroup(false);
             });
@@ -111,5 +111,73 @@ public final class TextBlock {
         if (scope != null) {
             scope.block = new ComposedFunction(title, subtitle, icon, onBack, actions, changed, defaults, (byte) 1);
         }
+    }
+
+    /**
+     * A line of the app's text: text with modifier (defaults bit 1: none), cut to maxLines lines
+     * when above 0 (bit 3: no limit); centered (bit 2: not) asks for centred text, which the
+     * renderer's plain views do not align. caption, text, hint, note, headline and paragraph are
+     * its names in the screens' type scale.
+     */
+    public static void caption(String text, Modifier modifier, boolean centered, int maxLines, c51 c, int changed, int defaults) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(0x54455854);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        int lines = (defaults & 8) != 0 ? 0 : maxLines;
+        String shown = lines > 0 ? firstLines(text, lines) : text;
+        node(composer, base.then(NodeRecord.text(shown)), null, () -> { });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, ignored) -> {
+                caption(text, modifier, centered, maxLines, (c51) next, DialogHelper.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    static String firstLines(String text, int lines) {
+        int end = -1;
+        for (int i = 0; i < lines; i++) {
+            end = text.indexOf('\n', end + 1);
+            if (end < 0) {
+                return text;
+            }
+        }
+        return text.substring(0, end);
+    }
+
+    public static void text(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void hint(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void note(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void headline(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void paragraph(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** A 1 dp line in the border colour across the width (defaults bit 0: no extra modifier). */
+    public static void divider(Modifier modifier, c51 c, int changed, int defaults) {
+        Composer composer = (Composer) c;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        node(composer, base.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, 1.0F}, null, true))
+                .then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.border, null, true)), null, () -> { });
+    }
+
+    /** Space between two blocks: 16 dp high (defaults bit 0: no extra modifier). */
+    public static void spacer(Modifier modifier, c51 c, int changed, int defaults) {
+        Composer composer = (Composer) c;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        node(composer, base.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, 16.0F}, null, true)), null, () -> { });
     }
 }
