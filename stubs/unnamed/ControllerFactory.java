@@ -8,6 +8,8 @@ public final class ControllerFactory {
     /** Modifier.onSizeChanged: onSizeChanged gets the node's packed size (width high) each time it changes. */
     public static Modifier createController(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE_CHANGED, null, onSizeChanged, true));
+    }
+
     /**
      * The UI toolkit's LaunchedEffect(key): block (a suspend lambda with the effect's scope as
      * receiver) runs on the main thread when first composed and again, the old run cancelled,

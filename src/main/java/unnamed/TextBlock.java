@@ -118,6 +118,8 @@ public final class TextBlock {
         composer.startProviders(new StateSpec[] {LocalTheme.textStyle.provides(textStyle)});
         content.f(composer, (changed >> 3) & 14);
         composer.endProviders();
+    }
+
     /**
      * A line of the app's text: text with modifier (defaults bit 1: none), cut to maxLines lines
      * when above 0 (bit 3: no limit); centered (bit 2: not) asks for centred text, which the
