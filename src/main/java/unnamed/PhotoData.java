@@ -1,0 +1,10 @@
+/* A photo picked or taken for a service request, held as its bytes until it is sent. */
+package unnamed;
+
+public final class PhotoData {
+    public final byte[] bytes;
+
+    public PhotoData(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}

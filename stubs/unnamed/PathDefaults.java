@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's vector path defaults: the default fill type, PathFillType.NonZero (0). */
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = 0;
+
+    private PathDefaults() {
+    }
+}

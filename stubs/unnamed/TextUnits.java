@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's Int.sp under another name: a one-line delegate to UnitMath.sp. */
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return UnitMath.sp(value);
+    }
+}
