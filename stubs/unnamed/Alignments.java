@@ -54,4 +54,15 @@ public class Alignments {
     }
     /** A JSON path level entered with no key yet (a map's key not read so far): it adds nothing to the path. */
     public static final Alignments placeholder = new Alignments("PathPlaceholder");
+    /** The service screens' names: ComposeUiNode's setters, Alignment.Start, the row alignments Top, CenterVertically and Bottom, and the box alignments Center and CenterStart. */
+    public static final NodeSetter setModifier = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
+    public static final NodeSetter setKeyHash = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
+    public static final NodeSetter setLocals = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
+    public static final NodeSetter setMeasurePolicy = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final HorizontalAlignment start = new HorizontalBias2(-1.0f);
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
+    public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);
 }

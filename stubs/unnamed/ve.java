@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ve implements we {
+public class ve implements we {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

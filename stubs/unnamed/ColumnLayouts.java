@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's columnMeasurePolicy under another name. */
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy policy(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

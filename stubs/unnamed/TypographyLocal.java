@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's LocalTypography under another name: a static local whose default is Typography.DEFAULT. */
+package unnamed;
+
+public final class TypographyLocal {
+    public static final CompositionLocalKey key = new CompositionLocalKey(() -> Typography.DEFAULT, (byte) 0);
+
+    private TypographyLocal() {
+    }
+}
