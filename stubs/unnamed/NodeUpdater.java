@@ -18,4 +18,11 @@ public final class NodeUpdater {
             composer.apply(value, (Function2) setter);
         }
     }
+
+    /**
+     * Updater.reconcile: reapplies the node's pending property updates. Here set applies each
+     * update to the node at once, so when reconcile runs nothing is left pending.
+     */
+    public static void reconcile(Composer composer) {
+    }
 }

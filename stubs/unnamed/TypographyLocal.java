@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final CompositionLocalKey key = new CompositionLocalKey(() -> Typography.DEFAULT, (byte) 0);
+    public static final LocalKey key = new LocalKey(() -> Typography.DEFAULT, (byte) 0);
 
     private TypographyLocal() {
     }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the UI toolkit's mutableStateOf and two Material icons (Logout for the exit notice,
+ * PhotoCamera for photos) under the name the service screens give them; the icons are known by name.
+ */
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    public static VectorIcon exitIcon() {
+        return new VectorIcon(new lb1("AutoMirrored.Outlined.Logout"));
+    }
+
+    public static VectorIcon photoIcon() {
+        return new VectorIcon(new lb1("Outlined.PhotoCamera"));
+    }
+}
