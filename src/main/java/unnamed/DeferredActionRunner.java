@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.ActionMode;
 
-public final class DeferredActionRunner implements DeferredAction {
+public final class DeferredActionRunner implements Runnable {
     public final byte kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class DeferredActionRunner implements DeferredAction {
         this.target = obj;
     }
 
-    @Override // unnamed.DeferredAction
+    @Override // java.lang.Runnable
     public final void run() {
         byte b = this.kind;
         Object obj = this.target;
@@ -47,7 +47,7 @@ public final class DeferredActionRunner implements DeferredAction {
                 break;
             case 3:
                 SelectionToolbar selectionToolbar = (SelectionToolbar) obj;
-                MenuCallbacks menuCallbacks = selectionToolbar.menuCallbacks;
+                MenuCallbacks menuCallbacks = (MenuCallbacks) selectionToolbar.menuCallbacks.getValue();
                 // Kind 3 cancels any pending callback and resets the callbacks, then finishes any
                 // action mode; it always nulls the field.
                 PendingCallback pendingCallback = menuCallbacks.pendingCallback;
