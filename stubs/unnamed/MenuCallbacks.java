@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's floating action mode callback of a text toolbar: it fills the menu
  * from the toolbar's shown request, runs a clicked item's action and closes the menu, and places the
- * toolbar beside the request's content bounds.
+ * toolbar beside the request's content bounds. pendingCallback is the callback scheduled to run, if any; reset
+ * forgets it.
  */
 package unnamed;
 
@@ -67,5 +68,10 @@ public final class MenuCallbacks extends ActionMode.Callback2 {
         } else {
             super.onGetContentRect(mode, view, outRect);
         }
+    }
+    public PendingCallback pendingCallback;
+
+    public void reset() {
+        pendingCallback = null;
     }
 }
