@@ -69,6 +69,7 @@ public final class MenuCallbacks extends ActionMode.Callback2 {
             super.onGetContentRect(mode, view, outRect);
         }
     }
+
     public PendingCallback pendingCallback;
 
     public void reset() {
