@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntVector {
+public class IntVector {
     public final MutableStateImpl stateRef;
 
     public IntVector(Object initial) {

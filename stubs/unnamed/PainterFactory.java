@@ -12,7 +12,7 @@ public final class PainterFactory {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static final class BoxPolicy implements MeasurePolicy {
+    public static final class BoxPolicy implements MeasurePolicy, hz1 {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

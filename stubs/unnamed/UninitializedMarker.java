@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class UninitializedMarker implements Key, Sentinel {
+public class UninitializedMarker extends l14 implements Key, Sentinel {
     public final byte kind;
 
     public UninitializedMarker(byte kind) {

@@ -18,4 +18,15 @@ public final class bz1 {
     public static List M(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
+
+    /** Kotlin's throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask (bit 1 leaves it enabled). */
+    public static w12 k(Object modifier, boolean enabled, String onClickLabel, v31 onClick, int defaultsMask) {
+        boolean on = (defaultsMask & 1) != 0 || enabled;
+        return ((Modifier) modifier).then(NodeRecord.click(onClick, on));
+    }
 }

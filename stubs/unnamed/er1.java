@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class er1 extends UiNode {
-    public static final Function0 V = LayoutNode::new;
+    public static final lj1 V = LayoutNode::new;
 }

@@ -18,4 +18,9 @@ public final class it2 {
     public static Map o(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** The layout node's composite key hash, set when the node is new or the hash changed. */
+    public static void q(int hash, c51 composer, wm setHash, c51 sameComposer) {
+        NodeUpdater.set(setHash, (Composer) composer, hash);
+    }
 }

@@ -29,4 +29,21 @@ public final class lm1 {
         }
         return new jm3(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static ib a(float initialValue) {
+        return new ib(initialValue);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp, with Kotlin's default mask (bits 1, 2, 4, 8 leave a side at 0). */
+    public static w12 A(Object modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        float[] sides = {(defaultsMask & 1) != 0 ? 0f : start, (defaultsMask & 2) != 0 ? 0f : top,
+                (defaultsMask & 4) != 0 ? 0f : end, (defaultsMask & 8) != 0 ? 0f : bottom};
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.PADDING, sides, null, true));
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static w12 x(Object modifier, float horizontal, float vertical) {
+        return A(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -8,4 +8,10 @@ public final class r60 {
     public static iq c(int capacity, int defaultsMask, Object onUndeliveredElement) {
         return new iq((defaultsMask & 1) != 0 ? 0 : capacity);
     }
+
+    /** rememberCoroutineScope: a scope on the main thread for the composable's event handlers. */
+    public static je0 v(c51 composer) {
+        kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return main::getCoroutineContext;
+    }
 }

@@ -9,8 +9,19 @@ public final class uz {
     public static final long g = 16L;
 
     public final long packed;
+    /** The packed color under the name callers read it by. */
+    public final long a;
 
     public uz(long packed) {
         this.packed = packed;
+        this.a = packed;
+    }
+
+    /** Color.White. */
+    public static final long c = ColorUtils.fromArgb(0xFFFFFFFF);
+
+    /** Color.copy(alpha): the same color at another alpha. */
+    public static long b(float alpha, long color) {
+        return ColorUtils.copyWithAlpha(color, alpha);
     }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's columnMeasurePolicy under a short name (a). */
+package unnamed;
+
+public final class h00 {
+    private h00() {
+    }
+
+    public static j00 a(Object verticalArrangement, Object horizontalAlignment, c51 composer, int changed) {
+        return new j00(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's Spacer under a short name (i): an empty layout node that takes the room its modifier gives it. */
+package unnamed;
+
+public final class ig3 {
+    private ig3() {
+    }
+
+    public static void i(c51 composer, Object modifier) {
+        UiNodes.emit(composer, null, (Modifier) modifier, null);
+    }
+}

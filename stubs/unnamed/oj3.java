@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the UI toolkit's size modifiers under a short name: c the fillMaxSize element and
+ * c(…) fillMaxWidth(fraction); d height, g size (both sides), in dp.
+ */
+package unnamed;
+
+public final class oj3 {
+    public static final ey0 c = new ey0(1.0f, 1.0f);
+
+    private oj3() {
+    }
+
+    public static w12 c(Object modifier, float fraction) {
+        return ((Modifier) modifier).then(new ey0(fraction, 0.0f));
+    }
+
+    public static w12 d(Object modifier, float height) {
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, height}, null, true));
+    }
+
+    public static w12 g(Object modifier, float size) {
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {size, size}, null, true));
+    }
+}
