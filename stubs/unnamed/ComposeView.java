@@ -42,8 +42,21 @@ public class ComposeView extends FrameLayout {
 
     /** Composes content (a Function2 of composer and changed flags) and shows it. */
     public void setContent(Function2 content) {
-        composer.setContent(content);
+        composer.setContent((c, changed) -> {
+            composer.startProviders(new StateSpec[] {l6.b.provides(getContext()), l6.f.provides(this), l50.d.provides(focusManager)});
+            content.invoke(c, changed);
+            composer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
+
+    /** What the content's LocalFocusManager does: clearFocus takes the focus off the field that has it. */
+    private final wi focusManager = force -> {
+        View focused = findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    };
 
     /** After the views are laid out, each layout node learns its bounds in this view (for hit tests). */
     @Override

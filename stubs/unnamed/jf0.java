@@ -33,4 +33,18 @@ public final class jf0 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** rememberSaveable(inputs, init): the value init makes, kept in the composition while the inputs stay the same. */
+    public static Object C(Object[] inputs, v31 init, c51 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object remembered = composer.M();
+        if (inputsChanged || remembered == r40.a) {
+            remembered = init.a();
+            composer.h0(remembered);
+        }
+        return remembered;
+    }
 }

@@ -46,4 +46,30 @@ public final class lm1 {
     public static w12 x(Object modifier, float horizontal, float vertical) {
         return A(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** composableLambda: the block kept under its key across recompositions (Layouts2's). */
+    public static l30 B(int key, Object block, c51 composer) {
+        return Layouts2.B(key, block, composer);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (bits 1, 2, 4: 300 ms, no delay, the standard easing). */
+    public static my3 J(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
+        return new my3((defaultsMask & 1) != 0 ? 300 : durationMillis, (defaultsMask & 2) != 0 ? 0 : delayMillis);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask (bit 2: restart from the start each time). */
+    public static Repeatable r(my3 animation, Object repeatMode, int defaultsMask) {
+        return new Repeatable(animation, (defaultsMask & 2) != 0 ? null : repeatMode);
+    }
+
+    /** An animation run again and again; a null repeat mode restarts it each time. */
+    public static final class Repeatable {
+        public final my3 animation;
+        public final Object repeatMode;
+
+        Repeatable(my3 animation, Object repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
 }

@@ -8,4 +8,27 @@ public final class so {
     public static KSerializer T(KSerializer serializer) {
         return Serializers.nullable(serializer);
     }
+
+    /** Modifier.background(color, shape). */
+    public static w12 G(Object modifier, long color, Object shape) {
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.BACKGROUND, color, shape, true));
+    }
+
+    /** Modifier.background(brush): a gradient shows as its last color. */
+    public static w12 F(w12 modifier, l14.GradientBrush brush) {
+        return G(modifier, brush.lastColor(), k6.j);
+    }
+
+    /** Modifier.drawBehind(block): the block draws under the content. */
+    public static w12 M(w12 modifier, g41 draw) {
+        return modifier.then(new DrawBehind(draw));
+    }
+
+    public static final class DrawBehind implements UiModifier {
+        public final g41 draw;
+
+        DrawBehind(g41 draw) {
+            this.draw = draw;
+        }
+    }
 }

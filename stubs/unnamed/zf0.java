@@ -8,4 +8,28 @@ public final class zf0 {
 
     private zf0() {
     }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's alpha, scale and rotation (a LayerParams). */
+    public static w12 t(Object modifier, g41 block) {
+        return ((Modifier) modifier).then(new LayerBlock(block));
+    }
+
+    /** statusBarsPadding: the host shows no system bars over the content, so there is no inset to add. */
+    public static w12 F(Object modifier) {
+        return (w12) modifier;
+    }
+
+    /** navigationBarsPadding: as F, no inset to add. */
+    public static w12 z(Object modifier) {
+        return (w12) modifier;
+    }
+
+    /** A layer block modifier: what block sets is applied to the content's layer. */
+    public static final class LayerBlock implements UiModifier {
+        public final g41 block;
+
+        LayerBlock(g41 block) {
+            this.block = block;
+        }
+    }
 }

@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's VisualTransformation.None under its short name: the text shows as typed. */
+package unnamed;
+
+public final class c93 implements y44 {
+    @Override
+    public String filter(String text) {
+        return text;
+    }
+}

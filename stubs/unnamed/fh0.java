@@ -1,0 +1,13 @@
+/* Stand-in for the UI toolkit's Icons.AutoMirrored.Filled under a short holder name: u is ArrowBack. */
+package unnamed;
+
+public final class fh0 {
+    private static final lb1 ARROW_BACK = new lb1("ArrowBack");
+
+    private fh0() {
+    }
+
+    public static lb1 u() {
+        return ARROW_BACK;
+    }
+}

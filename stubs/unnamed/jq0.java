@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's easings under a short holder name: b LinearEasing (the fraction as it is). */
+package unnamed;
+
+public final class jq0 {
+    public static final kotlin.jvm.functions.Function1 b = fraction -> fraction;
+
+    private jq0() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's ContentScale under a short holder name: a is Crop (fill the bounds, cut the overflow). */
+package unnamed;
+
+public final class q80 {
+    public static final q80 a = new q80("Crop");
+    public final String name;
+
+    private q80(String name) {
+        this.name = name;
+    }
+}
