@@ -10,6 +10,8 @@ public final class LayerParams {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float rotationZ;
+    public float translationX;
+    public float translationY;
 
     public LayerParams(Density density) {
         this.density = density;
@@ -29,5 +31,13 @@ public final class LayerParams {
 
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }

@@ -8,7 +8,7 @@ public final class mu3 {
     private mu3() {
     }
 
-    public static void b(String text, w12 modifier, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+    public static void b(String text, w12 modifier, long color, long fontSize, w21 fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, fr3 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, hv3 style, c51 composer, int changed, int changed1, int defaults) {
         Modifier chain = NodeRecord.text(text).then(modifier == null ? t12.b : modifier);
