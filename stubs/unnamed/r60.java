@@ -14,4 +14,95 @@ public final class r60 {
         kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         return main::getCoroutineContext;
     }
+
+    /**
+     * LaunchedEffect(key, block): the block runs in a coroutine on the main thread once the
+     * composition is applied, again (the last run cancelled) each time the key changes.
+     */
+    public static void n(k41 block, c51 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == r40.a) {
+            if (remembered instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) remembered).cancel(null);
+            }
+            remembered = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            composer.h0(remembered);
+        }
+    }
+
+    /**
+     * DisposableEffect(key, effect): effect runs when the key is new and gives what undoes it (a
+     * Function0), run before the effect runs again for another key.
+     */
+    public static void k(Object key, g41 effect, c51 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == r40.a) {
+            if (remembered instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) remembered).invoke();
+            }
+            remembered = effect.h(null);
+            composer.h0(remembered);
+        }
+    }
+
+    /** Modifier.onGloballyPositioned(block): the block is told where the node sits once laid out. */
+    public static w12 J(Object modifier, g41 onPositioned) {
+        return ((Modifier) modifier).then(new Positioned(onPositioned));
+    }
+
+    public static final class Positioned implements UiModifier {
+        public final g41 onPositioned;
+
+        Positioned(g41 onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the back gesture runs onBack instead of leaving
+     * the activity (through the window's back dispatcher, Android 13 and later).
+     */
+    public static void a(boolean enabled, v31 onBack, c51 composer, int changed) {
+        android.view.View view = (android.view.View) composer.j(l6.f);
+        Object remembered = composer.M();
+        if (remembered == r40.a) {
+            remembered = new BackCallback(view);
+            composer.h0(remembered);
+        }
+        ((BackCallback) remembered).update(enabled, onBack);
+    }
+
+    static final class BackCallback implements android.window.OnBackInvokedCallback {
+        private final android.view.View view;
+        private v31 onBack;
+        private boolean registered;
+
+        BackCallback(android.view.View view) {
+            this.view = view;
+        }
+
+        void update(boolean enabled, v31 onBack) {
+            this.onBack = onBack;
+            android.window.OnBackInvokedDispatcher dispatcher = android.os.Build.VERSION.SDK_INT >= 33
+                    && view.getContext() instanceof android.app.Activity
+                    ? ((android.app.Activity) view.getContext()).getOnBackInvokedDispatcher() : null;
+            if (dispatcher == null || enabled == registered) {
+                return;
+            }
+            if (enabled) {
+                dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
+            } else {
+                dispatcher.unregisterOnBackInvokedCallback(this);
+            }
+            registered = enabled;
+        }
+
+        @Override
+        public void onBackInvoked() {
+            onBack.a();
+        }
+    }
 }
