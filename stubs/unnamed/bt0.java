@@ -11,4 +11,19 @@ public final class bt0 {
 
     private bt0() {
     }
+
+    /** fadeIn(animationSpec) with Kotlin's default mask (bit 2: from alpha 0). */
+    public static gt0 c(Object animationSpec, int defaultsMask) {
+        return new gt0("fadeIn", animationSpec, null);
+    }
+
+    /** fadeOut(animationSpec) with Kotlin's default mask (bit 2: to alpha 0). */
+    public static gt0 d(Object animationSpec, int defaultsMask) {
+        return new gt0("fadeOut", animationSpec, null);
+    }
+
+    /** slideInVertically(animationSpec, initialOffsetY): comes in from the offset the function gives for the full height. */
+    public static gt0 h(Object animationSpec, g41 initialOffsetY) {
+        return new gt0("slideInVertically", animationSpec, initialOffsetY);
+    }
 }

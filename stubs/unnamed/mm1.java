@@ -20,4 +20,19 @@ public final class mm1 {
         to[8] = 0f; to[9] = 0f; to[10] = 1f; to[11] = 0f;
         to[12] = v[2]; to[13] = v[5]; to[14] = 0f; to[15] = v[8];
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content for the target, in a box of its own kept per target; with no frame
+     * clock the change of content is at once.
+     */
+    public static void b(Object targetState, w12 modifier, g41 transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, c51 composer, int changed, int defaults) {
+        w12 shown = (defaults & 2) != 0 || modifier == null ? t12.b : modifier;
+        UiNodes.emit(composer, fp.c(c81.g, false), shown, () -> {
+            composer.Y(java.util.Objects.hashCode(targetState));
+            ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+            composer.p(false);
+        });
+    }
 }

@@ -16,4 +16,11 @@ public final class nj0 {
     public static ParcelableMutableState O(Object value) {
         return new ParcelableMutableState(value, o61.E);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node. */
+    public static void a(oh2 painter, String contentDescription, w12 modifier, Object alignment, q80 contentScale, float alpha,
+            c51 composer, int changed, int defaults) {
+        Modifier chain = new NodeRecord(NodeRecord.IMAGE, contentDescription, painter, true).then(modifier);
+        UiNodes.emit(composer, null, chain, null);
+    }
 }

@@ -18,4 +18,13 @@ public final class o61 implements y44 {
     public String filter(String text) {
         return text;
     }
+
+    /**
+     * OutlinedTextFieldDefaults.colors: focused, unfocused and disabled text, cursor, focused and
+     * unfocused border, and error colors (ARGB in the high 32 bits), in that order.
+     */
+    public static long[] l(long focusedText, long unfocusedText, long disabledText, long cursor, long focusedBorder,
+            long unfocusedBorder, long error, c51 composer, int changed) {
+        return new long[] {focusedText, unfocusedText, disabledText, cursor, focusedBorder, unfocusedBorder, error};
+    }
 }

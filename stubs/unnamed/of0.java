@@ -19,4 +19,18 @@ public final class of0 {
     public static Continuation G(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * OutlinedTextField: a text input node holding value, whose edits go to onValueChange, with its
+     * trailing icon's content inside it. Style, transformation, keyboard and colors are kept for
+     * what draws and types into it.
+     */
+    public static void b(String value, g41 onValueChange, w12 modifier, boolean readOnly, hv3 textStyle, Object label,
+            Object placeholder, l30 trailingIcon, boolean isError, y44 visualTransformation, yp1 keyboardOptions,
+            xp1 keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, c51 composer,
+            int changed, int changed1, int defaults) {
+        Modifier chain = NodeRecord.textInput(value, onValueChange, !readOnly).then(modifier);
+        UiNodes.emit(composer, fp.c(c81.g, false), chain, trailingIcon == null ? null
+                : () -> ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0));
+    }
 }

@@ -9,4 +9,13 @@ public final class px3 {
         this.b = scale;
         this.c = slide;
     }
+
+    /** The slide part when given as a Slide (uj3 with an offset), with the full constructor's parts and default mask. */
+    public uj3 slide;
+
+    public px3(Object fade, uj3 slide, Object changeSize, Object scale, Object effects, int defaultsMask) {
+        this.b = null;
+        this.c = null;
+        this.slide = slide;
+    }
 }

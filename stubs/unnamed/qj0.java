@@ -10,4 +10,24 @@ public final class qj0 {
             throw new NullPointerException(message);
         }
     }
+
+    /** painterResource(id): the painter of a drawable resource, remembered for the id. */
+    public static oh2 I(int id, int changed, c51 composer) {
+        boolean idChanged = composer.d(id);
+        Object remembered = composer.M();
+        if (idChanged || remembered == r40.a) {
+            remembered = new ResourcePainter(id);
+            composer.h0(remembered);
+        }
+        return (oh2) remembered;
+    }
+
+    /** A painter drawing a drawable resource. */
+    public static final class ResourcePainter extends oh2 {
+        public final int id;
+
+        ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
 }

@@ -9,4 +9,15 @@ public final class uj3 {
         this.a = scale;
         this.b = animationSpec;
     }
+
+    /** As a Slide transition: its animation spec and the offset function (size to offset). */
+    public Object spec;
+    public g41 slideOffset;
+
+    public uj3(Object animationSpec, g41 slideOffset) {
+        this.a = 1.0f;
+        this.b = null;
+        this.spec = animationSpec;
+        this.slideOffset = slideOffset;
+    }
 }

@@ -1,16 +1,26 @@
 /*
- * Stand-in for the UI toolkit's snapshot mutable state under its full member names.
+ * Stand-in for the UI toolkit's State (and a snapshot state object's records) under its short
+ * name: the value a composition reads. A state kept in snapshot records (ParcelableMutableIntState)
+ * gives them; a state whose value lives elsewhere keeps none, so its record is null and a
+ * conflicting write is not merged.
  */
 package unnamed;
 
 public interface um3 {
-    gn3 getFirstStateRecord();
+    default gn3 getFirstStateRecord() {
+        return null;
+    }
 
-    gn3 mergeRecords(gn3 previous, gn3 current, gn3 applied);
+    default gn3 mergeRecords(gn3 previous, gn3 current, gn3 applied) {
+        return null;
+    }
 
-    void assign(gn3 record);
+    default void assign(gn3 record) {
+    }
 
-    bl3 getPolicy();
+    default bl3 getPolicy() {
+        return MutationPolicy.STRUCTURAL;
+    }
 
     Object getValue();
 

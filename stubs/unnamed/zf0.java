@@ -32,4 +32,7 @@ public final class zf0 {
             this.block = block;
         }
     }
+
+    /** The slide show's phrase content for a slide index (the app's PhraseContent). */
+    public static final kotlin.jvm.functions.Function4 c = new PhraseContent();
 }
