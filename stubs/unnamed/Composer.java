@@ -336,6 +336,7 @@ public class Composer extends c51 {
             g.scope = new RestartScope(this);
         }
         g.scope.group = g;
+        g.scope.skippedReads = new ArrayList<>(g.scope.reads);
         g.scope.forgetReads();
         scopes.add(g.scope);
     }
@@ -396,6 +397,14 @@ public class Composer extends c51 {
     public final void skipToGroupEnd() {
         childIndex = group.children.size();
         slotIndex = group.slots.size();
+        // A skipped restart group keeps reading the states its last run read.
+        RestartScope top = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+        if (top != null && top.group == group && top.skippedReads != null) {
+            for (Object state : top.skippedReads) {
+                readers.computeIfAbsent(state, k -> new LinkedHashSet<>()).add(top);
+                top.reads.add(state);
+            }
+        }
     }
 
     public final void skipCurrentGroup() {

@@ -15,6 +15,8 @@ public final class RestartScope extends ScopeUpdateScope {
     Composer.Group group;
     boolean invalid;
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The reads of the last run, kept while the group is entered, for a skip to keep them. */
+    java.util.List<Object> skippedReads;
 
     RestartScope(Composer composer) {
         this.composer = composer;

@@ -87,7 +87,7 @@ class ApiClient {
                 if (sent != null) {
                     connection.doOutput = true
                     connection.setRequestProperty("Content-Type", sent.contentType)
-                    connection.setFixedLengthStreamingMode(sent.bytes.size)
+                    // Not streamed: a streamed body makes the JDK drop a 401's answer, and with it the back end's message.
                     connection.outputStream.use { it.write(sent.bytes) }
                 }
                 val code = connection.responseCode

@@ -1,0 +1,137 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/*
+ * The sign-in flow as the launcher shows it (LoginScreensKt.authRoot in a ComposeView), against the
+ * back end's stand-in: the profile choice opens the form, and the seeded broker's password signs
+ * in and opens the broker's area, while a wrong one shows the back end's refusal under the field.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreensTest {
+    private static final String SEED = "{\"usuarios\": [{\"id\": \"us1\", \"tipo\": \"corretor\", \"nome\": \"Corretora\","
+            + " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\"}]}";
+
+    private BackendServer server;
+    private ActionContext controller;
+    private ComposeView host;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0, SEED);
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        controller = NavigationTest.controller("entrar", "entrar", "c");
+        RouteNavigator navigator = new RouteNavigator(controller);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new ComposeView(activity);
+        activity.setContentView(host);
+        host.setContent((c, changed) -> {
+            LoginScreensKt.authRoot(navigator, true, (c51) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ApiConfig.setBaseUrl(null);
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private List<View> views() {
+        List<View> all = new ArrayList<>();
+        collect(host, all);
+        return all;
+    }
+
+    private boolean shows(String text) {
+        for (View view : views()) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the last view showing text, or the clickable view holding it. */
+    private void click(String text) {
+        View found = null;
+        for (View view : views()) {
+            if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+                found = view;
+            }
+        }
+        View target = found;
+        while (target != null && !target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    private void signIn(String password) throws InterruptedException {
+        click("Corretor");
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        fields.get(0).setText("corretor@exemplo.com");
+        idle();
+        fields.get(1).setText(password);
+        idle();
+        click("Entrar");
+        for (int i = 0; i < 200 && ((NavEntry) controller.navigator.graph.getValue()).route.equals("entrar")
+                && !shows("E-mail ou senha incorretos."); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void theSeededBrokerSignsInAndHerAreaOpens() throws Exception {
+        assertTrue(shows("Como você usa o Portalar?"));
+        signIn("senha1234");
+        assertEquals("c", NavigationTest.current(controller).route);
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheBackEndsRefusal() throws Exception {
+        signIn("errada");
+        assertTrue(shows("E-mail ou senha incorretos."));
+        assertEquals("entrar", NavigationTest.current(controller).route);
+    }
+}
