@@ -54,9 +54,12 @@ public final class AuthViewModel {
         });
     }
 
-    /** Asks for a new-password link for the login; onSent gets the back end's message. */
+    /**
+     * Asks for a new-password link for the login; onSent gets the back end's message. The body is
+     * the sign-in one (account kind and login) with no password in it (an empty one).
+     */
     public void askPasswordLink(UserRole role, String login, Function1 onSent) {
-        SessionRequest body = new SessionRequest(accountKind(role), login.trim(), null);
+        SessionRequest body = new SessionRequest(accountKind(role), login.trim(), "");
         run((s, c) -> ApiClient.send(client, "POST", "/senha-nova", OkSerializer.instance,
                 client.encodeBody(SessionRequest.serializer(), body), null, (Continuation) c, 16),
                 reply -> onSent.invoke(((Ok) reply).mensagem));

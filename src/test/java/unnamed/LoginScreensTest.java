@@ -24,7 +24,8 @@ import org.robolectric.Shadows;
 /*
  * The sign-in flow as the launcher shows it (LoginScreensKt.authRoot in a ComposeView), against the
  * back end's stand-in: the profile choice opens the form, and the seeded broker's password signs
- * in and opens the broker's area, while a wrong one shows the back end's refusal under the field.
+ * in and opens the broker's area, while a wrong one shows the back end's refusal under the field;
+ * "Esqueci a senha" asks the back end for a new-password link and shows its answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
@@ -133,5 +134,25 @@ public class LoginScreensTest {
         signIn("errada");
         assertTrue(shows("E-mail ou senha incorretos."));
         assertEquals("entrar", NavigationTest.current(controller).route);
+    }
+
+    @Test
+    public void theForgottenPasswordLinkIsAskedForAndTheAnswerShown() throws Exception {
+        String answer = "Se houver conta, enviamos um link para criar senha nova.";
+        click("Corretor");
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText("corretor@exemplo.com");
+                break;
+            }
+        }
+        idle();
+        click("Esqueci a senha");
+        click("Enviar o link");
+        for (int i = 0; i < 200 && !shows(answer); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(shows(answer));
     }
 }
