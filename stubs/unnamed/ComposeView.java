@@ -42,21 +42,15 @@ public class ComposeView extends FrameLayout {
 
     /** Composes content (a Function2 of composer and changed flags) and shows it. */
     public void setContent(Function2 content) {
-        composer.setContent((c, changed) -> {
-            composer.startProviders(new StateSpec[] {l6.b.provides(getContext()), l6.f.provides(this), l50.d.provides(focusManager)});
+        composer.setContent((Function2) (c, changed) -> {
+            // The host's context, view and focus manager, for the composables that read LocalContext
+            // (l6.b), LocalView (l6.f) and LocalFocusManager (l50.d).
+            ((Composer) c).startProviders(new StateSpec[] {l6.b.provides(getContext()), l6.f.provides(this), l50.d.provides(focusManager)});
             content.invoke(c, changed);
-            composer.endProviders();
+            ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    /** What the content's LocalFocusManager does: clearFocus takes the focus off the field that has it. */
-    private final wi focusManager = force -> {
-        View focused = findFocus();
-        if (focused != null) {
-            focused.clearFocus();
-        }
-    };
 
     /** After the views are laid out, each layout node learns its bounds in this view (for hit tests). */
     @Override
@@ -72,8 +66,13 @@ public class ComposeView extends FrameLayout {
                 view.getLocationInWindow(at);
                 node.left = at[0] - origin[0];
                 node.top = at[1] - origin[1];
+                long before = ((long) node.width << 32) | (node.height & 0xFFFFFFFFL);
                 node.width = view.getWidth();
                 node.height = view.getHeight();
+                long size = ((long) node.width << 32) | (node.height & 0xFFFFFFFFL);
+                for (NodeRecord sizeChanged : size == before ? java.util.List.<NodeRecord>of() : node.records(NodeRecord.SIZE_CHANGED)) {
+                    sizeChanged.change(size);
+                }
             }
         }
     }
@@ -288,6 +287,11 @@ public class ComposeView extends FrameLayout {
         if (semantics != null && "ContentDescription".equals(semantics.value)) {
             view.setContentDescription(String.valueOf(semantics.handler));
         }
+        NodeRecord minSize = record(node, NodeRecord.MIN_SIZE);
+        if (minSize != null) {
+            view.setMinimumWidth(Math.round(((float[]) minSize.value)[0] * density));
+            view.setMinimumHeight(Math.round(((float[]) minSize.value)[1] * density));
+        }
         NodeRecord size = record(node, NodeRecord.SIZE);
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -305,4 +309,12 @@ public class ComposeView extends FrameLayout {
         return group instanceof LinearLayout ? new LinearLayout.LayoutParams(size[0], size[1])
                 : new FrameLayout.LayoutParams(size[0], size[1]);
     }
+
+    /** What the content's LocalFocusManager does: clearFocus takes the focus off the field that has it. */
+    private final wi focusManager = force -> {
+        View focused = findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    };
 }

@@ -45,4 +45,47 @@ public final class DialogHelper {
         descriptor.addElement("value", false);
         return descriptor;
     }
+
+    /**
+     * The UI toolkit's ProvideContentColorTextStyle: content runs with contentColor as the content
+     * colour (LocalTheme.instance) and textStyle as the text style (LocalTheme.textStyle).
+     */
+    public static void emitGroup(long contentColor, FieldDescriptor textStyle, ColorSpec content, Composer composer, int changed) {
+        composer.startRestartGroup(0x50435453);
+        composer.startProviders(new StateSpec[] {LocalTheme.instance.provides(new ColorValue(contentColor)), LocalTheme.textStyle.provides(textStyle)});
+        content.f(composer, (changed >> 6) & 14);
+        composer.endProviders();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingOp(contentColor, textStyle, content, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * A choice list: the title, then one row per item (labelled by config) that hands its item to
+     * onSelect, the row whose label is selected marked with a check; emptyText when there are none.
+     * Defaults bit 1 (mode & 2: no config) takes the items' own text as labels.
+     */
+    public static void render(java.util.List items, WrapperConfig config, String title, String selected, String emptyText, NavItemClick onSelect, Composer composer, int changed, byte mode) {
+        composer.startRestartGroup(0x43484f49);
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.textNode(composer, title);
+            composer.startReplaceGroup(items.isEmpty() ? 1 : 2);
+            if (items.isEmpty()) {
+                TextBlock.textNode(composer, emptyText);
+            }
+            for (Object item : items) {
+                composer.startReplaceGroup(item.hashCode());
+                String label = (mode & 2) != 0 || config == null ? String.valueOf(item) : config.label(item);
+                String shown = label.equals(selected) ? "\u2713 " + label : label;
+                TextBlock.node(composer, NodeRecord.text(shown).then(NodeRecord.click(() -> onSelect.invoke(item), true)), null, () -> { });
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(items, config, title, selected, emptyText, onSelect, changed, mode);
+        }
+    }
 }

@@ -40,4 +40,24 @@ public final class Layouts2 {
     public static ColorSpec B(int key, Object block, c51 composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Modifier.padding(PaddingValues) (left to right), as a PADDING element. */
+    public static Modifier padded(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new NodeRecord(NodeRecord.PADDING,
+                new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
+    }
+
+    /** The UI toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
+    public static jm3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+        return lm1.F(dampingRatio, stiffness, visibilityThreshold, defaultsMask);
+    }
+    /**
+     * The UI toolkit's tween: defaults bit 2 takes no delay, bit 4 the standard easing
+     * (FastOutSlowIn).
+     */
+    public static ColorSize tweenSpec(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return new ColorSize(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing);
+    }
+
+    public static final EasingCurve FAST_OUT_SLOW_IN = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
 }

@@ -9,15 +9,18 @@ public final class bm3 {
         return Layouts.range(start, end);
     }
 
-    /** Updater.set: a node setter's value, applied when the node is new or the value changed. */
+    /** Updater.set: applies setter to the current node with value when the value differs from the one last set. */
     public static void l(wm setter, c51 composer, Object value) {
-        NodeUpdater.set(setter, (Composer) composer, value);
+        if (composer.changed(value)) {
+            ((Composer) composer).apply(value, setter);
+        }
     }
 
     /**
-     * The reusable node's deactivation check, run after its key hash is set: nodes in the stand-in
-     * are never deactivated for reuse, so there is nothing to assert.
+     * The end of a node's key-hash update for callers that set it through l: this stand-in's
+     * applier keeps no other per-node state, so it only checks that the node is there.
      */
     public static void k(c51 composer) {
+        composer.useNode();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's Alignment.Vertical (a bias) under its short name: -1 top, 0 centre, 1 bottom. */
+/* Stand-in for the UI toolkit's vertical bias alignment (Alignment.Vertical) under its short name: -1 top, 0 centre, 1 bottom. */
 package unnamed;
 
 public final class dm {
@@ -6,5 +6,15 @@ public final class dm {
 
     public dm(float bias) {
         this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof dm && ((dm) o).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
     }
 }

@@ -1,25 +1,14 @@
-/* Stand-in for the UI toolkit's EnterTransition under its short name: what kind of entrance, its spec and offset; a combines two. */
+/* Stand-in for the UI toolkit's EnterTransition under its short name: a joins another enter transition's parts to these. */
 package unnamed;
 
 public final class gt0 {
-    public final String kind;
-    public final Object animationSpec;
-    public final g41 offset;
-    public final gt0 next;
+    public final px3 data;
 
-    public gt0(String kind, Object animationSpec, g41 offset) {
-        this(kind, animationSpec, offset, null);
+    public gt0(px3 data) {
+        this.data = data;
     }
 
-    private gt0(String kind, Object animationSpec, g41 offset, gt0 next) {
-        this.kind = kind;
-        this.animationSpec = animationSpec;
-        this.offset = offset;
-        this.next = next;
-    }
-
-    /** This entrance together with other (EnterTransition.plus). */
     public gt0 a(gt0 other) {
-        return new gt0(kind, animationSpec, offset, other);
+        return new gt0(data.plus(other.data));
     }
 }

@@ -19,8 +19,24 @@ public final class it2 {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    /** The layout node's composite key hash, set when the node is new or the hash changed. */
-    public static void q(int hash, c51 composer, wm setHash, c51 sameComposer) {
-        NodeUpdater.set(setHash, (Composer) composer, hash);
+    /** The node's composite key hash update: applied when inserting or when the hash differs from the one last set. */
+    public static void q(int keyHash, c51 composer, wm setter, c51 sameComposer) {
+        bm3.l(setter, composer, keyHash);
+    }
+
+    /** Sets a list node's modifier, opens the group keyed key for its items and gives their iterator. */
+    public static java.util.Iterator n(c51 composer, w12 modifier, wm setModifier, int key, java.util.List items) {
+        bm3.l(setModifier, composer, modifier);
+        composer.Y(key);
+        return items.iterator();
+    }
+
+    /** Closes an items group (first), the list node (second) and, when outer, the node around it. */
+    public static void t(c51 composer, boolean first, boolean second, boolean outer) {
+        composer.p(first);
+        composer.p(second);
+        if (outer) {
+            composer.p(true);
+        }
     }
 }

@@ -1,13 +1,13 @@
-/* Stand-in for the UI toolkit's Column measure policy under its short name: children go down, with the arrangement and horizontal alignment. */
+/* Stand-in for the UI toolkit's column measure policy under its short name: children go down, spaced by the arrangement. */
 package unnamed;
 
 import java.util.Objects;
 
 public final class j00 implements MeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
+    public final we arrangement;
+    public final cm alignment;
 
-    public j00(Object arrangement, Object alignment) {
+    public j00(we arrangement, cm alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
@@ -19,11 +19,12 @@ public final class j00 implements MeasurePolicy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j00 && Objects.equals(((j00) other).arrangement, arrangement) && Objects.equals(((j00) other).alignment, alignment);
+        return other instanceof j00 && ((j00) other).arrangement.equals(arrangement) && ((j00) other).alignment.equals(alignment);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(arrangement, alignment);
+        return arrangement.hashCode() * 31 + alignment.hashCode();
     }
+
 }

@@ -34,17 +34,20 @@ public final class jf0 {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** rememberSaveable(inputs, init): the value init makes, kept in the composition while the inputs stay the same. */
+    /** A cached icon, built by its first user. */
+    public static lb1 f;
+
+    /** The UI toolkit's rememberSaveable(inputs, init): the value init gives, kept across recompositions. */
     public static Object C(Object[] inputs, v31 init, c51 composer, int changed) {
-        boolean inputsChanged = false;
+        boolean changedInputs = false;
         for (Object input : inputs) {
-            inputsChanged |= composer.f(input);
+            changedInputs |= composer.f(input);
         }
-        Object remembered = composer.M();
-        if (inputsChanged || remembered == r40.a) {
-            remembered = init.a();
-            composer.h0(remembered);
+        Object value = composer.M();
+        if (changedInputs || value == Composer.EMPTY) {
+            value = init.a();
+            composer.h0(value);
         }
-        return remembered;
+        return value;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jq0 {
-    public static final kotlin.jvm.functions.Function1 b = fraction -> fraction;
+    public static final nf0 b = fraction -> fraction;
 
     private jq0() {
     }

@@ -1,7 +1,11 @@
-/* Stand-in for the merged library helper class: the holder of SerialUtils.throwUnknownField (f) and Kotlin's error() (o), an IllegalStateException. */
+/*
+ * Stand-in for the merged library helper class: the holder of SerialUtils.throwUnknownField (f),
+ * Kotlin's error() (o), an IllegalStateException, and NoWhenBranchMatchedException (e); an instance
+ * is spacedBy's alignment lambda.
+ */
 package unnamed;
 
-public final class jv0 implements k41 {
+public final class jv0 implements kotlin.jvm.functions.Function2 {
     private jv0() {
     }
 
@@ -13,20 +17,21 @@ public final class jv0 implements k41 {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's NoWhenBranchMatchedException, thrown where a when over an enum has no branch. */
-    public static void e() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    /** The kind of alignment lambda this is; 4 is spacedBy's, which puts everything at the start. */
-    public byte kind;
+    /** The kind of alignment lambda: 4 places content at the start of the space (Arrangement.spacedBy's). */
+    private byte kind = -1;
 
     public jv0(byte kind) {
         this.kind = kind;
     }
 
+    /** The offset of content of the given size at the start: 0 left to right, the size right to left. */
     @Override
-    public Object f(Object size, Object layoutDirection) {
-        return 0;
+    public Object invoke(Object size, Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? size : 0;
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown where a when over an enum has no branch. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,34 +1,26 @@
 /*
- * Stand-in for UI toolkit modifier helpers under a short name: K clips to a shape, U attaches a
- * focus requester, i0 materializes a modifier for a node (nothing is composed inside modifiers
- * here, so it is the modifier itself); j is the rectangle shape.
+ * Stand-in for a merged UI toolkit holder: clip to a shape (K), a focus requester's modifier (U),
+ * the composed-modifier materialization (i0) and RectangleShape (j). The renderer draws plain rectangles, so a clip
+ * leaves the chain as it is; no modifier here is a composed one, so materializing gives it back.
  */
 package unnamed;
 
 public final class k6 {
-    public static final Shape j = (size, layoutDirection, density) -> null;
+    public static final x81 j = new x81();
 
     private k6() {
     }
 
-    public static w12 K(Object modifier, Object shape) {
-        return ((Modifier) modifier).then(new Clip(shape));
+    public static w12 K(w12 modifier, m93 shape) {
+        return modifier;
+    }
+
+    public static w12 i0(c51 composer, w12 modifier) {
+        return modifier;
     }
 
     public static w12 U(h11 focusRequester) {
         return t12.b.then(new Focus(focusRequester));
-    }
-
-    public static w12 i0(c51 composer, Object modifier) {
-        return (w12) modifier;
-    }
-
-    public static final class Clip implements UiModifier {
-        public final Object shape;
-
-        Clip(Object shape) {
-            this.shape = shape;
-        }
     }
 
     public static final class Focus implements UiModifier {

@@ -1,17 +1,17 @@
 /*
- * Stand-in for a merged library class under its short name: the base of the UI toolkit's marker
- * objects (UninitializedMarker, so the composer's empty-slot marker is an l14), and the vertical
+ * Stand-in for a merged library type under its short name: the type of the UI toolkit's composer
+ * Empty marker (Composer.EMPTY is one), and the vertical
  * gradient brush factory (x: color stops, fraction to color, top to bottom).
  */
 package unnamed;
 
-public abstract class l14 {
-    public static GradientBrush x(rh2[] stops) {
+public interface l14 {
+    static GradientBrush x(rh2[] stops) {
         return new GradientBrush(stops);
     }
 
     /** A top-to-bottom gradient; the renderer shows it as its last color. */
-    public static final class GradientBrush {
+    final class GradientBrush {
         public final rh2[] stops;
 
         GradientBrush(rh2[] stops) {
@@ -19,7 +19,7 @@ public abstract class l14 {
         }
 
         public long lastColor() {
-            return ((uz) stops[stops.length - 1].g).packed;
+            return ((uz) stops[stops.length - 1].g).a;
         }
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for the UI toolkit's ComposeUiNode.Companion under its short holder name (c), read before a layout node is emitted. */
+/*
+ * Stand-in for the UI toolkit's ComposeUiNode under its short name: the layout node (er1) is one;
+ * c is its Companion (GraphNode.c).
+ */
 package unnamed;
 
-public final class l40 {
-    public static final l40 c = new l40();
-
-    private l40() {
-    }
+public interface l40 {
+    GraphNode c = GraphNode.c;
 }

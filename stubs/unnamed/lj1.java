@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's node factory (a Function0 making a layout node) under its short name. */
+/* Stand-in for the UI toolkit's node factory under its short name: a Function0 making a layout node. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -30,31 +30,63 @@ public final class lm1 {
         return new jm3(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    /** Animatable(initialValue) for a float. */
-    public static ib a(float initialValue) {
-        return new ib(initialValue);
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask: 300 ms, no delay, FastOutSlowIn. */
+    public static my3 J(int durationMillis, int delayMillis, nf0 easing, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            durationMillis = 300;
+        }
+        if ((defaultsMask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((defaultsMask & 4) != 0) {
+            easing = u22.a;
+        }
+        return new my3(durationMillis, delayMillis, easing);
     }
 
-    /** Modifier.padding(start, top, end, bottom) in dp, with Kotlin's default mask (bits 1, 2, 4, 8 leave a side at 0). */
-    public static w12 A(Object modifier, float start, float top, float end, float bottom, int defaultsMask) {
-        float[] sides = {(defaultsMask & 1) != 0 ? 0f : start, (defaultsMask & 2) != 0 ? 0f : top,
-                (defaultsMask & 4) != 0 ? 0f : end, (defaultsMask & 8) != 0 ? 0f : bottom};
-        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.PADDING, sides, null, true));
+    /** The UI toolkit's padding: all sides (w), horizontal and vertical (x), each side with Kotlin's default mask (A). */
+    public static w12 w(w12 modifier, float all) {
+        return A(modifier, all, all, all, all, 0);
     }
 
-    /** Modifier.padding(horizontal, vertical) in dp. */
-    public static w12 x(Object modifier, float horizontal, float vertical) {
+    public static w12 x(w12 modifier, float horizontal, float vertical) {
         return A(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    /** composableLambda: the block kept under its key across recompositions (Layouts2's). */
+    public static w12 A(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        float[] sides = {(defaultsMask & 1) != 0 ? 0.0F : start, (defaultsMask & 2) != 0 ? 0.0F : top,
+                (defaultsMask & 4) != 0 ? 0.0F : end, (defaultsMask & 8) != 0 ? 0.0F : bottom};
+        return modifier.then(new NodeRecord(NodeRecord.PADDING, sides, null, true));
+    }
+
+    /** The UI toolkit's rememberComposableLambda: the lambda kept under key, its block updated. */
     public static l30 B(int key, Object block, c51 composer) {
         return Layouts2.B(key, block, composer);
     }
 
-    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (bits 1, 2, 4: 300 ms, no delay, the standard easing). */
-    public static my3 J(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
-        return new my3((defaultsMask & 1) != 0 ? 300 : durationMillis, (defaultsMask & 2) != 0 ? 0 : delayMillis);
+    private static lb1 check;
+
+    /** The filled Check icon, built on first use. */
+    public static lb1 m() {
+        if (check == null) {
+            kb1 builder = new kb1("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            iy1 path = new iy1((byte) 15);
+            path.E(4.0F, 12.5F);
+            path.B(5.4F, 11.1F);
+            path.B(9.0F, 14.7F);
+            path.B(18.6F, 5.1F);
+            path.B(20.0F, 6.5F);
+            path.B(9.0F, 17.5F);
+            path.r();
+            kb1.a(builder, path.f, new ql3(uz.b));
+            check = builder.b();
+        }
+        return check;
+    }
+
+    /** Animatable(initialValue) for a float. */
+    public static ib a(float initialValue) {
+        return new ib(initialValue);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask (bit 2: restart from the start each time). */

@@ -21,6 +21,15 @@ public final class mm1 {
         to[12] = v[2]; to[13] = v[5]; to[14] = 0f; to[15] = v[8];
     }
 
+    /** The UI toolkit's togetherWith: the enter of the new content with the exit of the old. */
+    public static ContentTransform L(gt0 enter, kw0 exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** The app's composable singletons under this holder's name: the payment step's Asaas (b) and AbacatePay (c) card icons. */
+    public static final l30 b = new ColorSpec(-1421873001, false, new pn(true, 0, (byte) 3));
+    public static final l30 c = new ColorSpec(-1178451786, false, new pn(false, 0, (byte) 3));
+
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content): the content for the target, in a box of its own kept per target; with no frame

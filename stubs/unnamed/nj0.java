@@ -17,6 +17,9 @@ public final class nj0 {
         return new ParcelableMutableState(value, o61.E);
     }
 
+    /** A cached icon, built by its first user. */
+    public static lb1 d;
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node. */
     public static void a(oh2 painter, String contentDescription, w12 modifier, Object alignment, q80 contentScale, float alpha,
             c51 composer, int changed, int defaults) {

@@ -20,6 +20,11 @@ public final class of0 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
+    /** Shows the hover node's icon while the pointer is within its bounds, and none otherwise. */
+    public static void H(gi2 node) {
+        node.shownIcon = node.u && node.attached ? node.icon : null;
+    }
+
     /**
      * OutlinedTextField: a text input node holding value, whose edits go to onValueChange, with its
      * trailing icon's content inside it. Style, transformation, keyboard and colors are kept for

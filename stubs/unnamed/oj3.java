@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's size modifiers under a short name: c the fillMaxSize element and
- * c(…) fillMaxWidth(fraction); d height, g size (both sides), in dp.
+ * Stand-in for the UI toolkit's size modifiers under a short holder name: fillMaxWidth (c), height (d),
+ * size in dp (g) and fillMaxSize (the field c). Fills are recorded as fractions, fixed sizes in dp.
  */
 package unnamed;
 

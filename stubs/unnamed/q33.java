@@ -1,12 +1,26 @@
-/* Stand-in for the app theme's shapes under a short holder name: rounded corners of 6 (a), 12 (c), 16 (e) and 999, a pill (h), in dp. */
+/*
+ * Stand-in for the UI toolkit's rounded corner shapes under a short holder name: d, e and f are
+ * RoundedCornerShape of 6, 12, 8, 12 and 16 dp;
+ * h is a pill (999 dp).
+ */
 package unnamed;
 
-public final class q33 {
-    public static final m93 a = new m93(6.0f);
-    public static final m93 c = new m93(12.0f);
-    public static final m93 e = new m93(16.0f);
-    public static final m93 h = new m93(999.0f);
+public final class q33 implements m93 {
+    public static final q33 a = new q33(6.0F);
+    public static final q33 c = new q33(12.0F);
+    public static final q33 d = new q33(8.0F);
+    public static final q33 e = new q33(12.0F);
+    public static final q33 f = new q33(16.0F);
+    public static final q33 h = new q33(999.0F);
 
-    private q33() {
+    public final float radius;
+
+    public q33(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public float cornerRadius() {
+        return radius;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's Composer.Empty under its short holder name: a is the composer's empty-slot marker. */
+/* Stand-in for the UI toolkit's Composer.Companion under its short name: a is the Empty marker of a slot not yet remembered. */
 package unnamed;
 
 public final class r40 {

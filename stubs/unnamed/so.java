@@ -9,9 +9,9 @@ public final class so {
         return Serializers.nullable(serializer);
     }
 
-    /** Modifier.background(color, shape). */
-    public static w12 G(Object modifier, long color, Object shape) {
-        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.BACKGROUND, color, shape, true));
+    /** The UI toolkit's background(color, shape), recorded for the renderer (shapes are drawn as rectangles). */
+    public static w12 G(w12 modifier, long color, m93 shape) {
+        return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, shape, true));
     }
 
     /** Modifier.background(brush): a gradient shows as its last color. */

@@ -1,14 +1,17 @@
-/* Stand-in for the UI toolkit's Modifier.Companion under its short name: b is the empty modifier. */
+/* Stand-in for the UI toolkit's Modifier.Companion under its short name: the empty modifier (b). */
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public interface t12 extends UiModifier {
-    t12 b = new t12() {
-        @Override
-        public List<Modifier> elements() {
-            return Collections.emptyList();
-        }
-    };
+public final class t12 implements UiModifier {
+    public static final t12 b = new t12();
+
+    private t12() {
+    }
+
+    @Override
+    public List<Modifier> elements() {
+        return Collections.emptyList();
+    }
 }

@@ -1,13 +1,13 @@
-/* Stand-in for the UI toolkit's Row measure policy under its short name: children go across, with the arrangement and vertical alignment. */
+/* Stand-in for the UI toolkit's row measure policy under its short name: children go across, spaced by the arrangement. */
 package unnamed;
 
 import java.util.Objects;
 
 public final class u93 implements MeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
+    public final we arrangement;
+    public final dm alignment;
 
-    public u93(Object arrangement, Object alignment) {
+    public u93(we arrangement, dm alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
@@ -19,11 +19,12 @@ public final class u93 implements MeasurePolicy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u93 && Objects.equals(((u93) other).arrangement, arrangement) && Objects.equals(((u93) other).alignment, alignment);
+        return other instanceof u93 && ((u93) other).arrangement.equals(arrangement) && ((u93) other).alignment.equals(alignment);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(arrangement, alignment);
+        return arrangement.hashCode() * 31 + alignment.hashCode();
     }
+
 }

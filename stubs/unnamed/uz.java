@@ -1,27 +1,26 @@
 /*
- * Stand-in for UI toolkit values under a short name: the TransformOrigin, a packed pivot fraction
- * with x in the high 32 bits (f is the centre), and Color.Unspecified (g).
+ * Stand-in for the UI toolkit's Color (and TransformOrigin, boxed the same way) under a short name:
+ * a is the packed value; the Color companion's Black (b), White (c), Transparent (f, beside
+ * Unspecified as in the companion; the screens paint it as "transparent") and Unspecified (g);
+ * b(alpha, color) is Color.copy(alpha).
  */
 package unnamed;
 
 public final class uz {
-    public static final long f = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+    public static final long b = p84.c(0xFF000000L);
+    public static final long c = p84.c(0xFFFFFFFFL);
+    public static final long f = 0L;
     public static final long g = 16L;
 
-    public final long packed;
-    /** The packed color under the name callers read it by. */
     public final long a;
 
     public uz(long packed) {
-        this.packed = packed;
         this.a = packed;
     }
 
-    /** Color.White. */
-    public static final long c = ColorUtils.fromArgb(0xFFFFFFFF);
-
-    /** Color.copy(alpha): the same color at another alpha. */
     public static long b(float alpha, long color) {
-        return ColorUtils.copyWithAlpha(color, alpha);
+        int argb = (int) (color >>> 32);
+        argb = (argb & 0x00FFFFFF) | (Math.round(alpha * 255.0F) << 24);
+        return ((long) argb & 0xffffffffL) << 32;
     }
 }

@@ -1,7 +1,5 @@
-/* Stand-in for the UI toolkit's node setter (a Function2 of node and value) under its short name. */
+/* Stand-in for the UI toolkit's node setter under its short name: a NodeSetter invoked with the node and the value. */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface wm extends Function2 {
+public interface wm extends NodeSetter {
 }

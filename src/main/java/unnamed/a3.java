@@ -1,4 +1,7 @@
-/* Initial values by kind; 15: the password's state, empty. */
+/*
+ * Initial states by kind: 15, the sign-in password's state, empty; 25, the onboarding's chosen-step
+ * state, null while the step follows the back end's.
+ */
 package unnamed;
 
 public final class a3 implements v31 {
@@ -13,7 +16,8 @@ public final class a3 implements v31 {
         switch (kind) {
             case 15:
                 return nj0.O("");
+            default:
+                return nj0.O(null);
         }
-        return null;
     }
 }

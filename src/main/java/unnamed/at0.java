@@ -1,17 +1,26 @@
-/* Slide offsets by kind; 3: the sheet's exit, down by what the offset function gives for the height (the x offset stays 0). */
+/*
+ * Offset functions of the slide transitions: kind 3 turns a packed full size into the packed offset
+ * (0, y) with y the wrapped function's value for the height (slideInVertically/slideOutVertically).
+ */
 package unnamed;
 
 public final class at0 implements g41 {
-    public final g41 offsetY;
+    public final g41 offset;
     public final byte kind;
 
-    public at0(g41 offsetY, byte kind) {
-        this.offsetY = offsetY;
+    public at0(g41 offset, byte kind) {
+        this.offset = offset;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object height) {
-        return new int[] {0, ((Number) offsetY.h(height)).intValue()};
+    public Object h(Object size) {
+        switch (kind) {
+            default: {
+                int height = (int) ((Long) size).longValue();
+                int y = (Integer) offset.h(height);
+                return (long) y & 0xFFFFFFFFL;
+            }
+        }
     }
 }

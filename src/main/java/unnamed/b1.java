@@ -10,6 +10,6 @@ public final class b1 implements g41 {
 
     @Override
     public Object h(Object animatedContentScope) {
-        return bt0.c(lm1.J(500, 0, null, 6), 2).a(bt0.d(lm1.J(300, 0, null, 6), 2));
+        return mm1.L(bt0.c(lm1.J(500, 0, null, 6), 2), bt0.d(lm1.J(300, 0, null, 6), 2));
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Click callbacks over two captured values, chosen by kind. 11: the slides' Entrar button opens
- * the sign-in sheet (first: the step reader, second: the step state) at the first step.
+ * the sign-in sheet (first: the step reader, second: the step state) at the first step. 24: opens a
+ * draft contract (first: the navigator, second: the contract) to review and activate it.
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class l5 implements v31 {
         switch (kind) {
             case 11:
                 ((v42) second).setValue(((v31) first).a());
+                break;
+            case 24:
+                ((k52) first).navigate("c/contratos/" + UrlEncoding.encodeSegment(((a10) second).a));
                 break;
         }
         return r04.a;

@@ -1,7 +1,8 @@
 /*
  * Callbacks over one captured state, chosen by kind. 4: back in the sign-in flow, from the
  * new-password request to the form, from the form to the profile choice, from there the sheet
- * closes (null step).
+ * closes (null step). The onboarding's chosen gateway, "asaas" (10) or "abacatepay" (11), or a
+ * shown/hidden flag flipped (12).
  */
 package unnamed;
 
@@ -22,6 +23,15 @@ public final class na implements v31 {
                 state.setValue(current == ZoneType.Senha ? ZoneType.Entrar : current == ZoneType.Entrar ? ZoneType.Perfil : null);
                 break;
             }
+            case 10:
+                state.setValue("asaas");
+                break;
+            case 11:
+                state.setValue("abacatepay");
+                break;
+            case 12:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
         }
         return r04.a;
     }

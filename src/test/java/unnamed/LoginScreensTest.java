@@ -124,7 +124,7 @@ public class LoginScreensTest {
 
     @Test
     public void theSeededBrokerSignsInAndHerAreaOpens() throws Exception {
-        assertTrue(shows("Como você usa o Portalar?"));
+        assertTrue(shows("Assim você entra direto no lugar certo."));
         signIn("senha1234");
         assertEquals("c", NavigationTest.current(controller).route);
     }

@@ -1,0 +1,190 @@
+/*
+ * The app's shared composables the screens build on. renderStyled is the white card (padding,
+ * optional click, content in a column); renderTitled the screen header: a back or close button
+ * when an action is given, the icon, title and subtitle, and trailing actions in a row. Each emits
+ * layout nodes whose modifiers carry the text, click and padding the renderer shows, and registers
+ * its ComposedFunction so the composer can run it again with the same arguments.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TextBlock {
+    static final MeasurePolicy COLUMN = new MeasurePolicy() {
+        @Override
+        public int axis() {
+            return VERTICAL;
+        }
+    };
+    static final MeasurePolicy ROW = new MeasurePolicy() {
+        @Override
+        public int axis() {
+            return HORIZONTAL;
+        }
+    };
+
+    private TextBlock() {
+    }
+
+    /** A layout node with the given modifier and policy; children composes its children. */
+    static void node(Composer composer, Modifier modifier, MeasurePolicy policy, Runnable children) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(LayoutNode.SET_MODIFIER, composer, modifier);
+        children.run();
+        composer.endNode();
+    }
+
+    /** A text leaf. */
+    static void textNode(Composer composer, String text) {
+        node(composer, NodeRecord.text(text), null, () -> { });
+    }
+
+    /** The click of an optional action: none when it is null. */
+    static Modifier clickOf(Function0 onClick) {
+        return onClick == null ? Modifier.INSTANCE : NodeRecord.click(onClick, true);
+    }
+
+    static NodeRecord padding(PaddingValues p) {
+        return new NodeRecord(NodeRecord.PADDING, new float[] {p.start, p.top, p.end, p.bottom}, null, true);
+    }
+
+    /**
+     * The card. Defaults: bit 1 the shape (the medium rounded one), bit 2 the padding (16 dp each
+     * side), bit 3 no click. The content runs in the card's column.
+     */
+    public static void renderStyled(w12 modifier, ContentSpec shape, ue2 padding, v31 onClick, ColorSpec content, c51 c, int changed, byte defaults) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(0x43415244);
+        PaddingValues inner = (defaults & 4) != 0 || padding == null ? new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F) : padding.padding;
+        v31 click = (defaults & 8) != 0 ? null : onClick;
+        Modifier card = modifier.then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.cardBackground, null, true)).then(padding(inner)).then(clickOf(click));
+        node(composer, card, COLUMN, () -> content.c(Modifier.INSTANCE, composer, 0));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposedFunction(modifier, shape, padding, onClick, content, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * The header. Defaults: bit 2 no icon, bit 3 no back action, bit 4 no trailing actions. The
+     * back action shows as a button described "Voltar".
+     */
+    public static void renderTitled(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, c51 c, int changed, byte defaults) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(0x48454144);
+        DialogController shownIcon = (defaults & 4) != 0 ? null : icon;
+        v31 back = (defaults & 8) != 0 ? null : onBack;
+        l41 trailing = (defaults & 16) != 0 ? null : actions;
+        node(composer, Modifier.INSTANCE, ROW, () -> {
+            composer.startReplaceGroup(back != null ? 1 : 2);
+            if (back != null) {
+                node(composer, new NodeRecord(NodeRecord.IMAGE, "Voltar", null, true)
+                        .then(new NodeRecord(NodeRecord.SEMANTICS, "ContentDescription", "Voltar", true)).then(clickOf(back)), null, () -> { });
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(shownIcon != null ? 3 : 4);
+            if (shownIcon != null) {
+                node(composer, new NodeRecord(NodeRecord.IMAGE, title, null, true), null, () -> { });
+            }
+            composer.endGroup(false);
+            node(composer, Modifier.INSTANCE, COLUMN, () -> {
+                textNode(composer, title);
+                composer.startReplaceGroup(subtitle != null ? 5 : 6);
+                if (subtitle != null) {
+                    textNode(composer, subtitle);
+                }
+                composer.endGroup(false);
+            });
+            composer.startReplaceGroup(trailing != null ? 7 : 8);
+            if (trailing != null) {
+                trailing.c(Modifier.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposedFunction(title, subtitle, icon, onBack, actions, changed, defaults, (byte) 1);
+        }
+    }
+
+    /** The UI toolkit's ProvideTextStyle under this name: content sees textStyle as LocalTheme.textStyle. */
+    public static void renderField(Object textStyle, ColorSpec content, Composer composer, int changed) {
+        composer.startProviders(new StateSpec[] {LocalTheme.textStyle.provides(textStyle)});
+        content.f(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /**
+     * A line of the app's text: text with modifier (defaults bit 1: none), cut to maxLines lines
+     * when above 0 (bit 3: no limit); centered (bit 2: not) asks for centred text, which the
+     * renderer's plain views do not align. caption, text, hint, note, headline and paragraph are
+     * its names in the screens' type scale.
+     */
+    public static void caption(String text, Modifier modifier, boolean centered, int maxLines, c51 c, int changed, int defaults) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(0x54455854);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        int lines = (defaults & 8) != 0 ? 0 : maxLines;
+        String shown = lines > 0 ? firstLines(text, lines) : text;
+        node(composer, base.then(NodeRecord.text(shown)), null, () -> { });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, ignored) -> {
+                caption(text, modifier, centered, maxLines, (c51) next, DialogHelper.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    static String firstLines(String text, int lines) {
+        int end = -1;
+        for (int i = 0; i < lines; i++) {
+            end = text.indexOf('\n', end + 1);
+            if (end < 0) {
+                return text;
+            }
+        }
+        return text.substring(0, end);
+    }
+
+    public static void text(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void hint(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void note(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void headline(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void paragraph(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** A 1 dp line in the border colour across the width (defaults bit 0: no extra modifier). */
+    public static void divider(Modifier modifier, c51 c, int changed, int defaults) {
+        Composer composer = (Composer) c;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        node(composer, base.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, 1.0F}, null, true))
+                .then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.border, null, true)), null, () -> { });
+    }
+
+    /** Space between two blocks: 16 dp high (defaults bit 0: no extra modifier). */
+    public static void spacer(Modifier modifier, c51 c, int changed, int defaults) {
+        Composer composer = (Composer) c;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        node(composer, base.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, 16.0F}, null, true)), null, () -> { });
+    }
+}
