@@ -43,8 +43,9 @@ public class ComposeView extends FrameLayout {
     /** Composes content (a Function2 of composer and changed flags) and shows it. */
     public void setContent(Function2 content) {
         composer.setContent((Function2) (c, changed) -> {
-            // The host's context, for the composables that read LocalContext (l6.b).
-            ((Composer) c).startProviders(new StateSpec[] {l6.b.provides(getContext())});
+            // The host's context, view and focus manager, for the composables that read LocalContext
+            // (l6.b), LocalView (l6.f) and LocalFocusManager (l50.d).
+            ((Composer) c).startProviders(new StateSpec[] {l6.b.provides(getContext()), l6.f.provides(this), l50.d.provides(focusManager)});
             content.invoke(c, changed);
             ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
@@ -308,4 +309,12 @@ public class ComposeView extends FrameLayout {
         return group instanceof LinearLayout ? new LinearLayout.LayoutParams(size[0], size[1])
                 : new FrameLayout.LayoutParams(size[0], size[1]);
     }
+
+    /** What the content's LocalFocusManager does: clearFocus takes the focus off the field that has it. */
+    private final wi focusManager = force -> {
+        View focused = findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    };
 }

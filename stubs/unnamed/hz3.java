@@ -1,8 +1,8 @@
-/* Stand-in for the UI toolkit's LocalTypography under a short holder name (a): the theme's typography. */
+/* Stand-in for the UI toolkit's LocalTypography under a short holder name (a): the theme's typography unless provided. */
 package unnamed;
 
 public final class hz3 {
-    public static final CompositionLocalKey a = new CompositionLocalKey(() -> fz3.DEFAULT, (byte) 0);
+    public static final gq0 a = new gq0(() -> fz3.DEFAULT);
 
     private hz3() {
     }

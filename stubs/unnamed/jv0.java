@@ -1,4 +1,8 @@
-/* Stand-in for the merged library helper class: the holder of SerialUtils.throwUnknownField (f) and Kotlin's error() (o), an IllegalStateException. */
+/*
+ * Stand-in for the merged library helper class: the holder of SerialUtils.throwUnknownField (f),
+ * Kotlin's error() (o), an IllegalStateException, and NoWhenBranchMatchedException (e); an instance
+ * is spacedBy's alignment lambda.
+ */
 package unnamed;
 
 public final class jv0 implements kotlin.jvm.functions.Function2 {
@@ -24,5 +28,10 @@ public final class jv0 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? size : 0;
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown where a when over an enum has no branch. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a merged UI toolkit holder: clip to a shape (K), the composed-modifier
- * materialization (i0) and RectangleShape (j). The renderer draws plain rectangles, so a clip
+ * Stand-in for a merged UI toolkit holder: clip to a shape (K), a focus requester's modifier (U),
+ * the composed-modifier materialization (i0) and RectangleShape (j). The renderer draws plain rectangles, so a clip
  * leaves the chain as it is; no modifier here is a composed one, so materializing gives it back.
  */
 package unnamed;
@@ -17,5 +17,17 @@ public final class k6 {
 
     public static w12 i0(c51 composer, w12 modifier) {
         return modifier;
+    }
+
+    public static w12 U(h11 focusRequester) {
+        return t12.b.then(new Focus(focusRequester));
+    }
+
+    public static final class Focus implements UiModifier {
+        public final h11 requester;
+
+        Focus(h11 requester) {
+            this.requester = requester;
+        }
     }
 }

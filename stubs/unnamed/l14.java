@@ -1,5 +1,25 @@
-/* Stand-in for the type of the UI toolkit's composer Empty marker under its short name (Composer.EMPTY is one). */
+/*
+ * Stand-in for a merged library type under its short name: the type of the UI toolkit's composer
+ * Empty marker (Composer.EMPTY is one), and the vertical
+ * gradient brush factory (x: color stops, fraction to color, top to bottom).
+ */
 package unnamed;
 
 public interface l14 {
+    static GradientBrush x(rh2[] stops) {
+        return new GradientBrush(stops);
+    }
+
+    /** A top-to-bottom gradient; the renderer shows it as its last color. */
+    final class GradientBrush {
+        public final rh2[] stops;
+
+        GradientBrush(rh2[] stops) {
+            this.stops = stops;
+        }
+
+        public long lastColor() {
+            return ((uz) stops[stops.length - 1].g).a;
+        }
+    }
 }

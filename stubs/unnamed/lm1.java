@@ -83,4 +83,25 @@ public final class lm1 {
         }
         return check;
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static ib a(float initialValue) {
+        return new ib(initialValue);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask (bit 2: restart from the start each time). */
+    public static Repeatable r(my3 animation, Object repeatMode, int defaultsMask) {
+        return new Repeatable(animation, (defaultsMask & 2) != 0 ? null : repeatMode);
+    }
+
+    /** An animation run again and again; a null repeat mode restarts it each time. */
+    public static final class Repeatable {
+        public final my3 animation;
+        public final Object repeatMode;
+
+        Repeatable(my3 animation, Object repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
 }

@@ -27,6 +27,21 @@ public final class mm1 {
     }
 
     /** The app's composable singletons under this holder's name: the payment step's Asaas (b) and AbacatePay (c) card icons. */
-    public static final l30 b = new ColorSpec(-1421873001, false, new pn(true, 0, (byte) 0));
-    public static final l30 c = new ColorSpec(-1178451786, false, new pn(false, 0, (byte) 0));
+    public static final l30 b = new ColorSpec(-1421873001, false, new pn(true, 0, (byte) 3));
+    public static final l30 c = new ColorSpec(-1178451786, false, new pn(false, 0, (byte) 3));
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content for the target, in a box of its own kept per target; with no frame
+     * clock the change of content is at once.
+     */
+    public static void b(Object targetState, w12 modifier, g41 transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, c51 composer, int changed, int defaults) {
+        w12 shown = (defaults & 2) != 0 || modifier == null ? t12.b : modifier;
+        UiNodes.emit(composer, fp.c(c81.g, false), shown, () -> {
+            composer.Y(java.util.Objects.hashCode(targetState));
+            ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+            composer.p(false);
+        });
+    }
 }

@@ -8,4 +8,16 @@ public final class mn3 {
     public static long p(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    public static w12 z(Object modifier, float zIndex) {
+        return ((Modifier) modifier).then(new ZIndex(zIndex));
+    }
+
+    public static final class ZIndex implements UiModifier {
+        public final float zIndex;
+
+        ZIndex(float zIndex) {
+            this.zIndex = zIndex;
+        }
+    }
 }

@@ -22,13 +22,6 @@ public final class mu3 {
 
     /** Emits one layout node without children that has the given modifier. */
     static void leaf(c51 composer, Modifier modifier) {
-        composer.b0();
-        if (composer.S) {
-            composer.k(er1.V);
-        } else {
-            composer.k0();
-        }
-        bm3.l(c81.z, composer, modifier);
-        composer.p(true);
+        UiNodes.emit(composer, null, modifier, null);
     }
 }

@@ -19,4 +19,11 @@ public final class nj0 {
 
     /** A cached icon, built by its first user. */
     public static lb1 d;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node. */
+    public static void a(oh2 painter, String contentDescription, w12 modifier, Object alignment, q80 contentScale, float alpha,
+            c51 composer, int changed, int defaults) {
+        Modifier chain = new NodeRecord(NodeRecord.IMAGE, contentDescription, painter, true).then(modifier);
+        UiNodes.emit(composer, null, chain, null);
+    }
 }

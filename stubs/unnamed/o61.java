@@ -4,10 +4,27 @@
  */
 package unnamed;
 
-public final class o61 {
+public final class o61 implements y44 {
     public static final MutationPolicy B = MutationPolicy.NEVER_EQUAL;
     public static final MutationPolicy E = MutationPolicy.STRUCTURAL;
 
     private o61() {
+    }
+
+    /** VisualTransformation.None as a field's default: the text shows as typed. */
+    public static final o61 z = new o61();
+
+    @Override
+    public String filter(String text) {
+        return text;
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.colors: focused, unfocused and disabled text, cursor, focused and
+     * unfocused border, and error colors (ARGB in the high 32 bits), in that order.
+     */
+    public static long[] l(long focusedText, long unfocusedText, long disabledText, long cursor, long focusedBorder,
+            long unfocusedBorder, long error, c51 composer, int changed) {
+        return new long[] {focusedText, unfocusedText, disabledText, cursor, focusedBorder, unfocusedBorder, error};
     }
 }

@@ -1,21 +1,24 @@
 /*
- * Stand-in for the UI toolkit's size modifiers under a short holder name: fillMaxWidth (c),
- * size in dp (g) and fillMaxSize (the field c). Fill fractions have no dp size, so they leave the
- * chain as it is; a fixed size is recorded for the renderer.
+ * Stand-in for the UI toolkit's size modifiers under a short holder name: fillMaxWidth (c), height (d),
+ * size in dp (g) and fillMaxSize (the field c). Fills are recorded as fractions, fixed sizes in dp.
  */
 package unnamed;
 
 public final class oj3 {
-    public static final w12 c = t12.b;
+    public static final ey0 c = new ey0(1.0f, 1.0f);
 
     private oj3() {
     }
 
-    public static w12 c(w12 modifier, float fraction) {
-        return modifier;
+    public static w12 c(Object modifier, float fraction) {
+        return ((Modifier) modifier).then(new ey0(fraction, 0.0f));
     }
 
-    public static w12 g(w12 modifier, float size) {
-        return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {size, size}, null, true));
+    public static w12 d(Object modifier, float height) {
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, height}, null, true));
+    }
+
+    public static w12 g(Object modifier, float size) {
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {size, size}, null, true));
     }
 }

@@ -16,4 +16,7 @@ public final class p84 implements we {
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    private p84() {
+    }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the UI toolkit's row measure policy under its short name: children go across, spaced by the arrangement. */
 package unnamed;
 
+import java.util.Objects;
+
 public final class u93 implements MeasurePolicy {
     public final we arrangement;
     public final dm alignment;
@@ -24,4 +26,5 @@ public final class u93 implements MeasurePolicy {
     public int hashCode() {
         return arrangement.hashCode() * 31 + alignment.hashCode();
     }
+
 }

@@ -17,4 +17,21 @@ public final class zf0 {
     public static w12 F(w12 modifier) {
         return modifier;
     }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's alpha, scale and rotation (a LayerParams). */
+    public static w12 t(Object modifier, g41 block) {
+        return ((Modifier) modifier).then(new LayerBlock(block));
+    }
+
+    /** A layer block modifier: what block sets is applied to the content's layer. */
+    public static final class LayerBlock implements UiModifier {
+        public final g41 block;
+
+        LayerBlock(g41 block) {
+            this.block = block;
+        }
+    }
+
+    /** The slide show's phrase content for a slide index (the app's PhraseContent). */
+    public static final kotlin.jvm.functions.Function4 c = new PhraseContent();
 }

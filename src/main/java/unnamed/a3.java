@@ -1,8 +1,11 @@
-/* Makes the onboarding's chosen-step state (kind 25): null while the step follows the back end's. */
+/*
+ * Initial states by kind: 15, the sign-in password's state, empty; 25, the onboarding's chosen-step
+ * state, null while the step follows the back end's.
+ */
 package unnamed;
 
 public final class a3 implements v31 {
-    private final byte kind;
+    public final byte kind;
 
     public a3(byte kind) {
         this.kind = kind;
@@ -10,6 +13,11 @@ public final class a3 implements v31 {
 
     @Override
     public Object a() {
-        return nj0.O(null);
+        switch (kind) {
+            case 15:
+                return nj0.O("");
+            default:
+                return nj0.O(null);
+        }
     }
 }

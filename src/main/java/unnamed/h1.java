@@ -1,14 +1,14 @@
 /*
  * The state a screen's actions share: whether one is running (b) and the error the last one ended
  * with (a). run does an action's call on a worker thread and hands its answer to onDone on the
- * main thread; while one runs, another is not started.
+ * main thread; while one runs, another is not started. The sign-in's AuthViewModel is one.
  */
 package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.function.Consumer;
 
-public final class h1 {
+public class h1 {
     private final v42 busy = (v42) nj0.O(Boolean.FALSE);
     private final v42 error = (v42) nj0.O(null);
 
@@ -34,6 +34,9 @@ public final class h1 {
             } catch (qt0 e) {
                 answer = null;
                 failure = e;
+            } catch (HttpError e) {
+                answer = null;
+                failure = new qt0(e.code, e.message, null);
             } catch (Exception e) {
                 answer = null;
                 failure = new qt0(0, String.valueOf(e.getMessage()), null);

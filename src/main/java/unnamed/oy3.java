@@ -1,5 +1,6 @@
 /*
- * The screens' data plumbing: the action state a screen's buttons share (z), a screen's data loaded
+ * The screens' data plumbing: the action state a screen's buttons share (z: an AuthViewModel, the
+ * sign-in's view model, over the API client the host provides in apiClient), a screen's data loaded
  * once per key (k) and the host that shows it, a loading line or an error with a retry until it is
  * there (b). Calls go to the back end through the app's client settings (base URL, session token)
  * on a worker thread; their answers come back on the main thread.
@@ -26,6 +27,8 @@ import org.json.JSONObject;
 public final class oy3 {
     /** The session's client: its token goes with every call. */
     public static ApiClient client = new ApiClient();
+    /** The API client the screens use; by default the session's client, so a sign-in's token goes with every later call. */
+    public static final CompositionLocalKey apiClient = new CompositionLocalKey(() -> client, (byte) 0);
     private static final ExecutorService worker = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "api");
         thread.setDaemon(true);
@@ -117,14 +120,16 @@ public final class oy3 {
         return map;
     }
 
-    /** The action state of this place in the composition, made once. */
-    public static h1 z(c51 composer) {
+    /** The action state (view model) of this place in the composition, made once per API client. */
+    public static AuthViewModel z(c51 composer) {
+        ApiClient provided = (ApiClient) composer.j(apiClient);
+        boolean changed = composer.h(provided);
         Object state = composer.M();
-        if (state == r40.a) {
-            state = new h1();
+        if (changed || state == r40.a) {
+            state = new AuthViewModel(provided);
             composer.h0(state);
         }
-        return (h1) state;
+        return (AuthViewModel) state;
     }
 
     /** The data loader gives for keys, loading it again when a key changes. */
