@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/*
+ * Not in the suite (its name leaves it out of surefire's defaults): the README's launcher. It does
+ * the host's part only: starts MainActivity under Robolectric and prints what the screen shows, at
+ * the start and after each step. -Dlaunch.args holds the start route, then steps, split on '|':
+ * "tap:Text" clicks the view that shows Text (the last one shown), "type:N=value" types value into the N-th field
+ * (from 1), "back" presses back. -Dapi.baseUrl points the app at the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    @Test
+    public void run() {
+        String[] args = System.getProperty("launch.args", "").split("\\|");
+        Intent intent = new Intent().putExtra("route", args[0]);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        settle(root);
+        print("start " + args[0], activity, root);
+        for (int i = 1; i < args.length; i++) {
+            String step = args[i];
+            if (step.startsWith("tap:")) {
+                View view = find(root, step.substring(4));
+                if (view == null) {
+                    throw new AssertionError("nothing shows " + step.substring(4));
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            } else if (step.startsWith("type:")) {
+                int at = step.indexOf('=');
+                List<EditText> fields = new ArrayList<>();
+                collectFields(root, fields);
+                fields.get(Integer.parseInt(step.substring(5, at)) - 1).setText(step.substring(at + 1));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            }
+            settle(root);
+            print(step, activity, root);
+        }
+    }
+
+    /** Lets the main looper, and calls to the back end it waits on, run until nothing is left. */
+    static void settle(View root) {
+        for (int round = 0; round < 20; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The last shown view with text (the one drawn on top). */
+    static View find(View view, String text) {
+        View found = view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown() ? view : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = find(group.getChildAt(i), text);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+
+    static void collectFields(View view, List<EditText> fields) {
+        if (view instanceof EditText && view.isShown()) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    static void print(String step, MainActivity activity, View root) {
+        System.out.println("== " + step + "  (route: " + ((NavEntry) activity.controller.navigator.graph.getValue()).route + ")");
+        print(root, 0);
+    }
+
+    static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String kind = view instanceof EditText ? "field" : view instanceof CheckBox ? "check" + (((CheckBox) view).isChecked() ? "[x]" : "[ ]") : view.isClickable() ? "button" : "text";
+            System.out.println("  ".repeat(depth) + kind + ": " + text.getText() + (view instanceof EditText && text.getHint() != null ? " (" + text.getHint() + ")" : ""));
+        } else if (view.isClickable()) {
+            System.out.println("  ".repeat(depth) + "tap area");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), depth + (view.isClickable() ? 1 : 0));
+            }
+        }
+    }
+}
