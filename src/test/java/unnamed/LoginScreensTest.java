@@ -1,9 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import backend.BackendServer;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /*
- * The sign-in flow as the launcher shows it (LoginScreensKt.authRoot in a ComposeView), against the
- * back end's stand-in: the profile choice opens the form, and the seeded broker's password signs
- * in and opens the broker's area, while a wrong one shows the back end's refusal under the field;
+ * The sign-in flow from the app's start (MainActivity on "entrar/ja" shows LoginScreensKt.authRoot),
+ * against the back end's stand-in: the profile choice opens the form, and the seeded broker's password signs
+ * in, her token goes with the screens' later calls and the broker's area opens, while a wrong one shows the back end's refusal under the field;
  * "Esqueci a senha" asks the back end for a new-password link and shows its answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,16 +39,11 @@ public class LoginScreensTest {
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0, SEED);
-        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
-        controller = NavigationTest.controller("entrar", "entrar", "c");
-        RouteNavigator navigator = new RouteNavigator(controller);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new ComposeView(activity);
-        activity.setContentView(host);
-        host.setContent((c, changed) -> {
-            LoginScreensKt.authRoot(navigator, true, (c51) c, 0, 0);
-            return Unit.INSTANCE;
-        });
+        Intent intent = new Intent().putExtra("route", "entrar/ja")
+                .putExtra(ApiConfig.PROPERTY, "http://localhost:" + server.port() + "/");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = activity.controller;
+        host = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
     }
 
@@ -115,7 +110,7 @@ public class LoginScreensTest {
         fields.get(1).setText(password);
         idle();
         click("Entrar");
-        for (int i = 0; i < 200 && ((NavEntry) controller.navigator.graph.getValue()).route.equals("entrar")
+        for (int i = 0; i < 200 && ((NavEntry) controller.navigator.graph.getValue()).route.equals("entrar/ja")
                 && !shows("E-mail ou senha incorretos."); i++) {
             Thread.sleep(20);
             idle();
@@ -127,13 +122,14 @@ public class LoginScreensTest {
         assertTrue(shows("Assim você entra direto no lugar certo."));
         signIn("senha1234");
         assertEquals("c", NavigationTest.current(controller).route);
+        assertNotNull(oy3.client.token);
     }
 
     @Test
     public void aWrongPasswordShowsTheBackEndsRefusal() throws Exception {
         signIn("errada");
         assertTrue(shows("E-mail ou senha incorretos."));
-        assertEquals("entrar", NavigationTest.current(controller).route);
+        assertEquals("entrar/ja", NavigationTest.current(controller).route);
     }
 
     @Test
