@@ -47,37 +47,42 @@ class ApiClient {
      */
     suspend fun call(method: String, path: String, serializer: KSerializer, body: Body?, files: List<*>, fields: Map<*, *>, query: List<*>): Any? =
         withContext(Dispatchers.IO) {
-            val connection = URL(Texts.baseUrl('/') + path + queryString(query)).openConnection() as HttpURLConnection
-            try {
-                try {
-                    connection.requestMethod = method
-                } catch (e: ProtocolException) {
-                    // The JDK's HttpURLConnection knows no PATCH: it goes as POST with the method in
-                    // this header, which the back end reads.
-                    connection.requestMethod = "POST"
-                    connection.setRequestProperty("X-HTTP-Method-Override", method)
-                }
-                connection.connectTimeout = 15_000
-                connection.readTimeout = 60_000
-                connection.setRequestProperty("Accept", JSON_TYPE)
-                token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-                val sent = if (files.isEmpty() && fields.isEmpty()) body else multipart(body, fields, files)
-                if (sent != null) {
-                    connection.doOutput = true
-                    connection.setRequestProperty("Content-Type", sent.contentType)
-                    // Not streamed: a streamed body makes the JDK drop a 401's answer, and with it the back end's message.
-                    connection.outputStream.use { it.write(sent.bytes) }
-                }
-                val code = connection.responseCode
-                val text = (if (code >= 400) connection.errorStream else connection.inputStream)?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
-                if (code !in 200..299) {
-                    throw HttpError(code, messageOf(text) ?: "O servidor respondeu $code.")
-                }
-                decode(serializer, text)
-            } finally {
-                connection.disconnect()
+            val (code, text) = exchange(method, path + queryString(query), if (files.isEmpty() && fields.isEmpty()) body else multipart(body, fields, files))
+            if (code !in 200..299) {
+                throw HttpError(code, messageOf(text) ?: "O servidor respondeu $code.")
             }
+            decode(serializer, text)
         }
+
+    /** Sends one request on the calling thread, with the session's token: the answer's status and text. */
+    @Throws(java.io.IOException::class)
+    fun exchange(method: String, path: String, sent: Body?): Pair<Int, String> {
+        val connection = URL(Texts.baseUrl('/') + path).openConnection() as HttpURLConnection
+        try {
+            try {
+                connection.requestMethod = method
+            } catch (e: ProtocolException) {
+                // The JDK's HttpURLConnection knows no PATCH: it goes as POST with the method in
+                // this header, which the back end reads.
+                connection.requestMethod = "POST"
+                connection.setRequestProperty("X-HTTP-Method-Override", method)
+            }
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 60_000
+            connection.setRequestProperty("Accept", JSON_TYPE)
+            token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+            if (sent != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", sent.contentType)
+                // Not streamed: a streamed body makes the JDK drop a 401's answer, and with it the back end's message.
+                connection.outputStream.use { it.write(sent.bytes) }
+            }
+            val code = connection.responseCode
+            return code to ((if (code >= 400) connection.errorStream else connection.inputStream)?.use { String(it.readBytes(), Charsets.UTF_8) } ?: "")
+        } finally {
+            connection.disconnect()
+        }
+    }
 
     private fun messageOf(text: String): String? =
         try {

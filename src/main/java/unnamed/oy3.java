@@ -2,18 +2,13 @@
  * The screens' data plumbing: the action state a screen's buttons share (z: an AuthViewModel, the
  * sign-in's view model, over the API client the host provides in apiClient), a screen's data loaded
  * once per key (k) and the host that shows it, a loading line or an error with a retry until it is
- * there (b). Calls go to the back end through the app's client settings (base URL, session token)
- * on a worker thread; their answers come back on the main thread.
+ * there (b). Calls go to the back end through the app's client (its one request path, with the
+ * session token) on a worker thread; their answers come back on the main thread.
  */
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -58,53 +53,19 @@ public final class oy3 {
      */
     static JSONObject call(String method, String path, JSONObject body) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(Texts.baseUrl('/') + path).openConnection();
-            try {
-                connection.setRequestMethod(method);
-                connection.setConnectTimeout(15_000);
-                connection.setReadTimeout(60_000);
-                connection.setRequestProperty("Accept", ApiClient.JSON_TYPE);
-                String token = client.token;
-                if (token != null) {
-                    connection.setRequestProperty("Authorization", "Bearer " + token);
-                }
-                if (body != null) {
-                    byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-                    connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", ApiClient.JSON_TYPE);
-                    connection.setFixedLengthStreamingMode(bytes.length);
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write(bytes);
-                    }
-                }
-                int code = connection.getResponseCode();
-                String text = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
-                JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-                if (code < 200 || code > 299) {
-                    throw new qt0(code, answer.optString("mensagem", "O servidor respondeu " + code + "."), fields(answer.optJSONObject("campos")));
-                }
-                return answer;
-            } finally {
-                connection.disconnect();
+            kotlin.Pair<Integer, String> reply = client.exchange(method, path,
+                    body == null ? null : new ApiClient.Body(ApiClient.JSON_TYPE, body.toString().getBytes(StandardCharsets.UTF_8)));
+            int code = reply.getFirst();
+            String text = reply.getSecond();
+            JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            if (code < 200 || code > 299) {
+                throw new qt0(code, answer.optString("mensagem", "O servidor respondeu " + code + "."), fields(answer.optJSONObject("campos")));
             }
+            return answer;
         } catch (java.io.IOException e) {
             throw new qt0(0, "Sem conexão com o servidor.", null);
         } catch (JSONException e) {
             throw new qt0(0, "Resposta inválida do servidor.", null);
-        }
-    }
-
-    private static String read(InputStream in) throws java.io.IOException {
-        if (in == null) {
-            return "";
-        }
-        try (InputStream stream = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = stream.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
         }
     }
 
