@@ -60,4 +60,9 @@ public final class DialogHelper {
             scope.block = new DispatchingOp(contentColor, textStyle, content, changed, (byte) 0);
         }
     }
+
+    /** updateChangedFlags under the name restart lambdas call it by. */
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
