@@ -54,4 +54,12 @@ public class Alignments {
     }
     /** A JSON path level entered with no key yet (a map's key not read so far): it adds nothing to the path. */
     public static final Alignments placeholder = new Alignments("PathPlaceholder");
+
+    /** Alignment.Start (columns) and CenterVertically (rows); ComposeUiNode's setters (c81's) under the names BillingUtils gives them. */
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
+    public static final VerticalAlign centerVertical = new VerticalAlign(0.0f);
+    public static final wm setMeasurePolicy = c81.B;
+    public static final wm setLocals = c81.A;
+    public static final wm setHash = c81.C;
+    public static final wm setModifier = c81.z;
 }

@@ -140,4 +140,9 @@ public final class BuilderUtils {
         composer.updateRememberedValue(value);
         composer.apply(newValue, setter);
     }
+
+    /** Sets a node's composite key hash through setter when new or changed (the second composer is the same one). */
+    public static void updateHash(int keyHash, c51 composer, wm setter, c51 sameComposer) {
+        bm3.l(setter, composer, keyHash);
+    }
 }

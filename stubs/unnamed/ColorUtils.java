@@ -39,4 +39,9 @@ public final class ColorUtils {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** The UI toolkit's Int.sp under the name BillingUtils gives it. */
+    public static long fontSize(int value) {
+        return UnitMath.sp(value);
+    }
 }

@@ -26,4 +26,23 @@ public final class ErrorHelper {
     public static String describe(Continuation continuation) {
         return DebugStringsKt.toDebugString(continuation);
     }
+
+    private static lb1 chat;
+
+    /** Icons.Outlined.Chat, the contact card's icon, built once. */
+    public static DialogController contactIcon() {
+        if (chat == null) {
+            kb1 builder = new kb1("Outlined.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            iy1 path = new iy1((byte) 15);
+            path.E(4.0F, 4.0F);
+            path.B(20.0F, 4.0F);
+            path.B(20.0F, 16.0F);
+            path.B(5.17F, 16.0F);
+            path.B(4.0F, 17.17F);
+            path.r();
+            kb1.a(builder, path.f, new ql3(uz.b));
+            chat = builder.b();
+        }
+        return chat;
+    }
 }

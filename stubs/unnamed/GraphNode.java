@@ -7,4 +7,6 @@ public final class GraphNode {
 
     private GraphNode() {
     }
+
+    public static final GraphNode shared = c;
 }

@@ -33,4 +33,14 @@ public final class Layouts {
     public static void set(Object setter, Composer composer, Object value) {
         l(setter, composer, value);
     }
+
+    /** Updater.set under the name BillingUtils gives it. */
+    public static void update(wm setter, c51 composer, Object value) {
+        bm3.l(setter, composer, value);
+    }
+
+    /** The key-hash check after Updater.set (k). */
+    public static void syncHash(c51 composer) {
+        k(composer);
+    }
 }

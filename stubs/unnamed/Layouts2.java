@@ -46,4 +46,20 @@ public final class Layouts2 {
         return modifier.then(new NodeRecord(NodeRecord.PADDING,
                 new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
     }
+
+    /** The UI toolkit's padding (lm1): each side with Kotlin's default mask, horizontal and vertical, all sides. */
+    public static w12 paddingOf(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return lm1.A(modifier, start, top, end, bottom, defaultsMask);
+    }
+
+    public static w12 paddingSymmetric(w12 modifier, float horizontal, float vertical, int defaultsMask) {
+        return lm1.x(modifier, (defaultsMask & 1) != 0 ? 0.0f : horizontal, (defaultsMask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    public static w12 paddingAll(w12 modifier, float all) {
+        return lm1.w(modifier, all);
+    }
+
+    /** Icons.Outlined.ArrowOutward, built once by its first user. */
+    public static DialogController arrowOutwardIcon;
 }

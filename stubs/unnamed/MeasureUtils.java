@@ -32,4 +32,9 @@ public class MeasureUtils {
             return value != null ? value : initial;
         };
     }
+
+    /** A StateFlow's value as state, read from the flow each time the state is read. */
+    public static ValueState observe(kotlinx.coroutines.flow.StateFlow flow, c51 composer) {
+        return flow::getValue;
+    }
 }

@@ -12,4 +12,7 @@ public interface Palette extends UiModifier {
         }
     };
     UiModifier EMPTY = Modifier.INSTANCE;
+
+    /** The empty modifier under the name BillingUtils gives it. */
+    Palette base = DEFAULT;
 }

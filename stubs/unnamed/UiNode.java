@@ -8,4 +8,7 @@ import java.util.ArrayList;
 public class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
+
+    /** The layout node constructor (er1.V) under the name BillingUtils gives it. */
+    public static final NodeConstructor factory = () -> er1.V.invoke();
 }

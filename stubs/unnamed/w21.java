@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's FontWeight under its short name: k Medium, l SemiBold, m Bold, n ExtraBold. */
 package unnamed;
 
-public final class w21 {
+public class w21 {
     public static final w21 k = new w21(500);
     public static final w21 l = new w21(600);
     public static final w21 m = new w21(700);

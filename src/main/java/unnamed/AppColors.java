@@ -65,4 +65,6 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    public static final long trailingIconTint = muted;
 }

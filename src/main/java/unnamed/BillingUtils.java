@@ -46,8 +46,8 @@ public abstract class BillingUtils {
                 }
                 return;
             }
-            String contactName = contract.contactName;
-            String contactPhone = contract.contactPhone;
+            String contactName = contract.corretorNome;
+            String contactPhone = contract.corretorTelefone;
             Context context = (Context) composer.j(AndroidLocals.localContext);
             Palette palette = Palette.base;
             w12 topPadding = Layouts2.paddingOf(palette, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -384,15 +384,15 @@ public abstract class BillingUtils {
     }
 
     /**
-     * Returns the contract from the tenant info of the PaymentState read from
+     * Returns the contract from the tenant info of the Eu read from
      * SessionKeys.stateFlow through the composer, or null when the state or its tenant info is
      * absent.
      */
     public static final Contrato2 findPendingItem(c51 composer) {
-        PaymentState paymentState = (PaymentState) MeasureUtils.observe(SessionKeys.stateFlow, composer).getValue();
+        Eu paymentState = (Eu) MeasureUtils.observe(SessionKeys.stateFlow, composer).getValue();
         TenantInfo tenantInfo = paymentState != null ? paymentState.tenantInfo : null;
         if (tenantInfo != null) {
-            return tenantInfo.mContract;
+            return tenantInfo.contract;
         }
         return null;
     }

@@ -42,4 +42,13 @@ public final class HorizontalBias2 implements HorizontalAlignment {
     public final String toString() {
         return "Horizontal(bias=" + this.bias + ")";
     }
+
+    /** The UI toolkit's fillMaxWidth(fraction) (oj3.c) and size(dp) (oj3.g) under the names BillingUtils gives them. */
+    public static w12 fillWidth(Palette modifier, float fraction) {
+        return oj3.c(modifier, fraction);
+    }
+
+    public static w12 sized(Palette modifier, float size) {
+        return oj3.g(modifier, size);
+    }
 }

@@ -194,4 +194,9 @@ public abstract class LabelContent {
         }
 
     }
+
+    /** An icon (ra1.a) under the name BillingUtils gives it. */
+    public static final void ShowIcon(DialogController icon, String contentDescription, w12 modifier, long tint, c51 composer, int changed, int defaultsMask) {
+        ra1.a((lb1) icon, contentDescription, modifier, tint, composer, changed, defaultsMask);
+    }
 }

@@ -119,4 +119,22 @@ public final class TextBlock {
         content.f(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /**
+     * Secondary text in the muted color: 14 sp, or 12 when small. Defaults: bit 1 the modifier,
+     * bit 2 small (false), bit 3 maxLines (0, no limit).
+     */
+    public static void SecondaryText(String text, w12 modifier, boolean small, int maxLines, c51 composer, int changed, int defaults) {
+        boolean isSmall = (defaults & 4) == 0 && small;
+        int lines = (defaults & 8) != 0 ? 0 : maxLines;
+        mu3.b(text, (defaults & 2) != 0 ? null : modifier, AppColors.textSecondary, UnitMath.sp(isSmall ? 12 : 14), null, null, 0L, null, null, 0L,
+                lines > 0 ? 2 : 0, true, lines > 0 ? lines : Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** An icon tinted tint in the middle of a circle of background color, size across (default 40, bit 3). */
+    public static void IconCircle(DialogController icon, long background, long tint, float size, c51 composer, int changed, int defaults) {
+        float across = (defaults & 8) != 0 ? 40.0f : size;
+        w12 circle = so.G(oj3.g(t12.b, across), background, ModelUtils.rectShape);
+        node((Composer) composer, circle, null, () -> ra1.a((lb1) icon, null, oj3.g(t12.b, across / 2.0f), tint, composer, 0, 0));
+    }
 }

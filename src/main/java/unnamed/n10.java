@@ -1,4 +1,7 @@
-/* Reruns OnboardingScreens.StepHeader (kind 0) with the title and subtitle it was composed with (its restart scope's block). */
+/*
+ * Reruns a title-and-subtitle header with the arguments it was composed with (its restart scope's
+ * block): OnboardingScreens.StepHeader (kind 0), BillingUtils.TitleWithSubtitle (kind 1).
+ */
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +21,11 @@ public final class n10 implements k41 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        OnboardingScreens.StepHeader(title, subtitle, (c51) composer, DialogHelper.updateChangedFlags(changed | 1));
+        if (kind == 1) {
+            BillingUtils.TitleWithSubtitle(title, subtitle, (c51) composer, DialogHelper.updateChangedFlags(changed | 1));
+        } else {
+            OnboardingScreens.StepHeader(title, subtitle, (c51) composer, DialogHelper.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

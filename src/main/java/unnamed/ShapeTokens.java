@@ -1,0 +1,10 @@
+/* The app's card shape: corners rounded by 14. */
+package unnamed;
+
+public final class ShapeTokens {
+    private static final FixedCorner CARD_CORNER = new FixedCorner(14.0f);
+    public static final CornerShape cardShape = new CornerShape(CARD_CORNER, CARD_CORNER, CARD_CORNER, CARD_CORNER);
+
+    private ShapeTokens() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's LocalContext under another name (l6.b, which the host provides). */
+package unnamed;
+
+public final class AndroidLocals {
+    public static final CompositionLocalKey localContext = l6.b;
+
+    private AndroidLocals() {
+    }
+}

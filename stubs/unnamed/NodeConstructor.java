@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's layout node constructor under another name: a lj1. */
+package unnamed;
+
+public interface NodeConstructor extends lj1 {
+}

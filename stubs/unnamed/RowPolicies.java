@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's rowMeasurePolicy(arrangement, alignment) under another name. */
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowLayout rowPolicy(Object arrangement, VerticalAlign alignment, c51 composer, int changed) {
+        return new RowLayout(arrangement, alignment);
+    }
+}

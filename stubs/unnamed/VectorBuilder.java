@@ -1,0 +1,21 @@
+/* Stand-in for the UI toolkit's ImageVector.Builder under another name: a holder of kb1. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class VectorBuilder {
+    private final kb1 builder;
+
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int defaults) {
+        this.builder = new kb1(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+    }
+
+    public static void appendPath(VectorBuilder builder, ArrayList nodes, SolidFill fill) {
+        kb1.a(builder.builder, nodes, fill.brush);
+    }
+
+    public DialogController create() {
+        return builder.b();
+    }
+}
