@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, shape, true));
     }
+
+    /** The same under the name BillingUtils gives it, on its modifier types (so.G). */
+    public static w12 withBackground(w12 modifier, long color, m93 shape) {
+        return so.G(modifier, color, shape);
+    }
 }

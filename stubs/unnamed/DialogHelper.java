@@ -88,4 +88,9 @@ public final class DialogHelper {
             scope.block = new ComposableLambda(items, config, title, selected, emptyText, onSelect, changed, mode);
         }
     }
+
+    /** updateChangedFlags under the name restart lambdas call it by. */
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -37,4 +37,9 @@ public class MeasureUtils {
     public static int intrinsicSize(LayoutTarget target) {
         return target.orientation == Orientation.Vertical ? target.height : target.width;
     }
+
+    /** A StateFlow's value as state, read from the flow each time the state is read. */
+    public static ValueState observe(kotlinx.coroutines.flow.StateFlow flow, c51 composer) {
+        return flow::getValue;
+    }
 }

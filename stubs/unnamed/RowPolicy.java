@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowPolicy implements MeasurePolicy {
+public class RowPolicy implements MeasurePolicy {
     public final Object arrangement;
     public final VerticalAlignment alignment;
 
