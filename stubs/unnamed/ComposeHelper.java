@@ -62,4 +62,9 @@ public final class ComposeHelper {
     public static int combineFloat(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
     }
+
+    /** The UI toolkit's SetCompositeKeyHash update, under the name photo-grid callers give it. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

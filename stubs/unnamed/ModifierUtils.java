@@ -13,4 +13,23 @@ public final class ModifierUtils {
         float height = Float.intBitsToFloat((int) size);
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, height}, null, true));
     }
+
+    /** RectangleShape under the name photo-grid callers give it. */
+    public static final ShapeSpec rectangleShape = new ShapeSpec() {
+    };
+
+    /** materializeModifier: the stand-in's modifier elements are all plain, so the chain is kept as is. */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** clip: the renderer's plain views draw no clip, so the chain is kept as is. */
+    public static UiModifier clip(Modifier modifier, ShapeSpec shape) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** aspectRatio: the renderer measures nothing, so the chain is kept as is. */
+    public static UiModifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

@@ -12,4 +12,10 @@ public interface Palette extends UiModifier {
         }
     };
     UiModifier EMPTY = Modifier.INSTANCE;
+
+    /** The app's content and fill colors under the names the photo grid reads them by. */
+    long primaryContent = AppColors.ink;
+    long secondaryContent = AppColors.muted;
+    long tileBackground = AppColors.surfaceMuted;
+    long badgeBackground = AppColors.accent;
 }

@@ -41,4 +41,9 @@ public final class PixChecker {
             return Unit.INSTANCE;
         });
     }
+
+    /** Whether a request is running (an observed state, so a screen reading it redraws when it ends). */
+    public final boolean isUploading() {
+        return (Boolean) loading.getValue();
+    }
 }

@@ -1,0 +1,14 @@
+/* A property photo as the photo form keeps it: its id, where the image comes from (a URL or a picked content URI) and its caption. */
+package unnamed;
+
+public final class Photo {
+    public final String id;
+    public final String source;
+    public final String caption;
+
+    public Photo(String id, String source, String caption) {
+        this.id = id;
+        this.source = source;
+        this.caption = caption;
+    }
+}

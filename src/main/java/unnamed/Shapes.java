@@ -1,0 +1,20 @@
+/* The app's rounded shapes: tiles and photos (12 dp), the cover badge (pill) and the caption line (6 dp). */
+package unnamed;
+
+public final class Shapes {
+    public static final ShapeSpec cornerShape = new Rounded(12.0F);
+    public static final ShapeSpec badgeShape = new Rounded(50.0F);
+    public static final ShapeSpec captionShape = new Rounded(6.0F);
+
+    private Shapes() {
+    }
+
+    /** A shape with all four corners rounded by radius dp. */
+    static final class Rounded implements ShapeSpec {
+        final float radius;
+
+        Rounded(float radius) {
+            this.radius = radius;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the UI toolkit's box measure policy under another name: children stack, placed by the alignment. */
+package unnamed;
+
+import java.util.Objects;
+
+public final class BoxPolicy implements MeasurePolicy {
+    public final BoxAlign alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxPolicy && Objects.equals(((BoxPolicy) other).alignment, alignment) && ((BoxPolicy) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's FontWeight constants under a holder name. */
+package unnamed;
+
+public final class FontWeights {
+    public static final w21 semiBold = w21.l;
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the UI toolkit's filled material icons under a holder name. */
+package unnamed;
+
+public final class IconSet {
+    private static final IconImage STAR = new IconImage("Filled.Star");
+
+    private IconSet() {
+    }
+
+    public static IconImage star() {
+        return STAR;
+    }
+}

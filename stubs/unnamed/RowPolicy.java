@@ -1,0 +1,29 @@
+/* Stand-in for the UI toolkit's row measure policy under another name: children go across, spaced by the arrangement. */
+package unnamed;
+
+import java.util.Objects;
+
+public final class RowPolicy implements MeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int axis() {
+        return HORIZONTAL;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RowPolicy && Objects.equals(((RowPolicy) other).arrangement, arrangement) && Objects.equals(((RowPolicy) other).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the UI toolkit's Typography under another name: the label style (14 sp, medium). */
+package unnamed;
+
+public final class TypeScale {
+    public static final TypeScale DEFAULT = new TypeScale();
+
+    public final hv3 labelStyle = new hv3(mn3.p(14), w21.k);
+}

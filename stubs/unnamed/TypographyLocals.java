@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's LocalTypography under another holder name. */
+package unnamed;
+
+public final class TypographyLocals {
+    public static final CompositionLocalKey local = new CompositionLocalKey(() -> TypeScale.DEFAULT, (byte) 0);
+
+    private TypographyLocals() {
+    }
+}
