@@ -54,4 +54,11 @@ public class Alignments {
     }
     /** A JSON path level entered with no key yet (a map's key not read so far): it adds nothing to the path. */
     public static final Alignments placeholder = new Alignments("PathPlaceholder");
+
+    /** Row and column alignments and ComposeUiNode's setters under the names contract cards give them. */
+    public static final VerticalAlign TOP = new VerticalAlign(-1.0f);
+    public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign(0.0f);
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0f);
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final NodeSetter SET_LOCAL_MAP = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
 }

@@ -140,4 +140,14 @@ public final class BuilderUtils {
         composer.updateRememberedValue(value);
         composer.apply(newValue, setter);
     }
+
+    /** The UI toolkit's SetCompositeKeyHash update, under the name contract cards give it. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** Kotlin's string template of a text and an int. */
+    public static String join(String text, int value) {
+        return text + value;
+    }
 }

@@ -33,4 +33,9 @@ public final class Layouts {
     public static void set(Object setter, Composer composer, Object value) {
         l(setter, composer, value);
     }
+
+    /** The live-node check under the name contract cards give it. */
+    public static void sync(Composer composer) {
+        k(composer);
+    }
 }

@@ -60,4 +60,14 @@ public final class Layouts2 {
     }
 
     public static final EasingCurve FAST_OUT_SLOW_IN = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
+
+    /** padding(horizontal, vertical); defaults bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults bits 1, 2, 4, 8 leaving a side at 0. */
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

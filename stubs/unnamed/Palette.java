@@ -11,7 +11,7 @@ public interface Palette extends UiModifier {
             return Collections.emptyList();
         }
     };
-    UiModifier EMPTY = Modifier.INSTANCE;
+    Palette EMPTY = DEFAULT;
 
     /** The app's content and fill colors under the names the photo grid reads them by. */
     long primaryContent = AppColors.ink;

@@ -20,4 +20,9 @@ public final class SizeModifiers {
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** fillMaxWidth under the name contract cards give it. */
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -236,4 +236,9 @@ public abstract class BrazilFormatter {
             return "";
         }
     }
+
+    /** formatMoney under the name contract cards call it by. */
+    public static final String formatAmount(long cents) {
+        return formatMoney(cents);
+    }
 }

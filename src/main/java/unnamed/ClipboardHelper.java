@@ -82,4 +82,9 @@ public final class ClipboardHelper {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** materializeModifier under the name contract cards give it. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
 }

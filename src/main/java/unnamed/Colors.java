@@ -12,4 +12,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The contract cards' colors: subtle text, the progress bar's normal fill and its alert fill for a contract ending soon. */
+    public static final long SUBTLE = AppColors.muted;
+    public static final long NORMAL = AppColors.primary;
+    public static final long ALERT = ColorTag.Amarelo.primary;
 }

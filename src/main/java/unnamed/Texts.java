@@ -122,4 +122,11 @@ public final class Texts {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The UI toolkit's Text composable under the name contract cards call it by (the same leaf text node as mu3.b). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, w21 fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, Composer composer, int changed, int changed1, int defaultsMask) {
+        mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
+    }
 }

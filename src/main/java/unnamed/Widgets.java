@@ -1,0 +1,30 @@
+/* Small pieces the app's cards share: a colored status badge, a chip and a progress bar. */
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** A badge: text on the tag's light color (defaults bit 2: Cinza), with modifier (bit 4: none). */
+    public static void badge(String text, ColorTag color, Modifier modifier, boolean small, Composer composer, int changed, int defaults) {
+        ColorTag tag = (defaults & 2) != 0 || color == null ? ColorTag.Cinza : color;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        Modifier padded = PaddingModifiers.paddingSymmetric(base.then(new NodeRecord(NodeRecord.BACKGROUND, tag.secondary, null, true)), 8.0F, small ? 1.0F : 2.0F);
+        mu3.leaf(composer, padded.then(NodeRecord.text(text)));
+    }
+
+    /** A chip with label, with modifier (defaults bit 2: none); selected chips show on the light brand color. */
+    public static void chip(String label, Modifier modifier, boolean selected, int maxLines, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        long fill = selected ? AppColors.primaryContainer : AppColors.surfaceMuted;
+        mu3.leaf(composer, PaddingModifiers.paddingSymmetric(base.then(new NodeRecord(NodeRecord.BACKGROUND, fill, null, true)), 8.0F, 2.0F).then(NodeRecord.text(label)));
+    }
+
+    /** A bar filled to progress (0..1) in color over trackColor (defaults bit 8: the border color); its semantics carry the progress. */
+    public static void progressBar(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+        long track = (defaults & 8) != 0 ? AppColors.border : trackColor;
+        Modifier bar = (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.BACKGROUND, track, null, true))
+                .then(new NodeRecord(NodeRecord.SEMANTICS, "progress", progress, true));
+        mu3.leaf(composer, bar);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's ComposeUiNode.Constructor under another holder name. */
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory LAYOUT = NodeConstructors.layoutNode;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit's LocalTypography under another holder name. */
+package unnamed;
+
+public final class TypeScales {
+    public static final CompositionLocalKey CURRENT = TypographyLocals.local;
+
+    private TypeScales() {
+    }
+}
