@@ -67,4 +67,10 @@ public class Alignments {
     public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
     public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);
+    /** The same under the names contract cards give them. */
+    public static final VerticalAlign TOP = new VerticalAlign(-1.0f);
+    public static final VerticalAlign CENTER_VERTICAL = centerVertical;
+    public static final HorizontalAlign START = start;
+    public static final wm SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final wm SET_LOCAL_MAP = setLocals;
 }

@@ -1,12 +1,26 @@
-/* Stand-in for the UI toolkit's Arrangement.Start, End and Top, and Color(argb) (p84.c), under the name the service screens give them. */
+/*
+ * Stand-in for the UI toolkit's Arrangement.Start, End, Top and SpaceBetween (SPACED, free room
+ * between children; no fixed spacing), and Color(argb) (p84.c), under the names the screens give
+ * them; defaultArrangement is Top.
+ */
 package unnamed;
 
-public final class Arrangements {
+public final class Arrangements implements we {
     public static final we start = p84.a;
     public static final we top = p84.c;
+    public static final we defaultArrangement = top;
     public static final we end = new ve(0.0F, true, new ArrangementAlign((byte) 6));
+    public static final Arrangements SPACED = new Arrangements("SpaceBetween");
 
-    private Arrangements() {
+    public final String name;
+
+    private Arrangements(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public float spacing() {
+        return 0.0F;
     }
 
     public static long color(long argb) {

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's columnMeasurePolicy(arrangement, alignment) under another name. */
+/* Stand-in for the UI toolkit's columnMeasurePolicy(arrangement, alignment), box measure policy and Spacer under another holder name. */
 package unnamed;
 
 public final class BoxLayout {
@@ -7,5 +7,15 @@ public final class BoxLayout {
 
     public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
+    }
+
+    /** The box measure policy, under this holder name too. */
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer: an empty leaf node that takes the room its modifier gives it. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        mu3.leaf(composer, modifier);
     }
 }

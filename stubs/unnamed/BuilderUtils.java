@@ -145,4 +145,14 @@ public final class BuilderUtils {
     public static void updateHash(int keyHash, c51 composer, wm setter, c51 sameComposer) {
         bm3.l(setter, composer, keyHash);
     }
+
+    /** The same under the name contract cards give it. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** Kotlin's string template of a text and an int. */
+    public static String join(String text, int value) {
+        return text + value;
+    }
 }

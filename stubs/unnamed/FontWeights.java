@@ -1,12 +1,12 @@
-/* Stand-in for the UI toolkit's FontWeight under the name the service screens give it: the weight, 100 to 900. */
+/* Stand-in for the UI toolkit's FontWeight under the name the screens give it: a w21 (the weight, 100 to 900); medium 500, semiBold and EMPHASIS 600. */
 package unnamed;
 
-public final class FontWeights {
+public final class FontWeights extends w21 {
     public static final FontWeights medium = new FontWeights(500);
-
-    public final int weight;
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights EMPHASIS = semiBold;
 
     public FontWeights(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -8,4 +8,10 @@ public final class IconView {
     public static void show(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         ra1.a(icon.image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name the photo grid and forms give it: a leaf image node named after the icon. */
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        String description = contentDescription != null ? contentDescription : icon.name;
+        mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.IMAGE, description, icon, true)));
+    }
 }

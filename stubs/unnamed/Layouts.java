@@ -43,4 +43,9 @@ public final class Layouts {
     public static void syncHash(c51 composer) {
         k(composer);
     }
+
+    /** The same check under the name contract cards give it. */
+    public static void sync(Composer composer) {
+        k(composer);
+    }
 }

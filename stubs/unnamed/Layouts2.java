@@ -76,4 +76,14 @@ public final class Layouts2 {
 
     /** Icons.Outlined.ArrowOutward, built once by its first user. */
     public static DialogController arrowOutwardIcon;
+
+    /** padding(horizontal, vertical); defaults bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults bits 1, 2, 4, 8 leaving a side at 0. */
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

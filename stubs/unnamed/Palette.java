@@ -11,8 +11,14 @@ public interface Palette extends UiModifier {
             return Collections.emptyList();
         }
     };
-    UiModifier EMPTY = Modifier.INSTANCE;
+    Palette EMPTY = DEFAULT;
 
     /** The empty modifier under the name BillingUtils gives it. */
     Palette base = DEFAULT;
+
+    /** The app's content and fill colors under the names the photo grid reads them by. */
+    long primaryContent = AppColors.ink;
+    long secondaryContent = AppColors.muted;
+    long tileBackground = AppColors.surfaceMuted;
+    long badgeBackground = AppColors.accent;
 }

@@ -1,8 +1,13 @@
-/* Stand-in for the UI toolkit's row measure policy under another name: a RowPolicy (children go across). */
+/* Stand-in for the UI toolkit's row measure policy under another name: a RowPolicy (children go across); rowPolicy makes one. */
 package unnamed;
 
 public final class RowLayout extends RowPolicy {
     public RowLayout(Object arrangement, VerticalAlignment alignment) {
         super(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy under this holder name. */
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowLayout(arrangement, alignment);
     }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowLayout rowPolicy(Object arrangement, VerticalAlign alignment, c51 composer, int changed) {
         return new RowLayout(arrangement, alignment);
     }
+
+    public static RowPolicy of(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -28,4 +28,8 @@ public final class Sizes {
     public static UiModifier heightIn(UiModifier modifier, float min, float max) {
         return Float.isNaN(min) ? modifier.then(null) : modifier.then(new NodeRecord(NodeRecord.MIN_SIZE, new float[] {0.0F, min}, null, true));
     }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
+    }
 }

@@ -8,4 +8,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return UnitMath.sp(value);
     }
+
+    public static long spOfDouble(double value) {
+        return TextUnit.pack(TextUnit.SP, (float) value);
+    }
 }

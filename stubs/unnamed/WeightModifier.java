@@ -9,4 +9,14 @@ public final class WeightModifier implements UiModifier {
         this.weight = weight;
         this.fill = fill;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WeightModifier && ((WeightModifier) other).weight == weight && ((WeightModifier) other).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
+    }
 }

@@ -1,0 +1,18 @@
+/* Stand-in for the UI toolkit's alignments and ComposeUiNode setters under the names photo-grid callers give them. */
+package unnamed;
+
+public final class UiConstants {
+    public static final wm setModifier = c81.z;
+    public static final wm setCompositeKeyHash = c81.C;
+    public static final wm setLocalMap = c81.A;
+    public static final wm setMeasurePolicy = c81.B;
+    public static final VerticalAlign top = new VerticalAlign(-1.0f);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0f);
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0f);
+    public static final BoxAlign topStart = new BoxAlign(-1.0f, -1.0f);
+    public static final BoxAlign topEnd = new BoxAlign(1.0f, -1.0f);
+
+    private UiConstants() {
+    }
+}
