@@ -88,4 +88,13 @@ public final class DialogHelper {
             scope.block = new ComposableLambda(items, config, title, selected, emptyText, onSelect, changed, mode);
         }
     }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void b(String label, String value, g41 onValueChange, w12 modifier, String help, String placeholder, int keyboardType,
+            int imeAction, boolean monospace, String error, boolean readOnly, c51 composer, int changed, int defaultsMask) {
+        jh0.b(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.Function;
 
-public interface s41 extends Function<Object> {
+public interface s41 extends Function {
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface ClickAction extends s41 {
+public interface ClickAction extends s41, v31 {
    Object getValue();
+
+   default Object a() { return getValue(); }
 }

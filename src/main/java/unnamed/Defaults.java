@@ -5,4 +5,7 @@ package unnamed;
 
 public abstract class Defaults {
     public static final IntCell DEFAULT_ZERO = new IntCell(0);
+    /** The overdue stat card's value colour and background. */
+    public static final long COLOR_A = AppColors.danger;
+    public static final long COLOR_B = AppColors.dangerContainer;
 }

@@ -11,6 +11,11 @@ public final class ResumoData {
     public final long emDia;
     public final long atrasadas;
     public final Long pontualidade;
+    /** The same figures under the names the broker's stat cards read. */
+    public final long overdueCount;
+    public final Long onTimeRate;
+    public final long paidOnTime;
+    public final long totalInstallments;
 
     public ResumoData(int seen, long vencidas, long emDia, long atrasadas, Long pontualidade) {
         if (7 != (seen & 7)) {
@@ -21,6 +26,10 @@ public final class ResumoData {
         this.emDia = emDia;
         this.atrasadas = atrasadas;
         this.pontualidade = (seen & 8) == 0 ? null : pontualidade;
+        this.overdueCount = atrasadas;
+        this.onTimeRate = this.pontualidade;
+        this.paidOnTime = emDia;
+        this.totalInstallments = vencidas;
     }
 
     @Override
