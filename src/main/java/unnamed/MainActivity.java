@@ -2,8 +2,8 @@
  * The app's start: Firebase's components, the back end's address (the "api.baseUrl" extra, else
  * ApiConfig's own setting), the navigation controller with the app's RouteNavigator, and the UI
  * toolkit's host view. Until the nav graph of ScreenRouteHandler builds, the graph here holds the
- * sign-in routes, which show the sign-in root, and the areas' homes, which show nothing yet; the
- * start route is the "route" extra, else "entrar".
+ * sign-in routes, which show the sign-in root, the broker's start ("comecar"), and the areas'
+ * homes, which show nothing yet; the start route is the "route" extra, else "entrar".
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 
 public final class MainActivity extends KeyDispatchActivity {
-    static final String[] ROUTES = {"entrar", "entrar/ja", "c", "i", "p"};
+    static final String[] ROUTES = {"entrar", "entrar/ja", "comecar", "c", "i", "p"};
     public ActionContext controller;
 
     @Override
@@ -48,12 +48,14 @@ public final class MainActivity extends KeyDispatchActivity {
         return lifecycleRegistry;
     }
 
-    /** The current route's screen: the sign-in root for "entrar" and "entrar/ja" (on the form). */
+    /** The current route's screen: the sign-in root for "entrar" and "entrar/ja" (on the form), the start steps for "comecar". */
     static void content(RouteNavigator navigator, Composer composer) {
         composer.startRestartGroup(0x4d41494e);
         NavEntry entry = (NavEntry) MeasureUtils.collectFlow(new GraphStateProvider(navigator.controller.navigator.graph), null, composer, 48, 2).getValue();
         if (entry != null && entry.route.startsWith("entrar")) {
             LoginScreensKt.authRoot(navigator, entry.route.equals("entrar/ja"), (c51) composer, 0, 0);
+        } else if (entry != null && entry.route.equals("comecar")) {
+            OnboardingScreens.OnboardingScreen(navigator, (c51) composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

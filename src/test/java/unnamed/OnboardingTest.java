@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import backend.BackendServer;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /*
- * The start flow ("comecar") against the back end's stand-in: a new broker sees the profile step,
+ * The start flow, the app started on "comecar", against the back end's stand-in: a new broker sees the profile step,
  * types her WhatsApp (formatted as typed), saves, and the flow moves on to the payment step,
  * where choosing a gateway keeps its key guide working.
  */
@@ -84,14 +84,8 @@ public class OnboardingTest {
 
     @Test
     public void profileStepSavesAndTheFlowMovesToThePaymentStep() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView host = new ComposeView(activity);
-        activity.setContentView(host);
-        k52 navigator = new RouteNavigator(new ActionContext(activity));
-        host.setContent((c, changed) -> {
-            OnboardingScreens.OnboardingScreen(navigator, (c51) c, 0);
-            return Unit.INSTANCE;
-        });
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "comecar")).setup().get();
+        View host = activity.findViewById(android.R.id.content);
 
         find(host, "Seus dados");
         EditText phone = (EditText) find(host, "WhatsApp");
@@ -108,6 +102,6 @@ public class OnboardingTest {
         // Choosing a card recomposes the step around the key guide, which skips; the guide still opens.
         clickable(find(host, "AbacatePay")).performClick();
         clickable(find(host, "Onde pego a chave?")).performClick();
-        find(host, "Cole aqui. O Rentora registra sozinho o aviso de pagamento (webhook) na sua conta.");
+        find(host, "As permissões não mudam depois que a chave é criada. Se faltar alguma, crie outra chave.");
     }
 }
