@@ -57,6 +57,7 @@ public final class AuthRequest implements Function2<ApiClient, Continuation<Obje
     private static void keep(ApiClient client, Object reply) {
         if (reply instanceof OpenSession) {
             client.token = ((OpenSession) reply).token;
+            SessionKeys.signIn((OpenSession) reply);
         }
     }
 }

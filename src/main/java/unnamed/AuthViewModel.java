@@ -50,6 +50,7 @@ public final class AuthViewModel {
         run((s, c) -> ApiClient.send(client, "POST", "/sessoes", OpenSessionSerializer.INSTANCE,
                 client.encodeBody(SessionRequest.serializer(), body), null, (Continuation) c, 16), reply -> {
             client.token = ((OpenSession) reply).token;
+            SessionKeys.signIn((OpenSession) reply);
             return onSession.invoke(reply);
         });
     }

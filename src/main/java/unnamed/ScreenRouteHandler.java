@@ -19,7 +19,7 @@ public final class ScreenRouteHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ChamadoCreatedEvent chamadoCreatedEvent = (ChamadoCreatedEvent) obj;
+                IdResponse chamadoCreatedEvent = (IdResponse) obj;
                 chamadoCreatedEvent.getClass();
                 Logger.info("Chamado aberto.");
                 screenRouteHandler.popBackStack();
@@ -36,7 +36,7 @@ public final class ScreenRouteHandler implements Function1 {
             case 2:
                 OpenSession openSession = (OpenSession) obj;
                 openSession.getClass();
-                screenRouteHandler.navigateReplacing(Routes.homeFor(openSession.account.role));
+                screenRouteHandler.navigateReplacing(LoginScreensKt.roleCode(((Usuario) openSession.user).tipo));
                 break;
             case 3:
                 ((String) obj).getClass();
@@ -56,11 +56,11 @@ public final class ScreenRouteHandler implements Function1 {
                 screenRouteHandler.navigateWithId("c/contratos/{id}", contratoId);
                 break;
             case 5:
-                ((AuthEvent) obj).getClass();
+                ((Ok) obj).getClass();
                 screenRouteHandler.popBackStack();
                 break;
             case 6:
-                ((AuthEvent) obj).getClass();
+                ((Ok) obj).getClass();
                 screenRouteHandler.navigateReplacing("entrar/ja");
                 break;
             case 7:
@@ -77,13 +77,13 @@ public final class ScreenRouteHandler implements Function1 {
                 screenRouteHandler.navigateWithId("c/imoveis/{id}", imovelId);
                 break;
             case 8:
-                ((AuthEvent) obj).getClass();
+                ((Ok) obj).getClass();
                 screenRouteHandler.popBackStack();
                 break;
             case 9:
                 OpenSession openSession2 = (OpenSession) obj;
                 openSession2.getClass();
-                screenRouteHandler.navigateReplacing(Routes.homeFor(openSession2.account.role));
+                screenRouteHandler.navigateReplacing(LoginScreensKt.roleCode(((Usuario) openSession2.user).tipo));
                 break;
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;

@@ -1,0 +1,66 @@
+/*
+ * The app's session store: the open session (token, expiry, user) a sign-in or an accepted invite
+ * gives, and the account state the back end reports for it (GET /eu), both observed states. Every
+ * call goes through the one API client (oy3.client), which keeps the session's token, so the
+ * token a sign-in keeps is the one each later call sends.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SessionKeys {
+    public static final SessionKeys INSTANCE = new SessionKeys();
+    /** The open session; null while signed out. */
+    public static final MutableStateImpl openSession = new MutableStateImpl(null, MutationPolicy.REFERENTIAL);
+    /** The account state from GET /eu; null until the first refresh of a session. */
+    public static final MutableStateImpl session = new MutableStateImpl(null, MutationPolicy.REFERENTIAL);
+    public static final MutableStateImpl SESSION = session;
+    public static final MutableStateImpl stateFlow = session;
+    public static final MutableStateImpl status = session;
+
+    private SessionKeys() {
+    }
+
+    /** Keeps the reply's token in the one client and makes it the open session. */
+    public static void signIn(OpenSession reply) {
+        oy3.client.token = reply.token;
+        openSession.setValue(reply);
+        session.setValue(null);
+    }
+
+    /** The API on the session's client. */
+    public static RentalApi currentApi() {
+        return new RentalApi(oy3.client);
+    }
+
+    /**
+     * Reads the account state (GET /eu) of the open session into session: the broker's record,
+     * or the tenant's for a tenant's session. Returns the state, or the suspended marker and
+     * resumes the continuation with it later.
+     */
+    public static Object refresh(Continuation continuation) {
+        OpenSession open = (OpenSession) openSession.getValue();
+        KSerializer serializer = open != null && "inquilino".equals(((Usuario) open.user).tipo) ? TenantSerializer.INSTANCE : CorretorSerializer.INSTANCE;
+        Continuation kept = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    session.setValue(result);
+                }
+                continuation.resumeWith(result);
+            }
+        };
+        Object reply = ApiClient.send(oy3.client, "GET", "/eu", serializer, null, null, kept, 24);
+        if (reply != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            session.setValue(reply);
+        }
+        return reply;
+    }
+}
