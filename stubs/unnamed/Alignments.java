@@ -54,4 +54,10 @@ public class Alignments {
     }
     /** A JSON path level entered with no key yet (a map's key not read so far): it adds nothing to the path. */
     public static final Alignments placeholder = new Alignments("PathPlaceholder");
+    /** Alignment.TopStart and ComposeUiNode's setters under the names box layouts give them. */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = g;
+    public static final Setter PAINTER_KEY = SET_PAINTER;
+    public static final Setter SCOPE_KEY = SET_SCOPE;
+    public static final Setter HASH_KEY = SET_KEY_HASH;
+    public static final Setter MODIFIER_KEY = SET_MODIFIER;
 }

@@ -34,4 +34,7 @@ public class ApplyNode extends LayoutNode {
 
     /** The node factory under the name more composables give it. */
     public static final Function0 DEFAULTS = CONSTRUCTOR;
+
+    /** The node factory under the name box layouts give it. */
+    public static final Function0 NODE_FACTORY = CONSTRUCTOR;
 }

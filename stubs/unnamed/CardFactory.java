@@ -12,4 +12,9 @@ public final class CardFactory {
     /** The UI toolkit's button content padding, start and end, in dp. */
     public static final float startPadding = 24.0f;
     public static final float endPadding = 24.0f;
+
+    /** The Add icon under the name the property list's button takes it by. */
+    public static lb1 createController() {
+        return ControllerFactory.createDialogController();
+    }
 }

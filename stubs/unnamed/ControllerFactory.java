@@ -42,4 +42,30 @@ public final class ControllerFactory {
         }
         composer.endGroup(false);
     }
+
+    private static lb1 add;
+
+    /** The Add icon (a plus), built on first use; action buttons that create something show it. */
+    public static lb1 createDialogController() {
+        if (add == null) {
+            kb1 builder = new kb1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            iy1 path = new iy1((byte) 15);
+            path.E(19.0F, 13.0F);
+            path.B(13.0F, 13.0F);
+            path.B(13.0F, 19.0F);
+            path.B(11.0F, 19.0F);
+            path.B(11.0F, 13.0F);
+            path.B(5.0F, 13.0F);
+            path.B(5.0F, 11.0F);
+            path.B(11.0F, 11.0F);
+            path.B(11.0F, 5.0F);
+            path.B(13.0F, 5.0F);
+            path.B(13.0F, 11.0F);
+            path.B(19.0F, 11.0F);
+            path.r();
+            kb1.a(builder, path.f, new ql3(uz.b));
+            add = builder.b();
+        }
+        return add;
+    }
 }

@@ -88,4 +88,19 @@ public final class DialogHelper {
             scope.block = new ComposableLambda(items, config, title, selected, emptyText, onSelect, changed, mode);
         }
     }
+
+    /** updateChangedFlags under the names restart lambdas call it by. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int createKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The app's button (jh0.a) under the name the screens' action bars call it by; icon is its leading icon. */
+    public static void actionButton(String label, Modifier modifier, ButtonVariant variant, DialogController icon, boolean small, boolean busy, boolean enabled,
+            ValueProvider2 onClick, c51 composer, int changed, int defaultsMask) {
+        jh0.a(label, (w12) modifier, variant, (lb1) icon, small, busy, enabled, onClick::invoke, composer, changed, defaultsMask);
+    }
 }

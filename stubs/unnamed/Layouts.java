@@ -33,4 +33,9 @@ public final class Layouts {
     public static void set(Object setter, Composer composer, Object value) {
         l(setter, composer, value);
     }
+
+    /** The deactivated-node check (k) under the name box layouts call it by. */
+    public static void endUpdate(c51 composer) {
+        k(composer);
+    }
 }

@@ -60,4 +60,9 @@ public final class Layouts2 {
     }
 
     public static final EasingCurve FAST_OUT_SLOW_IN = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
+
+    /** The UI toolkit's padding, each side with Kotlin's default mask. */
+    public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return lm1.A(modifier, start, top, end, bottom, defaultsMask);
+    }
 }

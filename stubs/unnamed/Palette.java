@@ -12,4 +12,6 @@ public interface Palette extends UiModifier {
         }
     };
     UiModifier EMPTY = Modifier.INSTANCE;
+    /** The empty modifier under the name screens give it. */
+    Palette defaultModifier = DEFAULT;
 }

@@ -82,4 +82,9 @@ public final class ClipboardHelper {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** materializeModifier (i0) under the name the screens call it by. */
+    public static Modifier remembered(c51 composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
 }
