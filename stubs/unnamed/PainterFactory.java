@@ -59,4 +59,9 @@ public final class PainterFactory {
         NodeUpdater.set(LayoutNode.SET_MODIFIER, composer, modifier);
         composer.endNode();
     }
+
+    /** rememberBoxMeasurePolicy under the name box layouts call it by. */
+    public static Painter painterFor(Object alignment, boolean propagateMinConstraints) {
+        return rememberPainter(alignment, propagateMinConstraints);
+    }
 }

@@ -35,10 +35,10 @@ public final class ScreenActionHandler implements Function2 {
                 ClipboardHelper.showScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 1:
-                RepairScreens.ChamadosScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                RepairScreens.chamadosScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 2:
-                RepairScreens.ChamadosOptions(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                RepairScreens.chamadosOptions(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -95,7 +95,7 @@ public final class ScreenActionHandler implements Function2 {
                 RentPaymentScreensKt.paymentsScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 6:
-                OnboardingScreens.WelcomeHeader(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                OnboardingScreens.OnboardingScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 7:
                 FormScreen.Content(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
@@ -110,10 +110,10 @@ public final class ScreenActionHandler implements Function2 {
                 HomeScreen.Section(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 11:
-                LeaseScreens.ListScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                LeaseScreens.ContractListScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 12:
-                LeaseScreens.DetailScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                LeaseScreens.ContractsScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 13: {
                 UiComposer composer3 = (UiComposer) composerArg;
@@ -150,7 +150,7 @@ public final class ScreenActionHandler implements Function2 {
                 ErrorHelper.errorContent(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 19:
-                PropertyScreensKt.PropertyListScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                PropertyScreensKt.PropertiesScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 20: {
                 UiComposer composer4 = (UiComposer) composerArg;
@@ -199,13 +199,13 @@ public final class ScreenActionHandler implements Function2 {
                 return u;
             }
             case 21:
-                PropertyUiComponents.showPropertyList(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                PropertyUiComponents.PropertyListScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 22:
-                RentalScreensKt2.renderHomeScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                RentalScreensKt2.OwnerHome(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 23:
-                RentalScreens.showMainScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                RentalScreens.rentalScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 24:
                 ResponsibilityUi.RepassesScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
