@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's EnterTransition under its short name: a joins another enter transition's parts to these. */
 package unnamed;
 
-public final class gt0 {
+public class gt0 {
     public final px3 data;
 
     public gt0(px3 data) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class kw0 {
+public class kw0 {
     public static final kw0 b = new kw0(new px3(null, null));
 
     public final px3 data;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class px3 {
+public class px3 {
     public final Fade a;
     public final uj3 b;
     public final iw c;
@@ -33,7 +33,7 @@ public final class px3 {
     }
 
     /** A fade from or to alpha. */
-    public static final class Fade {
+    public static class Fade {
         public final float alpha;
         public final fz0 animationSpec;
 

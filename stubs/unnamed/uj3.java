@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class uj3 {
+public class uj3 {
     public final g41 a;
     public final fz0 b;
 

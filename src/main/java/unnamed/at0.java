@@ -1,10 +1,12 @@
 /*
- * Offset functions of the slide transitions: kind 3 turns a packed full size into the packed offset
+ * Offset functions of the slide transitions: kinds 0 and 2 turn a packed full size into the packed
+ * offset (x, 0) with x the wrapped function's value for the width (slideInHorizontally and
+ * slideOutHorizontally); kind 3 turns a packed full size into the packed offset
  * (0, y) with y the wrapped function's value for the height (slideInVertically/slideOutVertically).
  */
 package unnamed;
 
-public final class at0 implements g41 {
+public class at0 implements g41 {
     public final g41 offset;
     public final byte kind;
 
@@ -16,6 +18,12 @@ public final class at0 implements g41 {
     @Override
     public Object h(Object size) {
         switch (kind) {
+            case 0:
+            case 2: {
+                int width = (int) (((Long) size).longValue() >> 32);
+                int x = (Integer) offset.h(width);
+                return ((long) x) << 32;
+            }
             default: {
                 int height = (int) ((Long) size).longValue();
                 int y = (Integer) offset.h(height);
