@@ -9,4 +9,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalContext (l6.b) under the name the root composable reads it by. */
+    public static final CompositionLocalKey CONTEXT = l6.b;
 }

@@ -37,4 +37,12 @@ public class MeasureUtils {
     public static int intrinsicSize(LayoutTarget target) {
         return target.orientation == Orientation.Vertical ? target.height : target.width;
     }
+
+    /**
+     * collectAsState of a flow that is itself composer state: reading its value records the
+     * reader, so a new value recomposes it.
+     */
+    public static FieldState collectState(FieldState state, Composer composer) {
+        return state;
+    }
 }
