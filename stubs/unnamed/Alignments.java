@@ -65,4 +65,10 @@ public class Alignments {
     public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
     public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);
+    /** Alignment.TopStart and ComposeUiNode's setters under the names box layouts give them. */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = g;
+    public static final Setter PAINTER_KEY = SET_PAINTER;
+    public static final Setter SCOPE_KEY = SET_SCOPE;
+    public static final Setter HASH_KEY = SET_KEY_HASH;
+    public static final Setter MODIFIER_KEY = SET_MODIFIER;
 }
