@@ -73,4 +73,10 @@ public class Alignments {
     public static final HorizontalAlign START = start;
     public static final wm SET_MEASURE_POLICY = setMeasurePolicy;
     public static final wm SET_LOCAL_MAP = setLocals;
+    /** Alignment.TopStart and ComposeUiNode's setters under the names box layouts give them. */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = g;
+    public static final Setter PAINTER_KEY = SET_PAINTER;
+    public static final Setter SCOPE_KEY = SET_SCOPE;
+    public static final Setter HASH_KEY = SET_KEY_HASH;
+    public static final Setter MODIFIER_KEY = SET_MODIFIER;
 }

@@ -48,4 +48,9 @@ public final class Layouts {
     public static void sync(Composer composer) {
         k(composer);
     }
+
+    /** The deactivated-node check (k) under the name box layouts call it by. */
+    public static void endUpdate(c51 composer) {
+        k(composer);
+    }
 }

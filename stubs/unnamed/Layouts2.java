@@ -86,4 +86,9 @@ public final class Layouts2 {
     public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The UI toolkit's padding, each side with Kotlin's default mask. */
+    public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return lm1.A(modifier, start, top, end, bottom, defaultsMask);
+    }
 }

@@ -38,8 +38,16 @@ public class MeasureUtils {
         return target.orientation == Orientation.Vertical ? target.height : target.width;
     }
 
-    /** A StateFlow's value as state, read from the flow each time the state is read. */
-    public static ValueState observe(kotlinx.coroutines.flow.StateFlow flow, c51 composer) {
-        return flow::getValue;
+    /** collectAsState of a state the composer already tracks (the session store's): reading it records the reader. */
+    public static ValueState observe(ValueState state, c51 composer) {
+        return state;
+    }
+
+    /**
+     * collectAsState of a flow that is itself composer state: reading its value records the
+     * reader, so a new value recomposes it.
+     */
+    public static FieldState collectState(FieldState state, Composer composer) {
+        return state;
     }
 }

@@ -21,4 +21,7 @@ public interface Palette extends UiModifier {
     long secondaryContent = AppColors.muted;
     long tileBackground = AppColors.surfaceMuted;
     long badgeBackground = AppColors.accent;
+
+    /** The empty modifier under the name screens give it. */
+    Palette defaultModifier = DEFAULT;
 }

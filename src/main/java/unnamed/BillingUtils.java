@@ -384,13 +384,13 @@ public abstract class BillingUtils {
     }
 
     /**
-     * Returns the contract from the tenant info of the Eu read from
+     * Returns the contract from the tenant info read from
      * SessionKeys.stateFlow through the composer, or null when the state or its tenant info is
      * absent.
      */
     public static final Contrato2 findPendingItem(c51 composer) {
-        Eu paymentState = (Eu) MeasureUtils.observe(SessionKeys.stateFlow, composer).getValue();
-        TenantInfo tenantInfo = paymentState != null ? paymentState.tenantInfo : null;
+        Object paymentState = MeasureUtils.observe(SessionKeys.stateFlow, composer).getValue();
+        TenantInfo tenantInfo = paymentState instanceof TenantInfo ? (TenantInfo) paymentState : null;
         if (tenantInfo != null) {
             return tenantInfo.contract;
         }

@@ -87,4 +87,9 @@ public final class ClipboardHelper {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** materializeModifier (i0) under the name the screens call it by. */
+    public static Modifier remembered(c51 composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
 }
