@@ -118,4 +118,10 @@ public final class DialogHelper {
             ValueProvider2 onClick, c51 composer, int changed, int defaultsMask) {
         jh0.a(label, (w12) modifier, variant, (lb1) icon, small, busy, enabled, onClick::invoke, composer, changed, defaultsMask);
     }
+
+    /** The app's button under this name: jh0.a. */
+    public static void show(String label, w12 modifier, ButtonVariant variant, lb1 icon, boolean small, boolean busy, boolean enabled,
+            v31 onClick, c51 composer, int changed, int defaultsMask) {
+        jh0.a(label, modifier, variant, icon, small, busy, enabled, onClick, composer, changed, defaultsMask);
+    }
 }

@@ -1,6 +1,8 @@
 /*
- * The message composer's send button (kind 16): hands the trimmed text and the attached photo (or
- * null) to onSend, then empties the field and drops the photo.
+ * Click actions built with a kind byte. Kind 16 is the message composer's send button: it hands
+ * the trimmed text and the attached photo (or null) to onSend, then empties the field and drops
+ * the photo. Kind 29 is an order's accept button: it accepts the order through the request runner
+ * (POST /pedidos/{id}/aceitar), then runs onDone.
  */
 package unnamed;
 
@@ -21,9 +23,26 @@ public final class ActionTask implements ClickAction {
 
     @Override
     public Object getValue() {
+        if (kind == 29) {
+            String path = "/pedidos/" + UrlEncoding.encodeSegment(order.orderId()) + "/aceitar";
+            checker.check((client, continuation) -> ApiClient.send((ApiClient) client, "POST", path, (KSerializer) GenericResponse.Companion.serializer(), null, null, (kotlin.coroutines.Continuation) continuation, 24),
+                    error -> Unit.INSTANCE, reply -> onDone.getValue());
+            return Unit.INSTANCE;
+        }
         onSend.invoke(((String) text.getValue()).trim(), photo.getValue());
         ((MutableValue) text).setValue("");
         photo.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    private PixChecker checker;
+    private ListingState order;
+    private ClickAction onDone;
+
+    public ActionTask(PixChecker checker, ListingState order, ClickAction onDone, byte kind) {
+        this((SendHandler) null, null, null, kind);
+        this.checker = checker;
+        this.order = order;
+        this.onDone = onDone;
     }
 }

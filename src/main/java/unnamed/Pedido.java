@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Pedido {
+public final class Pedido implements ListingState {
     public final boolean contratoAtivo;
     public final String capa;
     public final ProposalDto t;
@@ -22,5 +22,10 @@ public final class Pedido {
         this.t = t;
         this.imovel = imovel;
         this.proprietario = proprietario;
+    }
+
+    @Override
+    public String orderId() {
+        return t.id;
     }
 }

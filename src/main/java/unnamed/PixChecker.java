@@ -46,4 +46,9 @@ public final class PixChecker {
     public final boolean isUploading() {
         return (Boolean) loading.getValue();
     }
+
+    /** The buttons' busy flag: whether a request is running. */
+    public final boolean isEnabled() {
+        return isUploading();
+    }
 }
