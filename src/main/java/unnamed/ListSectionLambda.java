@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The constructor keeps the given list itself. Its element type must match caseIndex: Strings for
@@ -24,7 +25,7 @@ public final class ListSectionLambda implements l41 {
 
    @Override
    public final Object c(Object scope, Object composerArg, Object changedArg) {
-      r04 unit = r04.a;
+      Unit unit = r04.a;
       lj1 nodeFactory = er1.V;
       ArrayList items = this.items;
       switch (this.caseIndex) {

@@ -205,4 +205,9 @@ public final class TextBlock {
         w12 circle = so.G(oj3.g(t12.b, across), background, ModelUtils.rectShape);
         node((Composer) composer, circle, null, () -> ra1.a((lb1) icon, null, oj3.g(t12.b, across / 2.0f), tint, composer, 0, 0));
     }
+
+    /** A row's label line, caption under the name the list sections call (same defaults bits). */
+    public static void textLine(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
 }
