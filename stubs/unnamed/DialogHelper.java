@@ -124,4 +124,8 @@ public final class DialogHelper {
             v31 onClick, c51 composer, int changed, int defaultsMask) {
         jh0.a(label, modifier, variant, icon, small, busy, enabled, onClick, composer, changed, defaultsMask);
     }
+
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

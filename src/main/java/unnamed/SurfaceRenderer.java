@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceRenderer implements Function2 {
-    public final TooltipModifier modifier;
-    public final SurfaceShape shape;
+    public final TooltipLayoutScope modifier;
+    public final Modifier shape;
     public final float strokeWidth;
-    public final TooltipPlacement brush;
+    public final ShapeSpec brush;
     public final long containerColor;
     public final long contentColor;
     public final ColorSpec border;
     public final int flags;
 
-    public SurfaceRenderer(TooltipModifier tooltipModifier, SurfaceShape shape, float f, TooltipPlacement tooltipPlacement, long j, long j2, ColorSpec tooltipParams, int i) {
+    public SurfaceRenderer(TooltipLayoutScope tooltipModifier, Modifier shape, float f, ShapeSpec tooltipPlacement, long j, long j2, ColorSpec tooltipParams, int i) {
         this.modifier = tooltipModifier;
         this.shape = shape;
         this.strokeWidth = f;

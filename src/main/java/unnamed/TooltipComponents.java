@@ -82,7 +82,7 @@ public abstract class TooltipComponents {
         if (restartScope != null) {
             // The restarter captures the resolved modifier, shape, width and colors together with
             // the original i, so a later restart reuses any defaults chosen above.
-            restartScope.updateBlock = new TooltipSurfaceRestarter(transition, resolvedModifier, alertWidth, resolvedShape, bodyColor, borderColor, content, i);
+            restartScope.updateBlock = new SurfaceRenderer(transition, resolvedModifier, alertWidth, resolvedShape, bodyColor, borderColor, content, i);
         }
     }
 
