@@ -21,8 +21,4 @@ public abstract class ArrayIterator implements HamtNodeIterator, Iterator {
         return index < size;
     }
 
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }

@@ -28,8 +28,4 @@ public class HamtMapIterator implements Iterator, hp1 {
         return path[0].next();
     }
 
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }

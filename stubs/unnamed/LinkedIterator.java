@@ -31,8 +31,4 @@ public final class LinkedIterator implements Iterator, hp1 {
         return key;
     }
 
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }

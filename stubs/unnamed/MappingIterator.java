@@ -22,8 +22,4 @@ public final class MappingIterator implements Iterator, hp1 {
         return iterator.next();
     }
 
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }
