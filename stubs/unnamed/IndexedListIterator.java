@@ -56,6 +56,11 @@ public final class IndexedListIterator implements ListIterator, hp1 {
     }
 
     @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
     public void set(Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
