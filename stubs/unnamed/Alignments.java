@@ -79,4 +79,8 @@ public class Alignments {
     public static final Setter SCOPE_KEY = SET_SCOPE;
     public static final Setter HASH_KEY = SET_KEY_HASH;
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
+    /** Alignment.CenterVertically and ComposeUiNode's SetMeasurePolicy and SetResolvedCompositionLocals under the names the screens give them. */
+    public static final VerticalAlign CENTER_VERTICALLY = centerVertical;
+    public static final Setter MEASURE_KEY = SET_PAINTER;
+    public static final Setter SET_LOCALS = SET_SCOPE;
 }

@@ -155,4 +155,9 @@ public final class BuilderUtils {
     public static String join(String text, int value) {
         return text + value;
     }
+
+    /** The same under the name the screens' node updates call it by: the hash set through setter when new or changed. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

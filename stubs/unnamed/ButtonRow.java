@@ -36,4 +36,16 @@ public final class ButtonRow {
 
     /** kotlinx's REUSABLE_CLAIMED marker: a reusable dispatched continuation is claimed (typed under the Completer's name). */
     public static final Canvas2 CLAIMED = new Canvas2();
+
+    /** The app's form request runner of this place in the composition, made once per provided API client. */
+    public static PixChecker rememberChecker(c51 composer) {
+        ApiClient provided = (ApiClient) composer.j(oy3.apiClient);
+        boolean changed = composer.h(provided);
+        Object checker = composer.M();
+        if (changed || checker == r40.a) {
+            checker = new PixChecker(provided);
+            composer.h0(checker);
+        }
+        return (PixChecker) checker;
+    }
 }

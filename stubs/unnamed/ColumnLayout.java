@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the name the screens call it by (arrangement of any of the arrangement types). */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, c51 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

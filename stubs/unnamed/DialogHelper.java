@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobKt;
 
 public final class DialogHelper {
@@ -127,5 +128,15 @@ public final class DialogHelper {
 
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /**
+     * The app's button (jh0.a) under the name the screens call it by: icon is its leading icon (an
+     * lb1), onClick any of the click types, run on a tap.
+     */
+    public static void button(String label, Modifier modifier, ButtonVariant variant, Object icon, boolean small, boolean busy, boolean enabled,
+            Function0 onClick, c51 composer, int changed, int defaultsMask) {
+        v31 click = onClick == null || onClick instanceof v31 ? (v31) onClick : onClick::invoke;
+        jh0.a(label, (w12) modifier, variant, (lb1) icon, small, busy, enabled, click, composer, changed, defaultsMask);
     }
 }

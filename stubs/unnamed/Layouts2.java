@@ -91,4 +91,36 @@ public final class Layouts2 {
     public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return lm1.A(modifier, start, top, end, bottom, defaultsMask);
     }
+
+    private static lb1 copy;
+
+    /** Icons.Outlined.ContentCopy: two overlapping sheets, built once. */
+    public static DialogController copyIcon() {
+        if (copy == null) {
+            kb1 builder = new kb1("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            iy1 back = new iy1((byte) 15);
+            back.E(16.0F, 1.0F);
+            back.B(4.0F, 1.0F);
+            back.B(4.0F, 15.0F);
+            back.B(6.0F, 15.0F);
+            back.B(6.0F, 3.0F);
+            back.B(16.0F, 3.0F);
+            back.r();
+            kb1.a(builder, back.f, new ql3(uz.b));
+            iy1 front = new iy1((byte) 15);
+            front.E(8.0F, 5.0F);
+            front.B(21.0F, 5.0F);
+            front.B(21.0F, 23.0F);
+            front.B(8.0F, 23.0F);
+            front.r();
+            kb1.a(builder, front.f, new ql3(uz.b));
+            copy = builder.b();
+        }
+        return copy;
+    }
+
+    /** Icons.Filled.Check (lm1.m) under the name the copy buttons call it by once copied. */
+    public static DialogController checkIcon() {
+        return lm1.m();
+    }
 }

@@ -92,4 +92,9 @@ public final class ClipboardHelper {
     public static Modifier remembered(c51 composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** The UI toolkit's Modifier.clip under the same merged name: the renderer's plain views draw no clip, so the chain is kept as is. */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UI toolkit's ColumnScope instance under the name the screens give it; mode is
+ * the scope's kind the screens switch on (0 would clip their framed images round, INSTANCE's 1 square).
+ */
+package unnamed;
+
+public final class ComposeScope implements LayoutScope {
+    public static final ComposeScope INSTANCE = new ComposeScope(1);
+
+    public final int mode;
+
+    private ComposeScope(int mode) {
+        this.mode = mode;
+    }
+}
