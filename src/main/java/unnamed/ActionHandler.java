@@ -1,0 +1,43 @@
+/*
+ * A tap on a record that opens its page, picked by the kind byte: 5 a contract's tenant, 6 its
+ * owner, 26 a property's current contract, 27 a property's ticket (the broker's pages). Returns Unit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActionHandler implements ClickAction, ValueProvider2 {
+    private final Object target;
+    private final Object item;
+    private final byte kind;
+
+    public ActionHandler(Object target, Object item, byte kind) {
+        this.target = target;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue() {
+        switch (kind) {
+            case 5:
+                ((RouteNavigator) target).navigateWithId("c/inquilinos/{id}", ((Tenant) item).id);
+                break;
+            case 6:
+                ((RouteNavigator) target).navigateWithId("c/proprietarios/{id}", ((Proprietario) item).id);
+                break;
+            case 26:
+                ((RouteNavigator) target).navigateWithId("c/contratos/{id}", ((CurrentContract) item).id);
+                break;
+            case 27:
+                ((RouteNavigator) target).navigateWithId("c/chamados/{id}", ((ServiceTicket) item).ticketId);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return getValue();
+    }
+}
