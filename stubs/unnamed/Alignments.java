@@ -83,4 +83,8 @@ public class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = centerVertical;
     public static final Setter MEASURE_KEY = SET_PAINTER;
     public static final Setter SET_LOCALS = SET_SCOPE;
+    /** ComposeUiNode's SetResolvedCompositionLocals, Alignment.TopEnd and Alignment.CenterHorizontally under the broker screens' names. */
+    public static final Setter LOCALS_KEY = SET_SCOPE;
+    public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0f);
 }

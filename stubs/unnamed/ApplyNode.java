@@ -36,5 +36,5 @@ public class ApplyNode extends LayoutNode {
     public static final Function0 DEFAULTS = CONSTRUCTOR;
 
     /** The node factory under the name box layouts give it. */
-    public static final Function0 NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeFactory NODE_FACTORY = ApplyNode::new;
 }

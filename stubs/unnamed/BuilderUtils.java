@@ -160,4 +160,9 @@ public final class BuilderUtils {
     public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** The same under the name the broker screens' nodes call it by (the LayoutKey is the hash setter). */
+    public static void emitWithFlag(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, c51 composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name the owner screens call it by: the alignment is a vertical one. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Arrangement alignment, c51 composer, int changed) {
+        return RowLayout.rowPolicy(arrangement, (VerticalAlign) alignment, (Composer) composer, changed);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposeScope implements LayoutScope {
+public final class ComposeScope implements LayoutScope, ColumnScope {
     public static final ComposeScope INSTANCE = new ComposeScope(1);
 
     public final int mode;

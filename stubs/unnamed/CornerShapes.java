@@ -8,4 +8,9 @@ public final class CornerShapes {
     public static CornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new CornerShape(new FixedCorner(topStart), new FixedCorner(topEnd), new FixedCorner(bottomEnd), new FixedCorner(bottomStart));
     }
+
+    /** The broker screens' shapes: cards (16 dp), small tiles (8 dp) and round targets (a pill). */
+    public static final CornerShape CARD = rounded(16.0f, 16.0f, 16.0f, 16.0f);
+    public static final CornerShape SMALL = rounded(8.0f, 8.0f, 8.0f, 8.0f);
+    public static final CornerShape ROUND = rounded(999.0f, 999.0f, 999.0f, 999.0f);
 }

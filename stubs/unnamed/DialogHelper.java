@@ -7,6 +7,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
 
 public final class DialogHelper {
@@ -138,5 +139,12 @@ public final class DialogHelper {
             Function0 onClick, c51 composer, int changed, int defaultsMask) {
         v31 click = onClick == null || onClick instanceof v31 ? (v31) onClick : onClick::invoke;
         jh0.a(label, (w12) modifier, variant, (lb1) icon, small, busy, enabled, click, composer, changed, defaultsMask);
+    }
+
+    /** The app's text field (jh0.b) under the name the password form calls it by: onValueChange gets the new text. */
+    public static void field(String label, String value, Function1 onValueChange, Modifier modifier, String help, String placeholder, int keyboardType,
+            int imeAction, boolean monospace, String error, boolean readOnly, c51 composer, int changed, int defaultsMask) {
+        g41 onChange = onValueChange instanceof g41 ? (g41) onValueChange : onValueChange::invoke;
+        jh0.b(label, value, onChange, (w12) modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
     }
 }

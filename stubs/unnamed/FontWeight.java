@@ -17,4 +17,10 @@ public final class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    /** FontWeight.Medium, SemiBold, Bold and ExtraBold. */
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight EXTRA_BOLD = new FontWeight(800);
 }

@@ -53,4 +53,9 @@ public final class Layouts {
     public static void endUpdate(c51 composer) {
         k(composer);
     }
+
+    /** The deactivated-node check (k) under the name the broker screens call it by. */
+    public static void applyDefaults(Composer composer) {
+        k(composer);
+    }
 }

@@ -17,4 +17,24 @@ public final class Colors {
     public static final long SUBTLE = AppColors.muted;
     public static final long NORMAL = AppColors.primary;
     public static final long ALERT = ColorTag.Amarelo.primary;
+
+    /** The broker and owner screens' colors: text, surfaces, outlines, the warning banner and the charge statuses. */
+    public static final long INK = AppColors.ink;
+    public static final long TEXT_STRONG = AppColors.ink;
+    public static final long TEXT_SECONDARY = AppColors.muted;
+    public static final long TEXT_MUTED = AppColors.muted;
+    public static final long ACCENT = AppColors.accent;
+    public static final long ACCENT_SOFT = AppColors.accentLight;
+    public static final long SURFACE = AppColors.surface;
+    public static final long CARD = AppColors.surface;
+    public static final long FIELD_BACKGROUND = AppColors.surface;
+    public static final long NEUTRAL = AppColors.border;
+    public static final long OUTLINE = AppColors.border;
+    public static final long OUTLINE_FIELD = AppColors.borderStrong;
+    public static final long WARNING_BACKGROUND = ThemeColors.amareloSecondary;
+    public static final long WARNING_TEXT = ThemeColors.amareloPrimary;
+    public static final long PAID = ThemeColors.verdePrimary;
+    public static final long OVERDUE = ThemeColors.vermelhoPrimary;
+    public static final long CANCELED = ThemeColors.cinzaPrimary;
+    public static final long REVERSED = ThemeColors.amareloPrimary;
 }

@@ -40,13 +40,13 @@ public final class DispatchFunction2 implements Function2 {
                 RentPaymentScreensKt.chargeStatusList(routeNavigator, list, composer, DialogHelper.mergeFlags(9));
                 return unit;
             case 1:
-                RentalScreens.showPaymentList(routeNavigator, list, composer, DialogHelper.mergeFlags(9));
+                RentalScreens.requestsCard(routeNavigator, list, composer, DialogHelper.mergeFlags(9));
                 return unit;
             case 2:
                 RentalScreens.showInfoRows(routeNavigator, list, composer, DialogHelper.mergeFlags(9));
                 return unit;
             default:
-                RentalScreens.showPaymentList(routeNavigator, list, composer, DialogHelper.mergeFlags(9));
+                RentalScreens.requestsCard(routeNavigator, list, composer, DialogHelper.mergeFlags(9));
                 return unit;
         }
     }

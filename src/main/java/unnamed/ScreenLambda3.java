@@ -228,7 +228,7 @@ public final class ScreenLambda3 implements TriFunction {
    public Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
       Palette base = Palette.DEFAULT;
-      LazyFactory nodeFactory = ApplyNode.NODE_FACTORY;
+      NodeFactory nodeFactory = ApplyNode.NODE_FACTORY;
       UninitializedMarker empty = ComposerConstants.empty;
       Unit unit = Unit.INSTANCE;
       Object action = this.action;
