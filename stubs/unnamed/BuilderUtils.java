@@ -165,4 +165,9 @@ public final class BuilderUtils {
     public static void emitWithFlag(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** Kotlin's string template of three texts. */
+    public static String joinThree(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
 }

@@ -123,4 +123,13 @@ public final class Layouts2 {
     public static DialogController checkIcon() {
         return lm1.m();
     }
+
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom) with Kotlin's default mask, under the owner screens' names. */
+    public static UiModifier paddingMasked(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingSidesMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
 }

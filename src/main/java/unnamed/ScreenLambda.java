@@ -329,19 +329,19 @@ public final class ScreenLambda implements ComposableFunction {
                 int intValue4 = (Integer) p3;
                 columnScope.getClass();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    long j = chamado.number;
-                    String str = category.name;
+                    long j = chamado.numero;
+                    String str = category.label;
                     // The name is "você" when the opener's role equals "corretor"; otherwise it is
                     // the requester's name up to the first space. For example, number 42 in
                     // category "Hidráulica" opened by a two-word requester gives "#42 · Hidráulica
                     // · aberto por " followed by the first word.
-                    String s = Strings.equalsString(chamado.openedByRole, "corretor") ? "você" : Texts.firstToken(requester.user.name, ' ');
+                    String s = Strings.equalsString(chamado.abertoPor, "corretor") ? "você" : Texts.firstToken(requester.user.name, ' ');
                     TextBlock.text(BuilderUtils.appendAndBuild(new StringBuilder("#").append(j).append(" · ").append(str), " · aberto por ", s), null, false, 0, composer3, 0, 14);
                     StatusChip.render(chamado.status, composer3, 0);
                     // The "Urgente" tag appears only when priority equals "urgente". Both branches
                     // open a group with its own key so that the tag's presence does not shift
                     // later slots.
-                    if (Strings.equalsString(chamado.priority, "urgente")) {
+                    if (Strings.equalsString(chamado.prioridade, "urgente")) {
                         composer3.startGroup(-2014143573);
                         TextBlock.styledText("Urgente", ColorTag.Vermelho, null, false, composer3, 54, 12);
                     } else {
@@ -539,15 +539,15 @@ public final class ScreenLambda implements ComposableFunction {
                     // The tenant is read without a null check because its name goes straight into
                     // the card, so a PaymentState must always carry one. The landlord and the
                     // phone are optional.
-                    ParticipantParty participantParty = paymentState.tenant;
+                    Tenant participantParty = paymentState.inquilino;
                     boolean changed6 = composer7.changedInstance(routeNavigator4) | composer7.changedInstance(participantParty);
                     Object rememberedValue9 = composer7.rememberedValue();
                     if (changed6 || rememberedValue9 == uninitializedMarker) {
                         rememberedValue9 = new ActionHandler(routeNavigator4, participantParty, (byte) 5);
                         composer7.updateRememberedValue(rememberedValue9);
                     }
-                    PartyCard.show((ValueProvider2) rememberedValue9, participantParty.name, "Inquilino", Layouts2.composableLambda(-198890472, new ContentLambda(participantParty, (byte) 9), composer7), composer7, 3456);
-                    LandlordInfo landlordInfo = paymentState.landlord;
+                    PartyCard.show((ValueProvider2) rememberedValue9, participantParty.nome, "Inquilino", Layouts2.composableLambda(-198890472, new ContentLambda(participantParty, (byte) 9), composer7), composer7, 3456);
+                    Proprietario landlordInfo = paymentState.proprietario;
                     // The landlord branches use group keys that differ by one, so a landlord
                     // appearing or disappearing changes only this group.
                     if (landlordInfo == null) {
@@ -561,7 +561,7 @@ public final class ScreenLambda implements ComposableFunction {
                             rememberedValue10 = new ActionHandler(routeNavigator4, landlordInfo, (byte) 6);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
-                        PartyCard.show((ValueProvider2) rememberedValue10, landlordInfo.name, "Proprietário", Layouts2.composableLambda(-1377009587, new ContentLambda(landlordInfo, (byte) 10), composer7), composer7, 3456);
+                        PartyCard.show((ValueProvider2) rememberedValue10, landlordInfo.nome, "Proprietário", Layouts2.composableLambda(-1377009587, new ContentLambda(landlordInfo, (byte) 10), composer7), composer7, 3456);
                         composer7.endGroup(false);
                     }
                     // The summary card handler is keyed on the whole PaymentState instance, so any
@@ -575,7 +575,7 @@ public final class ScreenLambda implements ComposableFunction {
                     ValueProvider2 valueProvider2 = (ValueProvider2) rememberedValue11;
                     ValueSummary valueSummary = paymentState.summary;
                     PartyCard.show(valueProvider2, valueSummary.name, valueSummary.label, Layouts2.composableLambda(1684537409, new ContentLambda(paymentState, (byte) 11), composer7), composer7, 3072);
-                    String str5 = participantParty.phone;
+                    String str5 = participantParty.telefone;
                     // The phone button appears only when the tenant has a phone. Its CopyTask
                     // receives the raw phone string and is rebuilt when the context or the phone
                     // changes.
@@ -841,7 +841,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // second line's presence does not shift slots.
                     if (currentContract != null) {
                         composer12.startGroup(928382303);
-                        TextBlock.text(BuilderUtils.concat4("com ", Names.firstName(currentContract.tenantName), " desde ", BrazilFormatter.formatBirthDate(currentContract.startDate)), null, false, 0, composer12, 0, 14);
+                        TextBlock.text(BuilderUtils.concat4("com ", Names.firstName(currentContract.inquilino), " desde ", BrazilFormatter.formatBirthDate(currentContract.inicio)), null, false, 0, composer12, 0, 14);
                     } else {
                         composer12.startGroup(-1284846641);
                     }
@@ -1685,7 +1685,7 @@ public final class ScreenLambda implements ComposableFunction {
             Layouts.applyDefaults(composer);
             LayoutKey layoutKey4 = Alignments.MODIFIER_KEY;
             Layouts.set(layoutKey4, composer, materialize);
-            Avatar.image(currentContract.tenantName, ImageUrls.build("inquilino", currentContract.tenantId, currentContract.tenantPhoto), null, 48.0f, null, null, composer, 3072, 52);
+            Avatar.image(currentContract.inquilino, ImageUrls.build("inquilino", currentContract.inquilinoId, currentContract.inquilinoFoto), null, 48.0f, null, null, composer, 3072, 52);
             FloatBoolKey weight2 = new FloatBoolKey(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -1701,11 +1701,11 @@ public final class ScreenLambda implements ComposableFunction {
             Layouts.set(layoutKey2, composer, currentScopeHolder2);
             BuilderUtils.emitWithFlag(hashCode2, composer, layoutKey3, composer);
             Layouts.set(layoutKey4, composer, materialize2);
-            TextField.textField(currentContract.tenantName, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
-            String rent = BrazilFormatter.formatMoney(currentContract.rentAmount);
-            long dueDay = currentContract.dueDay;
-            long monthCount = currentContract.monthCount;
-            String formatBirthDate = BrazilFormatter.formatBirthDate(currentContract.startDate);
+            TextField.textField(currentContract.inquilino, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+            String rent = BrazilFormatter.formatMoney(currentContract.valor);
+            long dueDay = currentContract.diaVencimento;
+            long monthCount = currentContract.meses;
+            String formatBirthDate = BrazilFormatter.formatBirthDate(currentContract.inicio);
             String summary = new StringBuilder(rent).append(" todo dia ").append(dueDay).append(" · ").append(monthCount).append(" meses desde ").append(formatBirthDate).toString();
             long sp13 = TextSizes.sp(13);
             long textSecondary = Colors.TEXT_SECONDARY;
@@ -1714,7 +1714,7 @@ public final class ScreenLambda implements ComposableFunction {
             IconView.render(ArrowIcons.forward(), null, Sizing.size(palette, 20.0f), textSecondary, composer, 432, 0);
             // Closes the card row, so the optional button below sits outside the clickable area.
             composer.endGroup(true);
-            String str = currentContract.tenantPhone;
+            String str = currentContract.inquilinoTelefone;
             // With no phone, only an empty keyed group is emitted. Otherwise a box holds a button
             // labeled with the tenant's first name.
             if (str == null) {
@@ -1737,7 +1737,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Layouts.set(layoutKey2, composer, currentScopeHolder3);
                 BuilderUtils.emitWithFlag(hashCode3, composer, layoutKey3, composer);
                 Layouts.set(layoutKey4, composer, materialize3);
-                String concat = "Falar com ".concat(Names.firstName(currentContract.tenantName));
+                String concat = "Falar com ".concat(Names.firstName(currentContract.inquilino));
                 DialogController shareIcon = ErrorHelper.shareIcon();
                 boolean changed2 = composer.changedInstance(context) | composer.changed(str);
                 Object rememberedValue2 = composer.rememberedValue();

@@ -765,7 +765,7 @@ public final class ScreenLambda3 implements TriFunction {
                String address;
                // The assignment sits inside the condition. address takes imovel.address and falls
                // back to an empty string when imovel or that address is null.
-               if (imovel == null || (address = imovel.address) == null) {
+               if (imovel == null || (address = imovel.endereco) == null) {
                   address = "";
                }
 
