@@ -48,4 +48,11 @@ public final class ButtonRow {
         }
         return (PixChecker) checker;
     }
+
+    private static final lb1 PLACE = new lb1("Outlined.Place");
+
+    /** Outlined.Place, the address line's icon. */
+    public static DialogController placeIcon() {
+        return PLACE;
+    }
 }

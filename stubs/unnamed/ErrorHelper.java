@@ -45,4 +45,11 @@ public final class ErrorHelper {
         }
         return chat;
     }
+
+    private static final lb1 SHARE = new lb1("Outlined.Share");
+
+    /** Outlined.Share, the send-by-WhatsApp buttons' icon. */
+    public static DialogController shareIcon() {
+        return SHARE;
+    }
 }

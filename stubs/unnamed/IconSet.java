@@ -10,4 +10,7 @@ public final class IconSet {
     public static IconImage star() {
         return STAR;
     }
+
+    /** The Pix symbol the payment screens draw beside the QR code. */
+    public static final IconImage Simbolo = new IconImage("Pix.Simbolo");
 }

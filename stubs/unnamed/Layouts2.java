@@ -132,4 +132,11 @@ public final class Layouts2 {
     public static UiModifier paddingSidesMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    private static final lb1 LINK = new lb1("Outlined.Link");
+
+    /** Outlined.Link, the copy-the-link button's icon. */
+    public static DialogController linkIcon() {
+        return LINK;
+    }
 }

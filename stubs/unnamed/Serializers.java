@@ -19,4 +19,9 @@ public final class Serializers {
     public static KSerializer T(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** Rounded.KeyboardArrowDown (pj0.I), the month picker's expand icon. */
+    public static DialogController expandIcon() {
+        return pj0.I();
+    }
 }

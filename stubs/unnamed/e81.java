@@ -20,4 +20,13 @@ public final class e81 {
     public static String l(Object value, String suffix) {
         return value + suffix;
     }
+
+    /** Kotlin's string templates of a text and a value, and of five texts. */
+    public static String w(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -10,4 +10,11 @@ public final class fh0 {
     public static lb1 u() {
         return ARROW_BACK;
     }
+
+    private static final lb1 CHAT = new lb1("AutoMirrored.Filled.Chat");
+
+    /** AutoMirrored.Filled.Chat, the people screens' WhatsApp icon. */
+    public static lb1 w() {
+        return CHAT;
+    }
 }

@@ -8,4 +8,11 @@ public final class ig3 {
     public static void i(c51 composer, Object modifier) {
         UiNodes.emit(composer, null, (Modifier) modifier, null);
     }
+
+    private static final lb1 CHEVRON = new lb1("AutoMirrored.Outlined.KeyboardArrowRight");
+
+    /** The person rows' trailing chevron icon. */
+    public static lb1 w() {
+        return CHEVRON;
+    }
 }

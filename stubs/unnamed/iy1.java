@@ -43,4 +43,21 @@ public final class iy1 {
     public void r() {
         f.add(ClosePath.INSTANCE);
     }
+
+    /** horizontalLineToRelative (A), horizontalLineTo (z), verticalLineToRelative (P) and moveToRelative (F). */
+    public void A(float dx) {
+        f.add(new RelativeHorizontalLineTo(dx));
+    }
+
+    public void z(float x) {
+        f.add(new HorizontalLineTo(x));
+    }
+
+    public void P(float dy) {
+        f.add(new RelativeVerticalLineTo(dy));
+    }
+
+    public void F(float dx, float dy) {
+        f.add(new RelativeMoveTo(dx, dy));
+    }
 }

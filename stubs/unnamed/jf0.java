@@ -50,4 +50,7 @@ public final class jf0 {
         }
         return value;
     }
+
+    /** The mail icon, built by its first user. */
+    public static lb1 g;
 }

@@ -30,4 +30,9 @@ public final class qj0 {
             this.id = id;
         }
     }
+
+    /** The back arrow (fh0.u) under the name the person page's back button takes it by. */
+    public static lb1 z() {
+        return fh0.u();
+    }
 }

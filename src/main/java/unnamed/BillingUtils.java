@@ -447,4 +447,11 @@ public abstract class BillingUtils {
         // then joined with "%".
         return StringUtils.joinStrings(numberInstance.format(d / 100.0d), "%");
     }
+
+    private static final lb1 REPORT = new lb1("Outlined.Description");
+
+    /** Outlined.Description, the monthly report button's icon. */
+    public static DialogController reportIcon() {
+        return REPORT;
+    }
 }

@@ -25,4 +25,15 @@ public final class UiKit {
                 .then(NodeRecord.click(onClick, true)).then(oj3.g(t12.b, shown));
         UiNodes.emit(composer, null, chain, null);
     }
+
+    private static final lb1 CLOSE = new lb1("Outlined.Close");
+
+    /** Filled.Add (the new-item buttons) and Outlined.Close (the panels' close target). */
+    public static DialogController addIcon() {
+        return ControllerFactory.createDialogController();
+    }
+
+    public static DialogController closeIcon() {
+        return CLOSE;
+    }
 }
