@@ -23,4 +23,7 @@ public final class c81 {
     public static final em k = new em(0.0f, 0.0f);
     public static final em m = new em(-1.0f, 0.0f);
     public static final em n = new em(0.0f, 1.0f);
+    /** Box alignments TopEnd (i) and BottomEnd (o). */
+    public static final em i = new em(1.0f, -1.0f);
+    public static final em o = new em(1.0f, 1.0f);
 }

@@ -104,4 +104,9 @@ public final class lm1 {
             this.repeatMode = repeatMode;
         }
     }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 1: no horizontal, bit 2: no vertical). */
+    public static w12 y(w12 modifier, float horizontal, float vertical, int defaultsMask) {
+        return Layouts2.paddingSymmetric(modifier, horizontal, vertical, defaultsMask);
+    }
 }

@@ -20,4 +20,9 @@ public final class mn3 {
             this.zIndex = zIndex;
         }
     }
+
+    /** Double.em: a TextUnit of type Em, packed (letter spacing relative to the font size). */
+    public static long o(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

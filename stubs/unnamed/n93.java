@@ -8,4 +8,9 @@ public final class n93 implements m93 {
     public float cornerRadius() {
         return Float.POSITIVE_INFINITY;
     }
+
+    /** RoundedCornerShape(radius dp) under this holder's name. */
+    public static q33 a(float radius) {
+        return new q33(radius);
+    }
 }

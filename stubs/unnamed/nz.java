@@ -30,4 +30,13 @@ public final class nz {
         }
         return out.toString();
     }
+
+    /** Kotlin's chunked(size): the list cut into lists of size items, the last one shorter when it runs out. */
+    public static ArrayList s0(List items, int size) {
+        ArrayList chunks = new ArrayList((items.size() + size - 1) / size);
+        for (int start = 0; start < items.size(); start += size) {
+            chunks.add(new ArrayList(items.subList(start, Math.min(start + size, items.size()))));
+        }
+        return chunks;
+    }
 }

@@ -14,4 +14,7 @@ public final class MoneyFormatter {
     public static String formatPhone(String phone) {
         return BrazilFormatter.formatPhone(phone);
     }
+
+    /** The app's time zone (BrazilFormatter's), under the name the people screens take it by. */
+    public static final java.time.ZoneId saoPauloZone = BrazilFormatter.saoPauloZone;
 }

@@ -24,4 +24,13 @@ public final class ThemeColors {
     static long argb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The people screens' colors: page background, ink and muted text, surface, outline, the hero's glow and WhatsApp green. */
+    public static final long background = AppColors.surfaceMuted;
+    public static final long ink = AppColors.ink;
+    public static final long muted = AppColors.muted;
+    public static final long surface = AppColors.surface;
+    public static final long outline = AppColors.border;
+    public static final long glow = AppColors.accent;
+    public static final long whatsapp = argb(0xFF25D366);
 }
