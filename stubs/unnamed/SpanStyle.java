@@ -72,4 +72,12 @@ public final class SpanStyle implements TextSpanStyle {
         return Objects.hash(textForegroundStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
                 letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
+
+    /** SpanStyle(color, fontSize, ...) as the screens build it: a solid colour foreground, no platform or draw style (the defaults mask is Kotlin's). */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
+            String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
+            LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaults) {
+        this(new SolidBrushSpec(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, null, null);
+    }
 }
