@@ -55,4 +55,27 @@ public final class ButtonRow {
     public static DialogController placeIcon() {
         return PLACE;
     }
+
+    /**
+     * The app's loaded-content slot: a "Carregando…" line until the screen's loader (a ContractScope)
+     * has its data, then content drawn with the data (scope, data, composer, flags). stateContent
+     * also draws its header (a composable lambda, when given) above, whether or not the data is there.
+     */
+    public static void render(ComposeScope scope, ContractScope state, Object placeholder, ColorSpec content, c51 composer, int changed, int defaults) {
+        Object data = state.data();
+        composer.Y(data != null ? 1 : 2);
+        if (data != null) {
+            content.invoke(scope, data, composer, 0);
+        } else {
+            xl.l("Carregando\u2026", null, false, 1, composer, 0, 4);
+        }
+        composer.p(false);
+    }
+
+    public static void stateContent(ComposeScope scope, ContractScope state, Object header, ColorSpec content, c51 composer, int changed, int defaults) {
+        if (header instanceof ColorSpec) {
+            ((ColorSpec) header).invoke(scope, composer, 0);
+        }
+        render(scope, state, null, content, composer, changed, defaults);
+    }
 }

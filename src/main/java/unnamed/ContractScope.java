@@ -43,4 +43,9 @@ public final class ContractScope {
     public Object data() {
         return loaded.getValue();
     }
+
+    /** The loaded data under the name the owner screens read it by. */
+    public Object current() {
+        return data();
+    }
 }

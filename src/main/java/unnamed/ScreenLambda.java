@@ -306,7 +306,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                     // The ButtonRow content is a composable lambda showing MoreMenuContent, bound
                     // to the same holder and navigator.
-                    ComposableLambda composableLambda = Layouts2.composableLambda(2078894916, new MoreMenuContent(valueHolder, routeNavigator2), composer2);
+                    ColorSpec composableLambda = Layouts2.composableLambda(2078894916, new MoreMenuContent(valueHolder, routeNavigator2), composer2);
                     TicketItemCompanion ticketCompanion = TicketItem.Companion;
                     // (intValue3 & 14) forwards only the scope's change bits 1 to 3, so ButtonRow
                     // receives the answer already computed above; the rest of the flag value is
@@ -619,7 +619,7 @@ public final class ScreenLambda implements ComposableFunction {
                     intValue9 |= composer8.changed(composeScope6) ? 4 : unchangedBit;
                 }
                 if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
-                    ComposableLambda composableLambda3 = Layouts2.composableLambda(807506441, new PropertyScreenContent(context3, routeNavigator5, (byte) 3), composer8);
+                    ColorSpec composableLambda3 = Layouts2.composableLambda(807506441, new PropertyScreenContent(context3, routeNavigator5, (byte) 3), composer8);
                     ListingItemCompanion listingCompanion = ListingItem.Companion;
                     ButtonRow.render(composeScope6, contractScope3, null, composableLambda3, composer8, (intValue9 & 14) | 3136, 2);
                     BillingUtils.HelpSection(0, composer8);
@@ -655,7 +655,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // Kind 9 draws a sheet body: a title row with a close icon, followed by the
                 // caller's content. arg0 is the content lambda, arg1 the title and arg2 the close
                 // callback.
-                ComposableLambda content = (ComposableLambda) obj;
+                ColorSpec content = (ColorSpec) obj;
                 String str6 = (String) obj2;
                 ValueProvider2 onClose = (ValueProvider2) obj3;
                 ComposeScope composeScope8 = (ComposeScope) p1;
@@ -916,7 +916,7 @@ public final class ScreenLambda implements ComposableFunction {
                         Object item = arrayList4.get(i5);
                         i5++;
                         String str12 = (String) item;
-                        ComposableLambda composableLambda2 = Layouts2.composableLambda(1673592922, new MonthLabel(str12, (byte) 6), composer13);
+                        ColorSpec composableLambda2 = Layouts2.composableLambda(1673592922, new MonthLabel(str12, (byte) 6), composer13);
                         // Each item's filter action is rebuilt when the holder or that item's
                         // month string changes. Items carry no per-item keys, so their slots
                         // follow list position.
@@ -1111,7 +1111,7 @@ public final class ScreenLambda implements ComposableFunction {
      */
     private final Object renderOptionalText(Object p1, Object p2, Object p3) {
         String title = (String) this.arg0;
-        ComposableLambda content = (ComposableLambda) this.arg1;
+        ColorSpec content = (ColorSpec) this.arg1;
         DialogController icon = (DialogController) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
