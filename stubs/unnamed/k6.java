@@ -30,4 +30,14 @@ public final class k6 {
             this.requester = requester;
         }
     }
+
+    /** The API client the composition provides (oy3.apiClient), read under this holder's name. */
+    public static ApiClient e0(c51 composer) {
+        return (ApiClient) composer.j(oy3.apiClient);
+    }
+
+    /** rememberLauncherForActivityResult for a photo (PhotoPicker): the click that opens the picker; onResult gets the photo. */
+    public static v31 g0(String key, boolean allowMultiple, g41 onResult, c51 composer, int changed) {
+        return PhotoPicker.remember(key, allowMultiple, onResult, (Composer) composer);
+    }
 }

@@ -1057,4 +1057,10 @@ public abstract class AppNavigation {
             restartScope.updateBlock = new ScaffoldUpdate(currentRoute, routeNavigator, content, changed, (byte) 3);
         }
     }
+
+    /** The broker area's drawer scaffold (brokerScaffold) under the name the people screens call it by. */
+    public static final void clientDrawer(k52 routeNavigator, String currentRoute, ContractScope scope, l30 content, c51 composer, int changed,
+            int defaults) {
+        brokerScaffold((RouteNavigator) routeNavigator, currentRoute, scope, (ContentSlot) content, (UiComposer) composer, changed, defaults);
+    }
 }

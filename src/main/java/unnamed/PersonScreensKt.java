@@ -840,7 +840,7 @@ public abstract class PersonScreensKt {
         int dirty = (composer.f(url) ? 4 : 2) | changed | (composer.f(report) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             PixChecker checker = ButtonRow.rememberChecker(composer);
-            h client = k6.e0(composer);
+            ApiClient client = k6.e0(composer);
             boolean reportChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.M();
             l14 empty = r40.a;
@@ -944,7 +944,7 @@ public abstract class PersonScreensKt {
                 composer.h0(rememberedValue);
             }
             NavCallback navBinding = ButtonRow.routeSymbol(invocationKeys, (k41) rememberedValue, composer);
-            h client = k6.e0(composer);
+            ApiClient client = k6.e0(composer);
             l30 rememberComposableLambda = lm1.B(1055562946, new PersonListLambda(navBinding, route, kindRoute, client, (byte) 18), composer);
             AddressSerializerProvider addressSerializerProvider = PersonRef.Companion;
             // dirty & 0xe forwards route's slot, and 0xe38 sets fixed bits for the remaining
