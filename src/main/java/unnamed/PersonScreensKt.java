@@ -566,7 +566,7 @@ public abstract class PersonScreensKt {
                 composer.h0(confirmAction);
                 rememberedValue2 = confirmAction;
             }
-            v31 onConfirm = (v31) rememberedValue2;
+            ClickAction onConfirm = (ClickAction) rememberedValue2;
 
             // Cancel depends only on navigation. Its NavigateLambda uses variant 12 and is rebuilt
             // only when navigation is flagged or nothing is stored yet.
@@ -576,7 +576,7 @@ public abstract class PersonScreensKt {
                 rememberedValue3 = new NavigateLambda(navigation, (byte) 12);
                 composer.h0(rememberedValue3);
             }
-            v31 onCancel = (v31) rememberedValue3;
+            ClickAction onCancel = (ClickAction) rememberedValue3;
 
             PropertyScreensKt.ConfirmDialog(saveLabel, formEnabled, onConfirm, onCancel, composer, 0);
         } else {

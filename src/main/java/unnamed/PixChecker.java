@@ -51,4 +51,9 @@ public final class PixChecker {
     public final boolean isEnabled() {
         return isUploading();
     }
+
+    /** The person form's busy flag under the name it reads it by: whether a request is running. */
+    public final boolean isValid() {
+        return isUploading();
+    }
 }
