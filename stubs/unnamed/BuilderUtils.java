@@ -170,4 +170,9 @@ public final class BuilderUtils {
     public static String joinThree(String a, String b, String c) {
         return concat3(a, b, c);
     }
+
+    /** The end of a string template built on sb: the two last parts appended, then the whole text. */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

@@ -21,4 +21,9 @@ public final class Clickable {
         }
         return result;
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled). */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ClickAction onClick, int defaults) {
+        return modifier.then(NodeRecord.click(onClick, (defaults & 1) != 0 || enabled));
+    }
 }

@@ -13,4 +13,14 @@ public final class Clickables {
     public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new NodeRecord(NodeRecord.SEMANTICS, "Properties", properties, mergeDescendants));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 1: enabled). */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.then(NodeRecord.click(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** Kotlin's throwIndexOverflow: a list index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -16,4 +16,9 @@ public final class Strings {
     public static String repeat(String text, int count) {
         return text.repeat(count);
     }
+
+    /** Kotlin's == on two nullable strings. */
+    public static boolean equalsString(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -97,4 +97,12 @@ public final class ClipboardHelper {
     public static UiModifier clip(Modifier modifier, Object shape) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** The UI toolkit's RectangleShape under the name the broker screens' backgrounds take it by. */
+    public static final CornerShape SHAPE_DEFAULT = RECTANGLE;
+
+    /** The UI toolkit's LaunchedEffect(Unit) under the same merged name: block runs once, on the main thread, when first composed. */
+    public static void launchedEffect(kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+        ControllerFactory.effect((scope, continuation) -> block.invoke(continuation), composer, kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,0 +1,11 @@
+/* A person's photo URL under the name the broker screens call it by (ImageSources.path): null when they have no photo. */
+package unnamed;
+
+public final class ImageUrls {
+    private ImageUrls() {
+    }
+
+    public static String build(String kind, String id, String photo) {
+        return ImageSources.path(kind, id, photo);
+    }
+}
