@@ -20,4 +20,9 @@ public class HomeScreen {
 
     /** The UI toolkit's stylus hover icon: the handwriting pointer icon (type 1022). */
     public static final StylusIcon STYLUS_ICON = new StylusIcon(1022);
+
+    /** The UI toolkit's Modifier.border(width, color, shape): the renderer's plain views draw no border, so the chain is kept as is. */
+    public static UiModifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

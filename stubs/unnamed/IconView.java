@@ -14,4 +14,9 @@ public final class IconView {
         String description = contentDescription != null ? contentDescription : icon.name;
         mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.IMAGE, description, icon, true)));
     }
+
+    /** An icon (ra1.a) under the name the broker screens call it by. */
+    public static void render(DialogController icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ra1.a((lb1) icon, contentDescription, (w12) modifier, tint, composer, changed, defaults);
+    }
 }

@@ -199,4 +199,9 @@ public abstract class LabelContent {
     public static final void ShowIcon(DialogController icon, String contentDescription, w12 modifier, long tint, c51 composer, int changed, int defaultsMask) {
         ra1.a((lb1) icon, contentDescription, modifier, tint, composer, changed, defaultsMask);
     }
+
+    /** ShowIcon under the name the owner screens call it by. */
+    public static final void draw(DialogController icon, String contentDescription, w12 modifier, long tint, c51 composer, int changed, int defaultsMask) {
+        ShowIcon(icon, contentDescription, modifier, tint, composer, changed, defaultsMask);
+    }
 }

@@ -210,4 +210,22 @@ public final class TextBlock {
     public static void textLine(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /** A coloured tag (Widgets.badge) under the name the broker screens call it by. */
+    public static void styledText(String text, ColorTag color, Modifier modifier, boolean small, Composer composer, int changed, int defaults) {
+        Widgets.badge(text, color, modifier, small, composer, changed, defaults);
+    }
+
+    /** A text button: icon then label in a row, onClick on a tap (the size, defaults bit 4, is the renderer's). */
+    public static void button(DialogController icon, String label, float size, ClickAction onClick, Composer composer, int changed, int defaults) {
+        node(composer, Modifier.INSTANCE.then(NodeRecord.click(onClick, true)), ROW, () -> {
+            ra1.a((lb1) icon, null, null, AppColors.primary, composer, 0, 4);
+            textNode(composer, label);
+        });
+    }
+
+    /** A screen's title header (renderTitled) under the name the owner screens call it by. */
+    public static void header(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, Composer composer, int changed, int defaults) {
+        renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
+    }
 }
