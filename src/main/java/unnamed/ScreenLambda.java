@@ -217,7 +217,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // share.
                 ContractScope contractScope = (ContractScope) obj;
                 RouteNavigator routeNavigator2 = (RouteNavigator) obj2;
-                ValueHolder valueHolder = (ValueHolder) obj3;
+                FieldState valueHolder = (FieldState) obj3;
                 ComposeScope composeScope2 = (ComposeScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue3 = (Integer) p3;
@@ -400,8 +400,8 @@ public final class ScreenLambda implements ComposableFunction {
                 // Kind 4 draws the change-password form. arg0 is the SubmitState, arg1 the holder
                 // for the current password and arg2 the holder for the new one.
                 SubmitState submitState = (SubmitState) obj;
-                ValueHolder valueHolder2 = (ValueHolder) obj2;
-                ValueHolder valueHolder3 = (ValueHolder) obj3;
+                FieldState valueHolder2 = (FieldState) obj2;
+                FieldState valueHolder3 = (FieldState) obj3;
                 ComposeScope composeScope3 = (ComposeScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue6 = (Integer) p3;
