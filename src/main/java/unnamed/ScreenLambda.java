@@ -399,7 +399,7 @@ public final class ScreenLambda implements ComposableFunction {
             case 4:
                 // Kind 4 draws the change-password form. arg0 is the SubmitState, arg1 the holder
                 // for the current password and arg2 the holder for the new one.
-                SubmitState submitState = (SubmitState) obj;
+                h1 submitState = (h1) obj;
                 FieldState valueHolder2 = (FieldState) obj2;
                 FieldState valueHolder3 = (FieldState) obj3;
                 ComposeScope composeScope3 = (ComposeScope) p1;
@@ -438,10 +438,10 @@ public final class ScreenLambda implements ComposableFunction {
                     // The error shown under the current-password field comes from the last error's
                     // fieldErrors map under the key "atual". A null error or a null map leaves the
                     // field without an error message.
-                    ActionButtonState errorState = submitState.lastError();
+                    qt0 errorState = submitState.lastError();
                     Map currentErrors;
                     String currentError;
-                    if (errorState != null && (currentErrors = errorState.fieldErrors) != null) {
+                    if (errorState != null && (currentErrors = errorState.i) != null) {
                         currentError = (String) currentErrors.get("atual");
                     } else {
                         currentError = null;
@@ -450,10 +450,10 @@ public final class ScreenLambda implements ComposableFunction {
                     String str4 = (String) valueHolder3.getValue();
                     // lastError() is read again here, this time for the "nova" key of the
                     // new-password field. A submit that fails on both fields marks both of them.
-                    ActionButtonState errorState2 = submitState.lastError();
+                    qt0 errorState2 = submitState.lastError();
                     Map newErrors;
                     String newError;
-                    if (errorState2 != null && (newErrors = errorState2.fieldErrors) != null) {
+                    if (errorState2 != null && (newErrors = errorState2.i) != null) {
                         newError = (String) newErrors.get("nova");
                     } else {
                         newError = null;
@@ -1768,7 +1768,7 @@ public final class ScreenLambda implements ComposableFunction {
         LayoutKey localsKey = Alignments.LOCALS_KEY;
         LayoutKey measureKey = Alignments.MEASURE_KEY;
         List list = ((RequestList) this.arg0).items;
-        SubmitState submitState = (SubmitState) this.arg1;
+        h1 submitState = (h1) this.arg1;
         ContractScope contractScope = (ContractScope) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
         Composer composer = (Composer) p2;

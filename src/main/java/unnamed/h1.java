@@ -53,4 +53,13 @@ public class h1 {
             });
         });
     }
+
+    /** b and a under the names the password and requests screens call them by. */
+    public boolean isBusy() {
+        return b();
+    }
+
+    public qt0 lastError() {
+        return a();
+    }
 }
