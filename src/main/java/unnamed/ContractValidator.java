@@ -29,4 +29,31 @@ public final class ContractValidator extends MutableStateImpl {
     public boolean isEnabled() {
         return isBusy();
     }
+
+    /**
+     * Sends one call to the back end (oy3.call) on a worker thread while this flag holds true, then,
+     * on the main thread, clears it and hands the answer to onDone or the failure to onError. A call
+     * is not sent while another runs.
+     */
+    public void send(String method, String path, org.json.JSONObject body, java.util.function.Consumer<org.json.JSONObject> onDone,
+            java.util.function.Consumer<qt0> onError) {
+        if (isBusy()) {
+            return;
+        }
+        setValue(Boolean.TRUE);
+        oy3.background(() -> {
+            try {
+                org.json.JSONObject answer = oy3.call(method, path, body);
+                oy3.onMain(() -> {
+                    setValue(Boolean.FALSE);
+                    onDone.accept(answer);
+                });
+            } catch (qt0 failure) {
+                oy3.onMain(() -> {
+                    setValue(Boolean.FALSE);
+                    onError.accept(failure);
+                });
+            }
+        });
+    }
 }
