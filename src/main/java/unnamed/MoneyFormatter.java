@@ -17,4 +17,9 @@ public final class MoneyFormatter {
 
     /** The app's time zone (BrazilFormatter's), under the name the people screens take it by. */
     public static final java.time.ZoneId saoPauloZone = BrazilFormatter.saoPauloZone;
+
+    /** A month ("2024-05") as the report picker shows it, "maio de 2024" (BrazilFormatter.formatLongDate). */
+    public static String format(String month) {
+        return BrazilFormatter.formatLongDate(month);
+    }
 }
