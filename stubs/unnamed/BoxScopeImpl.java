@@ -19,4 +19,9 @@ public final class BoxScopeImpl {
             this.alignment = alignment;
         }
     }
+
+    /** align for an alignment typed by its base class (the same biases). */
+    public UiModifier align(Modifier modifier, BoxAlignment alignment) {
+        return align(modifier, new BoxAlign(alignment.horizontalBias, alignment.verticalBias));
+    }
 }
