@@ -1871,7 +1871,7 @@ public final class ScreenLambda implements ComposableFunction {
                         composer.startGroup(-896318196);
                     } else {
                         composer.startGroup(-896318195);
-                        TextBlock.styledText((String) formParam.label, (ColorTag) formParam.color, null, false, composer, 0, 12);
+                        TextBlock.styledText((String) formParam.id, (ColorTag) formParam.error, null, false, composer, 0, 12);
                     }
                     composer.endGroup(false);
                     if (Strings.equalsString(str3, "pendente")) {
