@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         mu3.leaf(composer, modifier);
     }
+
+    /** Box(modifier) with no content: an empty layout node that takes the room its modifier gives it. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        mu3.leaf(composer, modifier);
+    }
 }
