@@ -21,6 +21,6 @@ public final class BoxLayout {
 
     /** Box(modifier) with no content: an empty layout node that takes the room its modifier gives it. */
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
-        mu3.leaf(composer, modifier);
+        spacer(modifier, composer, changed);
     }
 }
