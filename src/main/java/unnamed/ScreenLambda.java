@@ -877,8 +877,8 @@ public final class ScreenLambda implements ComposableFunction {
                 // arg1 the holder for the selected month and arg2 a second holder that each filter
                 // action receives.
                 String str11 = (String) obj;
-                ValueHolder valueHolder5 = (ValueHolder) obj2;
-                ValueHolder valueHolder6 = (ValueHolder) obj3;
+                FieldState valueHolder5 = (FieldState) obj2;
+                FieldState valueHolder6 = (FieldState) obj3;
                 ComposeScope composeScope10 = (ComposeScope) p1;
                 Composer composer13 = (Composer) p2;
                 int intValue14 = (Integer) p3;
@@ -898,12 +898,12 @@ public final class ScreenLambda implements ComposableFunction {
                     IntRange range11 = Ranges.until(0, 12);
                     ArrayList arrayList4 = new ArrayList<>(CollectionSizes.sizeOrDefault(range11, 10));
                     Iterator it5 = range11.iterator();
-                    while (((RangeIteratorState) it5).hasNext) {
+                    while (it5.hasNext()) {
                         Object[] objArr = new Object[2];
                         // Counts months from year 0 as year*12 + month-1, minus k. For "2024-03",
                         // k = 0 gives 24290, which is year 2024 and month 2+1 = 3, so "2024-03". k
                         // = 3 gives 24287, which is year 2023 and month 11+1 = 12, so "2023-12".
-                        int i4 = intValue16 - 1 + intValue15 * 12 - ((IntIteratorCursor) it5).nextInt();
+                        int i4 = intValue16 - 1 + intValue15 * 12 - ((kotlin.collections.IntIterator) it5).nextInt();
                         objArr[0] = i4 / 12;
                         objArr[1] = i4 % 12 + 1;
                         // %04d and %02d zero-pad, so each label takes the same form as the input,
