@@ -2692,4 +2692,9 @@ public abstract class PropertyScreensKt {
         // last.
         return ComposeUtils.buildList(features);
     }
+
+    /** FormSection under the name the person form calls it by. */
+    public static final void TitledSection(String title, String subtitle, l30 content, c51 composer, int changed) {
+        FormSection(title, subtitle, (ContentSlot) content, (Composer) composer, changed);
+    }
 }
