@@ -109,4 +109,9 @@ public final class lm1 {
     public static w12 y(w12 modifier, float horizontal, float vertical, int defaultsMask) {
         return Layouts2.paddingSymmetric(modifier, horizontal, vertical, defaultsMask);
     }
+
+    /** padding(start, top, end, bottom), every side given. */
+    public static w12 z(w12 modifier, float start, float top, float end, float bottom) {
+        return A(modifier, start, top, end, bottom, 0);
+    }
 }

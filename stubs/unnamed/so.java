@@ -31,4 +31,9 @@ public final class so {
             this.draw = draw;
         }
     }
+
+    /** Modifier.offset(x, y): the renderer lays out no offsets, so the chain is kept as is. */
+    public static w12 Y(w12 modifier, float x, float y) {
+        return (w12) modifier.then(Modifier.INSTANCE);
+    }
 }

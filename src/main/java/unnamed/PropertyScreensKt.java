@@ -2693,6 +2693,11 @@ public abstract class PropertyScreensKt {
         return ComposeUtils.buildList(features);
     }
 
+    /** ConfirmDialog for a caller holding the composer under its short type. */
+    public static final void ConfirmDialog(String title, boolean busy, ClickAction onConfirm, ClickAction onCancel, c51 composer, int changed) {
+        ConfirmDialog(title, busy, onConfirm, onCancel, (Composer) composer, changed);
+    }
+
     /** FormSection under the name the person form calls it by. */
     public static final void TitledSection(String title, String subtitle, l30 content, c51 composer, int changed) {
         FormSection(title, subtitle, (ContentSlot) content, (Composer) composer, changed);
