@@ -2,7 +2,8 @@
  * Click actions built with a kind byte. Kind 16 is the message composer's send button: it hands
  * the trimmed text and the attached photo (or null) to onSend, then empties the field and drops
  * the photo. Kind 29 is an order's accept button: it accepts the order through the request runner
- * (POST /pedidos/{id}/aceitar), then runs onDone.
+ * (POST /pedidos/{id}/aceitar), then runs onDone. Kind 12 is the password form's submit: PUT
+ * /perfil/senha with the current and the new password, then both fields are emptied.
  */
 package unnamed;
 
@@ -23,6 +24,21 @@ public final class ActionTask implements ClickAction {
 
     @Override
     public Object getValue() {
+        if (kind == 12) {
+            org.json.JSONObject body = new org.json.JSONObject();
+            try {
+                body.put("atual", current.getValue());
+                body.put("nova", next.getValue());
+                body.put("confirmar", next.getValue());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            submit.run(() -> oy3.call("PUT", "/perfil/senha", body), answer -> {
+                current.setValue("");
+                next.setValue("");
+            });
+            return Unit.INSTANCE;
+        }
         if (kind == 29) {
             String path = "/pedidos/" + UrlEncoding.encodeSegment(order.orderId()) + "/aceitar";
             checker.check((client, continuation) -> ApiClient.send((ApiClient) client, "POST", path, (KSerializer) GenericResponse.Companion.serializer(), null, null, (kotlin.coroutines.Continuation) continuation, 24),
@@ -44,5 +60,16 @@ public final class ActionTask implements ClickAction {
         this.checker = checker;
         this.order = order;
         this.onDone = onDone;
+    }
+
+    private h1 submit;
+    private FieldState current;
+    private FieldState next;
+
+    public ActionTask(h1 submit, FieldState current, FieldState next, byte kind) {
+        this((SendHandler) null, null, null, kind);
+        this.submit = submit;
+        this.current = current;
+        this.next = next;
     }
 }
