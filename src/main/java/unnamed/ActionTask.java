@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionTask implements ClickAction {
+public final class ActionTask implements ClickAction, ValueProvider2 {
     private final SendHandler onSend;
     private final ValueState text;
     private final MutableValue photo;
@@ -71,5 +71,11 @@ public final class ActionTask implements ClickAction {
         this.submit = submit;
         this.current = current;
         this.next = next;
+    }
+
+    /** The screens take it as a ClickAction or a ValueProvider2; either runs getValue. */
+    @Override
+    public Object invoke() {
+        return getValue();
     }
 }
