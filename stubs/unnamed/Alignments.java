@@ -31,9 +31,9 @@ public class Alignments {
     /** Alignment.TopStart, for boxes. */
     public static final BoxAlignment g = new BoxAlignment(-1.0f, -1.0f);
     /** ComposeUiNode's setters: SetResolvedCompositionLocals (A), SetMeasurePolicy (B), SetModifier (z). */
-    public static final kotlin.jvm.functions.Function2 A = LayoutNode.SET_LOCALS;
-    public static final kotlin.jvm.functions.Function2 B = LayoutNode.SET_MEASURE_POLICY;
-    public static final kotlin.jvm.functions.Function2 z = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter A = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
+    public static final NodeSetter B = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final NodeSetter z = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
 
     /** Alignment.TopStart under the name box callers give it. */
     public static final BoxAlignment TOP_START = g;
@@ -79,4 +79,6 @@ public class Alignments {
     public static final Setter SCOPE_KEY = SET_SCOPE;
     public static final Setter HASH_KEY = SET_KEY_HASH;
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
+    /** Alignment.End for columns (the screens' receipt amounts and headers). */
+    public static final HorizontalAlign END = new HorizontalAlign(1.0f);
 }

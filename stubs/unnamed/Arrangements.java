@@ -26,4 +26,14 @@ public final class Arrangements implements we {
     public static long color(long argb) {
         return p84.c(argb);
     }
+    /** Arrangement.Start for rows, under the screens' upper-case name. */
+    public static final we START = start;
+    /** Arrangement.Top for columns: children one under another from the top, no space between. */
+    public static final VerticalArrangement TOP = (owner, totalSize, sizes, direction, out) -> {
+        int y = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = y;
+            y += sizes[i];
+        }
+    };
 }

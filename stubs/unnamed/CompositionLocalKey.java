@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends SnapshotStateProducer {
+public class CompositionLocalKey extends SnapshotStateProducer implements CompositionKey {
     public final byte kind;
 
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {

@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeSetter extends Function2 {
+public interface NodeSetter extends Function2, SetterKey {
 }

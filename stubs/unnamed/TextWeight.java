@@ -8,4 +8,6 @@ public final class TextWeight extends w21 {
     public TextWeight(int weight) {
         super(weight);
     }
+    /** FontWeight.Bold. */
+    public static final TextWeight BOLD = new TextWeight(700);
 }

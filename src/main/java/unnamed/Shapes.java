@@ -17,4 +17,6 @@ public final class Shapes {
             this.radius = radius;
         }
     }
+    /** The small rounding (8 dp) of thumbnails and month cards. */
+    public static final ShapeSpec SMALL = new Rounded(8.0F);
 }

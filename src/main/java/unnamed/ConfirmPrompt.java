@@ -1,0 +1,14 @@
+/* A confirmation the screens ask for: the message, the action button's label, and whether the action destroys something (red button). */
+package unnamed;
+
+public final class ConfirmPrompt {
+    public final String message;
+    public final String actionLabel;
+    public final boolean destructive;
+
+    public ConfirmPrompt(String message, String actionLabel, boolean destructive) {
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.destructive = destructive;
+    }
+}
