@@ -4,7 +4,13 @@
  */
 package unnamed;
 
-public class SharedElementState {
+public class SharedElementState extends ListItem {
     public final MutableStateImpl activeState = new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL);
     public SharedBoundsNode node;
+    /** Where this element's match stands (idle, running or settled). */
+    public SelectionState status = SelectionStates.NONE;
+
+    public SelectionState getStatus() {
+        return status;
+    }
 }

@@ -19,4 +19,9 @@ public final class StateFactory {
     public static VectorIcon photoIcon() {
         return new VectorIcon(new lb1("Outlined.PhotoCamera"));
     }
+
+    /** mutableStateOf under the name the shared-element list gives it. */
+    public static MutableValueState create(Object value) {
+        return new MutableValueState(value);
+    }
 }

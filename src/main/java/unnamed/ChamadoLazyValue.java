@@ -1,5 +1,5 @@
 /*
- * Supplies a value from an ItemsState chosen by kind. Kind 0 returns whether the owner is active.
+ * Supplies a value from a NodeBoundsController chosen by kind. Kind 0 returns whether the owner is active.
  * Every other kind walks the item states from the owner's bounds tracker, stops at the first one
  * with a displayed item or a placeholder, and returns Unit.INSTANCE.
  */
@@ -10,9 +10,9 @@ import java.util.Collection;
 
 public final class ChamadoLazyValue extends ArityLambda implements ValueProvider2 {
     public final byte kind;
-    public final ItemsState owner;
+    public final NodeBoundsController owner;
 
-    public ChamadoLazyValue(ItemsState itemsState, byte kind) {
+    public ChamadoLazyValue(NodeBoundsController itemsState, byte kind) {
         super(0);
         this.kind = kind;
         this.owner = itemsState;
@@ -25,8 +25,8 @@ public final class ChamadoLazyValue extends ArityLambda implements ValueProvider
                 return this.owner.isActive();
             default:
                 Collection values = this.owner.boundsTracker.getState().items.values();
-                if (!((MatchResultCollection) values).isEmpty()) {
-                    for (ItemListState state : (Iterable<ItemListState>) (ValuesView) values) {
+                if (!values.isEmpty()) {
+                    for (ItemListState state : (Iterable<ItemListState>) values) {
                         if (!state.hasDisplayedItem() && !state.hasPlaceholder()) {
                             continue;
                         }

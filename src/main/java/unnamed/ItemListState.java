@@ -31,6 +31,7 @@ public final class ItemListState {
     public ItemListState(String s1, NodeBoundsController argument0) {
         this.name = s1;
         this.controller = argument0;
+        this.request = argument0;
 
         // Built before allItems and visibleItems are assigned, so reading them from the
         // controller's own constructor would see null.
@@ -147,5 +148,25 @@ public final class ItemListState {
 
         // Runs on every path, after request and queue have been settled.
         handler.updateSelection();
+    }
+
+    // The names the controller, the selection and the lambdas read these by.
+    public final NodeBoundsController request;
+    public final RequestTracker stateHolder = new RequestTracker();
+
+    public final boolean hasDisplayedItem() {
+        return getHasDisplayedItem();
+    }
+
+    public final boolean hasPlaceholder() {
+        return getHasPlaceholder();
+    }
+
+    public final boolean isBusy() {
+        return getIsBusy();
+    }
+
+    public final void refresh() {
+        updateVisibleItems();
     }
 }

@@ -69,7 +69,7 @@ public final class SelectionController {
                 return;
             }
         } else {
-            key = selection.key;
+            key = (ItemKey) selection.key;
         }
 
         if (!mm1.l(key, this.selectedKey)) {
@@ -146,7 +146,7 @@ public final class SelectionController {
                 }
                 ListItem selection = (ListItem) item;
                 if (selection != null) {
-                    newKey = selection.key;
+                    newKey = (ItemKey) selection.key;
                 }
             } else {
                 List items = host.getAllItems();
@@ -165,7 +165,7 @@ public final class SelectionController {
                 }
                 ListItem selection = (ListItem) item;
                 if (selection != null) {
-                    newKey = selection.key;
+                    newKey = (ItemKey) selection.key;
                 }
             }
 
