@@ -81,4 +81,6 @@ public class Alignments {
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
     /** Alignment.End for columns (the screens' receipt amounts and headers). */
     public static final HorizontalAlign END = new HorizontalAlign(1.0f);
+    /** ComposeUiNode's SetCompositeKeyHash under the screens' name. */
+    public static final wm SET_COMPOSITE_HASH = setKeyHash;
 }

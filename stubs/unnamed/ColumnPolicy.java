@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnPolicy implements MeasurePolicy {
+public final class ColumnPolicy implements MeasurePolicy, ColumnMeasure {
     public final Object arrangement;
     public final HorizontalAlignment alignment;
 

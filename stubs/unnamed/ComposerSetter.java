@@ -8,4 +8,9 @@ public final class ComposerSetter {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The check after the key-hash setter (Layouts.k) under the screens' name. */
+    public static void commitHash(Composer composer) {
+        Layouts.k(composer);
+    }
 }

@@ -53,4 +53,32 @@ public final class Layouts {
     public static void endUpdate(c51 composer) {
         k(composer);
     }
+
+    /** padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 leave a side at 0. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Layouts2.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Layouts2.paddingEach(modifier, all, all, all, all, 0);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Layouts2.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical); defaults bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static UiModifier paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Layouts2.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** rememberComposableLambda under the name the screens give it. */
+    public static ColorSpec composableLambda(int key, Object block, Composer composer) {
+        return Layouts2.composableLambda(key, block, composer);
+    }
+
+    /** Icons.Rounded.Info, the screens' default row icon. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon(new lb1("Rounded.Info"));
+    }
 }

@@ -10,4 +10,9 @@ public final class RowLayout extends RowPolicy {
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowLayout(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name the screens give it. */
+    public static RowMeasure rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+    }
 }

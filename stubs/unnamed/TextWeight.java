@@ -10,4 +10,8 @@ public final class TextWeight extends w21 {
     }
     /** FontWeight.Bold. */
     public static final TextWeight BOLD = new TextWeight(700);
+    /** FontWeight.Normal, SemiBold and ExtraBold under the screens' names. */
+    public static final TextWeight NORMAL = new TextWeight(400);
+    public static final TextWeight SEMI_BOLD = label;
+    public static final TextWeight EXTRA_BOLD = title;
 }

@@ -20,4 +20,7 @@ final class UiNodes {
         }
         c.end(true);
     }
+
+    /** LayoutNode's constructor as the screens hand it to createNode. */
+    static final NodeFactory CONSTRUCTOR = LayoutNode::new;
 }

@@ -123,4 +123,9 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Scro
         this.alignment = alignment;
         this.spacingValue = horizontal;
     }
+
+    /** The same with the alignment built under the screens' name for it. */
+    public SpacedAlignedArrangement(float horizontal, boolean reversed, ArrangementLambda alignment) {
+        this(horizontal, reversed, alignment.provider);
+    }
 }
