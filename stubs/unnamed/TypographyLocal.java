@@ -6,4 +6,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** LocalTypography as the screens' cards read it: the type scale TypographyLocals provides. */
+    public static final CompositionLocalKey LOCAL = TypographyLocals.local;
 }

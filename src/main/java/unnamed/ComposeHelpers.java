@@ -43,4 +43,27 @@ public abstract class ComposeHelpers {
             t.d = new qb(colorSpec, i);
         }
     }
+
+    // The node-block steps and string joins the screens' cards call.
+
+    /** Sets the open node's composite key hash through setter when new or changed, then the check after it. */
+    public static void setCompositeHash(int keyHash, Composer composer, SetterKey setter, Composer checked) {
+        NodeUpdater.set(setter, composer, keyHash);
+        Layouts.k(checked);
+    }
+
+    /** Sets the open node's modifier, opens a replace group with key and iterates items inside it; the caller ends the group. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, SetterKey setter, int key, java.util.List items) {
+        NodeUpdater.set(setter, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concatInt(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // The title style is read from the typography composition local at the moment
                     // of drawing, so a theme change recomposes it.
                     TextComposables.text(option.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(TypographyLocal.LOCAL)).title, composer, 0, 0, 131070);
+                            ((TypeScale) composer.consume(TypographyLocal.LOCAL)).title, composer, 0, 0, 131070);
                     Widgets.caption(option.description, null, false, 0, composer, 0, 14);
                     // Closes the text column node. The chevron drawn next is a sibling inside the
                     // row, not inside the column.
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, columnModifier);
                 String title = property.title;
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body;
+                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
                 TextComposables.text(title, null, 0L, 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,
                         110526);
                 String historyWith;
@@ -447,13 +447,13 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // of 88, so these columns line up across all installment rows.
                 UiModifier dueWidth = SizeModifiers.width(base, 84.0F);
                 CompositionKey typography = TypographyLocal.LOCAL;
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
                 TextComposables.text(dueLabel, dueWidth, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572912, 0, 131004);
                 Long paidAmount = installment.paidAmount;
                 // A recorded paid amount takes priority; otherwise the nominal amount is shown.
                 // Example: amount 150000 with paidAmount 152000 shows the 152000 value.
                 TextComposables.text(BrFormat.money(paidAmount != null ? paidAmount.longValue() : installment.amount), SizeModifiers.width(base, 88.0F), 0L, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).body, composer, 48, 0, 131068);
+                        null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).body, composer, 48, 0, 131068);
                 PropertyWidgets.statusBadge(status, composer, 0);
                 // Both branches open a replace group with its own key, and the shared
                 // endGroup(false) closes whichever one was opened. The distinct keys let the
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // Weight 1 lets the title absorb the free width, which keeps the status chip
                     // at the row's end.
                     TextComposables.text(request.title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                            ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 24576, 114684);
+                            ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 24576, 114684);
                     TicketUi.statusChip(request.status, composer, 0);
                     composer.endGroup(true);
                     index = nextIndex;
@@ -759,7 +759,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     // Each feature line starts with the default icon at size 16 in the accent
                     // color, followed by the feature text in body style.
                     IconView.show(Layouts.defaultIcon(), null, SizeModifiers.size(base, 16.0F), AppColors.ACCENT, composer, 432, 0);
-                    TextComposables.text(feature, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body,
+                    TextComposables.text(feature, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body,
                             composer, 0, 0, 131070);
                     composer.endGroup(true);
                 }
@@ -1194,7 +1194,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, rowModifier);
                 IconView.show(Layouts.defaultIcon(), null, SizeModifiers.size(base, 16.0F), AppColors.ACCENT, composer, 432, 0);
-                TextComposables.text(feature, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body, composer, 0,
+                TextComposables.text(feature, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body, composer, 0,
                         0, 131070);
                 composer.endGroup(true);
             }
@@ -1322,7 +1322,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             Long askingPrice = property.askingPrice;
             price = askingPrice != null ? "Pedindo ".concat(BrFormat.money(askingPrice.longValue())) : "Sem valor definido";
         }
-        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body;
+        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
         TextWeight semiBold = TextWeight.SEMI_BOLD;
         TextComposables.text(price, Layouts.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                 1572912, 0, 131004);
@@ -1720,7 +1720,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             // drawing.
             String month = Billing.capitalized(Billing.monthLabel(receipt.month));
             CompositionKey typography = TypographyLocal.LOCAL;
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typography)).body;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
             TextWeight bold = TextWeight.BOLD;
             TextComposables.text(month, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
             String paidDate = receipt.paidDate;
@@ -1766,7 +1766,7 @@ public final class ScreenContentLambda implements ComposableFunction {
             // The amount shown is the paid amount when one is recorded and the nominal amount
             // otherwise, the same rule installment rows use.
             TextComposables.text(BrFormat.money(paidAmount != null ? paidAmount.longValue() : receipt.amount), null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((TextStyles) composer.consume(typography)).body, composer, 1572864, 0, 131006);
+                    0, ((TypeScale) composer.consume(typography)).body, composer, 1572864, 0, 131006);
             TextComposables.text("Recibo", null, accent, FontSizes.sp(12), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262058);
             composer.endGroup(true);
@@ -1849,7 +1849,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         ComposerSetter.commitHash(composer);
         ComposerSetter.set(Alignments.SET_MODIFIER, composer, rowModifier);
         Widgets.iconBadge(icon, 0L, 0L, 32.0F, composer, 3072, 6);
-        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body;
+        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
         TextComposables.text(title, null, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
         composer.endGroup(true);
         return VoidResult.INSTANCE;

@@ -31,4 +31,38 @@ public final class Widgets {
                 .then(new NodeRecord(NodeRecord.SEMANTICS, "progress", progress, true));
         mu3.leaf(composer, bar);
     }
+
+    /** A caption: text in the muted color, with modifier (defaults bit 2: none); strong captions use the ink color. */
+    public static void caption(Object text, Modifier modifier, boolean strong, int maxLines, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        TextComposable.text(String.valueOf(text), base, strong ? AppColors.ink : AppColors.muted, UnitMath.sp(13), null, null, 0L, null, null, 0L, 0,
+                true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, composer, changed, 0, 0);
+    }
+
+    /** A one-dp line in the border color across the width, with modifier (defaults bit 1: none). */
+    public static void divider(Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        mu3.leaf(composer, SizeModifiers.fillMaxWidth(base, 1.0F)
+                .then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, 1.0F}, null, true))
+                .then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.border, null, true)));
+    }
+
+    /**
+     * An icon on a rounded square of size dp (defaults bit 8: 40): tint and background default to
+     * the brand color on its light container (bits 2 and 4).
+     */
+    public static void iconBadge(Object icon, long tint, long background, float size, Composer composer, int changed, int defaults) {
+        long fill = (defaults & 4) != 0 ? AppColors.primaryContainer : background;
+        long iconTint = (defaults & 2) != 0 ? AppColors.primary : tint;
+        float side = (defaults & 8) != 0 ? 40.0F : size;
+        String name = icon instanceof VectorIcon ? ((VectorIcon) icon).image.toString() : String.valueOf(icon);
+        mu3.leaf(composer, Modifier.INSTANCE.then(new NodeRecord(NodeRecord.SIZE, new float[] {side, side}, null, true))
+                .then(new NodeRecord(NodeRecord.BACKGROUND, fill, null, true))
+                .then(new NodeRecord(NodeRecord.IMAGE, name, iconTint, true)));
+    }
+
+    /** A chip with label and no selection (defaults bit 2: no modifier), one line. */
+    public static void chip(String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        chip(label, modifier, false, 1, composer, changed, defaults);
+    }
 }

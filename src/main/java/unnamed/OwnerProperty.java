@@ -1,0 +1,20 @@
+/* A property on the owner's panel: title, address, cover photo, status, asking rent in cents (null when not listed) and the lease (null when vacant). */
+package unnamed;
+
+public final class OwnerProperty {
+    public final String title;
+    public final String address;
+    public final String photo;
+    public final String status;
+    public final Number askingRent;
+    public final TenantLease lease;
+
+    public OwnerProperty(String title, String address, String photo, String status, Number askingRent, TenantLease lease) {
+        this.title = title;
+        this.address = address;
+        this.photo = photo;
+        this.status = status;
+        this.askingRent = askingRent;
+        this.lease = lease;
+    }
+}

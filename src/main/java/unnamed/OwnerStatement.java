@@ -1,0 +1,12 @@
+/* An owner's monthly payout statement: the month and the properties it covers (OwnerProperty). */
+package unnamed;
+
+public final class OwnerStatement {
+    public final String month;
+    public final java.util.List properties;
+
+    public OwnerStatement(String month, java.util.List properties) {
+        this.month = month;
+        this.properties = properties;
+    }
+}

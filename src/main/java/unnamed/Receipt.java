@@ -1,0 +1,16 @@
+/* A receipt of one month's rent: the month ("2024-05"), the amount due and paid in cents, and the date paid. */
+package unnamed;
+
+public final class Receipt {
+    public final String month;
+    public final long amount;
+    public final Long paidAmount;
+    public final String paidDate;
+
+    public Receipt(String month, long amount, Long paidAmount, String paidDate) {
+        this.month = month;
+        this.amount = amount;
+        this.paidAmount = paidAmount;
+        this.paidDate = paidDate;
+    }
+}
