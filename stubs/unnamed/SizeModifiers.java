@@ -25,4 +25,9 @@ public final class SizeModifiers {
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** width(dp): the width is recorded, the height left free (NaN). */
+    public static UiModifier width(Modifier modifier, float width) {
+        return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
+    }
 }

@@ -19,4 +19,6 @@ public final class Shapes {
     }
     /** The small rounding (8 dp) of thumbnails and month cards. */
     public static final ShapeSpec SMALL = new Rounded(8.0F);
+    /** The pill of progress bars (fully rounded). */
+    public static final ShapeSpec PILL = badgeShape;
 }

@@ -65,4 +65,21 @@ public final class Widgets {
     public static void chip(String label, Modifier modifier, Composer composer, int changed, int defaults) {
         chip(label, modifier, false, 1, composer, changed, defaults);
     }
+
+    /** A section header: the icon badge, then the title over the subtitle (defaults bit 4: no icon). */
+    public static void sectionHeader(String title, String subtitle, Object icon, Modifier modifier, Object action, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.INSTANCE : modifier;
+        UiNodes.emit(composer, new RowPolicy(Arrangements.start, Alignments.centerVertically), base, () -> {
+            if ((defaults & 4) == 0 && icon != null) {
+                iconBadge(icon, 0L, 0L, 36.0F, composer, 0, 6);
+            }
+            UiNodes.emit(composer, new ColumnPolicy(Arrangements.TOP, Alignments.START), Modifier.INSTANCE, () -> {
+                TextComposable.text(title, Modifier.INSTANCE, AppColors.ink, UnitMath.sp(17), TextWeight.BOLD, null, 0L, null, null, 0L, 0,
+                        true, 1, 1, null, composer, 0, 0, 0);
+                if (subtitle != null) {
+                    caption(subtitle, null, false, 0, composer, 0, 14);
+                }
+            });
+        });
+    }
 }
