@@ -25,4 +25,14 @@ public final class StateUtils {
         ((FieldState) state).setValue(value);
         return (FieldState) state;
     }
+
+    /** Whether the pager moves towards later pages: the fling's velocity, or with none the last drag, is negative. */
+    public static boolean flingsForward(PagerPosition pager, float velocity) {
+        return velocity != 0.0F ? velocity < 0.0F : pager.lastDragDelta < 0.0F;
+    }
+
+    /** How far the current page is scrolled past its snap position, in pixels. */
+    public static float pageOffset(PagerPosition pager) {
+        return pager.currentPageOffsetFraction * pager.layoutInfo().pageSize;
+    }
 }

@@ -7,4 +7,8 @@ public final class Ticket {
     public Ticket(String status) {
         this.status = status;
     }
+
+    /** The property's address and when the ticket last changed (ISO date), as the ticket lists show them. */
+    public String address;
+    public String updatedAt;
 }

@@ -1,0 +1,10 @@
+/* Stand-in for the UI toolkit's FontStyle as a boxed value: 0 normal, 1 italic. */
+package unnamed;
+
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+}
