@@ -1,7 +1,8 @@
-/* A property on the owner's panel: title, address, cover photo, status, asking rent in cents (null when not listed) and the lease (null when vacant). */
+/* A property on the owner's panel: its id, title, address, cover photo, status, asking rent in cents (null when not listed) and the lease (null when vacant). */
 package unnamed;
 
 public final class OwnerProperty {
+    public final String id;
     public final String title;
     public final String address;
     public final String photo;
@@ -9,7 +10,8 @@ public final class OwnerProperty {
     public final Number askingRent;
     public final TenantLease lease;
 
-    public OwnerProperty(String title, String address, String photo, String status, Number askingRent, TenantLease lease) {
+    public OwnerProperty(String id, String title, String address, String photo, String status, Number askingRent, TenantLease lease) {
+        this.id = id;
         this.title = title;
         this.address = address;
         this.photo = photo;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RouteNavigator implements Navigator, k52, NavigationHost {
+public final class RouteNavigator implements Navigator, k52 {
     public final ActionContext controller;
 
     public RouteNavigator(ActionContext controller) {

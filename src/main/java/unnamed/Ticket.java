@@ -11,4 +11,5 @@ public final class Ticket {
     /** The property's address and when the ticket last changed (ISO date), as the ticket lists show them. */
     public String address;
     public String updatedAt;
+    public String id;
 }
