@@ -18,4 +18,9 @@ public final class ColumnLayout {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Arrangement alignment, c51 composer, int changed) {
         return RowLayout.rowPolicy(arrangement, (VerticalAlign) alignment, (Composer) composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the screens give it. */
+    public static ColumnMeasure columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

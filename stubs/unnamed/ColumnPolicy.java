@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnPolicy implements ColumnMeasurePolicy {
+public final class ColumnPolicy implements ColumnMeasurePolicy, MeasurePolicy, ColumnMeasure {
     public final Object arrangement;
     public final HorizontalAlignment alignment;
 

@@ -30,4 +30,9 @@ public final class SizeModifiers {
     public static UiModifier height(Modifier modifier, float height) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, height}, null, true));
     }
+
+    /** width(dp): the width is recorded, the height left free (NaN). */
+    public static UiModifier width(Modifier modifier, float width) {
+        return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
+    }
 }

@@ -17,4 +17,8 @@ public final class Shapes {
             this.radius = radius;
         }
     }
+    /** The small rounding (8 dp) of thumbnails and month cards. */
+    public static final ShapeSpec SMALL = new Rounded(8.0F);
+    /** The pill of progress bars (fully rounded). */
+    public static final ShapeSpec PILL = badgeShape;
 }
