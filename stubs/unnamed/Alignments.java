@@ -79,4 +79,7 @@ public class Alignments {
     public static final Setter SCOPE_KEY = SET_SCOPE;
     public static final Setter HASH_KEY = SET_KEY_HASH;
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
+
+    /** Alignment.Center: a box's centre, also read as a column's horizontal centre. */
+    public static final BoxAlign CENTER = new BoxAlign(0.0f, 0.0f);
 }

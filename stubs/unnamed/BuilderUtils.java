@@ -155,4 +155,11 @@ public final class BuilderUtils {
     public static String join(String text, int value) {
         return text + value;
     }
+
+    /** Closes three groups in turn, each a node or not as its flag says (R8's outlined end calls). */
+    public static void emitFlags(c51 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

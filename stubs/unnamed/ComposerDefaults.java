@@ -6,4 +6,7 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** The same marker under the name the screens give it. */
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 }

@@ -9,4 +9,11 @@ public final class FontWeights extends w21 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** The weights under the names the screens give them: 400, 500, 600 and 700. */
+    public static final FontWeights NORMAL = new FontWeights(400);
+    public static final FontWeights MEDIUM = medium;
+    public static final FontWeights SEMIBOLD = semiBold;
+    public static final FontWeights EMPHASIZED = semiBold;
+    public static final FontWeights BOLD = new FontWeights(700);
 }

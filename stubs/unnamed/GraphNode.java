@@ -9,4 +9,8 @@ public final class GraphNode {
     }
 
     public static final GraphNode shared = c;
+
+    /** The same companion under the names the screens give it. */
+    public static final GraphNode companion = c;
+    public static final GraphNode CONSTRUCTOR = c;
 }

@@ -50,4 +50,13 @@ public final class SerialUtils {
     public static void addSuppressed(Throwable first, Throwable next) {
         kotlin.ExceptionsKt.addSuppressed(first, next);
     }
+
+    /** Kotlin's mapOf(vararg pairs): each FormParam's first to its second, in order (a later key wins). */
+    public static java.util.Map mapOf(FormParam... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (FormParam pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

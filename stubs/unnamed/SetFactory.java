@@ -35,4 +35,18 @@ public final class SetFactory {
         }
         return false;
     }
+
+    /** Kotlin's chunked(size): consecutive lists of size items, the last one shorter when items run out. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        java.util.ArrayList chunk = null;
+        for (Object item : items) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList(size);
+                chunks.add(chunk);
+            }
+            chunk.add(item);
+        }
+        return chunks;
+    }
 }

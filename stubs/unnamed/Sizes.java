@@ -32,4 +32,7 @@ public final class Sizes {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
     }
+
+    /** fillMaxSize() on the empty modifier: fills add no dp size, so it is the empty chain. */
+    public static final UiModifier FILL = SizeModifiers.fillMaxSize;
 }

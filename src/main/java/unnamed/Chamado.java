@@ -62,6 +62,8 @@ public final class Chamado {
         this.versao = versao;
         this.criadoEm = criadoEm;
         this.atualizadoEm = atualizadoEm;
+        this.title = titulo;
+        this.category = categoria;
     }
 
     @Override
@@ -150,4 +152,8 @@ public final class Chamado {
         Forms.appendLong(builder, this.versao, ", criadoEm=", this.criadoEm);
         return Forms.finish(builder, ", atualizadoEm=", this.atualizadoEm, ")");
     }
+
+    /** The title and category under the names the account screen reads them by. */
+    public final String title;
+    public final String category;
 }

@@ -43,4 +43,9 @@ public abstract class ComposeHelpers {
             t.d = new qb(colorSpec, i);
         }
     }
+
+    /** Closes three groups in turn, each a node or not as its flag says. */
+    public static void endGroups(c51 composer, boolean first, boolean second, boolean third) {
+        BuilderUtils.emitFlags(composer, first, second, third);
+    }
 }

@@ -11,5 +11,15 @@ public final class FormParam {
     public FormParam(Object id, Object error) {
         this.id = id;
         this.error = error;
+        this.first = id;
+        this.key = id;
+        this.second = error;
+        this.value = error;
     }
+
+    /** The same two values under the names Kotlin's Pair and Map.Entry give them. */
+    public final Object first;
+    public final Object key;
+    public final Object second;
+    public final Object value;
 }

@@ -17,4 +17,7 @@ public final class Shapes {
             this.radius = radius;
         }
     }
+
+    /** The theme's medium shape (cards, tiles and the category badge): 12 dp corners. */
+    public static final ShapeSpec MEDIUM = cornerShape;
 }
