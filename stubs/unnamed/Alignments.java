@@ -82,4 +82,9 @@ public class Alignments {
 
     /** Alignment.Center: a box's centre, also read as a column's horizontal centre. */
     public static final BoxAlign CENTER = new BoxAlign(0.0f, 0.0f);
+
+    /** ComposeUiNode's SetCompositionLocalMap and SetCompositeKeyHash, and Alignment.CenterVertically, under the invite sheet's names. */
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = SET_SCOPE;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
 }

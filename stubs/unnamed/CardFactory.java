@@ -17,4 +17,14 @@ public final class CardFactory {
     public static lb1 createController() {
         return ControllerFactory.createDialogController();
     }
+
+    /** The modifier a clickable gave back, typed again as a Modifier (the invite sheet hands it on untyped). */
+    public static Modifier unwrap(Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** A modifier chain as the padding that follows takes it. */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

@@ -38,4 +38,7 @@ public class Comparator {
 
     /** Arrangement.Center: children packed together in the middle of the main axis. */
     public static final ArrangementBase CENTER = new ArrangementBase();
+
+    /** Arrangement.Top under the name the invite sheet's column gives it. */
+    public static final we TOP = Arrangements.top;
 }

@@ -128,4 +128,10 @@ public final class DialogHelper {
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The app's button (jh0.a) under the name the invite actions call it by; icon is its leading icon. */
+    public static void showButton(String label, Modifier modifier, ButtonVariant variant, IconAsset icon, boolean small, boolean busy, boolean enabled,
+            ValueProvider2 onClick, Composer composer, int changed, int defaultsMask) {
+        jh0.a(label, (w12) modifier, variant, icon == null ? null : icon.image, small, busy, enabled, onClick::invoke, composer, changed, defaultsMask);
+    }
 }

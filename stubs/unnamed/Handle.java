@@ -22,4 +22,14 @@ public interface Handle {
             MutableSnapshot.current.set(previous);
         }
     }
+
+    /** Modifier.size(width, height) under the name the invite sheet's handle bar calls it by. */
+    static Modifier sized(Modifier modifier, float width, float height) {
+        return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, height}, null, true));
+    }
+
+    /** ColumnScope.weight(weight): the renderer measures nothing, so the chain is kept as is. */
+    static Modifier weight(Modifier modifier, float weight) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

@@ -53,4 +53,9 @@ public final class Layouts {
     public static void endUpdate(c51 composer) {
         k(composer);
     }
+
+    /** Updater.init: the node's pending updates are applied as they are set here, so nothing is left to run. */
+    public static void init(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

@@ -91,4 +91,9 @@ public final class Layouts2 {
     public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return lm1.A(modifier, start, top, end, bottom, defaultsMask);
     }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 leave that side at 0). */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -55,4 +55,10 @@ public final class ObjectUtils {
     public static UiModifier painter(Modifier modifier, PainterSource painter, Object alignment, ContentScale contentScale, float alpha, TintFilter colorFilter, int defaults) {
         return modifier.then(new NodeRecord(NodeRecord.IMAGE, null, painter, true));
     }
+
+    /** AnimatedContent under the name the invite sheet's step view calls it by (mm1.b). */
+    public static void showStep(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        mm1.b(targetState, (w12) modifier, transitionSpec instanceof g41 ? (g41) transitionSpec : null, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -64,4 +64,9 @@ public final class PainterFactory {
     public static Painter painterFor(Object alignment, boolean propagateMinConstraints) {
         return rememberPainter(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under the name the invite sheet's handle bar calls it by. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        paint(modifier, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class Serializers {
     public static KSerializer T(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** Modifier.background(color, shape) under the name the invite sheet calls it by. */
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -6,4 +6,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTypography as the invite card reads it: a TypographySet. */
+    public static final CompositionLocalKey CURRENT = new CompositionLocalKey(() -> TypographySet.DEFAULT, (byte) 0);
 }

@@ -92,4 +92,12 @@ public final class ClipboardHelper {
     public static Modifier remembered(c51 composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** The invite card's rounded shape (12 dp), the shape its background is painted in. */
+    public static final ShapeType DEFAULT_SHAPE = new ShapeType(12.0F);
+
+    /** clip(shape) under the name the invite sheet calls it by: the renderer draws no clip, so the chain is kept as is. */
+    public static Modifier sized(Modifier modifier, ShapeSpec shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
 }

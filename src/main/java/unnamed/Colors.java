@@ -17,4 +17,8 @@ public final class Colors {
     public static final long SUBTLE = AppColors.muted;
     public static final long NORMAL = AppColors.primary;
     public static final long ALERT = ColorTag.Amarelo.primary;
+
+    /** The invite sheet's shapes: the card (12 dp corners) and the drag handle (a pill). */
+    public static final ShapeType CARD_SHAPE = new ShapeType(12.0F);
+    public static final ShapeType HANDLE_SHAPE = new ShapeType(2.0F);
 }

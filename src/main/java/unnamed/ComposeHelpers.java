@@ -48,4 +48,14 @@ public abstract class ComposeHelpers {
     public static void endGroups(c51 composer, boolean first, boolean second, boolean third) {
         BuilderUtils.emitFlags(composer, first, second, third);
     }
+
+    /** Closes three groups in turn (node or not as each flag says), under the invite card's name. */
+    public static void endNodes(c51 composer, boolean first, boolean second, boolean third) {
+        BuilderUtils.emitFlags(composer, first, second, third);
+    }
+
+    /** Sets the node's composite key hash through setter when new or changed (the second composer is the same one). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

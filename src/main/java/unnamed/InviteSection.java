@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +27,9 @@ public final class InviteSection implements ComposableFunction {
      * throws if the other type is stored.
      */
     public final Object state;
-    public final FunctionRef firstAction;
+    public final Function firstAction;
     public final boolean enabled;
-    public final FunctionRef secondAction;
+    public final Function secondAction;
     /**
      * Read on every pass of invoke: a TextValue for kind 0, and for kind 1 a nullable String whose
      * null hides the result card.
@@ -76,8 +77,8 @@ public final class InviteSection implements ComposableFunction {
         Object target = this.target;
         Object extra = this.extra;
         FieldState valueState = this.valueState;
-        FunctionRef secondAction = this.secondAction;
-        FunctionRef firstAction = this.firstAction;
+        Function secondAction = this.secondAction;
+        Function firstAction = this.firstAction;
         Object state = this.state;
         switch (kind) {
             case 0:

@@ -210,4 +210,12 @@ public final class TextBlock {
     public static void textLine(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /** The bottom sheet's shape: its top corners rounded by 24 dp. */
+    public static final ShapeType SHEET_SHAPE = new ShapeType(24.0F);
+
+    /** A block of body text under the name the invite actions call it by. */
+    public static void show(String text, Modifier modifier, boolean centered, int maxLines, Composer composer, int changed, int defaults) {
+        text(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,55 @@
+/*
+ * The invite card's "Gerar convite" click: unless a request is already running (validator holds
+ * true while one is), it runs onGenerate (a suspend call giving the invite link) on a worker
+ * thread and puts the link into valueState, which shows the card with it. A failure leaves the
+ * card as it was.
+ */
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class GenerateInviteAction implements ValueProvider2 {
+    private final ContractValidator validator;
+    private final Function2 onGenerate;
+    private final FieldState valueState;
+
+    public GenerateInviteAction(ContractValidator validator, Function2 onGenerate, FieldState valueState) {
+        this.validator = validator;
+        this.onGenerate = onGenerate;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public Object getValue() {
+        run(validator, onGenerate, result -> ((MutableStateImpl) valueState).setValue(result));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs request off the main thread while validator is set, handing its answer to onDone on the main thread. */
+    static void run(ContractValidator validator, Function2 request, java.util.function.Consumer<Object> onDone) {
+        if (validator.isBusy()) {
+            return;
+        }
+        validator.setValue(Boolean.TRUE);
+        oy3.background(() -> {
+            Object result = null;
+            boolean ok = false;
+            try {
+                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
+                ok = true;
+            } catch (RuntimeException | InterruptedException e) {
+                ok = false;
+            }
+            Object answer = result;
+            boolean done = ok;
+            oy3.onMain(() -> {
+                validator.setValue(Boolean.FALSE);
+                if (done) {
+                    onDone.accept(answer);
+                }
+            });
+        });
+    }
+}
