@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap extends ScopeHolder implements sk2, LocalsMap {
+public final class LocalMap extends ScopeHolder implements sk2, LocalsMap, FrameState {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<Object, Object> values;
 

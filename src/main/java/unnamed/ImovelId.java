@@ -1,0 +1,28 @@
+/*
+ * A property as GET /imoveis/{id} gives it: the property (imovel), its photos (b), the past
+ * contracts (d), the current one (e, null when it is free), the inspection photos (h) and the
+ * tickets (i).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ImovelId {
+    public static final ImovelIdCompanion Companion = new ImovelIdCompanion();
+
+    public final Imovel imovel;
+    public final List b;
+    public final List d;
+    public final CurrentContract e;
+    public final List h;
+    public final List i;
+
+    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, List inspection, List tickets) {
+        this.imovel = imovel;
+        this.b = photos;
+        this.d = contracts;
+        this.e = current;
+        this.h = inspection;
+        this.i = tickets;
+    }
+}

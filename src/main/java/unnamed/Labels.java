@@ -1,0 +1,19 @@
+/* The address of a person's photo on the back end: /arquivo/{kind}/{id}, with ?v={version} when a version is known (so a new photo is not served from cache). */
+package unnamed;
+
+public final class Labels {
+    private Labels() {
+    }
+
+    public static String format(String kind, String id, Object version) {
+        String url = Texts.baseUrl('/') + "/arquivo/" + kind + "/" + id;
+        return version == null ? url : url + "?v=" + version;
+    }
+
+    /** The UI toolkit's Text under the name contract cards call it by (the same leaf text node). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, c51 composer, int changed, int changed1, int defaultsMask) {
+        mu3.leaf((Composer) composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * A property as the property lists and cards show it: address (street, neighborhood, city, zip),
+ * status, bedrooms, the cover photo, the owner's name, the broker, a title and subtitle line, and
+ * its current contract (contract, also read as activeContract; null while it is free).
+ */
+package unnamed;
+
+public final class PropertyItem {
+    public final String id;
+    public final String street;
+    public final String neighborhood;
+    public final String city;
+    public final String zip;
+    public final String status;
+    public final long bedrooms;
+    public final String photoId;
+    public final String ownerName;
+    public final String brokerId;
+    public final String title;
+    public final String subtitle;
+    public final ContratoItem contract;
+    public final ContratoItem activeContract;
+
+    public PropertyItem(String id, String street, String neighborhood, String city, String zip, String status, long bedrooms, String photoId,
+            String ownerName, String brokerId, String title, String subtitle, ContratoItem contract) {
+        this.id = id;
+        this.street = street;
+        this.neighborhood = neighborhood;
+        this.city = city;
+        this.zip = zip;
+        this.status = status;
+        this.bedrooms = bedrooms;
+        this.photoId = photoId;
+        this.ownerName = ownerName;
+        this.brokerId = brokerId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.contract = contract;
+        this.activeContract = contract;
+    }
+}
