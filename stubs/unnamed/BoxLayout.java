@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         mu3.leaf(composer, modifier);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) with a box alignment: its horizontal bias places the children. */
+    public static ColumnPolicy measure(Object arrangement, BoxAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, new HorizontalAlign(alignment.horizontalBias));
+    }
 }

@@ -96,4 +96,13 @@ public final class Layouts2 {
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(start, top, end, bottom) and padding(all) on any modifier. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.paddingSides(modifier, all, all, all, all, 0);
+    }
 }

@@ -10,4 +10,11 @@ public final class TextLabel {
             int maxLines, int minLines, TextLook style, UiComposer composer, int changed, int changed1, int defaultsMask) {
         mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
     }
+
+    /** The same on any modifier, style and composer (the invite card gives a TextStyleSpec). */
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaultsMask) {
+        mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
+    }
 }

@@ -127,7 +127,7 @@ public final class InviteSection implements ComposableFunction {
                                 24.0F);
                         // Box measure policy with top placement and centered alignment for the
                         // handle and the step view.
-                        MeasureResult measurePolicy = BoxLayout.measure(Comparator.TOP, Alignments.CENTER, composer, 0);
+                        MeasurePolicy measurePolicy = BoxLayout.measure(Comparator.TOP, Alignments.CENTER, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeHolder localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ClipboardHelper.materialize(composer, padded);
@@ -270,7 +270,7 @@ public final class InviteSection implements ComposableFunction {
                             Modifier cardModifier = Layouts2.paddingAll(Serializers.background(ClipboardHelper.sized(Handle.weight(Layouts2.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), Colors.CARD_SHAPE), Defaults.CARD_COLOR,
                                     ClipboardHelper.DEFAULT_SHAPE), 12.0F);
                             // Column that stacks the text and the button row 8 apart, centered.
-                            MeasureResult columnPolicy = BoxLayout.measure(new Spacing(8.0F, true, new DispatcherProvider((byte) 4)), Alignments.CENTER, composer, 6);
+                            MeasurePolicy columnPolicy = BoxLayout.measure(new Spacing(8.0F, true, new DispatcherProvider((byte) 4)), Alignments.CENTER, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeHolder columnLocalMap = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ClipboardHelper.materialize(composer, cardModifier);
