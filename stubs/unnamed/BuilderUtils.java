@@ -162,4 +162,16 @@ public final class BuilderUtils {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Sets the node's composite key hash through setter when new or changed (the second composer is the same one). */
+    public static void emitWithFlag(int keyHash, c51 composer, Object setter, c51 same) {
+        NodeUpdater.set(setter, (Composer) composer, keyHash);
+    }
+
+    /** Sets a list node's modifier through setter, opens the group keyed key for its items and gives their iterator. */
+    public static java.util.Iterator emitAndIterate(c51 composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        NodeUpdater.set(setter, (Composer) composer, modifier);
+        ((Composer) composer).startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

@@ -8,4 +8,18 @@ public final class ComposerSetter {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Updater.set under the name the screens call it by: value set on the node through setter when new or changed. */
+    public static void set(Object setter, c51 composer, Object value) {
+        NodeUpdater.set(setter, (Composer) composer, value);
+    }
+
+    /** Updater.reconcile under the names the screens call it by: the updates were applied as they were set. */
+    public static void reset(c51 composer) {
+        NodeUpdater.reconcile((Composer) composer);
+    }
+
+    public static void updateKeyHash(c51 composer) {
+        NodeUpdater.reconcile((Composer) composer);
+    }
 }

@@ -17,4 +17,7 @@ public final class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    /** The label weight (medium, 500). */
+    public static final FontWeight LABEL = new FontWeight(500);
 }

@@ -10,11 +10,40 @@ public final class ModelUtils {
     private ModelUtils() {
     }
 
-    public static w12 materialize(c51 composer, w12 modifier) {
-        return k6.i0(composer, modifier);
+    public static UiModifier materialize(c51 composer, w12 modifier) {
+        return k6.i0(composer, modifier).then(Modifier.INSTANCE);
     }
 
     public static w12 clipTo(w12 modifier, CornerShape shape) {
         return modifier;
+    }
+
+    /** materializeModifier on any modifier: the stand-in's elements are all plain, so the chain is kept as is. */
+    public static UiModifier materialize(c51 composer, Modifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** The same under the name the people and ticket lists call it by. */
+    public static UiModifier modifierFor(c51 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** RectangleShape under the names the account and photo screens give it. */
+    public static final ShapeType RECT = new ShapeType(0.0F);
+    public static final ShapeType RECT_SHAPE = RECT;
+
+    /** clip(shape): the renderer's plain views draw no clip, so the chain is kept as is. */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** aspectRatio(ratio): the renderer measures nothing, so the chain is kept as is. */
+    public static UiModifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** Modifier.height(IntrinsicSize.Max) under the name the account shortcuts call it by: the renderer measures nothing, so the chain is kept. */
+    public static UiModifier equalHeight(Modifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
     }
 }

@@ -19,4 +19,50 @@ public final class Padding {
     public int hashCode() {
         return Float.hashCode(alignment) * 31 + trim;
     }
+
+    /** The UI toolkit's rememberComposableLambda under the name the screens call it by (Layouts2.composableLambda). */
+    public static ColorSpec composableLambda(int key, Object block, c51 composer) {
+        return Layouts2.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.padding: each side with Kotlin's default mask (bits 1, 2, 4, 8 leave a side at 0), horizontal and vertical (bits 1, 2), all sides. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier edges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Icons.Outlined.CheckCircle and Icons.Outlined.CallReceived, as the account screen's ticket and receivables cards show them. */
+    public static IconVector checkIcon() {
+        return CHECK;
+    }
+
+    public static IconVector receiveIcon() {
+        return RECEIVE;
+    }
+
+    private static final IconVector CHECK = new IconVector(new lb1("Outlined.CheckCircle"));
+    private static final IconVector RECEIVE = new IconVector(new lb1("AutoMirrored.Outlined.CallReceived"));
 }

@@ -24,4 +24,7 @@ public interface Palette extends UiModifier {
 
     /** The empty modifier under the name screens give it. */
     Palette defaultModifier = DEFAULT;
+
+    /** The muted gray of secondary icons and labels. */
+    long GRAY = AppColors.muted;
 }

@@ -6,4 +6,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The same local under the name the info rows read it by. */
+    public static final LocalKey CURRENT = key;
 }

@@ -21,4 +21,8 @@ public final class Colors {
     /** The invite sheet's shapes: the card (12 dp corners) and the drag handle (a pill). */
     public static final ShapeType CARD_SHAPE = new ShapeType(12.0F);
     public static final ShapeType HANDLE_SHAPE = new ShapeType(2.0F);
+
+    /** Plain black and white, for the photo counter badge (white text on black at 55%). */
+    public static final long BLACK = ThemeColors.argb(0xFF000000);
+    public static final long WHITE = ThemeColors.argb(0xFFFFFFFF);
 }

@@ -58,4 +58,13 @@ public abstract class ComposeHelpers {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** Sets a list node's modifier through setter, opens the group keyed key for its items and gives their iterator. */
+    public static java.util.Iterator beginItems(c51 composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        return BuilderUtils.emitAndIterate(composer, modifier, setter, key, items);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -20,4 +20,7 @@ public final class Shapes {
 
     /** The theme's medium shape (cards, tiles and the category badge): 12 dp corners. */
     public static final ShapeSpec MEDIUM = cornerShape;
+
+    /** The photo counter badge's pill shape. */
+    public static final ShapeSpec BADGE = badgeShape;
 }

@@ -1,0 +1,18 @@
+/* An offer on an owner's property as its detail shows it: title, detail text, date ("yyyy-MM-dd") and amount in cents. */
+package unnamed;
+
+public final class PropertyOffer {
+    public final String id;
+    public final String title;
+    public final String detail;
+    public final String date;
+    public final Long amount;
+
+    public PropertyOffer(String id, String title, String detail, String date, Long amount) {
+        this.id = id;
+        this.title = title;
+        this.detail = detail;
+        this.date = date;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the UI toolkit's box measure policy and a weighted Spacer under the holder name the property screens call them by. */
+package unnamed;
+
+public final class Divider {
+    private Divider() {
+    }
+
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier): an empty leaf taking the room its modifier (a row weight) gives it. */
+    public static void divider(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.spacer(modifier, composer, changed);
+    }
+}
