@@ -87,4 +87,12 @@ public class Alignments {
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = SET_SCOPE;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
+
+    /** ComposeUiNode's setters, Alignment.Start and Arrangement.Center under the people and ticket lists' names. */
+    public static final SetterRef modifierSetter = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
+    public static final SetterRef hashSetter = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
+    public static final SetterRef scopeSetter = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
+    public static final SetterRef policySetter = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final HorizontalBias2 horizontalAlignment = new HorizontalBias2(-1.0f);
+    public static final dm arrangement = new dm(0.0f);
 }

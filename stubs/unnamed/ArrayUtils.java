@@ -54,4 +54,13 @@ public final class ArrayUtils {
     public static java.util.Set toSet(Object[] elements) {
         return new java.util.LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** Kotlin's listOf(vararg) and arrayListOf(vararg) under the names the screens call them by. */
+    public static java.util.List toList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.ArrayList arrayListOf(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
 }

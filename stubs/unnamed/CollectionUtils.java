@@ -40,4 +40,22 @@ public final class CollectionUtils {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** Kotlin's distinct, plus and sortedWith on lists. */
+    public static java.util.List distinct(java.util.List items) {
+        return new java.util.ArrayList(new java.util.LinkedHashSet(items));
+    }
+
+    public static java.util.ArrayList plus(java.util.List first, java.util.List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        items.forEach(sorted::add);
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ErrorReporter {
     private ErrorReporter() {
+        this.kind = 0;
     }
 
     public static void throwIllegalArg(String message) {
@@ -27,5 +28,12 @@ public final class ErrorReporter {
 
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The alignment an arrangement is built with, under this name (the same kinds as DispatcherProvider's). */
+    public final byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
     }
 }

@@ -23,4 +23,9 @@ public final class uz {
         argb = (argb & 0x00FFFFFF) | (Math.round(alpha * 255.0F) << 24);
         return ((long) argb & 0xffffffffL) << 32;
     }
+
+    /** Color.copy(alpha) under the name the tab switch calls it by. */
+    public static long copyAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

@@ -26,4 +26,10 @@ public abstract class Dimens {
         size0 = new DpCornerSize(0.0f);
         new DpCornerSize(8.0f);
     }
+
+    /** The segmented tab switch's colors: its track, border, the selected segment and the unselected label. */
+    public static final long containerBackground = AppColors.surfaceMuted;
+    public static final long borderColor = AppColors.border;
+    public static final long selectedBackground = AppColors.primary;
+    public static final long unselectedText = AppColors.muted;
 }

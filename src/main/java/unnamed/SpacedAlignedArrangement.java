@@ -123,4 +123,9 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Scro
         this.alignment = alignment;
         this.spacingValue = horizontal;
     }
+
+    /** The same arrangement with its alignment given under ErrorReporter's name. */
+    public SpacedAlignedArrangement(float horizontal, boolean reversed, ErrorReporter alignment) {
+        this(horizontal, reversed, new DispatcherProvider(alignment.kind));
+    }
 }

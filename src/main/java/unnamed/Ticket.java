@@ -5,6 +5,20 @@ public final class Ticket {
     public final String status;
 
     public Ticket(String status) {
+        this(status, null, null, null, null);
+    }
+
+    /** What the search matches: the subject, its detail, the place in the property and the note. */
+    public final String subject;
+    public final String detail;
+    public final String place;
+    public final String note;
+
+    public Ticket(String status, String subject, String detail, String place, String note) {
         this.status = status;
+        this.subject = subject;
+        this.detail = detail;
+        this.place = place;
+        this.note = note;
     }
 }
