@@ -8,4 +8,9 @@ public final class BorderModifiers {
     public static w12 withBorder(w12 modifier, float width, long color, CornerShape shape) {
         return modifier;
     }
+
+    /** Modifier.border(width, color, shape), recorded as the renderer reads a border. */
+    public static UiModifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, shape, true));
+    }
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static BoxPolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name the tab switch calls it by. */
+    public static RowLayoutPolicy rowPolicy(Object arrangement, dm alignment, c51 composer, int changed) {
+        return new RowLayoutPolicy(arrangement, new VerticalAlignment(alignment.bias));
+    }
 }

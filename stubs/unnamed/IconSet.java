@@ -10,4 +10,11 @@ public final class IconSet {
     public static IconImage star() {
         return STAR;
     }
+
+    /** Icons.Outlined.Home, the properties' empty-state icon. */
+    public static IconImage homeIcon() {
+        return HOME;
+    }
+
+    private static final IconImage HOME = new IconImage("Outlined.Home");
 }

@@ -49,4 +49,11 @@ public abstract class MathUtils {
     }
     /** The default icon size, 24 by 24 dp, as a packed DpSize (width and height float bits). */
     public static final long DEFAULT_SIZE = ((long) Float.floatToRawIntBits(24.0F) << 32) | (Float.floatToRawIntBits(24.0F) & 0xffffffffL);
+
+    /** Icons.Outlined.People, the people list's empty-state icon. */
+    public static IconImage defaultIcon() {
+        return PEOPLE;
+    }
+
+    private static final IconImage PEOPLE = new IconImage("Outlined.People");
 }

@@ -46,4 +46,7 @@ public final class ModelUtils {
     public static UiModifier equalHeight(Modifier modifier) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** RectangleShape under the name the tab switch gives it. */
+    public static final x81 shape = new x81();
 }

@@ -24,4 +24,9 @@ public final class Serializers {
     public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) under the name the tab switch calls it by. */
+    public static UiModifier sized(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

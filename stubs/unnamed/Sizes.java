@@ -35,4 +35,8 @@ public final class Sizes {
 
     /** fillMaxSize() on the empty modifier: fills add no dp size, so it is the empty chain. */
     public static final UiModifier FILL = SizeModifiers.fillMaxSize;
+
+    /** The tab switch's shapes: the track and each segment. */
+    public static final FillSpec containerShape = new FillSpec(12.0F);
+    public static final FillSpec segmentShape = new FillSpec(10.0F);
 }

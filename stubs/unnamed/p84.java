@@ -19,4 +19,7 @@ public final class p84 implements we {
 
     private p84() {
     }
+
+    /** Arrangement.Center, as a tab segment lays out its label and count. */
+    public static final p84 d = new p84();
 }

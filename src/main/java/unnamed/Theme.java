@@ -7,4 +7,7 @@ public final class Theme {
     public Theme(Object textStyle) {
         this.textStyle = textStyle;
     }
+
+    /** The typography local the tab switch reads its label style from. */
+    public static final DefaultsOptions local = new DefaultsOptions(() -> ThemeHolder.DEFAULT, (byte) 0);
 }
