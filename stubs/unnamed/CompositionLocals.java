@@ -12,4 +12,7 @@ public final class CompositionLocals {
 
     /** LocalContext (l6.b) under the name the root composable reads it by. */
     public static final CompositionLocalKey CONTEXT = l6.b;
+
+    /** The app theme's local as the account screens read it: a Theme. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> Theme.DEFAULT, (byte) 0);
 }

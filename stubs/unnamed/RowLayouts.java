@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static RowPolicy policy(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name the account screens call it by. */
+    public static RowPolicy rowPolicy(Object arrangement, VerticalBias alignment, c51 composer, int changed) {
+        return new RowPolicy(arrangement, (VerticalAlignment) alignment);
+    }
 }

@@ -59,4 +59,18 @@ public final class SerialUtils {
         }
         return map;
     }
+
+    /** Kotlin's Map.getValue: the value under key, or NoSuchElementException when there is none. */
+    public static Object getValue(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** Kotlin's toMap on a small map: a copy keeping its order. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -39,4 +39,9 @@ public final class Sizes {
     /** The tab switch's shapes: the track and each segment. */
     public static final FillSpec containerShape = new FillSpec(12.0F);
     public static final FillSpec segmentShape = new FillSpec(10.0F);
+
+    /** fillMaxHeight(fraction): fills add no dp size, so the chain is kept as is. */
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

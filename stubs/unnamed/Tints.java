@@ -7,4 +7,8 @@ public final class Tints {
 
     private Tints() {
     }
+
+    /** The current month card's tints: its accent text and the light card of other months. */
+    public static final long ACCENT = AppColors.primary;
+    public static final long LIGHT = AppColors.surfaceMuted;
 }

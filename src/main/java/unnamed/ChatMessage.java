@@ -34,6 +34,8 @@ public final class ChatMessage {
         this.author = author;
         this.text = text;
         this.createdAt = createdAt;
+        this.sentAt = createdAt;
+        this.attachment = hasPhoto;
     }
 
     @Override
@@ -70,4 +72,8 @@ public final class ChatMessage {
         BuilderUtils.appendFour(sb, this.author, ", texto=", this.text, ", criadoEm=");
         return BuilderUtils.appendAndFinish(sb, this.createdAt, ")");
     }
+
+    /** When it was sent and whether it carries a photo, under the names the ticket chat reads them by. */
+    public final String sentAt;
+    public final boolean attachment;
 }

@@ -29,4 +29,10 @@ public final class ContractValidator extends MutableStateImpl {
     public boolean isEnabled() {
         return isBusy();
     }
+
+    /** The validation result the form state holds (the field errors of the last submit), or null when it holds none. */
+    public ValidationResult result() {
+        Object value = getValue();
+        return value instanceof ValidationResult ? (ValidationResult) value : null;
+    }
 }

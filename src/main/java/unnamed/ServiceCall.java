@@ -76,6 +76,8 @@ public final class ServiceCall {
         this.versao = versao;
         this.criadoEm = criadoEm;
         this.atualizadoEm = atualizadoEm;
+        this.title = titulo;
+        this.number = numero;
     }
 
     @Override
@@ -204,4 +206,8 @@ public final class ServiceCall {
         Forms.appendLong(m, this.versao, ", criadoEm=", this.criadoEm);
         return Forms.appendEnd(m, ", atualizadoEm=", this.atualizadoEm, ")");
     }
+
+    /** The title and number under the names the account screen reads them by. */
+    public final String title;
+    public final long number;
 }
