@@ -95,4 +95,7 @@ public class Alignments {
     public static final SetterRef policySetter = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
     public static final HorizontalBias2 horizontalAlignment = new HorizontalBias2(-1.0f);
     public static final dm arrangement = new dm(0.0f);
+
+    /** Alignment.CenterHorizontally under the property details' name. */
+    public static final HorizontalBias2 CENTER_HORIZONTAL = new HorizontalBias2(0.0f);
 }

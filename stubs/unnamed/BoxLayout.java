@@ -23,4 +23,9 @@ public final class BoxLayout {
     public static ColumnPolicy measure(Object arrangement, BoxAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, new HorizontalAlign(alignment.horizontalBias));
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), remembered by the caller's composer, under the name the property details call it by. */
+    public static ColumnPolicy rememberPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -27,4 +27,16 @@ public final class CardFactory {
     public static Modifier wrap(Modifier modifier) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** Icons.Outlined.Build and Icons.Outlined.Home, as the owner's property and dashboard screens show them. */
+    public static lb1 build() {
+        return BUILD;
+    }
+
+    public static lb1 home() {
+        return HOME;
+    }
+
+    private static final lb1 BUILD = new lb1("Outlined.Build");
+    private static final lb1 HOME = new lb1("Outlined.Home");
 }

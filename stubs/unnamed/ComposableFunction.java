@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposableFunction extends Function3 {
+
+    /** invoke(count, singular, plural) under the name the property stats call a pluralizing function by. */
+    default Object pluralize(long count, String singular, String plural) {
+        return invoke(count, singular, plural);
+    }
 }

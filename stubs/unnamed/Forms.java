@@ -132,4 +132,9 @@ public final class Forms {
     public static int hashCombine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A string template of a prefix and a value ("Garantia: " + label). */
+    public static String concatPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
 }

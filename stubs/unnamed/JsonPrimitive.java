@@ -29,4 +29,13 @@ public class JsonPrimitive extends JsonElement {
         quote(sb, content);
         return sb.toString();
     }
+
+    /** The text and whether it was quoted, under kotlinx's getter names. */
+    public String getContent() {
+        return content;
+    }
+
+    public boolean isString() {
+        return isString;
+    }
 }

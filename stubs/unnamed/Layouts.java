@@ -58,4 +58,9 @@ public final class Layouts {
     public static void init(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** Updater.reconcile under the name the property details call it by: updates were applied as they were set. */
+    public static void reset(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

@@ -105,4 +105,9 @@ public final class Layouts2 {
     public static UiModifier paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.paddingSides(modifier, all, all, all, all, 0);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 1 leaves horizontal at 0, bit 2 vertical). */
+    public static UiModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -20,4 +20,11 @@ public final class Repository {
     public static float toLinear(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /** Icons.Outlined.Receipt, the property's receipts row. */
+    public static lb1 receipt() {
+        return RECEIPT;
+    }
+
+    private static final lb1 RECEIPT = new lb1("Outlined.Receipt");
 }

@@ -18,4 +18,11 @@ public class Result {
 
     public void g() {
     }
+
+    /** Icons.Outlined.Place, the property address's pin. */
+    public static lb1 pin() {
+        return PIN;
+    }
+
+    private static final lb1 PIN = new lb1("Outlined.Place");
 }

@@ -73,4 +73,11 @@ public final class SerialUtils {
     public static java.util.Map copyOf(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** Icons.Outlined.Assignment, the property's contract row. */
+    public static lb1 assignment() {
+        return ASSIGNMENT;
+    }
+
+    private static final lb1 ASSIGNMENT = new lb1("Outlined.Assignment");
 }

@@ -49,4 +49,11 @@ public final class SetFactory {
         }
         return chunks;
     }
+
+    /** Kotlin's plus: a new list of first's items followed by second's. */
+    public static java.util.ArrayList plus(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

@@ -100,4 +100,17 @@ public final class ClipboardHelper {
     public static Modifier sized(Modifier modifier, ShapeSpec shape) {
         return ModifierUtils.clip(modifier, shape);
     }
+
+    /** materializeModifier under the name the property details call it by. */
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
+
+    /** clip(shape) under the name the property cards call it by: the renderer draws no clip, so the chain is kept. */
+    public static Modifier alignModifier(Modifier modifier, Object shape) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** The shape a card's background is painted in: its rounded corners (12 dp). */
+    public static final ShapeType DEFAULT_FLAGS = new ShapeType(12.0F);
 }

@@ -679,7 +679,7 @@ public final class PropertyScreenContent implements Function4 {
      * scope argument.
      */
     @Override
-    public final Object render(Object scope, Object value, Object composerHolder, Object changedFlags) {
+    public final Object invoke(Object scope, Object value, Object composerHolder, Object changedFlags) {
         byte kind = this.kind;
         // plural starts empty and only the default branch sets it to "s". In branch 2 it therefore
         // acts as the empty suffix when there is no due date.

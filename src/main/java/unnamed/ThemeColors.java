@@ -24,4 +24,13 @@ public final class ThemeColors {
     static long argb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The property screens' colors: icon and row tints, cards (background and border), the badge and links. */
+    public static final long ICON_TINT = argb(0xFF1F4D3A);
+    public static final long ROW_TINT = argb(0xFF6B7079);
+    public static final long CARD_BACKGROUND = argb(0xFFFFFFFF);
+    public static final long CARD_BORDER = argb(0xFFE1E3E8);
+    public static final long BADGE_BACKGROUND = argb(0xFFE3EFE8);
+    public static final long BADGE_TINT = ICON_TINT;
+    public static final long LINK = azulPrimary;
 }
