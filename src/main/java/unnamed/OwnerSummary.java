@@ -1,0 +1,18 @@
+/* An owner's detail (GET /proprietarios/{id}): the owner, their properties (ListingItem), their statement and whether they use the portal. */
+package unnamed;
+
+import java.util.List;
+
+public final class OwnerSummary {
+    public final OwnerProfile owner;
+    public final List listings;
+    public final List statement;
+    public final boolean hasPortal;
+
+    public OwnerSummary(OwnerProfile owner, List listings, List statement, boolean hasPortal) {
+        this.owner = owner;
+        this.listings = listings;
+        this.statement = statement;
+        this.hasPortal = hasPortal;
+    }
+}
