@@ -134,4 +134,24 @@ public final class DialogHelper {
             ValueProvider2 onClick, Composer composer, int changed, int defaultsMask) {
         jh0.a(label, (w12) modifier, variant, icon == null ? null : icon.image, small, busy, enabled, onClick::invoke, composer, changed, defaultsMask);
     }
+
+    /**
+     * A row of filter chips: each option (a FormParam of label and count) shows "label (count)",
+     * the one at selected marked as selected, and a tap hands its index to onSelect.
+     */
+    public static void show(java.util.List options, Modifier modifier, Integer selected, NavItemClick onSelect, c51 composer, int changed, int defaults) {
+        Modifier shown = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        UiNodes.emit(composer, new RowPolicy(null, new VerticalAlignment(0.0f)), shown, () -> {
+            for (int i = 0; i < options.size(); i++) {
+                FormParam option = (FormParam) options.get(i);
+                int index = i;
+                String label = option.second == null ? String.valueOf(option.first) : option.first + " (" + option.second + ")";
+                ((Composer) composer).startReplaceableGroup(i);
+                mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(() -> onSelect.invoke(index), true))
+                        .then(new NodeRecord(NodeRecord.SEMANTICS, "selected", selected != null && selected == index, true))
+                        .then(NodeRecord.text(label)));
+                composer.end(false);
+            }
+        });
+    }
 }

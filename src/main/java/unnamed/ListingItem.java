@@ -6,9 +6,9 @@ public final class ListingItem {
 
     public final String id;
     public final String title;
-    public final ContratoItem activeContract;
+    public final Contract activeContract;
 
-    public ListingItem(String id, String title, ContratoItem activeContract) {
+    public ListingItem(String id, String title, Contract activeContract) {
         this.id = id;
         this.title = title;
         this.activeContract = activeContract;

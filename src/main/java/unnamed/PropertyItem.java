@@ -18,11 +18,11 @@ public final class PropertyItem {
     public final String brokerId;
     public final String title;
     public final String subtitle;
-    public final ContratoItem contract;
-    public final ContratoItem activeContract;
+    public final Contract contract;
+    public final Contract activeContract;
 
     public PropertyItem(String id, String street, String neighborhood, String city, String zip, String status, long bedrooms, String photoId,
-            String ownerName, String brokerId, String title, String subtitle, ContratoItem contract) {
+            String ownerName, String brokerId, String title, String subtitle, Contract contract) {
         this.id = id;
         this.street = street;
         this.neighborhood = neighborhood;

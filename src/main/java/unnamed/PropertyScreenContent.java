@@ -1033,7 +1033,7 @@ public final class PropertyScreenContent implements Function4 {
                         // and is null when the map has no such key; two composable lambdas carry
                         // the item and its contract.
                         for (PropertyItem item : (List<PropertyItem>) items) {
-                            ContratoItem itemContract = item.contract;
+                            Contract itemContract = item.contract;
                             RentalScreensKt2.renderBrokerCard(navigator, item.title, item.subtitle, (TenantProfile) map.get(item.brokerId), 1.7777778F, ShapeDefaults.roundedCorners(24.0F), Layouts2.composableLambda(892591059, new ItemAction(item, (byte) 18), composer), Layouts2.composableLambda(-1857838940, new ScreenContentLambda(item, itemContract, (byte) 14), composer), composer, 14180360);
                         }
                         composer.endGroup(false);

@@ -218,4 +218,27 @@ public final class TextBlock {
     public static void show(String text, Modifier modifier, boolean centered, int maxLines, Composer composer, int changed, int defaults) {
         text(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /**
+     * An empty state: the icon, the title, the subtitle when there is one and the action content
+     * when there is one, in a centred column.
+     */
+    public static void show(Object icon, String title, String subtitle, Object action, c51 composer, int changed, int defaults) {
+        UiNodes.emit(composer, new ColumnPolicy(null, new HorizontalAlign(0.0f)), Modifier.INSTANCE, () -> {
+            String name = icon instanceof IconImage ? ((IconImage) icon).name : String.valueOf(icon);
+            mu3.leaf(composer, Modifier.INSTANCE.then(new NodeRecord(NodeRecord.IMAGE, name, icon, true)));
+            headline(title, null, true, 0, composer, 0, 14);
+            if (subtitle != null) {
+                text(subtitle, null, true, 0, composer, 0, 14);
+            }
+            if (action != null) {
+                ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
+            }
+        });
+    }
+
+    /** A line of body text under the name the lists' no-match message calls it by. */
+    public static void showText(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        text(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
 }
