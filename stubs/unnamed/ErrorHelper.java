@@ -45,4 +45,16 @@ public final class ErrorHelper {
         }
         return chat;
     }
+
+    /** Icons.Outlined.Business, the account's business section. */
+    public static IconVector businessIcon() {
+        return BUSINESS;
+    }
+
+    private static final IconVector BUSINESS = new IconVector(new lb1("Outlined.Business"));
+
+    /** Modifier.bringIntoViewRequester(requester): the requester is kept on the chain for the renderer's scroll view. */
+    public static UiModifier bringIntoView(Modifier modifier, Option requester) {
+        return modifier.then(new NodeRecord(NodeRecord.SEMANTICS, "bringIntoView", requester, true));
+    }
 }

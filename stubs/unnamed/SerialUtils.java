@@ -80,4 +80,11 @@ public final class SerialUtils {
     }
 
     private static final lb1 ASSIGNMENT = new lb1("Outlined.Assignment");
+
+    /** The same copy kept as a SmallMap. */
+    public static SmallMap copyOf(SmallMap map) {
+        SmallMap copy = new SmallMap(map.size());
+        copy.putAll(map);
+        return copy;
+    }
 }

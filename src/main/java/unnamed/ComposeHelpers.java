@@ -67,4 +67,9 @@ public abstract class ComposeHelpers {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A string template of a text and a number ("nº " + number). */
+    public static String concat(String text, long value) {
+        return text + value;
+    }
 }

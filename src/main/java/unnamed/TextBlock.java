@@ -241,4 +241,15 @@ public final class TextBlock {
     public static void showText(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         text(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /** An icon in a tinted circle under the name the account shortcuts and property details call it by (IconCircle). */
+    public static void iconBadge(DialogController icon, long background, long tint, float size, c51 composer, int changed, int defaults) {
+        IconCircle(icon, background, tint, size, composer, changed, defaults);
+    }
+
+    /** A text button with a leading icon (the app's button in its text variant). */
+    public static void textButton(IconVector icon, String label, float startPadding, ClickAction onClick, c51 composer, int changed, int defaults) {
+        jh0.a(label, (w12) Layouts2.paddingEach(Modifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14), ButtonVariant.Fantasma, icon == null ? null : icon.image,
+                true, false, true, onClick, composer, 0, 0);
+    }
 }
