@@ -56,4 +56,9 @@ public final class SetFactory {
         all.addAll(second);
         return all;
     }
+
+    /** Kotlin's joinToString under this holder name (CollectionUtils.joinToString). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -25,4 +25,9 @@ public final class Colors {
     /** Plain black and white, for the photo counter badge (white text on black at 55%). */
     public static final long BLACK = ThemeColors.argb(0xFF000000);
     public static final long WHITE = ThemeColors.argb(0xFFFFFFFF);
+
+    /** color with its alpha set to alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return uz.b(alpha, color);
+    }
 }

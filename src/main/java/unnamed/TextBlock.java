@@ -252,4 +252,9 @@ public final class TextBlock {
         jh0.a(label, (w12) Layouts2.paddingEach(Modifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14), ButtonVariant.Fantasma, icon == null ? null : icon.image,
                 true, false, true, onClick, composer, 0, 0);
     }
+
+    /** The empty state under the name the owner panel calls it by. */
+    public static void emptyState(Object icon, String title, String subtitle, Object action, c51 composer, int changed, int defaults) {
+        show(icon, title, subtitle, action, composer, changed, defaults);
+    }
 }
