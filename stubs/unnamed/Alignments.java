@@ -98,4 +98,7 @@ public class Alignments {
 
     /** Alignment.CenterHorizontally under the property details' name. */
     public static final HorizontalBias2 CENTER_HORIZONTAL = new HorizontalBias2(0.0f);
+
+    /** Alignment.Top under the name the property stats row gives it. */
+    public static final VerticalAlignment START_ALIGNMENT = top;
 }

@@ -41,4 +41,7 @@ public class Comparator {
 
     /** Arrangement.Top under the name the invite sheet's column gives it. */
     public static final we TOP = Arrangements.top;
+
+    /** Arrangement.Start under the name the owner panel's header row gives it. */
+    public static final we START_ARRANGEMENT = p84.a;
 }
