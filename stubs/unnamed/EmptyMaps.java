@@ -9,4 +9,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** The empty map under the name the sign-in form's errors fall back to. */
+    public static final Map INSTANCE = EMPTY;
 }
