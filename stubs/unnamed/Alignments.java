@@ -91,4 +91,26 @@ public class Alignments {
     public static final HorizontalAlign END = new HorizontalAlign(1.0f);
     /** ComposeUiNode's SetCompositeKeyHash under the screens' name. */
     public static final wm SET_COMPOSITE_HASH = setKeyHash;
+
+    /** Alignment.Center: a box's centre, also read as a column's horizontal centre. */
+    public static final BoxAlign CENTER = new BoxAlign(0.0f, 0.0f);
+
+    /** ComposeUiNode's SetCompositionLocalMap and SetCompositeKeyHash, and Alignment.CenterVertically, under the invite sheet's names. */
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = SET_SCOPE;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
+
+    /** ComposeUiNode's setters, Alignment.Start and Arrangement.Center under the people and ticket lists' names. */
+    public static final SetterRef modifierSetter = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
+    public static final SetterRef hashSetter = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
+    public static final SetterRef scopeSetter = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
+    public static final SetterRef policySetter = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final HorizontalBias2 horizontalAlignment = new HorizontalBias2(-1.0f);
+    public static final dm arrangement = new dm(0.0f);
+
+    /** Alignment.CenterHorizontally under the property details' name. */
+    public static final HorizontalBias2 CENTER_HORIZONTAL = new HorizontalBias2(0.0f);
+
+    /** Alignment.Top under the name the property stats row gives it. */
+    public static final VerticalAlignment START_ALIGNMENT = top;
 }

@@ -23,4 +23,14 @@ public final class BoxLayout {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         spacer(modifier, composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) with a box alignment: its horizontal bias places the children. */
+    public static ColumnPolicy measure(Object arrangement, BoxAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, new HorizontalAlign(alignment.horizontalBias));
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment), remembered by the caller's composer, under the name the property details call it by. */
+    public static ColumnPolicy rememberPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -17,4 +17,26 @@ public final class CardFactory {
     public static lb1 createController() {
         return ControllerFactory.createDialogController();
     }
+
+    /** The modifier a clickable gave back, typed again as a Modifier (the invite sheet hands it on untyped). */
+    public static Modifier unwrap(Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** A modifier chain as the padding that follows takes it. */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** Icons.Outlined.Build and Icons.Outlined.Home, as the owner's property and dashboard screens show them. */
+    public static lb1 build() {
+        return BUILD;
+    }
+
+    public static lb1 home() {
+        return HOME;
+    }
+
+    private static final lb1 BUILD = new lb1("Outlined.Build");
+    private static final lb1 HOME = new lb1("Outlined.Home");
 }

@@ -52,4 +52,16 @@ public final class ErrorHelper {
     public static DialogController shareIcon() {
         return SHARE;
     }
+
+    /** Icons.Outlined.Business, the account's business section. */
+    public static IconVector businessIcon() {
+        return BUSINESS;
+    }
+
+    private static final IconVector BUSINESS = new IconVector(new lb1("Outlined.Business"));
+
+    /** Modifier.bringIntoViewRequester(requester): the requester is kept on the chain for the renderer's scroll view. */
+    public static UiModifier bringIntoView(Modifier modifier, Option requester) {
+        return modifier.then(new NodeRecord(NodeRecord.SEMANTICS, "bringIntoView", requester, true));
+    }
 }

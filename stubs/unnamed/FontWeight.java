@@ -23,4 +23,7 @@ public final class FontWeight {
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight EXTRA_BOLD = new FontWeight(800);
+
+    /** The label weight (medium, 500). */
+    public static final FontWeight LABEL = new FontWeight(500);
 }

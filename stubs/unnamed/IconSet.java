@@ -13,4 +13,11 @@ public final class IconSet {
 
     /** The Pix symbol the payment screens draw beside the QR code. */
     public static final IconImage Simbolo = new IconImage("Pix.Simbolo");
+
+    /** Icons.Outlined.Home, the properties' empty-state icon. */
+    public static IconImage homeIcon() {
+        return HOME;
+    }
+
+    private static final IconImage HOME = new IconImage("Outlined.Home");
 }

@@ -86,4 +86,14 @@ public final class Layouts {
     public static VectorIcon defaultIcon() {
         return new VectorIcon(new lb1("Rounded.Info"));
     }
+
+    /** Updater.init: the node's pending updates are applied as they are set here, so nothing is left to run. */
+    public static void init(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    /** Updater.reconcile under the name the property details call it by: updates were applied as they were set. */
+    public static void reset(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

@@ -139,4 +139,23 @@ public final class Layouts2 {
     public static DialogController linkIcon() {
         return LINK;
     }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 leave that side at 0). */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(start, top, end, bottom) and padding(all) on any modifier. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.paddingSides(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 1 leaves horizontal at 0, bit 2 vertical). */
+    public static UiModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

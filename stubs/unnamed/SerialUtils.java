@@ -50,4 +50,41 @@ public final class SerialUtils {
     public static void addSuppressed(Throwable first, Throwable next) {
         kotlin.ExceptionsKt.addSuppressed(first, next);
     }
+
+    /** Kotlin's mapOf(vararg pairs): each FormParam's first to its second, in order (a later key wins). */
+    public static java.util.Map mapOf(FormParam... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (FormParam pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** Kotlin's Map.getValue: the value under key, or NoSuchElementException when there is none. */
+    public static Object getValue(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** Kotlin's toMap on a small map: a copy keeping its order. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    /** Icons.Outlined.Assignment, the property's contract row. */
+    public static lb1 assignment() {
+        return ASSIGNMENT;
+    }
+
+    private static final lb1 ASSIGNMENT = new lb1("Outlined.Assignment");
+
+    /** The same copy kept as a SmallMap. */
+    public static SmallMap copyOf(SmallMap map) {
+        SmallMap copy = new SmallMap(map.size());
+        copy.putAll(map);
+        return copy;
+    }
 }

@@ -35,4 +35,30 @@ public final class SetFactory {
         }
         return false;
     }
+
+    /** Kotlin's chunked(size): consecutive lists of size items, the last one shorter when items run out. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        java.util.ArrayList chunk = null;
+        for (Object item : items) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList(size);
+                chunks.add(chunk);
+            }
+            chunk.add(item);
+        }
+        return chunks;
+    }
+
+    /** Kotlin's plus: a new list of first's items followed by second's. */
+    public static java.util.ArrayList plus(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** Kotlin's joinToString under this holder name (CollectionUtils.joinToString). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

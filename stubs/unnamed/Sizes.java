@@ -32,4 +32,16 @@ public final class Sizes {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
     }
+
+    /** fillMaxSize() on the empty modifier: fills add no dp size, so it is the empty chain. */
+    public static final UiModifier FILL = SizeModifiers.fillMaxSize;
+
+    /** The tab switch's shapes: the track and each segment. */
+    public static final FillSpec containerShape = new FillSpec(12.0F);
+    public static final FillSpec segmentShape = new FillSpec(10.0F);
+
+    /** fillMaxHeight(fraction): fills add no dp size, so the chain is kept as is. */
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

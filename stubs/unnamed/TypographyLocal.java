@@ -9,4 +9,7 @@ public final class TypographyLocal {
 
     /** LocalTypography as the screens' cards read it: the type scale TypographyLocals provides. */
     public static final CompositionLocalKey LOCAL = TypographyLocals.local;
+
+    /** The same local under the name the info rows read it by. */
+    public static final LocalKey CURRENT = key;
 }

@@ -105,4 +105,25 @@ public final class ClipboardHelper {
     public static void launchedEffect(kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
         ControllerFactory.effect((scope, continuation) -> block.invoke(continuation), composer, kotlin.Unit.INSTANCE);
     }
+
+    /** The invite card's rounded shape (12 dp), the shape its background is painted in. */
+    public static final ShapeType DEFAULT_SHAPE = new ShapeType(12.0F);
+
+    /** clip(shape) under the name the invite sheet calls it by: the renderer draws no clip, so the chain is kept as is. */
+    public static Modifier sized(Modifier modifier, ShapeSpec shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
+    /** materializeModifier under the name the property details call it by. */
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
+
+    /** clip(shape) under the name the property cards call it by: the renderer draws no clip, so the chain is kept. */
+    public static Modifier alignModifier(Modifier modifier, Object shape) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** The shape a card's background is painted in: its rounded corners (12 dp). */
+    public static final ShapeType DEFAULT_FLAGS = new ShapeType(12.0F);
 }

@@ -37,4 +37,17 @@ public final class Colors {
     public static final long OVERDUE = ThemeColors.vermelhoPrimary;
     public static final long CANCELED = ThemeColors.cinzaPrimary;
     public static final long REVERSED = ThemeColors.amareloPrimary;
+
+    /** The invite sheet's shapes: the card (12 dp corners) and the drag handle (a pill). */
+    public static final ShapeType CARD_SHAPE = new ShapeType(12.0F);
+    public static final ShapeType HANDLE_SHAPE = new ShapeType(2.0F);
+
+    /** Plain black and white, for the photo counter badge (white text on black at 55%). */
+    public static final long BLACK = ThemeColors.argb(0xFF000000);
+    public static final long WHITE = ThemeColors.argb(0xFFFFFFFF);
+
+    /** color with its alpha set to alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return uz.b(alpha, color);
+    }
 }

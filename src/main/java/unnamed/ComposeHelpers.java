@@ -66,4 +66,33 @@ public abstract class ComposeHelpers {
     public static String concatInt(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Closes three groups in turn, each a node or not as its flag says. */
+    public static void endGroups(c51 composer, boolean first, boolean second, boolean third) {
+        BuilderUtils.emitFlags(composer, first, second, third);
+    }
+
+    /** Closes three groups in turn (node or not as each flag says), under the invite card's name. */
+    public static void endNodes(c51 composer, boolean first, boolean second, boolean third) {
+        BuilderUtils.emitFlags(composer, first, second, third);
+    }
+
+    /** Sets the node's composite key hash through setter when new or changed (the second composer is the same one). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** Sets a list node's modifier through setter, opens the group keyed key for its items and gives their iterator. */
+    public static java.util.Iterator beginItems(c51 composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        return BuilderUtils.emitAndIterate(composer, modifier, setter, key, items);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A string template of a text and a number ("nº " + number). */
+    public static String concat(String text, long value) {
+        return text + value;
+    }
 }

@@ -21,4 +21,10 @@ public final class Shapes {
     public static final ShapeSpec SMALL = new Rounded(8.0F);
     /** The pill of progress bars (fully rounded). */
     public static final ShapeSpec PILL = badgeShape;
+
+    /** The theme's medium shape (cards, tiles and the category badge): 12 dp corners. */
+    public static final ShapeSpec MEDIUM = cornerShape;
+
+    /** The photo counter badge's pill shape. */
+    public static final ShapeSpec BADGE = badgeShape;
 }

@@ -128,4 +128,9 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Scro
     public SpacedAlignedArrangement(float horizontal, boolean reversed, ArrangementLambda alignment) {
         this(horizontal, reversed, alignment.provider);
     }
+
+    /** The same arrangement with its alignment given under ErrorReporter's name. */
+    public SpacedAlignedArrangement(float horizontal, boolean reversed, ErrorReporter alignment) {
+        this(horizontal, reversed, new DispatcherProvider(alignment.kind));
+    }
 }

@@ -228,4 +228,51 @@ public final class TextBlock {
     public static void header(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, Composer composer, int changed, int defaults) {
         renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
     }
+
+    /** The bottom sheet's shape: its top corners rounded by 24 dp. */
+    public static final ShapeType SHEET_SHAPE = new ShapeType(24.0F);
+
+    /** A block of body text under the name the invite actions call it by. */
+    public static void show(String text, Modifier modifier, boolean centered, int maxLines, Composer composer, int changed, int defaults) {
+        text(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /**
+     * An empty state: the icon, the title, the subtitle when there is one and the action content
+     * when there is one, in a centred column.
+     */
+    public static void show(Object icon, String title, String subtitle, Object action, c51 composer, int changed, int defaults) {
+        UiNodes.emit(composer, new ColumnPolicy(null, new HorizontalAlign(0.0f)), Modifier.INSTANCE, () -> {
+            String name = icon instanceof IconImage ? ((IconImage) icon).name : String.valueOf(icon);
+            mu3.leaf(composer, Modifier.INSTANCE.then(new NodeRecord(NodeRecord.IMAGE, name, icon, true)));
+            headline(title, null, true, 0, composer, 0, 14);
+            if (subtitle != null) {
+                text(subtitle, null, true, 0, composer, 0, 14);
+            }
+            if (action != null) {
+                ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
+            }
+        });
+    }
+
+    /** A line of body text under the name the lists' no-match message calls it by. */
+    public static void showText(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        text(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** An icon in a tinted circle under the name the account shortcuts and property details call it by (IconCircle). */
+    public static void iconBadge(DialogController icon, long background, long tint, float size, c51 composer, int changed, int defaults) {
+        IconCircle(icon, background, tint, size, composer, changed, defaults);
+    }
+
+    /** A text button with a leading icon (the app's button in its text variant). */
+    public static void textButton(IconVector icon, String label, float startPadding, ClickAction onClick, c51 composer, int changed, int defaults) {
+        jh0.a(label, (w12) Layouts2.paddingEach(Modifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14), ButtonVariant.Fantasma, icon == null ? null : icon.image,
+                true, false, true, onClick, composer, 0, 0);
+    }
+
+    /** The empty state under the name the owner panel calls it by. */
+    public static void emptyState(Object icon, String title, String subtitle, Object action, c51 composer, int changed, int defaults) {
+        show(icon, title, subtitle, action, composer, changed, defaults);
+    }
 }
