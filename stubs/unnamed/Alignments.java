@@ -79,4 +79,12 @@ public class Alignments {
     public static final Setter SCOPE_KEY = SET_SCOPE;
     public static final Setter HASH_KEY = SET_KEY_HASH;
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
+
+    /** The box alignments TopStart, TopEnd and BottomEnd and ComposeUiNode's setters under the names the property and navigation screens give them. */
+    public static final BoxAlign topStart = new BoxAlign(-1.0f, -1.0f);
+    public static final BoxAlign topEnd = new BoxAlign(1.0f, -1.0f);
+    public static final BoxAlign bottomEnd = new BoxAlign(1.0f, 1.0f);
+    public static final wm setPolicy = c81.B;
+    public static final wm setLocalMap = c81.A;
+    public static final wm setCompositeKeyHash = c81.C;
 }

@@ -54,4 +54,15 @@ public final class ArrayUtils {
     public static java.util.Set toSet(Object[] elements) {
         return new java.util.LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** Kotlin's filterNotNull on an array: the non-null elements in order. */
+    public static java.util.List filterNotNull(Object[] elements) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                kept.add(element);
+            }
+        }
+        return kept;
+    }
 }

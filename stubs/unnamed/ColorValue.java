@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's boxed colour: a packed ARGB long. */
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

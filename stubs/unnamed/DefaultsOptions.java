@@ -11,4 +11,7 @@ public class DefaultsOptions extends CompositionLocalKey {
     public DefaultsOptions(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    /** LocalTypography as the property screens read it: the app's AppTypography. */
+    public static final LocalKey typographyLocal = new LocalKey(() -> AppTypography.DEFAULT, (byte) 0);
 }

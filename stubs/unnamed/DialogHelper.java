@@ -128,4 +128,7 @@ public final class DialogHelper {
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Cache field of Outlined.Pets: null until a screen builds the icon and stores it. */
+    public static VectorIcon petsIcon;
 }

@@ -11,4 +11,7 @@ public interface EmptyModifier extends UiModifier {
             return Collections.emptyList();
         }
     };
+
+    /** INSTANCE under the name the property screens read, typed as EmptyModifier. */
+    EmptyModifier instance = INSTANCE;
 }

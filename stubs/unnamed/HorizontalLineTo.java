@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's vector path node HorizontalLineTo; DataHolder's path builder appends it. */
 package unnamed;
 
-public final class HorizontalLineTo extends PathNode {
+public class HorizontalLineTo extends PathNode {
     public final float x;
 
     public HorizontalLineTo(float x) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IconBuilder {
+public class IconBuilder {
     public final kb1 builder;
 
     public IconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,

@@ -14,4 +14,9 @@ public final class IconView {
         String description = contentDescription != null ? contentDescription : icon.name;
         mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.IMAGE, description, icon, true)));
     }
+
+    /** Icon for a VectorIcon: a one-line delegate to ra1.a with the icon's image. */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ra1.a(icon.image, contentDescription, modifier == null ? null : modifier.then(Modifier.INSTANCE), tint, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The default fill type under the name the property screens give it. */
+    public static final int defaultFillType = fillType;
 }

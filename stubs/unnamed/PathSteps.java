@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PathSteps extends DataHolder {
+public class PathSteps extends DataHolder {
     public final Object steps;
     public final Object nodes;
 

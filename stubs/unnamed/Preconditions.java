@@ -22,4 +22,9 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failing under the name the weight checks use: throws with the message. */
+    public static void fail(String message) {
+        require(message);
+    }
 }

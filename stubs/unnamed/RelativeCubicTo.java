@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeCubicTo extends PathNode {
+public class RelativeCubicTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's vector path node RelativeMoveTo; DataHolder's path builder appends it. */
 package unnamed;
 
-public final class RelativeMoveTo extends PathNode {
+public class RelativeMoveTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -10,4 +10,9 @@ public final class RowLayout extends RowPolicy {
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowLayout(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name the property screens give it. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

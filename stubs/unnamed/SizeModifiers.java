@@ -25,4 +25,9 @@ public final class SizeModifiers {
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** height(dp): the node is dp tall (a SIZE element with no width). */
+    public static UiModifier height(Modifier modifier, float height) {
+        return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, height}, null, true));
+    }
 }

@@ -12,4 +12,7 @@ public final class TextUnits {
     public static long spOfDouble(double value) {
         return TextUnit.pack(TextUnit.SP, (float) value);
     }
+
+    /** Cache field of Outlined.Warehouse: null until a screen builds the icon and stores it. */
+    public static VectorIcon warehouseIcon;
 }
