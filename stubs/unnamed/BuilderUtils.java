@@ -155,4 +155,34 @@ public final class BuilderUtils {
     public static String join(String text, int value) {
         return text + value;
     }
+
+
+    /** The node's composite key hash set when new or changed, under the name the property screens give it. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        setKeyHash(keyHash, composer, setter, same);
+    }
+
+    /** Closes three groups in order, each a node group when its flag is set. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** Sets the row node's modifier, opens the replaceable group of its items under key and gives their iterator. */
+    public static java.util.Iterator startItems(Composer composer, Modifier modifier, NodeSetter setModifier, int key, java.util.List items) {
+        Layouts.set(setModifier, composer, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
+
+    /** Kotlin's string template of three texts. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Kotlin's string template of a prefix and a value. */
+    public static String prefix(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -40,4 +40,22 @@ public final class CollectionUtils {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+
+    /** Kotlin's chunked(size): consecutive lists of size items, the last one shorter when the items run out. */
+    public static java.util.ArrayList chunked(java.util.List items, int size) {
+        if (size <= 0) {
+            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
+        }
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        for (int start = 0; start < items.size(); start += size) {
+            chunks.add(new java.util.ArrayList(items.subList(start, Math.min(items.size(), start + size))));
+        }
+        return chunks;
+    }
+
+    /** Kotlin's firstOrNull: the first item, or null for an empty list. */
+    public static Object firstOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -53,4 +53,13 @@ public final class Layouts {
     public static void endUpdate(c51 composer) {
         k(composer);
     }
+
+    /** The deactivated-node check (k) under the names the property and detail screens call it by. */
+    public static void markReused(c51 composer) {
+        k(composer);
+    }
+
+    public static void completeUpdate(c51 composer) {
+        k(composer);
+    }
 }

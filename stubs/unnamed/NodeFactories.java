@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout node constructor under the name the property screens give it. */
+    public static final NodeFactory uiNodeFactory = LAYOUT;
 }

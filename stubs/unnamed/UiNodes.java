@@ -20,4 +20,7 @@ final class UiNodes {
         }
         c.end(true);
     }
+
+    /** The layout node constructor under the name the tenant list gives it. */
+    static final NodeFactory FACTORY = NodeConstructors.layoutNode;
 }

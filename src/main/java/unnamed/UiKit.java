@@ -25,4 +25,36 @@ public final class UiKit {
                 .then(NodeRecord.click(onClick, true)).then(oj3.g(t12.b, shown));
         UiNodes.emit(composer, null, chain, null);
     }
+
+
+    /*
+     * The property screens' kit: a caption (the muted hint text), a card (a column on the surface
+     * color with the given content padding), a divider line and a colored status tag.
+     */
+    public static void caption(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        hintText(text, modifier == null ? null : modifier.then(Modifier.INSTANCE), centered, maxLines, composer, changed, defaults);
+    }
+
+    public static void card(Modifier modifier, RoundedShape shape, InsetValues padding, ClickAction onClick, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        Modifier chain = Backgrounds.background((defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier,
+                AppColors.surface, shape);
+        if (onClick != null) {
+            chain = chain.then(NodeRecord.click(onClick, true));
+        }
+        chain = chain.then(new NodeRecord(NodeRecord.PADDING,
+                new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), chain, () -> content.invoke(composer, 6));
+    }
+
+    public static void divider(Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        mu3.leaf(composer, SizeModifiers.height(base, 1.0F).then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.border, null, true)));
+    }
+
+    public static void tag(String label, ColorTag color, Modifier modifier, boolean small, Composer composer, int changed, int defaults) {
+        ColorTag tone = (defaults & 2) != 0 || color == null ? ColorTag.Cinza : color;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        mu3.leaf(composer, base.then(new NodeRecord(NodeRecord.BACKGROUND, tone.secondary, null, true)).then(NodeRecord.text(label)));
+    }
 }
