@@ -62,10 +62,10 @@ public class Alignments {
     public static final wm setMeasurePolicy = c81.B;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0f);
     public static final VerticalAlign centerVertical = new VerticalAlign(0.0f);
     public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
-    public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlign center = new BoxAlign(0.0f, 0.0f);
     public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);
     /** The same under the names contract cards give them. */
     public static final VerticalAlign TOP = new VerticalAlign(-1.0f);

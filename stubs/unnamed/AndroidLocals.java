@@ -6,4 +6,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext under the name the property screens read. */
+    public static final CompositionLocalKey context = localContext;
 }

@@ -8,4 +8,10 @@ public final class TextWeight extends w21 {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight's Medium, SemiBold, Bold and ExtraBold under the names the property screens give them. */
+    public static final TextWeight medium = new TextWeight(500);
+    public static final TextWeight semiBold = label;
+    public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight extraBold = title;
 }

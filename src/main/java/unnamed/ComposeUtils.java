@@ -175,4 +175,29 @@ public abstract class ComposeUtils {
             updateScope.d = new ma(modifier, content, changed, (byte) 2);
         }
     }
+
+
+    /*
+     * The UI toolkit's and Kotlin's helpers under the names the property screens give them:
+     * clickable(enabled, onClickLabel, role, onClick) (defaults bit 1 keeps it enabled), listOf
+     * over an array, the index-overflow check, and the Material icon Outlined.Bathtub.
+     */
+    private static final VectorIcon BATHTUB = new VectorIcon(new lb1("Outlined.Bathtub"));
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        return modifier.then(NodeRecord.click(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CommonOps.throwIndexOverflow();
+    }
+
+    public static VectorIcon bathtubIcon() {
+        return BATHTUB;
+    }
 }

@@ -54,4 +54,13 @@ public abstract class JsonCodec {
         }
         return (JsonElement) result;
     }
+
+
+    /** The shared default instance under the name the property screens read it by. */
+    public static final JsonCodec instance = DEFAULT;
+
+    /** Decodes text into a JsonElementBase tree, as decodeFromString with the JSON element serializer does. */
+    public final Object decode(JsonElementSerializer serializer, String text) {
+        return serializer.parse(text);
+    }
 }

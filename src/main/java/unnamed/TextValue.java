@@ -10,4 +10,9 @@ public final class TextValue implements ValueSource {
         text.getClass();
         this.text = text;
     }
+
+    /** The string held, as a ValueSource gives its value. */
+    public Object getValue() {
+        return text;
+    }
 }

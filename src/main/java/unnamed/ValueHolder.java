@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ValueHolder<T> {
+public interface ValueHolder<T> extends ValueSource {
     T getValue();
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface ValueSource {
+
+    /** The value held now. */
+    Object getValue();
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-public final class vs implements v31 {
+public class vs implements v31 {
     public final v42 b = (v42) nj0.O(null);
     public final v42 c = (v42) nj0.O(null);
     private final k41 loader;
