@@ -132,4 +132,10 @@ public final class Forms {
     public static int hashCombine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+
+    /** Kotlin's string template of three texts. */
+    public static String concatenate(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -88,7 +88,7 @@ public final class Layouts2 {
     }
 
     /** The UI toolkit's padding, each side with Kotlin's default mask. */
-    public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
-        return lm1.A(modifier, start, top, end, bottom, defaultsMask);
+    public static ModifierChain padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return new ModifierChain(lm1.A(modifier, start, top, end, bottom, defaultsMask).elements());
     }
 }

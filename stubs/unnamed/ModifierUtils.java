@@ -32,4 +32,15 @@ public final class ModifierUtils {
     public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+
+    /** rememberCoroutineScope under the name the property screens give it: one ScopeHandle per place in the composition. */
+    public static ScopeHandle rememberScopeHandle(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ScopeHandle();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScopeHandle) remembered;
+    }
 }

@@ -30,4 +30,10 @@ public final class SizeModifiers {
     public static UiModifier height(Modifier modifier, float height) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, height}, null, true));
     }
+
+
+    /** widthIn(min, max): the node is at least min wide (defaults bit 1 leaves min unset); max is not measured here. */
+    public static UiModifier widthIn(Modifier modifier, float min, int defaults) {
+        return modifier.then(new NodeRecord(NodeRecord.MIN_SIZE, new float[] {(defaults & 1) != 0 ? Float.NaN : min, Float.NaN}, null, true));
+    }
 }

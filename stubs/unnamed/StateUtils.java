@@ -25,4 +25,10 @@ public final class StateUtils {
         ((FieldState) state).setValue(value);
         return (FieldState) state;
     }
+
+
+    /** Image for a bitmap: a leaf image node with the bitmap and its description. */
+    public static void image(BitmapImage image, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        mu3.leaf(composer, modifier.then(new NodeRecord(NodeRecord.IMAGE, contentDescription, image, true)));
+    }
 }

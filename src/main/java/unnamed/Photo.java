@@ -10,5 +10,9 @@ public final class Photo {
         this.id = id;
         this.source = source;
         this.caption = caption;
+        this.url = source;
     }
+
+    /** The image's address (source) under the name the property screens read it by. */
+    public final String url;
 }

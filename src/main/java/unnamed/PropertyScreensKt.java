@@ -2692,4 +2692,13 @@ public abstract class PropertyScreensKt {
         // last.
         return ComposeUtils.buildList(features);
     }
+
+    /**
+     * IssueRow for the ticket lists that hold their click as a ValueProvider2: the same row, the
+     * number shown bold before the title.
+     */
+    public static final void TicketRow(String id, String number, String title, String status, String caption,
+            ValueProvider2 onClick, Composer composer, int changed) {
+        IssueRow(id, number, title, status, caption, onClick::invoke, composer, changed);
+    }
 }
