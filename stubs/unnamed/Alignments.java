@@ -60,7 +60,7 @@ public class Alignments {
     public static final wm setHash = setKeyHash;
     public static final wm setLocals = c81.A;
     public static final wm setMeasurePolicy = c81.B;
-    public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
+    public static final HorizontalBias2 start = new HorizontalBias2(-1.0f);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0f);
     public static final VerticalAlign centerVertical = new VerticalAlign(0.0f);

@@ -23,4 +23,10 @@ public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+
+    /** columnMeasurePolicy under the name the tenant list gives it. */
+    public static ColumnPolicy column(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

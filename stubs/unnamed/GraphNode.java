@@ -9,4 +9,7 @@ public final class GraphNode {
     }
 
     public static final GraphNode shared = c;
+
+    /** The companion under the name the tenant list reads (its getClass() is the null check of an inlined call). */
+    public static final GraphNode COMPANION = c;
 }

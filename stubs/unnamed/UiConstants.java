@@ -8,8 +8,8 @@ public final class UiConstants {
     public static final wm setMeasurePolicy = c81.B;
     public static final VerticalAlign top = new VerticalAlign(-1.0f);
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0f);
-    public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
-    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0f);
+    public static final HorizontalAlign start = new HorizontalBias2(-1.0f);
+    public static final HorizontalAlign centerHorizontally = new HorizontalBias2(0.0f);
     public static final BoxAlign topStart = new BoxAlign(-1.0f, -1.0f);
     public static final BoxAlign topEnd = new BoxAlign(1.0f, -1.0f);
 

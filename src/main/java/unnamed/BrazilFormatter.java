@@ -241,4 +241,15 @@ public abstract class BrazilFormatter {
     public static final String formatAmount(long cents) {
         return formatMoney(cents);
     }
+
+
+    /** A contract row's amount (cents) as money text, under the name the detail lists call it by. */
+    public static final String formatCurrency(long cents) {
+        return formatMoney(cents);
+    }
+
+    /** A contract row's date as day/month/year, under the name the detail lists call it by. */
+    public static final String formatDate(String date) {
+        return formatBirthDate(date);
+    }
 }

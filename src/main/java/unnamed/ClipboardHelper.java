@@ -84,8 +84,8 @@ public final class ClipboardHelper {
     }
 
     /** materializeModifier under the name contract cards give it. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return i0(composer, modifier);
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return new ModifierChain(i0(composer, modifier).elements());
     }
 
     /** materializeModifier (i0) under the name the screens call it by. */

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HorizontalBias2 implements HorizontalAlignment {
+public final class HorizontalBias2 implements HorizontalAlign {
 
     public final float bias;
 

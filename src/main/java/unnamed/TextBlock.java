@@ -210,4 +210,17 @@ public final class TextBlock {
     public static void textLine(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+
+    /** A status badge: the label on its color tag's light color (gray when none is given), as UiKit.tag draws it. */
+    public static void badge(String label, ColorTag tag, Modifier modifier, boolean small, Composer composer, int changed, int defaults) {
+        UiKit.tag(label, tag, modifier, small, composer, changed, defaults);
+    }
+
+    /** A charge's status badge: Pago green, Pendente yellow, Atrasado red, Cancelado gray. */
+    public static void badge(PaymentStatus status, Modifier modifier, Composer composer, int changed, int defaults) {
+        ColorTag tag = status == PaymentStatus.Pago ? ColorTag.Verde : status == PaymentStatus.Atrasado ? ColorTag.Vermelho
+                : status == PaymentStatus.Cancelado ? ColorTag.Cinza : ColorTag.Amarelo;
+        UiKit.tag(status.name(), tag, modifier, false, composer, changed, (defaults & 2) != 0 ? 4 : 0);
+    }
 }
