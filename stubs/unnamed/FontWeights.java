@@ -9,4 +9,8 @@ public final class FontWeights extends w21 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+
+    /** A list row's title weight, SemiBold, under the name the detail lists give it. */
+    public static final FontWeights titleWeight = semiBold;
 }

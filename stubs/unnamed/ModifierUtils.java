@@ -43,4 +43,15 @@ public final class ModifierUtils {
         }
         return (ScopeHandle) remembered;
     }
+
+
+    /**
+     * rememberLauncherForActivityResult for picking photos, under the name the property screens
+     * give it: the PhotoPicker of this call site; each pick reaches onPicked as a list of
+     * PickedPhoto (empty when cancelled).
+     */
+    public static ClickAction rememberLauncher(String key, boolean multiple, ValueCallback onPicked, Composer composer, int changed) {
+        return PhotoPicker.remember(key, multiple, photo -> onPicked.invoke(photo == null ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(new PickedPhoto(((PhotoData) photo).bytes))), composer);
+    }
 }
