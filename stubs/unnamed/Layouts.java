@@ -62,4 +62,10 @@ public final class Layouts {
     public static void completeUpdate(c51 composer) {
         k(composer);
     }
+
+
+    /** Updater.set under the name the detail lists give it, for setters they hold as NodeSetter. */
+    public static void update(NodeSetter setter, c51 composer, Object value) {
+        NodeUpdater.set(setter, (Composer) composer, value);
+    }
 }

@@ -6,4 +6,10 @@ public class VectorIconBuilder extends IconBuilder {
             int blendMode, boolean autoMirror, int defaults) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
+
+
+    /** addPath for a path filled with a SolidFill (the brush it holds). */
+    public static void addPath(VectorIconBuilder builder, java.util.ArrayList nodes, SolidFill fill) {
+        kb1.a(builder.builder, nodes, fill.brush);
+    }
 }
