@@ -18,4 +18,17 @@ public final class MiscIcons {
     public static VectorIcon expandMoreIcon() {
         return EXPAND_MORE;
     }
+
+
+    /** The UI toolkit's HorizontalPager under the name the photo pager calls: a box showing the state's current page through content. */
+    public static void horizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
+            Object pageSpacing, boolean reverseLayout, Object flingBehavior, Object key, Object pageNestedScrollConnection,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        if (state.pageCount() == 0) {
+            UiNodes.emit(composer, null, modifier, null);
+            return;
+        }
+        UiNodes.emit(composer, new BoxPolicy(Alignments.topStart, false), modifier,
+                () -> content.invoke(null, state.currentPage(), composer, 0));
+    }
 }

@@ -1,0 +1,34 @@
+/* An info card's body: a row of the icon, the label taking the spare width, and the trailing content. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class InfoCardContentLambda implements Function3 {
+    private final String label;
+    private final ContentSlot trailing;
+    private final ContentSlot icon;
+
+    public InfoCardContentLambda(String label, ContentSlot trailing, ContentSlot icon) {
+        this.label = label;
+        this.trailing = trailing;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            UiNodes.emit(composer, new RowMeasurePolicy(null, Alignments.centerVertically), Modifier.INSTANCE, () -> {
+                icon.invoke(composer, 0);
+                TextViews.text(label, new LayoutWeight(1.0F, true), 0L, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+                trailing.invoke(composer, 0);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

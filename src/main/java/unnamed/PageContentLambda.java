@@ -1,0 +1,26 @@
+/* The photo pager's page (kind 1): the photo at that page's address, described by the property's description. */
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class PageContentLambda implements Function4 {
+    private final List urls;
+    private final String description;
+    private final byte kind;
+
+    public PageContentLambda(List urls, String description, byte kind) {
+        this.urls = urls;
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        String url = (String) urls.get(((Number) page).intValue());
+        ImageViews.image(url, SizeModifiers.fillMaxSize, "crop", description, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
