@@ -39,4 +39,15 @@ public final class ScreenSupport {
     public static VectorIcon toolIcon() {
         return TOOL;
     }
+
+
+    /** The form's action state of this place in the composition, made once. */
+    public static FormController rememberFormController(Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == r40.a) {
+            remembered = new FormController();
+            composer.h0(remembered);
+        }
+        return (FormController) remembered;
+    }
 }
