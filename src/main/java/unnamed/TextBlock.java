@@ -223,4 +223,10 @@ public final class TextBlock {
                 : status == PaymentStatus.Cancelado ? ColorTag.Cinza : ColorTag.Amarelo;
         UiKit.tag(status.name(), tag, modifier, false, composer, changed, (defaults & 2) != 0 ? 4 : 0);
     }
+
+
+    /** Secondary text under the name the tenant lists give it: the muted caption. */
+    public static void secondary(String text, Modifier modifier, boolean centered, int maxLines, c51 c, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, c, changed, defaults);
+    }
 }

@@ -202,4 +202,8 @@ public abstract class TextStyles {
 
       DefaultBrush = brush;
    }
+
+
+    /** The label style (14 sp, SemiBold) a typography instance gives, as the tenant lists read it through TextStyleLocals. */
+    public final TextStyleSpec label = new TextStyleSpec(UnitMath.sp(14), TextWeight.label);
 }
