@@ -9,4 +9,8 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+
+    /** The same empty map under the name the property form reads it by. */
+    public static final Map instance = EMPTY;
 }

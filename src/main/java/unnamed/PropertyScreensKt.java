@@ -1013,7 +1013,7 @@ public abstract class PropertyScreensKt {
             // The active contract's rent wins over the listing's own rent; with neither, "Sem
             // valor" is shown. Money.format receives the value cut to a long by longValue().
             if (contract != null) {
-                rent = contract.rent;
+                rent = contract.amount;
             } else {
                 rent = item.rent;
             }
@@ -1475,7 +1475,7 @@ public abstract class PropertyScreensKt {
                 composer.startReplaceableGroup(1370218130);
                 // dirty >> 3 & 0x1c00 moves onSaved's group (0xe000) down to 0x1c00, the group of
                 // PhotoEditor's fourth parameter.
-                PhotoEditor(property.id, details.photos, maxPhotos, onSaved, composer, dirty >> 3 & 0x1c00);
+                PhotoEditor(property.propertyId, details.photos, maxPhotos, onSaved, composer, dirty >> 3 & 0x1c00);
                 composer.endGroup(false);
             }
             // The three field sections share FormFieldsLambda with variant 0, 1 or 2 and the same
@@ -2449,7 +2449,7 @@ public abstract class PropertyScreensKt {
     public static final ListBuilder featureList(Property property) {
         ListBuilder features = ComposeUtils.createListBuilder();
         String type = property.type;
-        long rooms = property.rooms;
+        long rooms = property.bedrooms;
         // commercial picks the room noun: for "Sala comercial", "Loja" and "Galpão" rooms count as
         // salas. rooms 2 on a "Loja" gives "2 salas", on a "Casa" "2 quartos"; the match is exact,
         // so "loja" in lower case counts as residential.
@@ -2508,7 +2508,7 @@ public abstract class PropertyScreensKt {
                 features.add(new FormParam(icon, label));
             }
         }
-        Number parking = property.parkingSpots;
+        Number parking = property.parkingSpaces;
         if (parking != null) {
             if (parking.longValue() <= 0L) {
                 parking = null;
@@ -2626,7 +2626,7 @@ public abstract class PropertyScreensKt {
         }
         // null adds nothing; true gives "Aceita animais" and false "Não aceita animais", both with
         // the paw icon cached in DialogHelper.petsIcon.
-        Boolean petsAllowed = property.petsAllowed;
+        Boolean petsAllowed = property.petAllowed;
         if (petsAllowed != null) {
             boolean allowed = petsAllowed;
             VectorIcon pets = DialogHelper.petsIcon;
