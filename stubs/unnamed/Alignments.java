@@ -60,12 +60,12 @@ public class Alignments {
     public static final wm setHash = setKeyHash;
     public static final wm setLocals = c81.A;
     public static final wm setMeasurePolicy = c81.B;
-    public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
+    public static final HorizontalBias2 start = new HorizontalBias2(-1.0f);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0f);
     public static final VerticalAlign centerVertical = new VerticalAlign(0.0f);
     public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
-    public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlign center = new BoxAlign(0.0f, 0.0f);
     public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);
     /** The same under the names contract cards give them. */
     public static final VerticalAlign TOP = new VerticalAlign(-1.0f);
@@ -113,4 +113,12 @@ public class Alignments {
 
     /** Alignment.Top under the name the property stats row gives it. */
     public static final VerticalAlignment START_ALIGNMENT = top;
+
+    /** The box alignments TopStart, TopEnd and BottomEnd and ComposeUiNode's setters under the names the property and navigation screens give them. */
+    public static final BoxAlign topStart = new BoxAlign(-1.0f, -1.0f);
+    public static final BoxAlign topEnd = new BoxAlign(1.0f, -1.0f);
+    public static final BoxAlign bottomEnd = new BoxAlign(1.0f, 1.0f);
+    public static final wm setPolicy = c81.B;
+    public static final wm setLocalMap = c81.A;
+    public static final wm setCompositeKeyHash = c81.C;
 }

@@ -63,4 +63,15 @@ public final class ArrayUtils {
     public static java.util.ArrayList arrayListOf(Object[] items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
+
+    /** Kotlin's filterNotNull on an array: the non-null elements in order. */
+    public static java.util.List filterNotNull(Object[] elements) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                kept.add(element);
+            }
+        }
+        return kept;
+    }
 }

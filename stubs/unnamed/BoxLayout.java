@@ -33,4 +33,15 @@ public final class BoxLayout {
     public static ColumnPolicy rememberPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** The box measure policy under the name the property screens give it. */
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+
+    /** columnMeasurePolicy under the name the tenant list gives it. */
+    public static ColumnPolicy column(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

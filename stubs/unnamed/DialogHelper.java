@@ -173,4 +173,7 @@ public final class DialogHelper {
             }
         });
     }
+
+    /** Cache field of Outlined.Pets: null until a screen builds the icon and stores it. */
+    public static VectorIcon petsIcon;
 }

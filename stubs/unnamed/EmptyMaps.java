@@ -12,4 +12,8 @@ public final class EmptyMaps {
 
     /** The empty map under the name the sign-in form's errors fall back to. */
     public static final Map INSTANCE = EMPTY;
+
+
+    /** The same empty map under the name the property form reads it by. */
+    public static final Map instance = EMPTY;
 }

@@ -16,4 +16,8 @@ public final class FontWeights extends w21 {
     public static final FontWeights SEMIBOLD = semiBold;
     public static final FontWeights EMPHASIZED = semiBold;
     public static final FontWeights BOLD = new FontWeights(700);
+
+
+    /** A list row's title weight, SemiBold, under the name the detail lists give it. */
+    public static final FontWeights titleWeight = semiBold;
 }

@@ -137,4 +137,10 @@ public final class Forms {
     public static String concatPrefix(String prefix, Object value) {
         return prefix + value;
     }
+
+
+    /** Kotlin's string template of three texts. */
+    public static String concatenate(String first, String second, String third) {
+        return first + second + third;
+    }
 }

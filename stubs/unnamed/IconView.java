@@ -19,4 +19,9 @@ public final class IconView {
     public static void render(DialogController icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ra1.a((lb1) icon, contentDescription, (w12) modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon for a VectorIcon: a one-line delegate to ra1.a with the icon's image. */
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ra1.a(icon.image, contentDescription, modifier == null ? null : modifier.then(Modifier.INSTANCE), tint, composer, changed, defaults);
+    }
 }

@@ -96,4 +96,19 @@ public final class Layouts {
     public static void reset(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** The deactivated-node check (k) under the names the property and detail screens call it by. */
+    public static void markReused(c51 composer) {
+        k(composer);
+    }
+
+    public static void completeUpdate(c51 composer) {
+        k(composer);
+    }
+
+
+    /** Updater.set under the name the detail lists give it, for setters they hold as NodeSetter. */
+    public static void update(NodeSetter setter, c51 composer, Object value) {
+        NodeUpdater.set(setter, (Composer) composer, value);
+    }
 }

@@ -32,4 +32,26 @@ public final class ModifierUtils {
     public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+
+    /** rememberCoroutineScope under the name the property screens give it: one ScopeHandle per place in the composition. */
+    public static ScopeHandle rememberScopeHandle(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ScopeHandle();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScopeHandle) remembered;
+    }
+
+
+    /**
+     * rememberLauncherForActivityResult for picking photos, under the name the property screens
+     * give it: the PhotoPicker of this call site; each pick reaches onPicked as a list of
+     * PickedPhoto (empty when cancelled).
+     */
+    public static ClickAction rememberLauncher(String key, boolean multiple, ValueCallback onPicked, Composer composer, int changed) {
+        return PhotoPicker.remember(key, multiple, photo -> onPicked.invoke(photo == null ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(new PickedPhoto(((PhotoData) photo).bytes))), composer);
+    }
 }

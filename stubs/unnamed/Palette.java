@@ -27,4 +27,7 @@ public interface Palette extends UiModifier {
 
     /** The muted gray of secondary icons and labels. */
     long GRAY = AppColors.muted;
+
+    /** The empty modifier under the name the detail lists give it. */
+    Palette empty = DEFAULT;
 }

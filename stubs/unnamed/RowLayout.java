@@ -15,4 +15,9 @@ public final class RowLayout extends RowPolicy {
     public static RowMeasure rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasure(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name the property screens give it. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

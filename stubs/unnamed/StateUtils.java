@@ -35,4 +35,10 @@ public final class StateUtils {
     public static float pageOffset(PagerPosition pager) {
         return pager.currentPageOffsetFraction * pager.layoutInfo().pageSize;
     }
+
+
+    /** Image for a bitmap: a leaf image node with the bitmap and its description. */
+    public static void image(BitmapImage image, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        mu3.leaf(composer, modifier.then(new NodeRecord(NodeRecord.IMAGE, contentDescription, image, true)));
+    }
 }

@@ -14,4 +14,10 @@ public final class TextWeight extends w21 {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight SEMI_BOLD = label;
     public static final TextWeight EXTRA_BOLD = title;
+
+    /** FontWeight's Medium, SemiBold, Bold and ExtraBold under the names the property screens give them. */
+    public static final TextWeight medium = new TextWeight(500);
+    public static final TextWeight semiBold = label;
+    public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight extraBold = title;
 }

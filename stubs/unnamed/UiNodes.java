@@ -23,4 +23,7 @@ final class UiNodes {
 
     /** LayoutNode's constructor as the screens hand it to createNode. */
     static final NodeFactory CONSTRUCTOR = LayoutNode::new;
+
+    /** The layout node constructor under the name the tenant list gives it. */
+    static final NodeFactory FACTORY = NodeConstructors.layoutNode;
 }

@@ -36,4 +36,42 @@ public final class UiKit {
     public static DialogController closeIcon() {
         return CLOSE;
     }
+
+
+    /*
+     * The property screens' kit: a caption (the muted hint text), a card (a column on the surface
+     * color with the given content padding), a divider line and a colored status tag.
+     */
+    public static void caption(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        hintText(text, modifier == null ? null : modifier.then(Modifier.INSTANCE), centered, maxLines, composer, changed, defaults);
+    }
+
+    /** The column scope a card's content (a ColumnScope lambda) receives. */
+    private static final LayoutScope CARD_SCOPE = new LayoutScope() {
+    }
+;
+
+    public static void card(Modifier modifier, RoundedShape shape, InsetValues padding, ClickAction onClick, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        Modifier chain = Backgrounds.background((defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier,
+                AppColors.surface, shape);
+        if (onClick != null) {
+            chain = chain.then(NodeRecord.click(onClick, true));
+        }
+        chain = chain.then(new NodeRecord(NodeRecord.PADDING,
+                new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), chain,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(CARD_SCOPE, composer, 6));
+    }
+
+    public static void divider(Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        mu3.leaf(composer, SizeModifiers.height(base, 1.0F).then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.border, null, true)));
+    }
+
+    public static void tag(String label, ColorTag color, Modifier modifier, boolean small, Composer composer, int changed, int defaults) {
+        ColorTag tone = (defaults & 2) != 0 || color == null ? ColorTag.Cinza : color;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        mu3.leaf(composer, base.then(new NodeRecord(NodeRecord.BACKGROUND, tone.secondary, null, true)).then(NodeRecord.text(label)));
+    }
 }
