@@ -86,9 +86,9 @@ public class Alignments {
     /** ComposeUiNode's SetResolvedCompositionLocals, Alignment.TopEnd and Alignment.CenterHorizontally under the broker screens' names. */
     public static final Setter LOCALS_KEY = SET_SCOPE;
     public static final BoxAlignment TOP_END = new BoxAlignment(1.0f, -1.0f);
-    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalBias2(0.0f);
     /** Alignment.End for columns (the screens' receipt amounts and headers). */
-    public static final HorizontalAlign END = new HorizontalAlign(1.0f);
+    public static final HorizontalAlign END = new HorizontalBias2(1.0f);
     /** ComposeUiNode's SetCompositeKeyHash under the screens' name. */
     public static final wm SET_COMPOSITE_HASH = setKeyHash;
 

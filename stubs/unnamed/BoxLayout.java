@@ -26,7 +26,7 @@ public final class BoxLayout {
 
     /** columnMeasurePolicy(arrangement, alignment) with a box alignment: its horizontal bias places the children. */
     public static ColumnPolicy measure(Object arrangement, BoxAlignment alignment, Composer composer, int changed) {
-        return new ColumnPolicy(arrangement, new HorizontalAlign(alignment.horizontalBias));
+        return new ColumnPolicy(arrangement, new HorizontalBias2(alignment.horizontalBias));
     }
 
     /** columnMeasurePolicy(arrangement, alignment), remembered by the caller's composer, under the name the property details call it by. */

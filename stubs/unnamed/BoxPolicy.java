@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxPolicy implements MeasurePolicy, BoxMeasure {
+public class BoxPolicy implements MeasurePolicy, BoxMeasure {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

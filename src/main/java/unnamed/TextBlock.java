@@ -242,7 +242,7 @@ public final class TextBlock {
      * when there is one, in a centred column.
      */
     public static void show(Object icon, String title, String subtitle, Object action, c51 composer, int changed, int defaults) {
-        UiNodes.emit(composer, new ColumnPolicy(null, new HorizontalAlign(0.0f)), Modifier.INSTANCE, () -> {
+        UiNodes.emit(composer, new ColumnPolicy(null, new HorizontalBias2(0.0f)), Modifier.INSTANCE, () -> {
             String name = icon instanceof IconImage ? ((IconImage) icon).name : String.valueOf(icon);
             mu3.leaf(composer, Modifier.INSTANCE.then(new NodeRecord(NodeRecord.IMAGE, name, icon, true)));
             headline(title, null, true, 0, composer, 0, 14);
