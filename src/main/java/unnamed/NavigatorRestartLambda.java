@@ -1,0 +1,23 @@
+/* PropertyScreensKt.PropertiesScreen's rerun block: calls it again with the same arguments, the changed bits updated for a rerun. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigatorRestartLambda implements Function2 {
+    private final Navigator navigator;
+    private final int changed;
+    private final byte kind;
+
+    public NavigatorRestartLambda(Navigator navigator, int changed, byte kind) {
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PropertyScreensKt.PropertiesScreen(navigator, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

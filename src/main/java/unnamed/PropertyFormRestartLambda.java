@@ -1,0 +1,29 @@
+/* PropertyScreensKt.PropertyForm's rerun block: calls it again with the same arguments, the changed bits updated for a rerun. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PropertyFormRestartLambda implements Function2 {
+    private final FormColumnScope columnScope;
+    private final Navigator navigator;
+    private final PropertyDetails details;
+    private final PlanLimits limits;
+    private final ClickAction onSaved;
+    private final int changed;
+
+    public PropertyFormRestartLambda(FormColumnScope columnScope, Navigator navigator, PropertyDetails details, PlanLimits limits, ClickAction onSaved, int changed) {
+        this.columnScope = columnScope;
+        this.navigator = navigator;
+        this.details = details;
+        this.limits = limits;
+        this.onSaved = onSaved;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PropertyScreensKt.PropertyForm(columnScope, navigator, details, limits, onSaved, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
