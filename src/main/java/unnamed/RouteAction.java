@@ -1,0 +1,56 @@
+/*
+ * A destination's content in ScreenRouteHandler's route table (kinds 0 to 17: the broker's start,
+ * home and contracts, and the owner routes), drawn like RouteContent's from the back-stack entry.
+ * Routes whose screen has no entry function in the build (conta-inativa, the broker's home "c",
+ * i/chamados/{id}, i/conta, p/entrar/{token} and the owner pages past its home
+ * and properties) draw nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class RouteAction implements Function4 {
+    public final RouteNavigator navigator;
+    public final byte kind;
+
+    public RouteAction(RouteNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        NavEntry entry = (NavEntry) entryArg;
+        UiComposer composer = (UiComposer) composerArg;
+        switch (kind) {
+            case 4:
+                RentalScreensKt2.OwnerHome(navigator, composer, 0);
+                break;
+            case 5:
+                PropertyUiComponents.PropertyListScreen(navigator, composer, 0);
+                break;
+            case 6:
+                PropertyUiComponents.PropertyDetailScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 12:
+                OnboardingScreens.OnboardingScreen(navigator, composer, 0);
+                break;
+            case 14:
+                LeaseScreens.ContractsScreen(navigator, composer, 0);
+                break;
+            case 15:
+                LeaseScreens.ContractListScreen(navigator, composer, 0);
+                break;
+            case 16:
+                LeaseScreens.ContractDocuments(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 17:
+                LeaseScreens.InspectionScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * A destination's content in ScreenRouteHandler's route table (kinds 0 to 29, the sign-in, broker
+ * and tenant routes): invoked by the nav host with the transition scope, the back-stack entry
+ * (its {id} or {token} argument), the composer and change flags, it draws that route's screen.
+ * Routes whose screen has no entry function in the build (c/pedidos, c/perfil, c/configuracoes,
+ * i/entrar/{token}, i/expirado and the tenant pages past its home) draw nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class RouteContent implements Function4 {
+    public final RouteNavigator navigator;
+    public final byte kind;
+
+    public RouteContent(RouteNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        NavEntry entry = (NavEntry) entryArg;
+        UiComposer composer = (UiComposer) composerArg;
+        switch (kind) {
+            case 0:
+                LoginScreensKt.authRoot(navigator, false, composer, 0, 0);
+                break;
+            case 1:
+                PropertyScreensKt.PropertiesScreen(navigator, composer, 0);
+                break;
+            case 2:
+                PropertyScreensKt.PropertyFormScreen(navigator, null, composer, 0);
+                break;
+            case 3:
+                PropertyScreensKt.PropertyDetailScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 4:
+                PropertyScreensKt.PropertyFormScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 5:
+                PersonScreensKt.peopleScreen(navigator, composer, 0);
+                break;
+            case 6:
+                PersonScreensKt.personEditScreen(navigator, true, null, composer, 0);
+                break;
+            case 7:
+            case 10:
+                PersonScreensKt.personDetailScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 8:
+                PersonScreensKt.personEditScreen(navigator, true, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 9:
+                PersonScreensKt.personEditScreen(navigator, false, null, composer, 0);
+                break;
+            case 11:
+                LoginScreensKt.authRoot(navigator, true, composer, 0, 0);
+                break;
+            case 12:
+                PersonScreensKt.personEditScreen(navigator, false, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 13:
+                RepairScreens.chamadosScreen(navigator, composer, 0);
+                break;
+            case 14:
+                RepairScreens.chamadosOptions(navigator, composer, 0);
+                break;
+            case 15:
+                RepairScreens.chamadosList(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 21:
+                RentalScreens.rentalScreen(navigator, composer, 0);
+                break;
+            case 22:
+                RentalScreensKt2.PasswordScreen(navigator, NavigationHelper.getBundleString(entry, "token"), composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
