@@ -55,11 +55,11 @@ public class Alignments {
     /** A JSON path level entered with no key yet (a map's key not read so far): it adds nothing to the path. */
     public static final Alignments placeholder = new Alignments("PathPlaceholder");
     /** The service screens' names: ComposeUiNode's setters, Alignment.Start, the row alignments Top, CenterVertically (also centerVertical) and Bottom, and the box alignments Center and CenterStart. */
-    public static final wm setModifier = c81.z;
-    public static final wm setKeyHash = c81.C;
+    public static final ComposeKey setModifier = c81.z;
+    public static final ComposeKey setKeyHash = c81.C;
     public static final wm setHash = setKeyHash;
-    public static final wm setLocals = c81.A;
-    public static final wm setMeasurePolicy = c81.B;
+    public static final ComposeKey setLocals = c81.A;
+    public static final ComposeKey setMeasurePolicy = c81.B;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);

@@ -44,4 +44,11 @@ public final class ColorUtils {
     public static long fontSize(int value) {
         return UnitMath.sp(value);
     }
+
+    public static final long WHITE = fromArgb(0xFFFFFFFF);
+
+    /** Color.copy(alpha): the same colour with alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
 }

@@ -95,4 +95,13 @@ public final class ColorValue {
         }
         return Float.intBitsToFloat(sign | ((exponent - 15 + 127) << 23) | (mantissa << 13));
     }
+
+    /** Color.Black and the light content colour drawn over photos (white). */
+    public static final long BLACK = ColorUtils.fromArgb(0xFF000000);
+    public static final long LIGHT = ColorUtils.fromArgb(0xFFFFFFFF);
+
+    /** Color.copy(alpha): the same colour with alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
 }

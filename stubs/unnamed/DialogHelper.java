@@ -128,4 +128,15 @@ public final class DialogHelper {
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The app's text input (b) under the names the contract dialogs and form call it by. */
+    public static void textInput(String label, String value, ValueCallback onValueChange, w12 modifier, String help, String placeholder, int keyboardType,
+            int imeAction, boolean monospace, String error, boolean readOnly, c51 composer, int changed, int defaultsMask) {
+        b(label, value, onValueChange::invoke, modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
+    }
+
+    public static void detail(String label, String value, ValueCallback onValueChange, w12 modifier, String help, String placeholder, int keyboardType,
+            int imeAction, boolean monospace, String error, boolean readOnly, c51 composer, int changed, int defaultsMask) {
+        textInput(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
+    }
 }

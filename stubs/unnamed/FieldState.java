@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface FieldState extends ValueHolder {
+public interface FieldState extends ValueHolder, v42 {
     Object getValue();
 
     void setValue(Object value);

@@ -53,4 +53,9 @@ public final class Layouts {
     public static void endUpdate(c51 composer) {
         k(composer);
     }
+
+    /** The key-hash check after the hash is set, under the name the contract cards call it by. */
+    public static void applyKeyHash(Composer composer) {
+        k(composer);
+    }
 }

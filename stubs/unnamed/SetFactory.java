@@ -35,4 +35,22 @@ public final class SetFactory {
         }
         return false;
     }
+
+    /** Kotlin's first(): the first element, or NoSuchElementException when there is none. */
+    public static Object first(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return it.next();
+    }
+
+    /** Kotlin's toList(): a new list of the elements in order. */
+    public static java.util.List toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -5,9 +5,9 @@ public final class TextLabel {
     private TextLabel() {
     }
 
-    public static void show(String text, UiModifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily,
+    public static void show(String text, UiModifier modifier, long color, long fontSize, w21 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextLook style, UiComposer composer, int changed, int changed1, int defaultsMask) {
+            int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1, int defaultsMask) {
         mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
     }
 }

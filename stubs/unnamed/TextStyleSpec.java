@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's TextStyle under another name: size (packed sp) and weight. */
 package unnamed;
 
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final long fontSize;
     public final w21 fontWeight;
 

@@ -6,4 +6,7 @@ public final class TypeScale {
 
     public final hv3 labelStyle = new hv3(mn3.p(14), w21.k);
     public final TextStyleSpec caption = new TextStyleSpec(mn3.p(12), null);
+
+    /** labelLarge: 14 sp, medium. */
+    public final TypeStyle label = new TypeStyle(mn3.p(14), w21.k);
 }

@@ -11,10 +11,10 @@ public final class c81 {
     }
 
     /** ComposeUiNode's setters for the layout nodes the callers open: modifier (z), locals (A), measure policy (B), key hash (C). */
-    public static final wm z = new wm(LayoutNode.SET_MODIFIER);
-    public static final wm A = new wm(LayoutNode.SET_LOCALS);
-    public static final wm B = new wm(LayoutNode.SET_MEASURE_POLICY);
-    public static final wm C = new wm(LayoutNode.SET_KEY_HASH);
+    public static final ComposeKey z = new ComposeKey(LayoutNode.SET_MODIFIER);
+    public static final ComposeKey A = new ComposeKey(LayoutNode.SET_LOCALS);
+    public static final ComposeKey B = new ComposeKey(LayoutNode.SET_MEASURE_POLICY);
+    public static final ComposeKey C = new ComposeKey(LayoutNode.SET_KEY_HASH);
     /** Alignment.Top (p) and CenterVertically (q) for rows. */
     public static final dm p = new dm(-1.0f);
     public static final dm q = new dm(0.0f);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface g41 extends Function1 {
+public interface g41 extends ValueCallback {
     Object h(Object value);
 
     @Override

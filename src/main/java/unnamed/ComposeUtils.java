@@ -175,4 +175,9 @@ public abstract class ComposeUtils {
             updateScope.d = new ma(modifier, content, changed, (byte) 2);
         }
     }
+
+    /** mutableStateOf under the name the contract dialogs call it by. */
+    public static MutableValue stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -239,4 +239,18 @@ public final class ContractActions implements ComposableFunction {
             }
         }
     }
+
+
+    /** The same bodies with onResult given as any value callback (the contract screen's navigator). */
+    public ContractActions(PaymentState contract, boolean enabled, ValueCallback onResult, String contractId, byte kind) {
+        this(contract, enabled, asLambda(onResult), contractId, kind);
+    }
+
+    public ContractActions(boolean enabled, ValueCallback onResult, String contractId, PaymentState contract, byte kind) {
+        this(enabled, asLambda(onResult), contractId, contract, kind);
+    }
+
+    private static Lambda1 asLambda(ValueCallback callback) {
+        return callback == null || callback instanceof Lambda1 ? (Lambda1) callback : callback::invoke;
+    }
 }

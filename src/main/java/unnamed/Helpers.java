@@ -10,4 +10,14 @@ public final class Helpers {
     public static ApiClient.Body toBody(String text, String contentType) {
         return new ApiClient.Body(contentType, text.getBytes(StandardCharsets.UTF_8));
     }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static java.util.List asList(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** The UI toolkit's clickable(enabled, onClickLabel, role, onClick); defaults bit 1 keeps it enabled. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ValueProvider2 onClick, int defaults) {
+        return modifier.then(NodeRecord.click(onClick, (defaults & 1) != 0 || enabled));
+    }
 }

@@ -210,4 +210,16 @@ public final class TextBlock {
     public static void textLine(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /** The header under the name the forms call it by: icon and actions may be any icon or three-argument content. */
+    public static void header(String title, String subtitle, Object icon, v31 onBack, Object actions, c51 c, int changed, int defaults) {
+        l41 trailing = actions == null || actions instanceof l41 ? (l41) actions
+                : (a, b, d) -> ((kotlin.jvm.functions.Function3) actions).invoke(a, b, d);
+        renderTitled(title, subtitle, icon instanceof DialogController ? (DialogController) icon : null, onBack, trailing, c, changed, (byte) defaults);
+    }
+
+    /** SecondaryText under the name the contract dialogs call it by. */
+    public static void secondary(String text, Modifier modifier, boolean small, int maxLines, c51 composer, int changed, int defaults) {
+        SecondaryText(text, (w12) modifier, small, maxLines, composer, changed, defaults);
+    }
 }

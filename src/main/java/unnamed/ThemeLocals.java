@@ -1,0 +1,13 @@
+/* The app theme's composition locals: the theme's text styles (LocalTheme, also CURRENT) and its type scale (TYPOGRAPHY and its other names). */
+package unnamed;
+
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final LocalKey LocalTheme = new LocalKey(() -> ThemeValues.DEFAULT, (byte) 0);
+    public static final LocalKey CURRENT = LocalTheme;
+    public static final LocalKey TYPOGRAPHY = new LocalKey(() -> TypeScale.DEFAULT, (byte) 0);
+    public static final LocalKey typeScale = TYPOGRAPHY;
+    public static final LocalKey typography = TYPOGRAPHY;
+}
