@@ -13,4 +13,9 @@ public final class Clickables {
     public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new NodeRecord(NodeRecord.SEMANTICS, "Properties", properties, mergeDescendants));
     }
+
+    /** A clickable that shrinks to pressedScale while pressed: the renderer has no press animation, so it is a plain click. */
+    public static w12 clickable(w12 modifier, float pressedScale, v31 onClick, c51 composer, int changed) {
+        return (w12) modifier.then(NodeRecord.click(onClick, true));
+    }
 }

@@ -8,4 +8,11 @@ public final class ig3 {
     public static void i(c51 composer, Object modifier) {
         UiNodes.emit(composer, null, (Modifier) modifier, null);
     }
+
+    /** The Material ErrorOutline icon (an overdue receivable). */
+    public static lb1 t() {
+        return ERROR_OUTLINE;
+    }
+
+    private static final lb1 ERROR_OUTLINE = new lb1("Outlined.ErrorOutline");
 }

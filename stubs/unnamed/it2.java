@@ -39,4 +39,9 @@ public final class it2 {
             composer.p(true);
         }
     }
+
+    /** Three strings joined (Kotlin's string template of three parts). */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -30,4 +30,13 @@ public final class nz {
         }
         return out.toString();
     }
+
+    /** Kotlin's plus on two collections: a new list of first's elements then second's. */
+    public static java.util.ArrayList I0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList list = new java.util.ArrayList(first);
+        for (Object item : second) {
+            list.add(item);
+        }
+        return list;
+    }
 }

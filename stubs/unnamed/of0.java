@@ -38,4 +38,16 @@ public final class of0 {
         UiNodes.emit(composer, fp.c(c81.g, false), chain, trailingIcon == null ? null
                 : () -> ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0));
     }
+
+    /** The UI toolkit's shadow modifier (elevation, shape, clip, ambient and spot colours): the renderer draws no shadows, so the chain stays. */
+    public static w12 Q(w12 modifier, float elevation, m93 shape, long ambientColor, long spotColor, int defaultsMask) {
+        return (w12) modifier.then(null);
+    }
+
+    /** The Material Autorenew icon (renewing a contract's term). */
+    public static lb1 D() {
+        return AUTORENEW;
+    }
+
+    private static final lb1 AUTORENEW = new lb1("Outlined.Autorenew");
 }

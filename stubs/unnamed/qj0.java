@@ -30,4 +30,11 @@ public final class qj0 {
             this.id = id;
         }
     }
+
+    /** The Material EditCalendar icon (a contract's signing date). */
+    public static lb1 x() {
+        return EDIT_CALENDAR;
+    }
+
+    private static final lb1 EDIT_CALENDAR = new lb1("Outlined.EditCalendar");
 }

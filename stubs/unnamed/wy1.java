@@ -8,4 +8,11 @@ public final class wy1 {
     public static void G(int seen, int required, SerialDescriptor descriptor) {
         SerialUtils.throwMissingFields(seen, required, descriptor);
     }
+
+    /** The Material AttachMoney icon (updating a rent). */
+    public static lb1 k() {
+        return ATTACH_MONEY;
+    }
+
+    private static final lb1 ATTACH_MONEY = new lb1("Outlined.AttachMoney");
 }

@@ -1865,4 +1865,9 @@ public abstract class LeaseScreens {
     public static final boolean isExpiringSoon(Contract3 contract3, String str) {
         return ObjectUtils.equal(contract3.status, "ativo") && BrazilFormatter.daysBetween(str, contract3.endDate) <= 90L;
     }
+
+    /** FilterSection for callers that hold the composer under its short name. */
+    public static final void FilterSection(String str, List list, String selected, Modifier modifier, ValueCallback onSelectedChange, c51 composer, int i, int defaults) {
+        FilterSection(str, list, selected, modifier, onSelectedChange, (Composer) composer, i, defaults);
+    }
 }

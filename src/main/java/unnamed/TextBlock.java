@@ -222,4 +222,13 @@ public final class TextBlock {
     public static void secondary(String text, Modifier modifier, boolean small, int maxLines, c51 composer, int changed, int defaults) {
         SecondaryText(text, (w12) modifier, small, maxLines, composer, changed, defaults);
     }
+
+    /** A badge in tone (a ColorTag) under the names the contract details and request cards call it by: Widgets.badge. */
+    public static void text(String text, ColorTag tone, Modifier modifier, c51 composer, int changed, int defaults) {
+        Widgets.badge(text, tone, modifier, false, (Composer) composer, changed, defaults);
+    }
+
+    public static void tag(String text, ColorTag tone, Modifier modifier, boolean small, c51 composer, int changed, int defaults) {
+        Widgets.badge(text, tone, modifier, small, (Composer) composer, changed, defaults);
+    }
 }
