@@ -79,4 +79,9 @@ public class Alignments {
     public static final Setter SCOPE_KEY = SET_SCOPE;
     public static final Setter HASH_KEY = SET_KEY_HASH;
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
+
+    /** Alignment.Start for columns and Top and Bottom for rows, under the names the contract screens read them by. */
+    public static final HorizontalAlign startHorizontal = start;
+    public static final VerticalAlign topVertical = new VerticalAlign(-1.0f);
+    public static final VerticalAlign bottomVertical = new VerticalAlign(1.0f);
 }

@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         mu3.leaf(composer, modifier);
     }
+
+    /** The column measure policy under the name the contract screens call it by. */
+    public static ColumnPolicy policy(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -155,4 +155,9 @@ public final class BuilderUtils {
     public static String join(String text, int value) {
         return text + value;
     }
+
+    /** The node updater's composite key hash step: the hash set on the node through setter when new or changed. */
+    public static void emitWithFlag(int keyHash, Composer composer, NodeSetter setter, Composer updater) {
+        NodeUpdater.set(setter, updater, keyHash);
+    }
 }

@@ -32,4 +32,7 @@ public final class ModifierUtils {
     public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** CircleShape under the name the contract form gives it. */
+    public static final OutlineShape CIRCLE = new OutlineShape(50.0F);
 }

@@ -50,4 +50,45 @@ public final class SerialUtils {
     public static void addSuppressed(Throwable first, Throwable next) {
         kotlin.ExceptionsKt.addSuppressed(first, next);
     }
+
+    /** Kotlin's mapCapacity: the initial capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** Kotlin's putAll(vararg pairs) over pairs as FormParam holds them (first, second). */
+    public static void putAll(java.util.LinkedHashMap map, FormParam[] pairs) {
+        for (FormParam pair : pairs) {
+            map.put(pair.id, pair.error);
+        }
+    }
+
+    /** Kotlin's getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object resolve(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** Material icons of contract events: an adjustment (TrendingUp), a late charge (Warning) and a payment (Paid). */
+    public static DialogController iconAdjust() {
+        return ADJUST_ICON;
+    }
+
+    public static DialogController iconLate() {
+        return LATE_ICON;
+    }
+
+    public static DialogController iconPayment() {
+        return PAYMENT_ICON;
+    }
+
+    private static final lb1 ADJUST_ICON = new lb1("Outlined.TrendingUp");
+    private static final lb1 LATE_ICON = new lb1("Outlined.Warning");
+    private static final lb1 PAYMENT_ICON = new lb1("Outlined.Paid");
 }

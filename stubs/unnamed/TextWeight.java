@@ -8,4 +8,7 @@ public final class TextWeight extends w21 {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    public static final TextWeight MEDIUM = new TextWeight(500);
+    public static final TextWeight SEMIBOLD = label;
 }

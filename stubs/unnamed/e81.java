@@ -20,4 +20,9 @@ public final class e81 {
     public static String l(Object value, String suffix) {
         return value + suffix;
     }
+
+    /** Three strings joined (Kotlin's string template of three parts). */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

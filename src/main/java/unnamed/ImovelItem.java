@@ -1,0 +1,14 @@
+/* A property the new-contract form offers: its id (code), the address line shown (description) and the suggested rent in cents, if any. */
+package unnamed;
+
+public final class ImovelItem {
+    public final String code;
+    public final String description;
+    public final Long suggestedRent;
+
+    public ImovelItem(String code, String description, Long suggestedRent) {
+        this.code = code;
+        this.description = description;
+        this.suggestedRent = suggestedRent;
+    }
+}

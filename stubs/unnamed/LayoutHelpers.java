@@ -1,0 +1,26 @@
+/* Stand-in for the UI toolkit's rememberComposableLambda, padding modifiers and the Material Check icon under the name the contract form gives them. */
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    private static final IconImage CHECK = new IconImage("Filled.Check");
+
+    public static ColorSpec composableLambda(int key, Object block, c51 composer) {
+        return Layouts2.composableLambda(key, block, composer);
+    }
+
+    public static IconImage checkIcon() {
+        return CHECK;
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8: that side 0). */
+    public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+}
