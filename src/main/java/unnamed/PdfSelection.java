@@ -1,14 +1,12 @@
-/* A PDF picked for a contract: the file's name as shown, its bytes and MIME type for the upload. */
+/* A PDF picked for a new contract: the file read into memory, and its name as the form's PDF button shows it. */
 package unnamed;
 
 public final class PdfSelection {
+    public final PickedFile file;
     public final String fileName;
-    public final byte[] bytes;
-    public final String mimeType;
 
-    public PdfSelection(String fileName, byte[] bytes, String mimeType) {
-        this.fileName = fileName;
-        this.bytes = bytes;
-        this.mimeType = mimeType;
+    public PdfSelection(PickedFile file) {
+        this.file = file;
+        this.fileName = file.name;
     }
 }
