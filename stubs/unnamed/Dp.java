@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Dp {
+public final class Dp implements Shape {
     public final DpCornerSize topStart;
     public final DpCornerSize topEnd;
     public final DpCornerSize bottomEnd;
@@ -15,5 +15,10 @@ public final class Dp {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public MathUtils createOutline(long size, LayoutDirection layoutDirection, DensityProvider density) {
+        return new RoundedOutline(size, topStart.dp);
     }
 }

@@ -1870,4 +1870,17 @@ public abstract class LeaseScreens {
     public static final void FilterSection(String str, List list, String selected, Modifier modifier, ValueCallback onSelectedChange, c51 composer, int i, int defaults) {
         FilterSection(str, list, selected, modifier, onSelectedChange, (Composer) composer, i, defaults);
     }
+
+    /** The contract form's two-field rows, dropdowns and selectable cards under the names the form calls them by. */
+    public static final void twoColumnRow(ContentSlot left, ContentSlot right, Composer composer, int i) {
+        TwoColumnRow(left, right, composer, i);
+    }
+
+    public static final void choiceField(String label, List options, String selected, Modifier modifier, ValueCallback onSelectedChange, Composer composer, int i, int defaults) {
+        FilterSection(label, options, selected, modifier, onSelectedChange, composer, i, defaults);
+    }
+
+    public static final void selectableItem(boolean selected, ClickAction onClick, ContentSlot content, Composer composer, int i) {
+        SwitchRow(selected, onClick::getValue, content, composer, i);
+    }
 }

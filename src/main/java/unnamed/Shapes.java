@@ -10,11 +10,25 @@ public final class Shapes {
     }
 
     /** A shape with all four corners rounded by radius dp. */
-    static final class Rounded implements ShapeSpec {
+    static final class Rounded implements ShapeSpec, Shape {
         final float radius;
 
         Rounded(float radius) {
             this.radius = radius;
         }
+
+        @Override
+        public MathUtils createOutline(long size, LayoutDirection layoutDirection, DensityProvider density) {
+            return new RoundedOutline(size, radius);
+        }
     }
+
+    /** The contract screens' shapes: cards and steps (12 dp), avatars (pill), and the small, medium, large and default corners. */
+    public static final Rounded CARD = new Rounded(12.0F);
+    public static final Rounded STEP = new Rounded(50.0F);
+    public static final Rounded AVATAR = new Rounded(50.0F);
+    public static final Rounded shapeSmall = new Rounded(8.0F);
+    public static final Rounded shapeMedium = new Rounded(12.0F);
+    public static final Rounded shapeLarge = new Rounded(16.0F);
+    public static final Rounded shapeDefault = shapeMedium;
 }
