@@ -497,7 +497,7 @@ public abstract class LeaseScreens {
             // The whole tenant row is the click target for opening the contract, spaced 12 between
             // avatar and text.
             Modifier tenantClickable = Helpers.clickable(palette, false, null, (ValueProvider2) openAction, 15);
-            LayoutMeasure tenantRow = ArrangementLayouts.layoutFor(new VerticalArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
+            LayoutMeasure tenantRow = ArrangementLayouts.layoutFor(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
             int iHashCode5 = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder5 = composer.currentScope();
             Modifier modifierI05 = ClipboardHelper.materialize(composer, tenantClickable);
@@ -551,7 +551,7 @@ public abstract class LeaseScreens {
             // text line up at their tops.
             Modifier valuePadding = Layouts2.paddingWithDefaults(palette, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             VerticalAlign topAlign = Alignments.topVertical;
-            LayoutMeasure valueRow = ArrangementLayouts.layoutFor(new VerticalArrangement(8.0F, true, new ArrangementAlign((byte) 4)), topAlign, composer, 54);
+            LayoutMeasure valueRow = ArrangementLayouts.layoutFor(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 4)), topAlign, composer, 54);
             int iHashCode7 = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder7 = composer.currentScope();
             Modifier modifierI07 = ClipboardHelper.materialize(composer, valuePadding);
@@ -785,7 +785,7 @@ public abstract class LeaseScreens {
             // background, bordered 1 wide in the outline colour and padded 6, in that order, so
             // padding sits inside the border.
             Modifier modifierPaddingAll = Layouts2.paddingAll(Borders.border(Serializers.background(ClipboardHelper.clip(modifier, shape), ColorPalette.cardBackground, ClipboardHelper.rectangleShape), 1.0F, ColorPalette.outline, shape), 6.0F);
-            VerticalArrangement arrangement = new VerticalArrangement(4.0F, true, new ArrangementAlign((byte) 4));
+            VerticalArrangement arrangement = new SpacedArrangement(4.0F, true, new ArrangementAlign((byte) 4));
             HorizontalAlign startAlign = Alignments.startHorizontal;
             MeasurePolicy measurePolicy = BoxLayout.policy(arrangement, startAlign, composer, 6);
             int iHashCode = Long.hashCode(composer.compositionKeyHash);
@@ -844,7 +844,7 @@ public abstract class LeaseScreens {
             }
             composer.endReplaceableGroup(false);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            LayoutMeasure dateRow = ArrangementLayouts.layoutFor(new VerticalArrangement(4.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
+            LayoutMeasure dateRow = ArrangementLayouts.layoutFor(new SpacedArrangement(4.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
             int iHashCode3 = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder3 = composer.currentScope();
             Modifier modifierI03 = ClipboardHelper.materialize(composer, palette);
@@ -929,7 +929,7 @@ public abstract class LeaseScreens {
             Palette palette = Palette.BASE;
             Modifier modifierPaddingAll = Layouts2.paddingAll(Helpers.clickable(ClipboardHelper.clip(Sizing.fillWidth(palette, 1.0F), Shapes.shapeSmall), false, null, onClick, 15), 4.0F);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new VerticalArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
+            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder = composer.currentScope();
             Modifier modifierI0 = ClipboardHelper.materialize(composer, modifierPaddingAll);
@@ -1020,7 +1020,7 @@ public abstract class LeaseScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Modifier rowModifier = Helpers.clickable(ClipboardHelper.clip(Sizing.fillWidth(Palette.BASE, 1.0F), Shapes.shapeMedium), false, null, onClick, 15);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new VerticalArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
+            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder = composer.currentScope();
             Modifier modifierI0 = ClipboardHelper.materialize(composer, rowModifier);
@@ -1093,7 +1093,7 @@ public abstract class LeaseScreens {
             Modifier modifierPaddingAll = Layouts2.paddingAll(Helpers.clickable(Borders.border(Serializers.background(ClipboardHelper.clip(modifierFillWidth, shape), z ? ColorPalette.selectedBackground : ColorPalette.accent, ClipboardHelper.rectangleShape), 1.0F, z ? ColorPalette.surface : ColorPalette.outline, shape), false,
                     null, onToggle, 15), 10.0F);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new VerticalArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
+            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 4)), centerVertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder = composer.currentScope();
             Modifier modifierI0 = ClipboardHelper.materialize(composer, modifierPaddingAll);
@@ -1133,7 +1133,7 @@ public abstract class LeaseScreens {
         // Only the caller's bits decide skipping here: 0x13 covers bit 0 and the first two slots,
         // and 18 is their unchanged pattern.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new VerticalArrangement(12.0F, true, new ArrangementAlign((byte) 4)), Alignments.topVertical, composer, 54);
+            LayoutMeasure rowLayout = ArrangementLayouts.layoutFor(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 4)), Alignments.topVertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder = composer.currentScope();
             Modifier modifierI0 = ClipboardHelper.materialize(composer, Palette.BASE);
@@ -1225,7 +1225,7 @@ public abstract class LeaseScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             FieldState expanded = (FieldState) objRememberedValue;
-            MeasurePolicy measurePolicy = BoxLayout.policy(new VerticalArrangement(6.0F, true, new ArrangementAlign((byte) 4)), Alignments.startHorizontal, composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 4)), Alignments.startHorizontal, composer, 6);
             int iHashCode = Long.hashCode(composer.compositionKeyHash);
             ScopeHolder scopeHolder = composer.currentScope();
             Modifier modifierI0 = ClipboardHelper.materialize(composer, modifierFillWidth);
