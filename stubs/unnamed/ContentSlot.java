@@ -9,4 +9,14 @@ public interface ContentSlot extends l30 {
         render((UiComposer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
+
+
+    /** The slot run with a receiver scope (a RowScope or a weight): content that takes one runs with it. */
+    default Object invokeScoped(Object scope, Composer composer, Object changed) {
+        if (this instanceof l41) {
+            return ((l41) this).c(scope, composer, changed);
+        }
+        render((UiComposer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,7 @@ public final class FontWeights extends w21 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Bold under the name the contract rows give it. */
+    public static final FontWeights strong = new FontWeights(700);
 }

@@ -10,4 +10,16 @@ public final class IconSet {
     public static IconImage star() {
         return STAR;
     }
+
+    /** Material icons: a signed contract (Draw) and back (AutoMirrored ArrowBack). */
+    public static DialogController iconSigned() {
+        return SIGNED_ICON;
+    }
+
+    public static DialogController iconBack() {
+        return BACK_ICON;
+    }
+
+    private static final lb1 SIGNED_ICON = new lb1("Outlined.Draw");
+    private static final lb1 BACK_ICON = new lb1("AutoMirrored.Filled.ArrowBack");
 }

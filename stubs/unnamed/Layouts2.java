@@ -91,4 +91,9 @@ public final class Layouts2 {
     public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return lm1.A(modifier, start, top, end, bottom, defaultsMask);
     }
+
+    /** rememberComposableLambda under the name the contract screens call it by. */
+    public static ColorSpec rememberComposable(int key, Object block, c51 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -57,4 +57,7 @@ public abstract class LazyFactory {
     public static int clamp(int value, int min, int max) {
         return constrain(value, min, max);
     }
+
+    /** The Outlined.PlayCircle icon's cache (built once by LeaseScreens). */
+    public static DialogController playCircleIcon;
 }

@@ -64,4 +64,9 @@ public final class PainterFactory {
     public static Painter painterFor(Object alignment, boolean propagateMinConstraints) {
         return rememberPainter(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under the name the contract card calls it by. */
+    public static void layoutBox(Modifier modifier, Composer composer, int changed) {
+        paint(modifier, composer, changed);
+    }
 }

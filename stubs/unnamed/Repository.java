@@ -20,4 +20,16 @@ public final class Repository {
     public static float toLinear(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /** Material icons of contract events: created or noted (Description) and renewed (Autorenew). */
+    public static DialogController icon() {
+        return DESCRIPTION_ICON;
+    }
+
+    public static DialogController renewIcon() {
+        return RENEW_ICON;
+    }
+
+    private static final lb1 DESCRIPTION_ICON = new lb1("Outlined.Description");
+    private static final lb1 RENEW_ICON = new lb1("Outlined.Autorenew");
 }

@@ -19,4 +19,14 @@ public final class Serializers {
     public static KSerializer T(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** Modifier.background(color, shape): a BACKGROUND element the renderer paints. */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, null, true));
+    }
+
+    /** Modifier.background(brush): the renderer shows a gradient as its last colour. */
+    public static Modifier backgroundBrush(Modifier modifier, l14.GradientBrush brush) {
+        return background(modifier, brush.lastColor(), null);
+    }
 }

@@ -15,4 +15,13 @@ public class UninitializedMarker implements Key, Sentinel {
     protected UninitializedMarker() {
         this((byte) 0);
     }
+
+    /** Brush.verticalGradient(vararg colorStops) over stops as FormParam holds them (fraction, ColorValue). */
+    public static l14.GradientBrush gradientOf(FormParam[] stops) {
+        rh2[] pairs = new rh2[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            pairs[i] = new rh2(stops[i].id, new uz(((ColorValue) stops[i].error).value));
+        }
+        return l14.x(pairs);
+    }
 }

@@ -17,4 +17,19 @@ public final class Colors {
     public static final long SUBTLE = AppColors.muted;
     public static final long NORMAL = AppColors.primary;
     public static final long ALERT = ColorTag.Amarelo.primary;
+
+    /** The contract card's column arrangement (Top) and row arrangement (Start). */
+    public static final TopArrangement centerAlign = TopArrangement.INSTANCE;
+    public static final StartArrangement verticalAlign = StartArrangement.INSTANCE;
+    /** The attachment icon, drawn once by LeaseScreens and kept here. */
+    public static DialogController attachmentIcon;
+
+    /** Color(argb int) and Color(argb long): the packed colour. */
+    public static long colorOf(int argb) {
+        return ThemeColors.argb(argb);
+    }
+
+    public static long colorOfLong(long argb) {
+        return ThemeColors.argb((int) argb);
+    }
 }

@@ -14,4 +14,9 @@ public final class LocaleHolder {
     public static Locale current() {
         return PT_BR;
     }
+
+    /** The app's locale under the name the decimal formatter reads it by. */
+    public static Locale currentLocale() {
+        return current();
+    }
 }
