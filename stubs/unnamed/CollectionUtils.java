@@ -40,4 +40,13 @@ public final class CollectionUtils {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** Kotlin's toList and toMutableList: new lists of the elements in order. */
+    public static java.util.List toList(Iterable items) {
+        return SetFactory.toList(items);
+    }
+
+    public static java.util.List toMutableList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -8,4 +8,13 @@ public final class ComposerSetter {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** BoxScope.matchParentSize under the names the contract card gives it: the box's fill. */
+    public static Modifier density(Composer composer, FillElement fill) {
+        return Modifier.INSTANCE.then(fill);
+    }
+
+    public static Modifier currentDensity(Composer composer, FillElement fill) {
+        return density(composer, fill);
+    }
 }

@@ -132,4 +132,13 @@ public final class Forms {
     public static int hashCombine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string concatenation under the names the contract card calls it by. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
 }

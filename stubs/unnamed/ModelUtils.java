@@ -17,4 +17,7 @@ public final class ModelUtils {
     public static w12 clipTo(w12 modifier, CornerShape shape) {
         return modifier;
     }
+
+    /** Kotlin's emptyMap(). */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

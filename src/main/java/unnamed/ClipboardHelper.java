@@ -92,4 +92,25 @@ public final class ClipboardHelper {
     public static Modifier remembered(c51 composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** RectangleShape, and the empty slots an omitted trailing or leading content becomes. */
+    public static final ShapeRef rectangleShape = ShapeRef.RECTANGLE;
+    public static final ContentSlot emptySlot = (composer, changed) -> { };
+    public static final ContentSlot defaultContent = emptySlot;
+    public static final BiCallback emptyTrailing = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.aspectRatio(ratio): the renderer keeps no ratio, so the chain stays. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(null);
+    }
+
+    /** The clipboard of the composition's context (LocalClipboardManager). */
+    public static ClipboardHandle currentClipboard(Composer composer) {
+        Object handle = composer.rememberedValue();
+        if (handle == Composer.EMPTY) {
+            handle = new ClipboardHandle((Context) composer.consume(l6.b));
+            composer.updateRememberedValue(handle);
+        }
+        return (ClipboardHandle) handle;
+    }
 }

@@ -8,4 +8,15 @@ public abstract class Defaults {
     /** The overdue stat card's value colour and background. */
     public static final long COLOR_A = AppColors.danger;
     public static final long COLOR_B = AppColors.dangerContainer;
+
+    /** A photo stored on the back end, by its id. */
+    public static String imageUrl(String photoId) {
+        return Texts.trimmedBaseUrl('/') + "/arquivo/foto/" + UrlEncoding.encodeSegment(photoId);
+    }
+
+    /** The text field colours (OutlinedTextFieldDefaults.colors) of the given arguments; unspecified (0) ones stay unspecified. */
+    public static FieldColors colorsFor(long focusedBorder, long cursor, long focusedText, long unfocusedText, long container, long unfocusedBorder,
+            long label, Composer composer, int changed) {
+        return new FieldColors(focusedBorder, cursor, focusedText, unfocusedText, container, unfocusedBorder, label);
+    }
 }
