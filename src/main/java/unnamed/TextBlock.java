@@ -231,4 +231,11 @@ public final class TextBlock {
     public static void tag(String text, ColorTag tone, Modifier modifier, boolean small, c51 composer, int changed, int defaults) {
         Widgets.badge(text, tone, modifier, small, (Composer) composer, changed, defaults);
     }
+
+    /** A payment status as a badge: Pago green, Pendente yellow, Atrasado red, Cancelado grey. */
+    public static void statusChip(PaymentStatus status, Modifier modifier, c51 composer, int changed, int defaults) {
+        ColorTag tag = status == PaymentStatus.Pago ? ColorTag.Verde : status == PaymentStatus.Atrasado ? ColorTag.Vermelho
+                : status == PaymentStatus.Cancelado ? ColorTag.Cinza : ColorTag.Amarelo;
+        Widgets.badge(status.name(), tag, modifier, true, (Composer) composer, changed, (defaults & 2) != 0 ? 4 : 0);
+    }
 }
