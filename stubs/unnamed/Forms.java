@@ -141,4 +141,9 @@ public final class Forms {
     public static String withPrefix(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** A card's title line (semibold, body size). */
+    public static void titleText(String text, c51 composer, int changed) {
+        mu3.b(text, null, 0L, 0L, w21.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
 }

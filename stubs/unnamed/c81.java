@@ -23,4 +23,7 @@ public final class c81 {
     public static final em k = new em(0.0f, 0.0f);
     public static final em m = new em(-1.0f, 0.0f);
     public static final em n = new em(0.0f, 1.0f);
+
+    /** Alignment.CenterHorizontally for columns. */
+    public static final cm t = new cm(0.0f, 0.0f);
 }

@@ -30,4 +30,13 @@ public final class k6 {
             this.requester = requester;
         }
     }
+
+    /** height(IntrinsicSize.Min) and aspectRatio(ratio): the renderer measures neither, so the chain stays. */
+    public static w12 Z(w12 modifier) {
+        return (w12) modifier.then(null);
+    }
+
+    public static w12 I(w12 modifier, float ratio) {
+        return (w12) modifier.then(null);
+    }
 }

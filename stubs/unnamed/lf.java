@@ -12,4 +12,15 @@ public final class lf {
     public static List f0(Object[] array) {
         return new ArrayList<>(Arrays.asList(array));
     }
+
+    /** Kotlin's listOfNotNull(vararg): the non-null elements in order. */
+    public static java.util.List Z(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

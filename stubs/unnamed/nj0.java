@@ -26,4 +26,11 @@ public final class nj0 {
         Modifier chain = new NodeRecord(NodeRecord.IMAGE, contentDescription, painter, true).then(modifier);
         UiNodes.emit(composer, null, chain, null);
     }
+
+    /** The Material Circle icon (an event with no icon of its own). */
+    public static lb1 y() {
+        return CIRCLE;
+    }
+
+    private static final lb1 CIRCLE = new lb1("Filled.Circle");
 }

@@ -27,4 +27,13 @@ public final class o61 implements y44 {
             long unfocusedBorder, long error, c51 composer, int changed) {
         return new long[] {focusedText, unfocusedText, disabledText, cursor, focusedBorder, unfocusedBorder, error};
     }
+
+    /** A stored photo by its id, and a person's photo (ImageSources.path). */
+    public static String m(String photoId) {
+        return Texts.trimmedBaseUrl('/') + "/arquivo/foto/" + UrlEncoding.encodeSegment(photoId);
+    }
+
+    public static String q(String kind, Object id, Object photo) {
+        return ImageSources.path(kind, (String) id, (String) photo);
+    }
 }

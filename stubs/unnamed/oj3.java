@@ -21,4 +21,13 @@ public final class oj3 {
     public static w12 g(Object modifier, float size) {
         return ((Modifier) modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {size, size}, null, true));
     }
+
+    /** fillMaxHeight(fraction) and width(dp). */
+    public static w12 b(Object modifier, float fraction) {
+        return ((Modifier) modifier).then(new ey0(0.0f, fraction));
+    }
+
+    public static w12 j(Object modifier, float width) {
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
+    }
 }
