@@ -37,20 +37,9 @@ public final class ButtonRow {
     /** kotlinx's REUSABLE_CLAIMED marker: a reusable dispatched continuation is claimed (typed under the Completer's name). */
     public static final Canvas2 CLAIMED = new Canvas2();
 
-    /** A screen's loader, remembered while keys stay equal: a new one (loading at once) when any key changed. */
+    /** A screen's loader, remembered while keys stay equal (ScopeHolder.create). */
     public static ContractScope rememberScope(Object[] keys, BiCallback request, Composer composer) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.changed(key);
-        }
-        Object scope = composer.rememberedValue();
-        if (changed || scope == Composer.EMPTY) {
-            ContractScope loader = new ContractScope(request);
-            loader.execute();
-            scope = loader;
-            composer.updateRememberedValue(scope);
-        }
-        return (ContractScope) scope;
+        return ScopeHolder.create(keys, request);
     }
 
     /** A screen's busy flag (or last message), remembered for the screen's life. */

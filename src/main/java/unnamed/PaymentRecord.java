@@ -1,0 +1,29 @@
+/*
+ * A charge of a contract as its receipt and history show it: the due date (yyyy-MM-dd; month is
+ * its yyyy-MM part), a title, the amount in cents, the attachment's id (null when none), the status
+ * ("pago", "pendente", "atrasado", "cancelado"; f is the name the payment counts read it by) and
+ * when it was paid (null until then).
+ */
+package unnamed;
+
+public final class PaymentRecord {
+    public final String date;
+    public final String month;
+    public final String title;
+    public final long amount;
+    public final String attachment;
+    public final String status;
+    public final String f;
+    public final String paidAt;
+
+    public PaymentRecord(String date, String title, long amount, String attachment, String status, String paidAt) {
+        this.date = date;
+        this.month = date == null || date.length() < 7 ? date : date.substring(0, 7);
+        this.title = title;
+        this.amount = amount;
+        this.attachment = attachment;
+        this.status = status;
+        this.f = status;
+        this.paidAt = paidAt;
+    }
+}

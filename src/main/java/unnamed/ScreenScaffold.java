@@ -1,0 +1,33 @@
+/*
+ * A broker screen's frame: a scrolling column marked with the section it belongs to (its route,
+ * e.g. "c/contratos"), showing "Carregando…" until the screen's loader has data, then the content
+ * run with that data as its receiver.
+ */
+package unnamed;
+
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void show(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0x53434146);
+        Object data = scope.data();
+        TextBlock.node(composer, new NodeRecord(NodeRecord.SEMANTICS, "section", section, true).then(new NodeRecord(NodeRecord.SCROLL, Boolean.TRUE, null, true)),
+                TextBlock.COLUMN, () -> {
+                    composer.startReplaceGroup(data != null ? 1 : 2);
+                    if (data != null) {
+                        content.invokeScoped(data, composer, 0);
+                    } else {
+                        TextBlock.textNode(composer, "Carregando\u2026");
+                    }
+                    composer.endGroup(false);
+                });
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (next, ignored) -> {
+                show(navigator, section, scope, content, (Composer) next, DialogHelper.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
