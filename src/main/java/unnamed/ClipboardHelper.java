@@ -113,4 +113,14 @@ public final class ClipboardHelper {
         }
         return (ClipboardHandle) handle;
     }
+
+    /** A picker of one file (defaults bit 2: the key's type, "pdf" a PDF, else any file) and of several photos. */
+    public static ValueProvider2 rememberFilePicker(String key, String[] mimeTypes, ValueCallback onPicked, Composer composer, int changed, int defaults) {
+        String[] types = (defaults & 2) != 0 || mimeTypes == null ? new String[] {"pdf".equals(key) ? "application/pdf" : "*/*"} : mimeTypes;
+        return FilePicker.remember(key, types, false, onPicked, composer);
+    }
+
+    public static ValueProvider2 rememberMultiFilePicker(String key, boolean photos, ValueCallback onPicked, Composer composer, int changed) {
+        return FilePicker.remember(key, new String[] {photos ? "image/*" : "*/*"}, true, onPicked, composer);
+    }
 }
