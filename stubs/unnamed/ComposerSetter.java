@@ -10,11 +10,11 @@ public final class ComposerSetter {
     }
 
     /** BoxScope.matchParentSize under the names the contract card gives it: the box's fill. */
-    public static Modifier density(Composer composer, FillElement fill) {
+    public static UiModifier density(Composer composer, FillElement fill) {
         return Modifier.INSTANCE.then(fill);
     }
 
-    public static Modifier currentDensity(Composer composer, FillElement fill) {
+    public static UiModifier currentDensity(Composer composer, FillElement fill) {
         return density(composer, fill);
     }
 }

@@ -17,4 +17,11 @@ public final class Cards {
     public static void progressBar(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
         Widgets.progressBar(progress, modifier, color, trackColor, composer, changed, defaults);
     }
+
+    /** A tappable card (a chip of content): padding inside, onClick on tap, content in a column. Defaults bit 2: the medium shape. */
+    public static void chip(Modifier modifier, Object shape, PaddingValues padding, ValueProvider2 onClick, ContentSlot content, Composer composer, int changed, int defaults) {
+        Modifier card = modifier.then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.surfaceMuted, null, true)).then(TextBlock.padding(padding))
+                .then(TextBlock.clickOf(onClick));
+        TextBlock.node(composer, card, TextBlock.COLUMN, () -> content.invokeScoped(null, composer, 0));
+    }
 }

@@ -1,0 +1,45 @@
+/*
+ * The contract documents' "signed PDF" picker result (kind 8): sends the picked file to
+ * PUT /contratos/{id}/pdf and reloads the screen. The validator holds true while it runs and the
+ * server's message when it fails; a cancelled pick does nothing.
+ */
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class FileAction implements ValueCallback {
+    public final ContractValidator validator;
+    public final String contractId;
+    public final ContractScope scope;
+    public final byte kind;
+
+    public FileAction(ContractValidator validator, String contractId, ContractScope scope, byte kind) {
+        this.validator = validator;
+        this.contractId = contractId;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        if (picked == null || validator.isBusy()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        validator.setValue(Boolean.TRUE);
+        oy3.background(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> oy3.client.upload("PUT",
+                        "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/pdf", (KSerializer) GenericResponse.Companion.serializer(), null,
+                        Shared.partsOf((PickedFile) picked), continuation));
+                oy3.onMain(() -> {
+                    validator.setValue(null);
+                    scope.execute();
+                });
+            } catch (Exception e) {
+                oy3.onMain(() -> validator.setValue(e.getMessage()));
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
