@@ -864,7 +864,7 @@ public final class ComposeLambda implements l41 {
                     bm3.k(composer);
                     bm3.l(c81.z, composer, materialized);
 
-                    String registro = model.registration;
+                    String registro = model.matricula;
                     // Each optional field uses two consecutive keys, here 1933000314 and
                     // 1933000315, so the present and absent cases differ. Both arms then share one
                     // p(false).
@@ -876,7 +876,7 @@ public final class ComposeLambda implements l41 {
                     }
                     composer.p(false);
 
-                    String iptu = model.iptuNumber;
+                    String iptu = model.inscricaoIptu;
                     if (iptu == null) {
                         composer.Y(1933070994);
                     } else {
@@ -885,7 +885,7 @@ public final class ComposeLambda implements l41 {
                     }
                     composer.p(false);
 
-                    String notes = model.notes;
+                    String notes = model.obs;
                     if (notes == null) {
                         composer.Y(1933140062);
                     } else {

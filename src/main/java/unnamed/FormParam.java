@@ -11,5 +11,9 @@ public final class FormParam {
     public FormParam(Object id, Object error) {
         this.id = id;
         this.error = error;
+        this.label = id;
     }
+
+    /** The first value under the name the contract card reads a badge's label by. */
+    public final Object label;
 }
