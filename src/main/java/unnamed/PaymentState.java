@@ -62,5 +62,19 @@ public final class PaymentState {
         this.anexos = anexos;
         this.reajuste = reajuste;
         this.troca = troca;
+        this.contract = new Contract3Info(contrato);
+        this.contractInfo = this.contract;
+        this.property = new Address(imovel);
+        this.endDate = fim;
+        this.currentDate = hoje;
+        this.referenceDate = hoje;
     }
+
+    /** The same data under the names the contract card and dialogs read it by: the contract, the property's address, the end date and today. */
+    public final Contract3Info contract;
+    public final Contract3Info contractInfo;
+    public final Address property;
+    public final String endDate;
+    public final String currentDate;
+    public final String referenceDate;
 }

@@ -1,0 +1,28 @@
+/*
+ * A contract as the contract card and dialogs read it, taken from the contract record of the
+ * contract screen's data: id, status, start date, rent and due day; the signing and end dates are
+ * null while the back end does not send them.
+ */
+package unnamed;
+
+public final class Contract3Info {
+    public final String id;
+    public final String status;
+    public final String startDate;
+    public final long rentAmount;
+    public final Long rentValue;
+    public final long dueDay;
+    public final String signedDate;
+    public final String endedAt;
+
+    public Contract3Info(Contrato contract) {
+        this.id = contract.id;
+        this.status = contract.status;
+        this.startDate = contract.inicio;
+        this.rentAmount = contract.valor;
+        this.rentValue = contract.valor;
+        this.dueDay = contract.diaVencimento;
+        this.signedDate = null;
+        this.endedAt = null;
+    }
+}
