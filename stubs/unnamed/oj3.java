@@ -30,4 +30,9 @@ public final class oj3 {
     public static w12 j(Object modifier, float width) {
         return ((Modifier) modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
     }
+
+    /** defaultMinSize(minWidth, minHeight): a MIN_SIZE element (NaN: no minimum). */
+    public static w12 a(Object modifier, float minWidth, float minHeight) {
+        return ((Modifier) modifier).then(new NodeRecord(NodeRecord.MIN_SIZE, new float[] {minWidth, minHeight}, null, true));
+    }
 }

@@ -241,4 +241,10 @@ public abstract class BrazilFormatter {
     public static final String formatAmount(long cents) {
         return formatMoney(cents);
     }
+
+    /** A month given as yyyy-MM (or a longer date) as its name and year, e.g. "março de 2026". */
+    public static String formatMonth(String yearMonth) {
+        String[] parts = yearMonth.split("-");
+        return monthNames.get(Integer.parseInt(parts[1]) - 1) + " de " + parts[0];
+    }
 }

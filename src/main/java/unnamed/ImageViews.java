@@ -29,4 +29,9 @@ public final class ImageViews {
         String first = words[0].substring(0, 1);
         return (words.length > 1 ? first + words[words.length - 1].charAt(0) : first).toUpperCase(java.util.Locale.ROOT);
     }
+
+    /** A photo clipped to shape (the renderer draws no clip), tagged for tests and accessibility. */
+    public static void photo(String source, Modifier modifier, Shape shape, String tag, Composer composer, int changed, int defaults) {
+        image(source, modifier, null, tag, composer, changed, defaults);
+    }
 }
