@@ -218,7 +218,7 @@ public final class ContractFormContent implements ComposableFunction {
                     TextBlock.header("Novo contrato", "Im\u00f3vel, inquilino e valores", null, (ClickAction) onClose, null, composer, 54, 20);
                     // The body lambda receives the local navigator plus every field state except
                     // data, so the form below shares state objects with this instance.
-                    ContentLambda content = LayoutHelpers.composableLambda(-683815041,
+                    ColorSpec content = LayoutHelpers.composableLambda(-683815041,
                             new ContractFormBody(this.stepIndex, this.steps, this.selectedImovelCode, navigator, this.selectedTenantName, this.finalidade, this.tenantSearch, this.tenantDocument, this.tenantFilters, this.rentValue,
                             this.cardPadding, this.dueDay, this.sectionTitle, this.startDate, this.endDate, this.pagamento, this.garantia, this.garantiaDetail, this.pdfPicker, this.contractPdf, this.validator), composer);
                     // Passes bits 1 to 3 of flags on with constant bits 0xc40 added; with flags
