@@ -44,4 +44,9 @@ public final class BoxLayout {
     public static ColumnPolicy column(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** The column measure policy under the name the contract screens call it by. */
+    public static ColumnPolicy policy(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

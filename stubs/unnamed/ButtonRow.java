@@ -78,4 +78,19 @@ public final class ButtonRow {
         }
         render(scope, state, null, content, composer, changed, defaults);
     }
+
+    /** A screen's loader, remembered while keys stay equal (ScopeHolder.create). */
+    public static ContractScope rememberScope(Object[] keys, BiCallback request, Composer composer) {
+        return ScopeHolder.create(keys, request);
+    }
+
+    /** A screen's busy flag (or last message), remembered for the screen's life. */
+    public static ContractValidator rememberValidator(Composer composer) {
+        Object validator = composer.rememberedValue();
+        if (validator == Composer.EMPTY) {
+            validator = new ContractValidator();
+            composer.updateRememberedValue(validator);
+        }
+        return (ContractValidator) validator;
+    }
 }

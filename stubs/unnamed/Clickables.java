@@ -23,4 +23,9 @@ public final class Clickables {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A clickable that shrinks to pressedScale while pressed: the renderer has no press animation, so it is a plain click. */
+    public static w12 clickable(w12 modifier, float pressedScale, v31 onClick, c51 composer, int changed) {
+        return (w12) modifier.then(NodeRecord.click(onClick, true));
+    }
 }

@@ -76,4 +76,13 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** Kotlin's toList and toMutableList: new lists of the elements in order. */
+    public static java.util.List toList(Iterable items) {
+        return SetFactory.toList(items);
+    }
+
+    public static java.util.List toMutableList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -27,4 +27,13 @@ public final class ComposerSetter {
     public static void updateKeyHash(c51 composer) {
         NodeUpdater.reconcile((Composer) composer);
     }
+
+    /** BoxScope.matchParentSize under the names the contract card gives it: the box's fill. */
+    public static UiModifier density(Composer composer, FillElement fill) {
+        return Modifier.INSTANCE.then(fill);
+    }
+
+    public static UiModifier currentDensity(Composer composer, FillElement fill) {
+        return density(composer, fill);
+    }
 }

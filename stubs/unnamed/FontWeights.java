@@ -20,4 +20,7 @@ public final class FontWeights extends w21 {
 
     /** A list row's title weight, SemiBold, under the name the detail lists give it. */
     public static final FontWeights titleWeight = semiBold;
+
+    /** FontWeight.Bold under the name the contract rows give it. */
+    public static final FontWeights strong = new FontWeights(700);
 }

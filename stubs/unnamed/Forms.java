@@ -143,4 +143,18 @@ public final class Forms {
     public static String concatenate(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's string concatenation under the names the contract card calls it by. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** A card's title line (semibold, body size). */
+    public static void titleText(String text, c51 composer, int changed) {
+        mu3.b(text, null, 0L, 0L, w21.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
 }

@@ -111,4 +111,9 @@ public final class Layouts {
     public static void update(NodeSetter setter, c51 composer, Object value) {
         NodeUpdater.set(setter, (Composer) composer, value);
     }
+
+    /** The key-hash check after the hash is set, under the name the contract cards call it by. */
+    public static void applyKeyHash(Composer composer) {
+        k(composer);
+    }
 }

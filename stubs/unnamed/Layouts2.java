@@ -158,4 +158,14 @@ public final class Layouts2 {
     public static UiModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
+
+    /** rememberComposableLambda under the name the contract screens call it by. */
+    public static ColorSpec rememberComposable(int key, Object block, c51 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** padding(start, top, end, bottom) under the form the contract filter calls it in. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -49,4 +49,7 @@ public final class ModelUtils {
 
     /** RectangleShape under the name the tab switch gives it. */
     public static final x81 shape = new x81();
+
+    /** Kotlin's emptyMap(). */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

@@ -54,4 +54,7 @@ public final class ModifierUtils {
         return PhotoPicker.remember(key, multiple, photo -> onPicked.invoke(photo == null ? java.util.Collections.emptyList()
                 : java.util.Collections.singletonList(new PickedPhoto(((PhotoData) photo).bytes))), composer);
     }
+
+    /** CircleShape under the name the contract form gives it. */
+    public static final OutlineShape CIRCLE = new OutlineShape(50.0F);
 }

@@ -69,4 +69,9 @@ public final class PainterFactory {
     public static void render(Modifier modifier, Composer composer, int changed) {
         paint(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content, under the name the contract card calls it by. */
+    public static void layoutBox(Modifier modifier, Composer composer, int changed) {
+        paint(modifier, composer, changed);
+    }
 }

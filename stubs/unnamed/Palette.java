@@ -30,4 +30,7 @@ public interface Palette extends UiModifier {
 
     /** The empty modifier under the name the detail lists give it. */
     Palette empty = DEFAULT;
+
+    /** The empty modifier under the name the contract screens give it. */
+    Palette BASE = DEFAULT;
 }

@@ -34,4 +34,14 @@ public final class Serializers {
     public static UiModifier sized(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape): a BACKGROUND element the renderer paints. */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, null, true));
+    }
+
+    /** Modifier.background(brush): the renderer shows a gradient as its last colour. */
+    public static Modifier backgroundBrush(Modifier modifier, l14.GradientBrush brush) {
+        return background(modifier, brush.lastColor(), null);
+    }
 }

@@ -20,4 +20,7 @@ public final class TextWeight extends w21 {
     public static final TextWeight semiBold = label;
     public static final TextWeight bold = new TextWeight(700);
     public static final TextWeight extraBold = title;
+
+    public static final TextWeight MEDIUM = new TextWeight(500);
+    public static final TextWeight SEMIBOLD = label;
 }

@@ -10,4 +10,7 @@ public final class TypeScale {
     /** bodyMedium (14 sp) and titleMedium (16 sp, semibold), as the screens' cards read them. */
     public final TextStyleSpec body = new TextStyleSpec(mn3.p(14), null);
     public final TextStyleSpec title = new TextStyleSpec(mn3.p(16), TextWeight.label);
+
+    /** labelLarge: 14 sp, medium. */
+    public final TypeStyle label = new TypeStyle(mn3.p(14), w21.k);
 }

@@ -29,4 +29,9 @@ public final class e81 {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Three strings joined (Kotlin's string template of three parts). */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

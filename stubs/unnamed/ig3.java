@@ -15,4 +15,11 @@ public final class ig3 {
     public static lb1 w() {
         return CHEVRON;
     }
+
+    /** The Material ErrorOutline icon (an overdue receivable). */
+    public static lb1 t() {
+        return ERROR_OUTLINE;
+    }
+
+    private static final lb1 ERROR_OUTLINE = new lb1("Outlined.ErrorOutline");
 }

@@ -40,4 +40,13 @@ public final class k6 {
     public static v31 g0(String key, boolean allowMultiple, g41 onResult, c51 composer, int changed) {
         return PhotoPicker.remember(key, allowMultiple, onResult, (Composer) composer);
     }
+
+    /** height(IntrinsicSize.Min) and aspectRatio(ratio): the renderer measures neither, so the chain stays. */
+    public static w12 Z(w12 modifier) {
+        return (w12) modifier.then(null);
+    }
+
+    public static w12 I(w12 modifier, float ratio) {
+        return (w12) modifier.then(null);
+    }
 }

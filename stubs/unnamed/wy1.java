@@ -20,4 +20,11 @@ public final class wy1 {
     public static lb1 o() {
         return EDIT;
     }
+
+    /** The Material AttachMoney icon (updating a rent). */
+    public static lb1 k() {
+        return ATTACH_MONEY;
+    }
+
+    private static final lb1 ATTACH_MONEY = new lb1("Outlined.AttachMoney");
 }

@@ -126,4 +126,36 @@ public final class ClipboardHelper {
 
     /** The shape a card's background is painted in: its rounded corners (12 dp). */
     public static final ShapeType DEFAULT_FLAGS = new ShapeType(12.0F);
+
+    /** RectangleShape, and the empty slots an omitted trailing or leading content becomes. */
+    public static final ShapeRef rectangleShape = ShapeRef.RECTANGLE;
+    public static final ContentSlot emptySlot = (composer, changed) -> { }
+;
+    public static final ContentSlot defaultContent = emptySlot;
+    public static final BiCallback emptyTrailing = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.aspectRatio(ratio): the renderer keeps no ratio, so the chain stays. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(null);
+    }
+
+    /** The clipboard of the composition's context (LocalClipboardManager). */
+    public static ClipboardHandle currentClipboard(Composer composer) {
+        Object handle = composer.rememberedValue();
+        if (handle == Composer.EMPTY) {
+            handle = new ClipboardHandle((Context) composer.consume(l6.b));
+            composer.updateRememberedValue(handle);
+        }
+        return (ClipboardHandle) handle;
+    }
+
+    /** A picker of one file (defaults bit 2: the key's type, "pdf" a PDF, else any file) and of several photos. */
+    public static ValueProvider2 rememberFilePicker(String key, String[] mimeTypes, ValueCallback onPicked, Composer composer, int changed, int defaults) {
+        String[] types = (defaults & 2) != 0 || mimeTypes == null ? new String[] {"pdf".equals(key) ? "application/pdf" : "*/*"} : mimeTypes;
+        return FilePicker.remember(key, types, false, onPicked, composer);
+    }
+
+    public static ValueProvider2 rememberMultiFilePicker(String key, boolean photos, ValueCallback onPicked, Composer composer, int changed) {
+        return FilePicker.remember(key, new String[] {photos ? "image/*" : "*/*"}, true, onPicked, composer);
+    }
 }

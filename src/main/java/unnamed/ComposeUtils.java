@@ -200,4 +200,9 @@ public abstract class ComposeUtils {
     public static VectorIcon bathtubIcon() {
         return BATHTUB;
     }
+
+    /** mutableStateOf under the name the contract dialogs call it by. */
+    public static MutableValue stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -22,4 +22,7 @@ public final class FormParam {
     public final Object key;
     public final Object second;
     public final Object value;
+
+    /** The first value under the name the contract card reads a badge's label by. */
+    public final Object label;
 }

@@ -35,4 +35,17 @@ public final class MoneyFormatter {
     public static String formatLongDate(String date) {
         return BrazilFormatter.formatLongDate(date);
     }
+
+    /** BrazilFormatter's money, document and date formats under the names the lists call them by. */
+    public static String formatMoney(long cents) {
+        return BrazilFormatter.formatMoney(cents);
+    }
+
+    public static String formatDocument(String document) {
+        return BrazilFormatter.formatCpfCnpj(document);
+    }
+
+    public static String formatDate(String date) {
+        return BrazilFormatter.formatBirthDate(date);
+    }
 }

@@ -294,4 +294,27 @@ public final class TextBlock {
     public static void secondary(String text, Modifier modifier, boolean centered, int maxLines, c51 c, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, c, changed, defaults);
     }
+
+    /** The header under the name the forms call it by: icon and actions may be any icon or three-argument content. */
+    public static void header(String title, String subtitle, Object icon, v31 onBack, Object actions, c51 c, int changed, int defaults) {
+        l41 trailing = actions == null || actions instanceof l41 ? (l41) actions
+                : (a, b, d) -> ((kotlin.jvm.functions.Function3) actions).invoke(a, b, d);
+        renderTitled(title, subtitle, icon instanceof DialogController ? (DialogController) icon : null, onBack, trailing, c, changed, (byte) defaults);
+    }
+
+    /** A badge in tone (a ColorTag) under the names the contract details and request cards call it by: Widgets.badge. */
+    public static void text(String text, ColorTag tone, Modifier modifier, c51 composer, int changed, int defaults) {
+        Widgets.badge(text, tone, modifier, false, (Composer) composer, changed, defaults);
+    }
+
+    public static void tag(String text, ColorTag tone, Modifier modifier, boolean small, c51 composer, int changed, int defaults) {
+        Widgets.badge(text, tone, modifier, small, (Composer) composer, changed, defaults);
+    }
+
+    /** A payment status as a badge: Pago green, Pendente yellow, Atrasado red, Cancelado grey. */
+    public static void statusChip(PaymentStatus status, Modifier modifier, c51 composer, int changed, int defaults) {
+        ColorTag tag = status == PaymentStatus.Pago ? ColorTag.Verde : status == PaymentStatus.Atrasado ? ColorTag.Vermelho
+                : status == PaymentStatus.Cancelado ? ColorTag.Cinza : ColorTag.Amarelo;
+        Widgets.badge(status.name(), tag, modifier, true, (Composer) composer, changed, (defaults & 2) != 0 ? 4 : 0);
+    }
 }
