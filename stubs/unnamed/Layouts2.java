@@ -163,9 +163,4 @@ public final class Layouts2 {
     public static ColorSpec rememberComposable(int key, Object block, c51 composer) {
         return composableLambda(key, block, composer);
     }
-
-    /** padding(start, top, end, bottom) under the form the contract filter calls it in. */
-    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, 0);
-    }
 }

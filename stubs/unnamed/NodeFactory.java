@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0, NodeConstructor {
+public interface NodeFactory extends Function0 {
 }

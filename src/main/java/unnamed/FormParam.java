@@ -14,6 +14,7 @@ public final class FormParam {
         this.first = id;
         this.key = id;
         this.second = error;
+        this.label = id;
         this.value = error;
     }
 
