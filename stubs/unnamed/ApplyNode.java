@@ -37,4 +37,7 @@ public class ApplyNode extends LayoutNode {
 
     /** The node factory under the name box layouts give it. */
     public static final Function0 NODE_FACTORY = CONSTRUCTOR;
+
+    /** The node factory under the name the invite and contract screens give it. */
+    public static final NodeFactory FACTORY = () -> CONSTRUCTOR.invoke();
 }

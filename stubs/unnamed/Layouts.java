@@ -53,4 +53,9 @@ public final class Layouts {
     public static void endUpdate(c51 composer) {
         k(composer);
     }
+
+    /** The deactivated-node check (k) under the name the contract and step lists call it by. */
+    public static void syncKeyHash(UiComposer composer) {
+        k(composer);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer {
+public final class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer, we {
     public final float spacing;
     public final boolean reversed;
     public final DispatcherProvider alignment;
@@ -122,5 +122,11 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Scro
         this.reversed = reversed;
         this.alignment = alignment;
         this.spacingValue = horizontal;
+    }
+
+    /** The gap as the arrangement type we reads it. */
+    @Override
+    public float spacing() {
+        return spacing;
     }
 }
