@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
 
 public final class DialogHelper {
@@ -127,5 +128,33 @@ public final class DialogHelper {
 
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /**
+     * The app's select field over SelectOptions: the label, one toggle per option (checked when its
+     * key is selected) that hands its key to onSelect, then the help line; drawn by jh0.c, which
+     * takes the options as yb2 (key, label, no description: the renderer draws no icons).
+     */
+    public static void select(java.util.List options, w12 modifier, String label, String help, String selected, Function1 onSelect,
+            c51 composer, int changed, int defaultsMask) {
+        java.util.ArrayList<yb2> choices = new java.util.ArrayList<>(options.size());
+        for (Object item : options) {
+            SelectOption option = (SelectOption) item;
+            choices.add(new yb2(option.key, option.label, null));
+        }
+        jh0.c(choices, modifier, label, help, selected, onSelect::invoke, composer, changed, defaultsMask);
+    }
+
+    /**
+     * The app's text field: label, value and onValueChange, an optional modifier (a row weight or
+     * any modifier), help and placeholder, keyboard type and IME action, password, the error line
+     * and enabled (defaults bit 0x400: enabled); drawn by jh0.b, read-only when not enabled.
+     */
+    public static void textField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
+            int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {
+        boolean on = (defaultsMask & 0x400) != 0 || enabled;
+        g41 onChange = onValueChange instanceof g41 ? (g41) onValueChange : onValueChange::invoke;
+        jh0.b(label, value, onChange, modifier instanceof w12 ? (w12) modifier : null, help, placeholder, keyboardType, imeAction,
+                password, error, !on, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 8);
     }
 }
