@@ -67,4 +67,9 @@ public final class ComposeHelper {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** The node's composite key hash update (it2.q) under the name the service call form gives it. */
+    public static void setKeyHashOn(int keyHash, c51 composer, wm setter, c51 sameComposer) {
+        it2.q(keyHash, composer, setter, sameComposer);
+    }
 }

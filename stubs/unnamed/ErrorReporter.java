@@ -28,4 +28,11 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The spacedBy alignment lambda under this name too (kind 4: children from the start, as ArrangementAlign's). */
+    public byte kind;
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
 }

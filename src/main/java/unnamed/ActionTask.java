@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import kotlin.Unit;
 
 public final class ActionTask implements ClickAction {
@@ -23,6 +24,9 @@ public final class ActionTask implements ClickAction {
 
     @Override
     public Object getValue() {
+        if (ticket != null) {
+            return callProvider();
+        }
         if (kind == 29) {
             String path = "/pedidos/" + UrlEncoding.encodeSegment(order.orderId()) + "/aceitar";
             checker.check((client, continuation) -> ApiClient.send((ApiClient) client, "POST", path, (KSerializer) GenericResponse.Companion.serializer(), null, null, (kotlin.coroutines.Continuation) continuation, 24),
@@ -44,5 +48,24 @@ public final class ActionTask implements ClickAction {
         this.checker = checker;
         this.order = order;
         this.onDone = onDone;
+    }
+
+    private Chamado ticket;
+    private Context context;
+
+    /** The service call form's "Chamar o prestador": a WhatsApp chat with the provider about the ticket. */
+    public ActionTask(Chamado ticket, ChamadaSource source, Context context) {
+        this.onSend = null;
+        this.text = null;
+        this.photo = null;
+        this.kind = 0;
+        this.ticket = ticket;
+        this.context = context;
+    }
+
+    private Object callProvider() {
+        ClipboardHelper.abrirWhatsApp(context, ticket.responsavelTelefone,
+                "Olá! Sobre o chamado #" + ticket.numero + " (" + ticket.titulo + ").");
+        return Unit.INSTANCE;
     }
 }

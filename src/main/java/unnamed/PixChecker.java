@@ -51,4 +51,9 @@ public final class PixChecker {
     public final boolean isEnabled() {
         return isUploading();
     }
+
+    /** A form's save button: enabled while no request is running. */
+    public final boolean canSave() {
+        return !isUploading();
+    }
 }

@@ -1125,4 +1125,16 @@ public abstract class RepairScreens {
             scopeUpdate.block = new ChamadosScreenUpdate(routeNavigator, flags, (byte) 1);
         }
     }
+
+    /** The service call form's choices: urgency (priorityOptions) and who pays (ownerTypeOptions). */
+    public static final List urgencyOptions = priorityOptions;
+    public static final List payerOptions = ownerTypeOptions;
+
+    /**
+     * The service call form's select field: label, the options (key, label, description) as
+     * toggles, the one whose key is value checked; a pick hands its key to onSelect.
+     */
+    public static void selectField(int changed, g41 onSelect, c51 composer, Object modifier, String label, String value, List options) {
+        jh0.c(options, modifier instanceof w12 ? (w12) modifier : null, label, null, value, onSelect, composer, changed, 0);
+    }
 }

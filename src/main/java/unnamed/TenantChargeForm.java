@@ -254,9 +254,9 @@ public final class TenantChargeForm implements k41 {
 
          v31 onClick = (v31) saveAction;
          DialogHelper.button("Salvar", fullWidth, ButtonVariant.Contorno, null, false, enabled, false, onClick, composer, 438, 88);
-         // The call button appears only when state.contact is non-null. Each branch opens with its
+         // The call button appears only when state.responsavelTelefone is non-null. Each branch opens with its
          // own constant passed to composer.Y and closes with composer.p(false).
-         if (state.contact != null) {
+         if (state.responsavelTelefone != null) {
             composer.Y(1829793241);
             w12 callModifier = oj3.c(modifierCompanion, 1.0F);
             lb1 icon = AppIcons.zapIcon();

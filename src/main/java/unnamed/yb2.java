@@ -1,7 +1,7 @@
 /* One option of a choice field: the value sent (a), its label (b) and an optional description (c). */
 package unnamed;
 
-public final class yb2 {
+public class yb2 {
     public final String a;
     public final String b;
     public final String c;
