@@ -58,4 +58,9 @@ public final class Layouts {
     public static void syncKeyHash(UiComposer composer) {
         k(composer);
     }
+
+    /** The deactivated-node check (k) under the name the payout cards call it by. */
+    public static void applyHash(UiComposer composer) {
+        k(composer);
+    }
 }

@@ -91,4 +91,23 @@ public final class Layouts2 {
     public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return lm1.A(modifier, start, top, end, bottom, defaultsMask);
     }
+
+    /** padding(start, top, end, bottom) with its default mask, under the names the contract and payout screens give it. */
+    public static UiModifier paddingDefaults(Palette modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier A(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static UiModifier w(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its default mask. */
+    public static UiModifier y(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

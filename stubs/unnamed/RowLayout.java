@@ -7,7 +7,7 @@ public final class RowLayout extends RowPolicy {
     }
 
     /** rowMeasurePolicy under this holder name. */
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowLayout(arrangement, alignment);
     }
 }

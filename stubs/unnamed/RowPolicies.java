@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowLayout rowPolicy(Object arrangement, VerticalAlign alignment, c51 composer, int changed) {
+    public static RowLayout rowPolicy(Object arrangement, VerticalAlignment alignment, c51 composer, int changed) {
         return new RowLayout(arrangement, alignment);
     }
 

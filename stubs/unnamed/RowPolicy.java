@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RowPolicy implements MeasurePolicy {
+public class RowPolicy implements LayoutPolicy {
     public final Object arrangement;
     public final VerticalAlignment alignment;
 

@@ -92,4 +92,9 @@ public final class ClipboardHelper {
     public static Modifier remembered(c51 composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** materializeModifier for a UiModifier chain: the same chain, still a UiModifier. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -175,4 +175,14 @@ public abstract class ComposeUtils {
             updateScope.d = new ma(modifier, content, changed, (byte) 2);
         }
     }
+
+    /** padding(start, top, end, bottom) with its default mask, under the name the payout cards give it. */
+    public static UiModifier padding(Palette modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** composableLambda under the name the payout cards give it. */
+    public static ColorSpec lambda(int key, Object block, UiComposer composer) {
+        return Layouts2.composableLambda(key, block, composer);
+    }
 }

@@ -210,4 +210,56 @@ public final class TextBlock {
     public static void textLine(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /** hint under the name the charge cards give it. */
+    public static void Hint(String text, w12 modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        hint(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** caption under the name the payment rows give it. */
+    public static void l(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** The header (renderTitled) under the names the section screens and the ticket form give it. */
+    public static void SectionHeader(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, c51 composer, int changed, int defaults) {
+        renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
+    }
+
+    public static void header(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, UiComposer composer, int changed, int defaults) {
+        renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
+    }
+
+    /**
+     * The card as the profile, picker and contract screens call it: the modifier (defaults bit 1:
+     * none), the shape (bit 2: the medium one; the renderer draws no corners), the padding (bit 4:
+     * 16 dp each side) and the click (bit 8: none); the content runs in the card's column.
+     */
+    public static void e(Modifier modifier, Object shape, PaddingValues padding, ClickAction onClick, ColorSpec content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        PaddingValues inner = (defaults & 4) != 0 || padding == null ? new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F) : padding;
+        Function0 click = (defaults & 8) != 0 ? null : onClick;
+        Modifier card = base.then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.cardBackground, null, true)).then(padding(inner)).then(clickOf(click));
+        node(composer, card, COLUMN, () -> content.c(Modifier.INSTANCE, composer, 0));
+    }
+
+    /** An icon button: the icon described by description, running onClick. */
+    public static void iconAction(DialogController icon, String description, float size, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        node(composer, new NodeRecord(NodeRecord.IMAGE, description, null, true)
+                .then(new NodeRecord(NodeRecord.SEMANTICS, "ContentDescription", description, true)).then(clickOf(onClick)), null, () -> { });
+    }
+
+    /** An empty list's notice: the icon, the title and the explanation (an action slot the screens leave empty). */
+    public static void m(DialogController icon, String title, String body, Object action, Composer composer, int changed, int defaults) {
+        node(composer, Modifier.INSTANCE, COLUMN, () -> {
+            node(composer, new NodeRecord(NodeRecord.IMAGE, title, null, true), null, () -> { });
+            textNode(composer, title);
+            textNode(composer, body);
+        });
+    }
+
+    /** A status tag: the label (the modifier slot the payment rows leave empty). */
+    public static void k(String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        caption(label, (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier, false, 0, composer, changed, 10);
+    }
 }
