@@ -68,4 +68,10 @@ public final class ControllerFactory {
         }
         return add;
     }
+
+    /** Icons.Outlined.Clear, dropping a picked photo: a cross. */
+    public static DialogController clearIcon() {
+        return OutlineIcons.outline("Outlined.Clear", 5.0F, 6.4F, 6.4F, 5.0F, 12.0F, 10.6F, 17.6F, 5.0F, 19.0F, 6.4F, 13.4F, 12.0F,
+                19.0F, 17.6F, 17.6F, 19.0F, 12.0F, 13.4F, 6.4F, 19.0F, 5.0F, 17.6F, 10.6F, 12.0F);
+    }
 }

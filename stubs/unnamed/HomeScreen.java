@@ -20,4 +20,7 @@ public class HomeScreen {
 
     /** The UI toolkit's stylus hover icon: the handwriting pointer icon (type 1022). */
     public static final StylusIcon STYLUS_ICON = new StylusIcon(1022);
+
+    /** Icons.Outlined.CloudUpload, built by the first contract files card that needs it and kept here. */
+    public static DialogController cloudUploadIcon;
 }

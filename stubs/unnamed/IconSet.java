@@ -10,4 +10,9 @@ public final class IconSet {
     public static IconImage star() {
         return STAR;
     }
+
+    /** Icons.Outlined.AccountBalanceWallet, the empty payouts list: a wallet. */
+    public static DialogController B() {
+        return OutlineIcons.outline("Outlined.AccountBalanceWallet", 3.0F, 5.0F, 19.0F, 5.0F, 19.0F, 8.0F, 21.0F, 8.0F, 21.0F, 19.0F, 3.0F, 19.0F);
+    }
 }

@@ -57,4 +57,9 @@ public abstract class LazyFactory {
     public static int clamp(int value, int min, int max) {
         return constrain(value, min, max);
     }
+
+    /** Icons.Outlined.People, the people section's header: two heads. */
+    public static DialogController s() {
+        return OutlineIcons.outline("Outlined.People", 2.0F, 19.0F, 2.0F, 15.0F, 8.0F, 12.0F, 14.0F, 15.0F, 16.0F, 12.0F, 22.0F, 15.0F, 22.0F, 19.0F);
+    }
 }

@@ -50,4 +50,9 @@ public class MeasureUtils {
     public static FieldState collectState(FieldState state, Composer composer) {
         return state;
     }
+
+    /** Icons.Outlined.Image, an attachment that is a picture: a frame. */
+    public static DialogController imageIcon() {
+        return OutlineIcons.outline("Outlined.Image", 3.0F, 3.0F, 21.0F, 3.0F, 21.0F, 21.0F, 3.0F, 21.0F);
+    }
 }

@@ -50,4 +50,19 @@ public final class SerialUtils {
     public static void addSuppressed(Throwable first, Throwable next) {
         kotlin.ExceptionsKt.addSuppressed(first, next);
     }
+
+    /** Icons.Outlined.Description, the generated contract: a page with a folded corner. */
+    public static DialogController contractIcon() {
+        return OutlineIcons.outline("Outlined.Description", 6.0F, 2.0F, 14.0F, 2.0F, 20.0F, 8.0F, 20.0F, 22.0F, 6.0F, 22.0F);
+    }
+
+    /** Icons.Outlined.Payments, marking a month paid: a note. */
+    public static DialogController u() {
+        return OutlineIcons.outline("Outlined.Payments", 2.0F, 6.0F, 22.0F, 6.0F, 22.0F, 18.0F, 2.0F, 18.0F);
+    }
+
+    /** Icons.Outlined.Article, the contracts list's header: a page. */
+    public static DialogController l() {
+        return OutlineIcons.outline("Outlined.Article", 5.0F, 3.0F, 19.0F, 3.0F, 19.0F, 21.0F, 5.0F, 21.0F);
+    }
 }

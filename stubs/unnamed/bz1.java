@@ -34,4 +34,9 @@ public final class bz1 {
         boolean on = (defaultsMask & 1) != 0 || enabled;
         return modifier.then(NodeRecord.click(onClick, on));
     }
+
+    /** Icons.Outlined.Build, the tickets section's header: a wrench. */
+    public static DialogController B() {
+        return OutlineIcons.outline("Outlined.Build", 14.0F, 3.0F, 21.0F, 10.0F, 17.0F, 12.0F, 6.0F, 23.0F, 1.0F, 18.0F, 12.0F, 7.0F);
+    }
 }

@@ -23,4 +23,9 @@ public final class pj0 {
         }
         return arrowDown;
     }
+
+    /** Icons.Outlined.Home, the properties section's header: a house. */
+    public static DialogController G() {
+        return OutlineIcons.outline("Outlined.Home", 12.0F, 3.0F, 22.0F, 12.0F, 19.0F, 12.0F, 19.0F, 20.0F, 5.0F, 20.0F, 5.0F, 12.0F, 2.0F, 12.0F);
+    }
 }

@@ -77,4 +77,7 @@ public final class tk1 {
             composer.p(false);
         }
     }
+
+    /** Icons.Outlined.Cancel, cancelling a charge: a circle's outline as an octagon. */
+    public static final DialogController h0 = OutlineIcons.outline("Outlined.Cancel", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
 }
