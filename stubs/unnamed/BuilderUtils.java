@@ -155,4 +155,16 @@ public final class BuilderUtils {
     public static String join(String text, int value) {
         return text + value;
     }
+
+    /** The node's composite key hash update (it2.q) under the name the bottom bar gives it. */
+    public static void q(int keyHash, c51 composer, wm setter, c51 sameComposer) {
+        it2.q(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Sets a list node's modifier, opens the items' group keyed key and gives their iterator. */
+    public static java.util.Iterator n(c51 composer, Modifier modifier, wm setModifier, int key, java.util.List items) {
+        bm3.l(setModifier, composer, modifier);
+        composer.Y(key);
+        return items.iterator();
+    }
 }

@@ -62,4 +62,12 @@ public abstract class LazyFactory {
     public static DialogController s() {
         return OutlineIcons.outline("Outlined.People", 2.0F, 19.0F, 2.0F, 15.0F, 8.0F, 12.0F, 14.0F, 15.0F, 16.0F, 12.0F, 22.0F, 15.0F, 22.0F, 19.0F);
     }
+
+    /** Kotlin's coerceIn for floats: value held between min and max. */
+    public static float k(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -35,4 +35,17 @@ public final class SetFactory {
         }
         return false;
     }
+
+    /** Kotlin's Iterable.contains. */
+    public static boolean t0(Iterable items, Object element) {
+        if (items instanceof java.util.Collection) {
+            return ((java.util.Collection) items).contains(element);
+        }
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -19,4 +19,17 @@ public final class p84 implements we {
 
     private p84() {
     }
+
+    /** lerp of two colours (as c packs them: ARGB in the high word), each channel by fraction. */
+    public static long B(long start, long stop, float fraction) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        long argb = 0;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xff;
+            int b = (to >>> shift) & 0xff;
+            argb |= ((long) Math.round(a + (b - a) * fraction) & 0xff) << shift;
+        }
+        return c(argb);
+    }
 }
