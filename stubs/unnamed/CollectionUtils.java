@@ -40,4 +40,9 @@ public final class CollectionUtils {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

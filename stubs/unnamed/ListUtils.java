@@ -17,4 +17,17 @@ public final class ListUtils {
         }
         return list.get(list.size() - 1);
     }
+
+    /** Kotlin's List.plus(Iterable): first's items then second's, in a new list. */
+    public static java.util.ArrayList plus(List first, java.util.Collection second) {
+        java.util.ArrayList all = new java.util.ArrayList(first.size() + second.size());
+        all.addAll(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** Kotlin's Iterable.toList: a new list in iteration order. */
+    public static List toList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -6,4 +6,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The default fill type under the name the contract files card gives it. */
+    public static final int FILL_TYPE = fillType;
 }

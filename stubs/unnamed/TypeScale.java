@@ -6,4 +6,8 @@ public final class TypeScale {
 
     public final hv3 labelStyle = new hv3(mn3.p(14), w21.k);
     public final TextStyleSpec caption = new TextStyleSpec(mn3.p(12), null);
+
+    /** The small (bodySmall, 12 sp) and heading (titleMedium, 16 sp semi-bold) styles. */
+    public final TextStyleSpec small = caption;
+    public final TextStyleSpec heading = new TextStyleSpec(mn3.p(16), w21.l);
 }

@@ -241,4 +241,33 @@ public abstract class BrazilFormatter {
     public static final String formatAmount(long cents) {
         return formatMoney(cents);
     }
+
+    /** The payout and payment screens' names: money (a, b with ",00" dropped), a date as dd/mm/aaaa (c, formatDate), a date or timestamp as yyyy-MM-dd for comparing (d), a CPF/CNPJ (f) and a phone (k). */
+    public static String a(long cents) {
+        return formatMoney(cents);
+    }
+
+    public static String b(long cents) {
+        return formatMoneyOptionalCents(cents);
+    }
+
+    public static String c(String date) {
+        return formatBirthDate(date);
+    }
+
+    public static String formatDate(String date) {
+        return formatBirthDate(date);
+    }
+
+    public static String d(String date) {
+        return normalizeDate(date);
+    }
+
+    public static String f(String document) {
+        return document == null ? "" : formatCpfCnpj(document);
+    }
+
+    public static String k(String phone) {
+        return phone == null ? "" : formatPhone(phone);
+    }
 }

@@ -17,4 +17,7 @@ public final class Colors {
     public static final long SUBTLE = AppColors.muted;
     public static final long NORMAL = AppColors.primary;
     public static final long ALERT = ColorTag.Amarelo.primary;
+
+    /** Color.Black, the fill of the icons the screens build. */
+    public static final long black = p84.c(0xFF000000L);
 }

@@ -43,4 +43,9 @@ public abstract class ComposeHelpers {
             t.d = new qb(colorSpec, i);
         }
     }
+
+    /** The node's composite key hash update under the name the ticket and contract forms give it. */
+    public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

@@ -258,7 +258,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         Iterable allCategories = ServiceUi.categories;
                         ArrayList filtered = new ArrayList<>();
                         for (Object element : allCategories) {
-                            if (!((Category) element).key.equals("saida")) {
+                            if (!((Category) element).id.equals("saida")) {
                                 filtered.add(element);
                             }
                         }
@@ -268,7 +268,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered, 10));
                         for (Object item : filtered) {
                             Category cat = (Category) item;
-                            options.add(new SelectOption(cat.key, cat.label, cat.icon));
+                            options.add(new SelectOption(cat.id, cat.label, cat.icon));
                         }
                         String value5 = (String) category.getValue();
                         Object value6 = $composer.rememberedValue();
