@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         mu3.leaf(composer, modifier);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name the owner and tenant screens give it. */
+    public static MeasurePolicy a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -9,4 +9,7 @@ public final class GraphNode {
     }
 
     public static final GraphNode shared = c;
+
+    /** ComposeUiNode.Constructor: the layout node factory the owner and tenant screens name. */
+    public static final kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
 }

@@ -55,4 +55,9 @@ public final class ObjectUtils {
     public static UiModifier painter(Modifier modifier, PainterSource painter, Object alignment, ContentScale contentScale, float alpha, TintFilter colorFilter, int defaults) {
         return modifier.then(new NodeRecord(NodeRecord.IMAGE, null, painter, true));
     }
+
+    /** Intrinsics.areEqual under the name the owner and tenant screens give it. */
+    public static boolean l(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -25,4 +25,17 @@ public final class SizeModifiers {
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth (c), size (g) and height (d) under the names the owner and tenant screens give them. */
+    public static UiModifier c(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier g(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static UiModifier d(Modifier modifier, float height) {
+        return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, height}, null, true));
+    }
 }

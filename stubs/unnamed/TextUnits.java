@@ -12,4 +12,9 @@ public final class TextUnits {
     public static long spOfDouble(double value) {
         return TextUnit.pack(TextUnit.SP, (float) value);
     }
+
+    /** sp under the name the profile and payout screens give it. */
+    public static long p(int value) {
+        return sp(value);
+    }
 }
