@@ -1518,4 +1518,9 @@ public abstract class PersonScreensKt {
         return PaymentStatus.Pendente;
     }
 
+    /** The tenant screen's section card: InfoCard with the icon slot when one is given. */
+    public static void e(String label, Modifier modifier, Object icon, ContentSlot content, Composer composer, int changed, int defaults) {
+        boolean hasIcon = (defaults & 4) == 0 && icon instanceof ContentSlot;
+        PropertyScreensKt.InfoCard(label, modifier, hasIcon ? (ContentSlot) icon : null, content, composer, changed, hasIcon ? defaults : defaults | 4);
+    }
 }

@@ -2692,4 +2692,9 @@ public abstract class PropertyScreensKt {
         // last.
         return ComposeUtils.buildList(features);
     }
+
+    /** InfoCard under the name the property and tenant details give it. */
+    public static void e(String label, Modifier modifier, ContentSlot icon, ContentSlot content, Composer composer, int changed, int defaults) {
+        InfoCard(label, modifier, icon, content, composer, changed, defaults);
+    }
 }
