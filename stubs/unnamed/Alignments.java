@@ -79,4 +79,10 @@ public class Alignments {
     public static final Setter SCOPE_KEY = SET_SCOPE;
     public static final Setter HASH_KEY = SET_KEY_HASH;
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
+
+    /** Alignment.Start (s), CenterHorizontally (t) and End (u), and ComposeUiNode's SetCompositeKeyHash (C), under the names the owner and tenant screens give them. */
+    public static final HorizontalBias2 s = new HorizontalBias2(-1.0f);
+    public static final HorizontalBias2 t = new HorizontalBias2(0.0f);
+    public static final HorizontalBias2 u = new HorizontalBias2(1.0f);
+    public static final wm C = c81.C;
 }
