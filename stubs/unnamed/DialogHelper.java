@@ -157,4 +157,14 @@ public final class DialogHelper {
         jh0.b(label, value, onChange, modifier instanceof w12 ? (w12) modifier : null, help, placeholder, keyboardType, imeAction,
                 password, error, !on, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 8);
     }
+
+    /**
+     * FlowRow under the name the payout and property screens give it: the items in a row node that
+     * wraps (the renderer lays them across); modifier defaults bit 1 (none).
+     */
+    public static void flowRow(Modifier modifier, we horizontalArrangement, we verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, ColorSpec content, c51 composer, int changed, int defaultsMask) {
+        Modifier base = (defaultsMask & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        TextBlock.node((Composer) composer, base, TextBlock.ROW, () -> content.c(null, composer, 6));
+    }
 }

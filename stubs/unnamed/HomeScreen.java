@@ -23,4 +23,10 @@ public class HomeScreen {
 
     /** Icons.Outlined.CloudUpload, built by the first contract files card that needs it and kept here. */
     public static DialogController cloudUploadIcon;
+
+    /** FlowRow (DialogHelper.flowRow) under the name the property details give it. */
+    public static void e(Modifier modifier, we horizontalArrangement, we verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, ColorSpec content, Composer composer, int changed, int defaultsMask) {
+        DialogHelper.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaultsMask);
+    }
 }

@@ -202,4 +202,9 @@ public abstract class TextStyles {
 
       DefaultBrush = brush;
    }
+
+   /** The payout card's amount styles: received and fee at 16 sp medium, the payout at 16 sp bold. */
+   public static final TextStyleSpec income = new TextStyleSpec(mn3.p(16), w21.k);
+   public static final TextStyleSpec expense = income;
+   public static final TextStyleSpec payout = new TextStyleSpec(mn3.p(16), w21.m);
 }

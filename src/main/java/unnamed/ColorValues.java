@@ -1,0 +1,9 @@
+/* The palette's colours under the name the payout cards give them: accent is AppColors.accent (the payout amount). */
+package unnamed;
+
+public final class ColorValues {
+    public static final long accent = AppColors.accent;
+
+    private ColorValues() {
+    }
+}
