@@ -167,4 +167,11 @@ public final class DialogHelper {
         Modifier base = (defaultsMask & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
         TextBlock.node((Composer) composer, base, TextBlock.ROW, () -> content.c(null, composer, 6));
     }
+
+    /** The app's button (jh0.a) under the name the charges card gives it. */
+    public static void ActionButton(String label, Modifier modifier, ButtonVariant variant, DialogController icon, boolean small, boolean busy,
+            boolean enabled, ValueProvider2 onClick, c51 composer, int changed, int defaultsMask) {
+        jh0.a(label, modifier instanceof w12 ? (w12) modifier : null, variant, icon instanceof lb1 ? (lb1) icon : null, small, busy, enabled,
+                onClick == null ? null : onClick::invoke, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
+    }
 }

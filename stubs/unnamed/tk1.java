@@ -78,6 +78,6 @@ public final class tk1 {
         }
     }
 
-    /** Icons.Outlined.Cancel, cancelling a charge: a circle's outline as an octagon. */
-    public static final DialogController h0 = OutlineIcons.outline("Outlined.Cancel", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+    /** Icons.Outlined.Cancel, built by the first charges card that needs it and kept here. */
+    public static DialogController h0;
 }
