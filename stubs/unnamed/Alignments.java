@@ -126,4 +126,10 @@ public class Alignments {
     public static final HorizontalAlign startHorizontal = start;
     public static final VerticalAlign topVertical = new VerticalAlign(-1.0f);
     public static final VerticalAlign bottomVertical = new VerticalAlign(1.0f);
+
+    /** Alignment.Start (s), CenterHorizontally (t) and End (u), and ComposeUiNode's SetCompositeKeyHash (C), under the names the owner and tenant screens give them. */
+    public static final HorizontalBias2 s = new HorizontalBias2(-1.0f);
+    public static final HorizontalBias2 t = new HorizontalBias2(0.0f);
+    public static final HorizontalBias2 u = new HorizontalBias2(1.0f);
+    public static final wm C = c81.C;
 }

@@ -49,4 +49,9 @@ public final class BoxLayout {
     public static ColumnPolicy policy(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name the owner and tenant screens give it. */
+    public static MeasurePolicy a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -85,4 +85,9 @@ public final class CollectionUtils {
     public static java.util.List toMutableList(java.util.List items) {
         return new java.util.ArrayList(items);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -187,4 +187,49 @@ public final class DialogHelper {
             int imeAction, boolean monospace, String error, boolean readOnly, c51 composer, int changed, int defaultsMask) {
         textInput(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
     }
+
+    /**
+     * The app's select field over SelectOptions: the label, one toggle per option (checked when its
+     * key is selected) that hands its key to onSelect, then the help line; drawn by jh0.c, which
+     * takes the options as yb2 (key, label, no description: the renderer draws no icons).
+     */
+    public static void select(java.util.List options, w12 modifier, String label, String help, String selected, Function1 onSelect,
+            c51 composer, int changed, int defaultsMask) {
+        java.util.ArrayList<yb2> choices = new java.util.ArrayList<>(options.size());
+        for (Object item : options) {
+            SelectOption option = (SelectOption) item;
+            choices.add(new yb2(option.key, option.label, null));
+        }
+        jh0.c(choices, modifier, label, help, selected, onSelect::invoke, composer, changed, defaultsMask);
+    }
+
+    /**
+     * The app's text field: label, value and onValueChange, an optional modifier (a row weight or
+     * any modifier), help and placeholder, keyboard type and IME action, password, the error line
+     * and enabled (defaults bit 0x400: enabled); drawn by jh0.b, read-only when not enabled.
+     */
+    public static void textField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
+            int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {
+        boolean on = (defaultsMask & 0x400) != 0 || enabled;
+        g41 onChange = onValueChange instanceof g41 ? (g41) onValueChange : onValueChange::invoke;
+        jh0.b(label, value, onChange, modifier instanceof w12 ? (w12) modifier : null, help, placeholder, keyboardType, imeAction,
+                password, error, !on, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 8);
+    }
+
+    /**
+     * FlowRow under the name the payout and property screens give it: the items in a row node that
+     * wraps (the renderer lays them across); modifier defaults bit 1 (none).
+     */
+    public static void flowRow(Modifier modifier, we horizontalArrangement, we verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, ColorSpec content, c51 composer, int changed, int defaultsMask) {
+        Modifier base = (defaultsMask & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        TextBlock.node((Composer) composer, base, TextBlock.ROW, () -> content.c(null, composer, 6));
+    }
+
+    /** The app's button (jh0.a) under the name the charges card gives it. */
+    public static void ActionButton(String label, Modifier modifier, ButtonVariant variant, DialogController icon, boolean small, boolean busy,
+            boolean enabled, ValueProvider2 onClick, c51 composer, int changed, int defaultsMask) {
+        jh0.a(label, modifier instanceof w12 ? (w12) modifier : null, variant, icon instanceof lb1 ? (lb1) icon : null, small, busy, enabled,
+                onClick == null ? null : onClick::invoke, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
+    }
 }

@@ -16,4 +16,7 @@ public final class GraphNode {
 
     /** The companion under the name the tenant list reads (its getClass() is the null check of an inlined call). */
     public static final GraphNode COMPANION = c;
+
+    /** ComposeUiNode.Constructor: the layout node factory the owner and tenant screens name. */
+    public static final kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
 }

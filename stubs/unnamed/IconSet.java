@@ -32,4 +32,9 @@ public final class IconSet {
 
     private static final lb1 SIGNED_ICON = new lb1("Outlined.Draw");
     private static final lb1 BACK_ICON = new lb1("AutoMirrored.Filled.ArrowBack");
+
+    /** Icons.Outlined.AccountBalanceWallet, the empty payouts list: a wallet. */
+    public static DialogController B() {
+        return OutlineIcons.outline("Outlined.AccountBalanceWallet", 3.0F, 5.0F, 19.0F, 5.0F, 19.0F, 8.0F, 21.0F, 8.0F, 21.0F, 19.0F, 3.0F, 19.0F);
+    }
 }

@@ -116,4 +116,14 @@ public final class Layouts {
     public static void applyKeyHash(Composer composer) {
         k(composer);
     }
+
+    /** The deactivated-node check (k) under the name the contract and step lists call it by. */
+    public static void syncKeyHash(UiComposer composer) {
+        k(composer);
+    }
+
+    /** The deactivated-node check (k) under the name the payout cards call it by. */
+    public static void applyHash(UiComposer composer) {
+        k(composer);
+    }
 }

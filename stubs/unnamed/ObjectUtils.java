@@ -61,4 +61,9 @@ public final class ObjectUtils {
             Object contentKey, Object content, Composer composer, int changed, int defaults) {
         mm1.b(targetState, (w12) modifier, transitionSpec instanceof g41 ? (g41) transitionSpec : null, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual under the name the owner and tenant screens give it. */
+    public static boolean l(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

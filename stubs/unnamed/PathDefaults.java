@@ -9,4 +9,7 @@ public final class PathDefaults {
 
     /** The default fill type under the name the property screens give it. */
     public static final int defaultFillType = fillType;
+
+    /** The default fill type under the name the contract files card gives it. */
+    public static final int FILL_TYPE = fillType;
 }

@@ -128,4 +128,19 @@ public final class SerialUtils {
     private static final lb1 ADJUST_ICON = new lb1("Outlined.TrendingUp");
     private static final lb1 LATE_ICON = new lb1("Outlined.Warning");
     private static final lb1 PAYMENT_ICON = new lb1("Outlined.Paid");
+
+    /** Icons.Outlined.Description, the generated contract: a page with a folded corner. */
+    public static DialogController contractIcon() {
+        return OutlineIcons.outline("Outlined.Description", 6.0F, 2.0F, 14.0F, 2.0F, 20.0F, 8.0F, 20.0F, 22.0F, 6.0F, 22.0F);
+    }
+
+    /** Icons.Outlined.Payments, marking a month paid: a note. */
+    public static DialogController u() {
+        return OutlineIcons.outline("Outlined.Payments", 2.0F, 6.0F, 22.0F, 6.0F, 22.0F, 18.0F, 2.0F, 18.0F);
+    }
+
+    /** Icons.Outlined.Article, the contracts list's header: a page. */
+    public static DialogController l() {
+        return OutlineIcons.outline("Outlined.Article", 5.0F, 3.0F, 19.0F, 3.0F, 19.0F, 21.0F, 5.0F, 21.0F);
+    }
 }

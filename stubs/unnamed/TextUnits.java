@@ -15,4 +15,9 @@ public final class TextUnits {
 
     /** Cache field of Outlined.Warehouse: null until a screen builds the icon and stores it. */
     public static VectorIcon warehouseIcon;
+
+    /** sp under the name the profile and payout screens give it. */
+    public static long p(int value) {
+        return sp(value);
+    }
 }

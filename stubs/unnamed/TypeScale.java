@@ -13,4 +13,8 @@ public final class TypeScale {
 
     /** labelLarge: 14 sp, medium. */
     public final TypeStyle label = new TypeStyle(mn3.p(14), w21.k);
+
+    /** The small (bodySmall, 12 sp) and heading (titleMedium, 16 sp semi-bold) styles. */
+    public final TextStyleSpec small = caption;
+    public final TextStyleSpec heading = new TextStyleSpec(mn3.p(16), w21.l);
 }

@@ -77,4 +77,7 @@ public final class tk1 {
             composer.p(false);
         }
     }
+
+    /** Icons.Outlined.Cancel, built by the first charges card that needs it and kept here. */
+    public static DialogController h0;
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.Context;
 
 public final class ActionTask implements ClickAction, ValueProvider2 {
     private final SendHandler onSend;
@@ -77,5 +78,24 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
     @Override
     public Object invoke() {
         return getValue();
+    }
+
+    private Chamado ticket;
+    private Context context;
+
+    /** The service call form's "Chamar o prestador": a WhatsApp chat with the provider about the ticket. */
+    public ActionTask(Chamado ticket, ChamadaSource source, Context context) {
+        this.onSend = null;
+        this.text = null;
+        this.photo = null;
+        this.kind = 0;
+        this.ticket = ticket;
+        this.context = context;
+    }
+
+    private Object callProvider() {
+        ClipboardHelper.abrirWhatsApp(context, ticket.responsavelTelefone,
+                "Olá! Sobre o chamado #" + ticket.numero + " (" + ticket.titulo + ").");
+        return Unit.INSTANCE;
     }
 }

@@ -158,4 +158,9 @@ public final class ClipboardHelper {
     public static ValueProvider2 rememberMultiFilePicker(String key, boolean photos, ValueCallback onPicked, Composer composer, int changed) {
         return FilePicker.remember(key, new String[] {photos ? "image/*" : "*/*"}, true, onPicked, composer);
     }
+
+    /** materializeModifier for a UiModifier chain: the same chain, still a UiModifier. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

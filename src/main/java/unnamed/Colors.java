@@ -65,4 +65,7 @@ public final class Colors {
     public static long colorOfLong(long argb) {
         return ThemeColors.argb((int) argb);
     }
+
+    /** Color.Black, the fill of the icons the screens build. */
+    public static final long black = p84.c(0xFF000000L);
 }

@@ -95,4 +95,9 @@ public abstract class ComposeHelpers {
     public static String concat(String text, long value) {
         return text + value;
     }
+
+    /** The node's composite key hash update under the name the ticket and contract forms give it. */
+    public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

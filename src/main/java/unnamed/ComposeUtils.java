@@ -205,4 +205,14 @@ public abstract class ComposeUtils {
     public static MutableValue stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** padding(start, top, end, bottom) with its default mask, under the name the payout cards give it. */
+    public static UiModifier padding(Palette modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** composableLambda under the name the payout cards give it. */
+    public static ColorSpec lambda(int key, Object block, UiComposer composer) {
+        return Layouts2.composableLambda(key, block, composer);
+    }
 }

@@ -11,4 +11,10 @@ public class DetailState {
         this.contracts = contracts;
         this.tickets = tickets;
     }
+
+    public DetailState(ResumoData status, List tickets, List contracts) {
+        super(status);
+        this.tickets = tickets;
+        this.contracts = contracts;
+    }
 }

@@ -56,4 +56,9 @@ public final class PixChecker {
     public final boolean isValid() {
         return isUploading();
     }
+
+    /** A form's save button: enabled while no request is running. */
+    public final boolean canSave() {
+        return !isUploading();
+    }
 }

@@ -2711,4 +2711,9 @@ public abstract class PropertyScreensKt {
             ValueProvider2 onClick, Composer composer, int changed) {
         IssueRow(id, number, title, status, caption, onClick::invoke, composer, changed);
     }
+
+    /** InfoCard under the name the property and tenant details give it. */
+    public static void e(String label, Modifier modifier, ContentSlot icon, ContentSlot content, Composer composer, int changed, int defaults) {
+        InfoCard(label, modifier, icon, content, composer, changed, defaults);
+    }
 }

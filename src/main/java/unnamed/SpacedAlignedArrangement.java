@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer {
+public final class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer, we {
     public final float spacing;
     public final boolean reversed;
     public final DispatcherProvider alignment;
@@ -132,5 +132,11 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Scro
     /** The same arrangement with its alignment given under ErrorReporter's name. */
     public SpacedAlignedArrangement(float horizontal, boolean reversed, ErrorReporter alignment) {
         this(horizontal, reversed, new DispatcherProvider(alignment.kind));
+    }
+
+    /** The gap as the arrangement type we reads it. */
+    @Override
+    public float spacing() {
+        return spacing;
     }
 }
