@@ -79,4 +79,10 @@ public class Alignments {
     public static final Setter SCOPE_KEY = SET_SCOPE;
     public static final Setter HASH_KEY = SET_KEY_HASH;
     public static final Setter MODIFIER_KEY = SET_MODIFIER;
+
+    /** The navigation shell's names: the box alignments BottomCenter and TopCenter, and the column alignments End and Start. */
+    public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
+    public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
+    public static final HorizontalAlign endHorizontally = new HorizontalAlign(1.0f);
+    public static final HorizontalAlign startHorizontally = new HorizontalAlign(-1.0f);
 }

@@ -36,4 +36,16 @@ public final class ButtonRow {
 
     /** kotlinx's REUSABLE_CLAIMED marker: a reusable dispatched continuation is claimed (typed under the Completer's name). */
     public static final Canvas2 CLAIMED = new Canvas2();
+
+    private static final VectorIcon PROPERTY = new VectorIcon(new lb1("Outlined.Apartment"));
+    private static final VectorIcon TICKET = new VectorIcon(new lb1("Outlined.Build"));
+
+    /** The icon set's property and ticket icons, under the navigation shell's holder name. */
+    public static VectorIcon propertyIcon() {
+        return PROPERTY;
+    }
+
+    public static VectorIcon ticketIcon() {
+        return TICKET;
+    }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for the UI toolkit's vector path node Close: one shared instance ends a subpath. */
 package unnamed;
 
-public final class ClosePath extends PathNode {
+public class ClosePath extends PathNode {
     public static final ClosePath INSTANCE = new ClosePath();
 
-    private ClosePath() {
+    protected ClosePath() {
         super(0);
     }
 }

@@ -95,4 +95,8 @@ public final class ColorValue {
         }
         return Float.intBitsToFloat(sign | ((exponent - 15 + 127) << 23) | (mantissa << 13));
     }
+
+    /** Color.Black and Color.White, packed. */
+    public static final long black = DEFAULT_COLOR;
+    public static final long white = 0xFFFFFFFFL << 32;
 }

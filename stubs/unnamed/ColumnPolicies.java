@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy of(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** of, for an alignment its caller holds as the plain Alignment.Horizontal. */
+    public static ColumnPolicy of(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -53,4 +53,11 @@ public final class Layouts {
     public static void endUpdate(c51 composer) {
         k(composer);
     }
+
+    private static final VectorIcon MONEY = new VectorIcon(new lb1("Outlined.AttachMoney"));
+
+    /** The icon set's money icon (the charges and pay tabs). */
+    public static VectorIcon moneyIcon() {
+        return MONEY;
+    }
 }

@@ -57,4 +57,18 @@ public abstract class LazyFactory {
     public static int clamp(int value, int min, int max) {
         return constrain(value, min, max);
     }
+
+    private static final VectorIcon NEW_CONTRACT = new VectorIcon(new lb1("Outlined.NoteAdd"));
+    private static final VectorIcon PEOPLE = new VectorIcon(new lb1("Outlined.People"));
+    /** The HomeWork icon, built once by the navigation shell and cached here. */
+    public static VectorIcon homeWorkIcon;
+
+    /** The icon set's new-contract and people icons, under the navigation shell's holder name. */
+    public static VectorIcon newContractIcon() {
+        return NEW_CONTRACT;
+    }
+
+    public static VectorIcon peopleIcon() {
+        return PEOPLE;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's vector path node MoveTo; DataHolder's path builder appends it. */
 package unnamed;
 
-public final class MoveTo extends PathNode {
+public class MoveTo extends PathNode {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's vector path node RelativeHorizontalLineTo; DataHolder's path builder appends it. */
 package unnamed;
 
-public final class RelativeHorizontalLineTo extends PathNode {
+public class RelativeHorizontalLineTo extends PathNode {
     public final float dx;
 
     public RelativeHorizontalLineTo(float dx) {

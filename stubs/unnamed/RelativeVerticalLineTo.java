@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's vector path node RelativeVerticalLineTo; DataHolder's path builder appends it. */
 package unnamed;
 
-public final class RelativeVerticalLineTo extends PathNode {
+public class RelativeVerticalLineTo extends PathNode {
     public final float dy;
 
     public RelativeVerticalLineTo(float dy) {

@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static RowPolicy of(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** of, for an alignment its caller holds as the plain Alignment.Vertical. */
+    public static RowPolicy of(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowLayout(arrangement, alignment);
+    }
 }

@@ -18,4 +18,14 @@ public final class VectorBuilder {
     public DialogController create() {
         return builder.b();
     }
+
+    /** addPath with a SolidColor brush under the navigation shell's name. */
+    public static void addPath(VectorBuilder builder, ArrayList nodes, SolidBrush brush) {
+        kb1.a(builder.builder, nodes, new ql3(brush.color));
+    }
+
+    /** build(): the icon as the navigation shell holds it. */
+    public VectorIcon build() {
+        return new VectorIcon(builder.b());
+    }
 }
