@@ -8,4 +8,9 @@ public final class ComposerSetter {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Updater.set: the value goes on the node being composed when it is new or differs (NodeUpdater.set). */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

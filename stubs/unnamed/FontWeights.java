@@ -9,4 +9,7 @@ public final class FontWeights extends w21 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** SemiBold (600) under the name the payout card gives it. */
+    public static final FontWeights SEMI_BOLD = semiBold;
 }

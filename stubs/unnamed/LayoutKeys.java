@@ -14,4 +14,10 @@ public final class LayoutKeys {
 
     /** The shared instance a combiner's default names. */
     public static final LayoutKeys defaultInstance = new LayoutKeys();
+
+    /** ComposeUiNode's setters under the names the payout card and property cards give them. */
+    public static final NodeSetter SET_POLICY = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final NodeSetter SET_LOCALS = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
+    public static final NodeSetter SET_MODIFIER = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
+    public static final NodeSetter SET_HASH = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
 }

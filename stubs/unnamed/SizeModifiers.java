@@ -25,4 +25,7 @@ public final class SizeModifiers {
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize() as the navigation shell holds it. */
+    public static final FillModifier fullSize = new FillModifier(1.0F);
 }

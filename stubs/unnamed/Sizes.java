@@ -32,4 +32,9 @@ public final class Sizes {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
     }
+
+    /** fillMaxWidth(fraction): no dp size, so the chain is kept as is (as fillWidth). */
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(null);
+    }
 }

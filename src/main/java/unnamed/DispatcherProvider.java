@@ -11,7 +11,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class DispatcherProvider implements Listener, ComponentCreator, Transformer<ComponentContainer>, Registrar, Cancelable {
+public class DispatcherProvider implements Listener, ComponentCreator, Transformer<ComponentContainer>, Registrar, Cancelable {
     public static final DispatcherProvider DEFAULT = new DispatcherProvider((byte) 0);
     public final byte kind;
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer {
+public class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer {
     public final float spacing;
     public final boolean reversed;
     public final DispatcherProvider alignment;
