@@ -67,4 +67,43 @@ public final class ComposeHelper {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** The SetCompositeKeyHash update under the names the navigation shell and payout card give it. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /**
+     * Sets a layout node's modifier, then opens the replace group of a loop over items (keyed by
+     * key) and gives their iterator; endNodes closes that group and the nodes around it.
+     */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Object modifier, Object setter, int key, java.util.List items) {
+        NodeUpdater.set(setter, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static java.util.Iterator beginForEach(Composer composer, Object modifier, Object setter, int key, java.util.List items) {
+        return setModifierAndIterate(composer, modifier, setter, key, items);
+    }
+
+    /** Closes three groups in turn, each a node or not as its flag says. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** Kotlin's string templates of four parts. */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -60,4 +60,40 @@ public final class Layouts {
     public static VectorIcon moneyIcon() {
         return MONEY;
     }
+
+    /** The navigation shell's names: tween and spring specs, padding, composable lambdas, a Card and an Animatable of an index. */
+    public static ColorSize tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return Layouts2.tweenSpec(durationMillis, delayMillis, (EasingCurve) easing, defaults);
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                visibilityThreshold);
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Layouts2.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Layouts2.paddingEach(modifier, all, all, all, all, 0);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Layouts2.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static ColorSpec composableLambda(int key, Object block, c51 composer) {
+        return Layouts2.composableLambda(key, block, composer);
+    }
+
+    /** Card(modifier, shape, content): the content in a box of its own (the renderer draws no card surface). */
+    public static void card(Modifier modifier, Object shape, Object content, c51 composer, int changed) {
+        UiNodes.emit(composer, BoxPolicies.of(Alignments.TOP_START, false), modifier == null ? Modifier.INSTANCE : modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+    }
+
+    public static IndexAnimatable animatableOf(int initialValue) {
+        return new IndexAnimatable(initialValue);
+    }
 }

@@ -17,4 +17,19 @@ public final class ListUtils {
         }
         return list.get(list.size() - 1);
     }
+
+    /** listOf(vararg) under the navigation shell's and payout card's holder name. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Kotlin's throwIndexOverflow: a loop index ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CommonOps.throwIndexOverflow();
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under this holder name. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ClickAction onClick, int defaults) {
+        return CommonOps.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

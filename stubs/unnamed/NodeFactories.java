@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout node constructor as the navigation shell holds it. */
+    public static final NodeConstructor layoutNode = () -> LayoutNode.CONSTRUCTOR.invoke();
 }

@@ -25,4 +25,9 @@ public final class NodeUpdater {
      */
     public static void reconcile(Composer composer) {
     }
+
+    /** reconcile under the navigation shell's name. */
+    public static void reconcileKeyHash(Composer composer) {
+        reconcile(composer);
+    }
 }

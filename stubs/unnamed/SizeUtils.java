@@ -16,4 +16,9 @@ public final class SizeUtils {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** A packed pair of floats, the first in the high 32 bits (a TransformOrigin or a Size). */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTypography under the navigation shell's name. */
+    public static final CompositionLocalKey typography = local;
 }

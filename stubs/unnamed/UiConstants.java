@@ -15,4 +15,9 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** Color(argb) under the navigation shell's holder name. */
+    public static long color(long argb) {
+        return ThemeColors.argb((int) argb);
+    }
 }

@@ -199,10 +199,10 @@ public abstract class AppNavigation {
             } else {
                 broker = null;
             }
-            int pendingRequests = broker != null ? (int) broker.pendingRequests : 0;
+            int pendingRequests = broker != null ? (int) broker.pedidos : 0;
             String name;
             if (broker != null) {
-                name = broker.name;
+                name = broker.nome;
             } else {
                 name = null;
             }
@@ -213,7 +213,7 @@ public abstract class AppNavigation {
             // slots stay empty, so drawerScaffold compares those itself. Defaults 0 keeps the
             // settings route and the badge slot.
             drawerScaffold(routeNavigator, "c", name == null ? "" : name,
-                    broker != null ? AvatarUrls.build("corretor", broker.id, broker.photo) : noAvatar, "c/perfil",
+                    broker != null ? AvatarUrls.build("corretor", broker.id, broker.fotoPath) : noAvatar, "c/perfil",
                     "c/configuracoes", actualScope,
                     Layouts.composableLambda(117223654, new BrokerBadgeContent((byte) 0, pendingRequests, currentRoute,
                             routeNavigator), composer),
@@ -958,7 +958,7 @@ public abstract class AppNavigation {
             // The ticket count comes only from a broker profile; tenant and owner sessions, or no
             // session, give 0.
             if (session != null && (brokerSession = session.broker) != null && (broker = brokerSession.profile) != null) {
-                openTickets = (int) broker.ticketCount;
+                openTickets = (int) broker.chamadosAbertos;
             } else {
                 openTickets = 0;
             }
