@@ -8,4 +8,7 @@ public final class CornerShapes {
     public static CornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new CornerShape(new FixedCorner(topStart), new FixedCorner(topEnd), new FixedCorner(bottomEnd), new FixedCorner(bottomStart));
     }
+
+    /** CircleShape under this holder's name. */
+    public static final CornerShape CIRCLE = RoundShapes.FULL;
 }

@@ -20,4 +20,28 @@ public class HomeScreen {
 
     /** The UI toolkit's stylus hover icon: the handwriting pointer icon (type 1022). */
     public static final StylusIcon STYLUS_ICON = new StylusIcon(1022);
+
+    /** The navigation shell's names: AnimatedVisibility (in a box and in a column, as tk1), rememberDrawerState, an empty trailing slot. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            c51 composer, int changed, int defaults) {
+        tk1.c(visible, modifier == null ? null : (w12) modifier.then(null), enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void animatedVisibilityInColumn(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, c51 composer, int changed, int defaults) {
+        tk1.d(visible, modifier == null ? null : (w12) modifier.then(null), enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static DrawerState rememberDrawerState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new DrawerState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (DrawerState) remembered;
+    }
+
+    /** A trailing slot that draws nothing (a drawer without one). */
+    public static final ContentSlot emptyTrailing = (composer, changed) -> {
+    };
 }

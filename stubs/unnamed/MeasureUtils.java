@@ -50,4 +50,23 @@ public class MeasureUtils {
     public static FieldState collectState(FieldState state, Composer composer) {
         return state;
     }
+
+    /** Modifier.blur(effect): the effect is recorded on the chain (the renderer draws no blur). */
+    public static UiModifier blur(Modifier modifier, BlurEffect effect) {
+        return modifier.then(new Blur(effect));
+    }
+
+    /** A blur element of a chain. */
+    public static final class Blur implements UiModifier {
+        public final BlurEffect effect;
+
+        Blur(BlurEffect effect) {
+            this.effect = effect;
+        }
+    }
+
+    /** systemBarsPadding(): the renderer's host has no insets, so the chain stays as it is (as zf0.F). */
+    public static UiModifier systemBarsPadding(Modifier modifier) {
+        return modifier.then(null);
+    }
 }

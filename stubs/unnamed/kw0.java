@@ -16,4 +16,9 @@ public class kw0 {
     public kw0 a(kw0 other) {
         return new kw0(data.plus(other.data));
     }
+
+    /** a under its long name. */
+    public kw0 plus(kw0 other) {
+        return a(other);
+    }
 }

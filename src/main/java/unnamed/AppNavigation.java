@@ -784,7 +784,7 @@ public abstract class AppNavigation {
             }
             // pressable shrinks the button to 0.9 while pressed and runs the toggle handler on
             // click.
-            UiModifier fabModifier = InteractionUtils.pressable(fabBackground, 0.9F, (ClickHandler) toggle, composer, 0);
+            UiModifier fabModifier = InteractionUtils.pressable(fabBackground, 0.9F, (ValueProvider2) toggle, composer, 0);
             BoxPolicy fabPolicy = BoxPolicies.of(Alignments.center, false);
             int fabKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fabLocalMap = composer.currentCompositionLocalMap();
@@ -820,7 +820,7 @@ public abstract class AppNavigation {
      * weighted column with the count title and a subtitle, and a trailing "Responder" label.
      * Slots: count bits 1-2, onClick 4-5; 0x13 against 18 skips only when both report same.
      */
-    public static final void ownerRequestsScreen(int count, ClickHandler onClick, UiComposer composer, int changed) {
+    public static final void ownerRequestsScreen(int count, ClickAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1547575502);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

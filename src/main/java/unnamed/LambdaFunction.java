@@ -29,7 +29,7 @@ public final class LambdaFunction implements BinaryOperator {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
-                AppNavigation.ownerRequestsScreen(index, (ClickAction) target, (Composer) a, DialogHelper.createKey(1));
+                AppNavigation.ownerRequestsScreen(index, (ClickAction) target, (UiComposer) a, DialogHelper.createKey(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) a;
