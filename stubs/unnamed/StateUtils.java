@@ -25,4 +25,9 @@ public final class StateUtils {
         ((FieldState) state).setValue(value);
         return (FieldState) state;
     }
+
+    /** collectAsState() of a state the app keeps: the state itself, whose reads subscribe the reading scope. */
+    public static FieldState collectAsState(MutableStateImpl state, Composer composer) {
+        return MeasureUtils.collectState(state, composer);
+    }
 }

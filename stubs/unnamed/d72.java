@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class d72 extends UninitializedMarker implements EmptySlot, l14 {
+public abstract class d72 extends UninitializedMarker implements EmptySlot, l14, SentinelValue {
 }
