@@ -1057,4 +1057,10 @@ public abstract class AppNavigation {
             restartScope.updateBlock = new ScaffoldUpdate(currentRoute, routeNavigator, content, changed, (byte) 3);
         }
     }
+
+    /** The owner area's drawer under the name the owner's screens call it by: ownerScaffold. */
+    public static final void ownerDrawer(RouteNavigator routeNavigator, String currentRoute, ContractScope scope,
+            ContentSlot content, UiComposer composer, int changed) {
+        ownerScaffold(routeNavigator, currentRoute, scope, content, composer, changed);
+    }
 }
