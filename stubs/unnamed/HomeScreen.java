@@ -44,4 +44,11 @@ public class HomeScreen {
     /** A trailing slot that draws nothing (a drawer without one). */
     public static final ContentSlot emptyTrailing = (composer, changed) -> {
     };
+
+    /** The backdrop behind the bottom bar: a full-width strip of the surface color at 90% alpha, 96 high. */
+    public static final ColorSpec barBackdrop = new ColorSpec(0x42445250, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.emit((c51) composer, BoxPolicies.of(Alignments.TOP_START, false),
+                Backgrounds.background(Sizes.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 96.0F), 0xE6FFFFFFL << 32, null), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

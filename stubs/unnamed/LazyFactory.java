@@ -71,4 +71,21 @@ public abstract class LazyFactory {
     public static VectorIcon peopleIcon() {
         return PEOPLE;
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init gives, remembered and made again when
+     * an input changes. The host keeps no saved instance state, so the saver is never asked.
+     */
+    public static Object createInstance(Object[] inputs, ProviderSet saver, ValueProvider2 init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.EMPTY) {
+            value = init.getValue();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

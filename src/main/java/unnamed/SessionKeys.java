@@ -63,4 +63,12 @@ public final class SessionKeys {
         }
         return reply;
     }
+
+    /** The signed-in user as an observed state (the open session's user). */
+    public final KeyHolder key = new KeyHolder();
+
+    /** The holder of the signed-in user's state. */
+    public static SessionKeys tokenHolder() {
+        return INSTANCE;
+    }
 }
