@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface Marker {
+
+    /** The lazy layouts' item scope (LazyItemScopeImpl): the one receiver item contents are given. */
+    Marker INSTANCE = new Marker() {
+    };
 }
