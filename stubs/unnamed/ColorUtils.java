@@ -44,4 +44,7 @@ public final class ColorUtils {
     public static long fontSize(int value) {
         return UnitMath.sp(value);
     }
+
+    /** The payout card's text color: white, on its dark card. */
+    public static final long TEXT = ColorValue.white;
 }

@@ -13,4 +13,9 @@ public final class ComposerSetter {
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** Updater.reconcile under the payout card's name (as NodeUpdater.reconcile). */
+    public static void finishHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

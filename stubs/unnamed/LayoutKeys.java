@@ -20,4 +20,13 @@ public final class LayoutKeys {
     public static final NodeSetter SET_LOCALS = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
     public static final NodeSetter SET_MODIFIER = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
     public static final NodeSetter SET_HASH = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
+
+    /** The payout card's alignments: Start, CenterHorizontally; CenterVertically, Bottom; and the box alignments Center, TopCenter, TopStart. */
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0f);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0f);
+    public static final VerticalAlign BOTTOM = new VerticalAlign(1.0f);
+    public static final BoxAlignment CENTER = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0f, -1.0f);
+    public static final BoxAlignment TOP_START = Alignments.g;
 }

@@ -10,11 +10,16 @@ public final class ModelUtils {
     private ModelUtils() {
     }
 
-    public static w12 materialize(c51 composer, w12 modifier) {
-        return k6.i0(composer, modifier);
+    public static UiModifier materialize(c51 composer, w12 modifier) {
+        return Modifier.INSTANCE.then(k6.i0(composer, modifier));
     }
 
     public static w12 clipTo(w12 modifier, CornerShape shape) {
         return modifier;
+    }
+
+    /** clip(shape) under the payout card's name: the renderer draws no clip (as clipTo). */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return modifier.then(null);
     }
 }

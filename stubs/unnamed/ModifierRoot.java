@@ -11,4 +11,7 @@ public interface ModifierRoot extends UiModifier {
             return Collections.emptyList();
         }
     };
+
+    /** The empty modifier under the payout card's name. */
+    ModifierRoot EMPTY = instance;
 }

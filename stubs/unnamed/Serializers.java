@@ -19,4 +19,9 @@ public final class Serializers {
     public static KSerializer T(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** Modifier.background(color, shape) under the payout card's holder name (as Backgrounds). */
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

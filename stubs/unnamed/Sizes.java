@@ -37,4 +37,7 @@ public final class Sizes {
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(null);
     }
+
+    /** fillMaxSize() under the payout card's name. */
+    public static final FillModifier FILL_SIZE = SizeModifiers.fullSize;
 }
