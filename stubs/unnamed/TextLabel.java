@@ -10,4 +10,11 @@ public final class TextLabel {
             int maxLines, int minLines, TextLook style, UiComposer composer, int changed, int changed1, int defaultsMask) {
         mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
     }
+
+    /** Text under the payout card's name: the same leaf text node as show. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1, int defaultsMask) {
+        mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
+    }
 }

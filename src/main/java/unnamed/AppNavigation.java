@@ -1063,4 +1063,10 @@ public abstract class AppNavigation {
             ContentSlot content, UiComposer composer, int changed) {
         ownerScaffold(routeNavigator, currentRoute, scope, content, composer, changed);
     }
+
+    /** The broker area's drawer under the name the broker's screens call it by: brokerScaffold. */
+    public static final void clientDrawer(k52 navigator, String currentRoute, ContractScope scope, ContentSlot content,
+            UiComposer composer, int changed, int defaults) {
+        brokerScaffold((RouteNavigator) navigator, currentRoute, scope, content, composer, changed, defaults);
+    }
 }
