@@ -51,4 +51,17 @@ public class HomeScreen {
                 Backgrounds.background(Sizes.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 96.0F), 0xE6FFFFFFL << 32, null), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The password screen's names: rememberScrollState and verticalScroll (as tk1.I and tk1.J), and border (the renderer draws none). */
+    public static jc3 rememberScroll(c51 composer) {
+        return tk1.I(composer);
+    }
+
+    public static UiModifier verticalScroll(Modifier modifier, jc3 state, boolean enabled) {
+        return modifier.then(new NodeRecord(NodeRecord.SCROLL, Boolean.TRUE, state, enabled));
+    }
+
+    public static UiModifier border(Modifier modifier, float width, Object color, Object shape) {
+        return modifier.then(null);
+    }
 }

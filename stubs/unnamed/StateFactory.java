@@ -19,4 +19,9 @@ public final class StateFactory {
     public static VectorIcon photoIcon() {
         return new VectorIcon(new lb1("Outlined.PhotoCamera"));
     }
+
+    /** mutableStateOf under the password screen's name. */
+    public static MutableValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }
