@@ -189,13 +189,13 @@ public abstract class AppNavigation {
             }
             // collectAsState ties this group to SessionKeys.session, so a new session value
             // recomposes it; the code handles a null value as no session.
-            PaymentState session = (PaymentState) StateUtils.collectAsState(SessionKeys.session, composer).getValue();
-            SessionState brokerSession;
+            Object session = StateUtils.collectAsState(SessionKeys.session, composer).getValue();
+            ClientSession brokerSession;
             CorretorItem broker;
             // Any missing link in session, broker or profile leaves broker null, which gives an
             // empty name, no avatar and a badge count of 0.
-            if (session != null && (brokerSession = session.broker) != null) {
-                broker = brokerSession.profile;
+            if (session instanceof ClientSession && (brokerSession = (ClientSession) session) != null) {
+                broker = brokerSession.corretor;
             } else {
                 broker = null;
             }
@@ -253,14 +253,14 @@ public abstract class AppNavigation {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
-            // Same null-tolerant walk as the broker scaffold, through session.tenant to its
-            // profile.
-            PaymentState session = (PaymentState) StateUtils.collectAsState(SessionKeys.session, composer).getValue();
+            // Same null-tolerant walk as the broker scaffold, through the tenant's record (TenantInfo) to its
+            // tenant (TenantName).
+            Object session = StateUtils.collectAsState(SessionKeys.session, composer).getValue();
             String noAvatar = null;
-            TenantSession tenantSession;
-            TenantProfile tenant;
-            if (session != null && (tenantSession = session.tenant) != null) {
-                tenant = tenantSession.profile;
+            TenantInfo tenantSession;
+            TenantName tenant;
+            if (session instanceof TenantInfo && (tenantSession = (TenantInfo) session) != null) {
+                tenant = tenantSession.tenant;
             } else {
                 tenant = null;
             }
@@ -951,13 +951,13 @@ public abstract class AppNavigation {
             // fastOutSlowIn.
             AnimatedState blurRadius = FloatAnimations.animateDp(((Boolean) moreOpen.getValue()).booleanValue() ? 6.0F : 0.0F,
                     Layouts.tween(320, 0, Easings.fastOutSlowIn, 2), composer, 384, 8);
-            PaymentState session = (PaymentState) StateUtils.collectAsState(SessionKeys.session, composer).getValue();
-            SessionState brokerSession;
+            Object session = StateUtils.collectAsState(SessionKeys.session, composer).getValue();
+            ClientSession brokerSession;
             CorretorItem broker;
             int openTickets;
             // The ticket count comes only from a broker profile; tenant and owner sessions, or no
             // session, give 0.
-            if (session != null && (brokerSession = session.broker) != null && (broker = brokerSession.profile) != null) {
+            if (session instanceof ClientSession && (brokerSession = (ClientSession) session) != null && (broker = brokerSession.corretor) != null) {
                 openTickets = (int) broker.chamadosAbertos;
             } else {
                 openTickets = 0;
