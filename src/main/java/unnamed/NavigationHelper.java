@@ -124,14 +124,14 @@ public abstract class NavigationHelper {
             }
             ControllerFactory.effect((Function2) backEffect, composer, Unit.INSTANCE);
             FieldState sessionState = MeasureUtils.collectState(SessionKeys.SESSION, composer);
-            PaymentState paymentState = (PaymentState) sessionState.getValue();
+            Object paymentState = sessionState.getValue();
             ClientSession clientSession;
-            ClientProfile clientProfile;
+            CorretorItem clientProfile;
             Boolean corretor;
-            // corretor stays null unless the session holds a payment state with a session and a
-            // profile. Together with currentRoute it keys the refresh effect.
-            if (paymentState != null && (clientSession = paymentState.session) != null && (clientProfile = clientSession.profile) != null) {
-                corretor = clientProfile.corretor;
+            // corretor (the broker account's blocked flag) stays null unless the session holds the
+            // broker's record. Together with currentRoute it keys the refresh effect.
+            if (paymentState instanceof ClientSession && (clientSession = (ClientSession) paymentState) != null && (clientProfile = clientSession.corretor) != null) {
+                corretor = clientProfile.bloqueada;
             } else {
                 corretor = null;
             }
