@@ -31,4 +31,29 @@ public final class Widgets {
                 .then(new NodeRecord(NodeRecord.SEMANTICS, "progress", progress, true));
         mu3.leaf(composer, bar);
     }
+
+    /**
+     * A payment status's badge: label (defaults bit 2: the status's own name) on the status's
+     * color, Pago green, Atrasado red, Cancelado grey and Pendente yellow.
+     */
+    public static void statusChip(PaymentStatus status, String label, Composer composer, int changed, int defaults) {
+        String text = (defaults & 2) != 0 || label == null ? status.name() : label;
+        ColorTag tag = status == PaymentStatus.Pago ? ColorTag.Verde : status == PaymentStatus.Atrasado ? ColorTag.Vermelho
+                : status == PaymentStatus.Cancelado ? ColorTag.Cinza : ColorTag.Amarelo;
+        badge(text, tag, null, true, composer, 0, 4);
+    }
+
+    /**
+     * A card: content in a column on the surface color, inside padding (defaults bit 4: none), a
+     * tap running onClick when there is one (bit 8: none).
+     */
+    public static void card(Modifier modifier, Object shape, EdgeInsets padding, ClickAction onClick, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        Modifier surface = (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.surface, shape, true));
+        if ((defaults & 8) == 0 && onClick != null) {
+            surface = surface.then(NodeRecord.click(onClick::getValue, true));
+        }
+        Modifier inner = (defaults & 4) != 0 || padding == null ? surface : Layouts2.padded(surface, padding);
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), inner, () -> content.render((UiComposer) composer, 0));
+    }
 }
