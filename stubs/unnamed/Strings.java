@@ -16,4 +16,9 @@ public final class Strings {
     public static String repeat(String text, int count) {
         return text.repeat(count);
     }
+
+    /** Kotlin's string template of two parts. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

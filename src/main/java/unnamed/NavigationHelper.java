@@ -153,7 +153,7 @@ public abstract class NavigationHelper {
                 composer.updateRememberedValue(navigateEffect);
             }
             ControllerFactory.effect((Function2) navigateEffect, composer, route);
-            AppNavigation.mainScaffold(currentRoute, routeNavigator, Layouts2.composableLambda(1286034324, new MainContent(current, role, routeNavigator, (byte) 0), composer), composer, 384);
+            AppNavigation.mainScaffold(currentRoute, routeNavigator, Layouts2.composableLambda(1286034324, new MainContent(current, role, routeNavigator, (byte) 0), composer), (UiComposer) composer, 384);
         } else {
             composer.skipToGroupEnd();
             current = actionContext;
