@@ -56,4 +56,10 @@ public final class Widgets {
         Modifier inner = (defaults & 4) != 0 || padding == null ? surface : Layouts2.padded(surface, padding);
         UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), inner, () -> content.render((UiComposer) composer, 0));
     }
+
+    /** The brand's picture variant at height dp, with modifier (defaults bit 2: none), as UiKit.brandImage draws it. */
+    public static void logo(LogoVariant variant, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        UiNodes.emit(composer, null, new NodeRecord(NodeRecord.IMAGE, variant.description, variant, true).then(Sizes.height(base.then(null), height)), null);
+    }
 }
