@@ -132,4 +132,10 @@ public class Alignments {
     public static final HorizontalBias2 t = new HorizontalBias2(0.0f);
     public static final HorizontalBias2 u = new HorizontalBias2(1.0f);
     public static final wm C = c81.C;
+
+    /** The navigation shell's names: the box alignments BottomCenter and TopCenter, and the column alignments End and Start. */
+    public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
+    public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
+    public static final HorizontalAlign endHorizontally = new HorizontalAlign(1.0f);
+    public static final HorizontalAlign startHorizontally = new HorizontalAlign(-1.0f);
 }

@@ -93,4 +93,16 @@ public final class ButtonRow {
         }
         return (ContractValidator) validator;
     }
+
+    private static final VectorIcon PROPERTY = new VectorIcon(new lb1("Outlined.Apartment"));
+    private static final VectorIcon TICKET = new VectorIcon(new lb1("Outlined.Build"));
+
+    /** The icon set's property and ticket icons, under the navigation shell's holder name. */
+    public static VectorIcon propertyIcon() {
+        return PROPERTY;
+    }
+
+    public static VectorIcon ticketIcon() {
+        return TICKET;
+    }
 }

@@ -51,4 +51,7 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorOps.withAlpha(alpha, color);
     }
+
+    /** The payout card's text color: white, on its dark card. */
+    public static final long TEXT = ColorValue.white;
 }

@@ -104,4 +104,8 @@ public class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return ColorOps.withAlpha(alpha, color);
     }
+
+    /** Color.Black and Color.White, packed. */
+    public static final long black = DEFAULT_COLOR;
+    public static final long white = 0xFFFFFFFFL << 32;
 }

@@ -36,4 +36,14 @@ public final class ComposerSetter {
     public static UiModifier currentDensity(Composer composer, FillElement fill) {
         return density(composer, fill);
     }
+
+    /** Updater.set: the value goes on the node being composed when it is new or differs (NodeUpdater.set). */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile under the payout card's name (as NodeUpdater.reconcile). */
+    public static void finishHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

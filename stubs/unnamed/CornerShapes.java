@@ -13,4 +13,7 @@ public final class CornerShapes {
     public static final CornerShape CARD = rounded(16.0f, 16.0f, 16.0f, 16.0f);
     public static final CornerShape SMALL = rounded(8.0f, 8.0f, 8.0f, 8.0f);
     public static final CornerShape ROUND = rounded(999.0f, 999.0f, 999.0f, 999.0f);
+
+    /** CircleShape under this holder's name. */
+    public static final CornerShape CIRCLE = RoundShapes.FULL;
 }

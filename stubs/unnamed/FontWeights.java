@@ -23,4 +23,7 @@ public final class FontWeights extends w21 {
 
     /** FontWeight.Bold under the name the contract rows give it. */
     public static final FontWeights strong = new FontWeights(700);
+
+    /** SemiBold (600) under the name the payout card gives it. */
+    public static final FontWeights SEMI_BOLD = semiBold;
 }

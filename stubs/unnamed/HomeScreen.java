@@ -34,4 +34,50 @@ public class HomeScreen {
             int maxLines, ColorSpec content, Composer composer, int changed, int defaultsMask) {
         DialogHelper.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaultsMask);
     }
+
+    /** The navigation shell's names: AnimatedVisibility (in a box and in a column, as tk1), rememberDrawerState, an empty trailing slot. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            c51 composer, int changed, int defaults) {
+        tk1.c(visible, modifier == null ? null : (w12) modifier.then(null), enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void animatedVisibilityInColumn(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object content, c51 composer, int changed, int defaults) {
+        tk1.d(visible, modifier == null ? null : (w12) modifier.then(null), enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static DrawerState rememberDrawerState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new DrawerState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (DrawerState) remembered;
+    }
+
+    /** A trailing slot that draws nothing (a drawer without one). */
+    public static final ContentSlot emptyTrailing = (composer, changed) -> {
+    }
+;
+
+    /** The backdrop behind the bottom bar: a full-width strip of the surface color at 90% alpha, 96 high. */
+    public static final ColorSpec barBackdrop = new ColorSpec(0x42445250, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        UiNodes.emit((c51) composer, BoxPolicies.of(Alignments.TOP_START, false),
+                Backgrounds.background(Sizes.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 96.0F), 0xE6FFFFFFL << 32, null), null);
+        return kotlin.Unit.INSTANCE;
+    }
+);
+
+    /** The password screen's names: rememberScrollState and verticalScroll (as tk1.I and tk1.J), and border (the renderer draws none). */
+    public static jc3 rememberScroll(c51 composer) {
+        return tk1.I(composer);
+    }
+
+    public static UiModifier verticalScroll(Modifier modifier, jc3 state, boolean enabled) {
+        return modifier.then(new NodeRecord(NodeRecord.SCROLL, Boolean.TRUE, state, enabled));
+    }
+
+    public static UiModifier border(Modifier modifier, float width, Object color, Object shape) {
+        return modifier.then(null);
+    }
 }

@@ -73,4 +73,35 @@ public abstract class LazyFactory {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    private static final VectorIcon NEW_CONTRACT = new VectorIcon(new lb1("Outlined.NoteAdd"));
+    private static final VectorIcon PEOPLE = new VectorIcon(new lb1("Outlined.People"));
+    /** The HomeWork icon, built once by the navigation shell and cached here. */
+    public static VectorIcon homeWorkIcon;
+
+    /** The icon set's new-contract and people icons, under the navigation shell's holder name. */
+    public static VectorIcon newContractIcon() {
+        return NEW_CONTRACT;
+    }
+
+    public static VectorIcon peopleIcon() {
+        return PEOPLE;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init gives, remembered and made again when
+     * an input changes. The host keeps no saved instance state, so the saver is never asked.
+     */
+    public static Object createInstance(Object[] inputs, ProviderSet saver, ValueProvider2 init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.EMPTY) {
+            value = init.getValue();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -9,4 +9,7 @@ public final class NodeFactories {
 
     /** The layout node constructor under the name the property screens give it. */
     public static final NodeFactory uiNodeFactory = LAYOUT;
+
+    /** The layout node constructor as the navigation shell holds it. */
+    public static final NodeConstructor layoutNode = () -> LayoutNode.CONSTRUCTOR.invoke();
 }

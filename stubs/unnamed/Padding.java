@@ -65,4 +65,26 @@ public final class Padding {
 
     private static final IconVector CHECK = new IconVector(new lb1("Outlined.CheckCircle"));
     private static final IconVector RECEIVE = new IconVector(new lb1("AutoMirrored.Outlined.CallReceived"));
+
+    /** The payout card's padding helpers: each side with Kotlin's default mask, all sides, each side, symmetric. */
+    public static UiModifier withDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Layouts2.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier all(Modifier modifier, float all) {
+        return Layouts2.paddingEach(modifier, all, all, all, all, 0);
+    }
+
+    public static UiModifier each(Modifier modifier, float start, float top, float end, float bottom) {
+        return Layouts2.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier symmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Layouts2.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A composable lambda (as Layouts2.composableLambda). */
+    public static ColorSpec composable(int key, Object block, c51 composer) {
+        return Layouts2.composableLambda(key, block, composer);
+    }
 }

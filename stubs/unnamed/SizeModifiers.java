@@ -54,4 +54,7 @@ public final class SizeModifiers {
     public static UiModifier d(Modifier modifier, float height) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {Float.NaN, height}, null, true));
     }
+
+    /** fillMaxSize() as the navigation shell holds it. */
+    public static final FillModifier fullSize = new FillModifier(1.0F);
 }

@@ -44,4 +44,12 @@ public final class Sizes {
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** fillMaxWidth(fraction): no dp size, so the chain is kept as is (as fillWidth). */
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(null);
+    }
+
+    /** fillMaxSize() under the payout card's name. */
+    public static final FillModifier FILL_SIZE = SizeModifiers.fullSize;
 }

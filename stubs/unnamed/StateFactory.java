@@ -24,4 +24,9 @@ public final class StateFactory {
     public static MutableValueState create(Object value) {
         return new MutableValueState(value);
     }
+
+    /** mutableStateOf under the password screen's name. */
+    public static MutableValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -41,4 +41,9 @@ public final class StateUtils {
     public static void image(BitmapImage image, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         mu3.leaf(composer, modifier.then(new NodeRecord(NodeRecord.IMAGE, contentDescription, image, true)));
     }
+
+    /** collectAsState() of a state the app keeps: the state itself, whose reads subscribe the reading scope. */
+    public static FieldState collectAsState(MutableStateImpl state, Composer composer) {
+        return MeasureUtils.collectState(state, composer);
+    }
 }

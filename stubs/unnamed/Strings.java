@@ -21,4 +21,9 @@ public final class Strings {
     public static boolean equalsString(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Kotlin's string template of two parts. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -17,4 +17,8 @@ public final class TypeScale {
     /** The small (bodySmall, 12 sp) and heading (titleMedium, 16 sp semi-bold) styles. */
     public final TextStyleSpec small = caption;
     public final TextStyleSpec heading = new TextStyleSpec(mn3.p(16), w21.l);
+
+    /** bodyMedium (14 sp) and bodySmall (12 sp). */
+    public final TextStyleSpec bodyMedium = new TextStyleSpec(mn3.p(14), null);
+    public final TextStyleSpec bodySmall = caption;
 }

@@ -9,4 +9,7 @@ public final class TypographyLocals {
 
     /** LocalTypography as the invite card reads it: a TypographySet. */
     public static final CompositionLocalKey CURRENT = new CompositionLocalKey(() -> TypographySet.DEFAULT, (byte) 0);
+
+    /** LocalTypography under the navigation shell's name. */
+    public static final CompositionLocalKey typography = local;
 }

@@ -19,4 +19,17 @@ public final class OwnerProfile {
         this.profileDetail = profileDetail;
         this.notes = notes;
     }
+    public final String photo;
+
+    public OwnerProfile(String id, String name, String photo, String email, String phone, String profileType, String profileDetail,
+            String notes) {
+        this.id = id;
+        this.name = name;
+        this.photo = photo;
+        this.email = email;
+        this.phone = phone;
+        this.profileType = profileType;
+        this.profileDetail = profileDetail;
+        this.notes = notes;
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer, we {
+public class SpacedAlignedArrangement implements VerticalArrangement, ScrollConsumer, we {
     public final float spacing;
     public final boolean reversed;
     public final DispatcherProvider alignment;
