@@ -136,6 +136,6 @@ public class Alignments {
     /** The navigation shell's names: the box alignments BottomCenter and TopCenter, and the column alignments End and Start. */
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);
     public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
-    public static final HorizontalAlign endHorizontally = new HorizontalAlign(1.0f);
-    public static final HorizontalAlign startHorizontally = new HorizontalAlign(-1.0f);
+    public static final HorizontalAlign endHorizontally = new HorizontalBias2(1.0f);
+    public static final HorizontalAlign startHorizontally = new HorizontalBias2(-1.0f);
 }

@@ -28,8 +28,8 @@ public final class LayoutKeys {
     public static final NodeSetter SET_HASH = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
 
     /** The payout card's alignments: Start, CenterHorizontally; CenterVertically, Bottom; and the box alignments Center, TopCenter, TopStart. */
-    public static final HorizontalAlign START = new HorizontalAlign(-1.0f);
-    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0f);
+    public static final HorizontalAlign START = new HorizontalBias2(-1.0f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalBias2(0.0f);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0f);
     public static final VerticalAlign BOTTOM = new VerticalAlign(1.0f);
     public static final BoxAlignment CENTER = new BoxAlignment(0.0f, 0.0f);

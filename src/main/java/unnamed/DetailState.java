@@ -1,16 +1,14 @@
-/* A detail screen's lists as its content lambdas read them: the contracts (ContractItem) and the tickets (TicketEntry). */
+/*
+ * A person's detail as its ticket and contract lists read it: the tickets (TicketEntry) and the
+ * contracts (ContractItem), with the charge summary the stat cards read (PaymentStatusHolder).
+ */
 package unnamed;
 
 import java.util.List;
 
-public class DetailState {
+public class DetailState extends PaymentStatusHolder {
     public final List contracts;
     public final List tickets;
-
-    public DetailState(List contracts, List tickets) {
-        this.contracts = contracts;
-        this.tickets = tickets;
-    }
 
     public DetailState(ResumoData status, List tickets, List contracts) {
         super(status);

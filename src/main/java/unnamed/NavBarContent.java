@@ -45,7 +45,7 @@ public final class NavBarContent implements Function3 {
                     navigator.navigate(destination.route);
                     return Unit.INSTANCE;
                 }, true));
-                UiNodes.emit(composer, new ColumnPolicy(null, new HorizontalAlign(0.0F)), tab, () -> {
+                UiNodes.emit(composer, new ColumnPolicy(null, new HorizontalBias2(0.0F)), tab, () -> {
                     IconView.show(destination.icon, destination.label, Sizes.size(Modifier.INSTANCE, 24.0F), tint, composer, 0, 0);
                     mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.text(destination.label)));
                     if (count instanceof Number && ((Number) count).intValue() > 0) {
