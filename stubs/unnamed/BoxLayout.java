@@ -18,4 +18,14 @@ public final class BoxLayout {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         mu3.leaf(composer, modifier);
     }
+
+    /** rememberBoxMeasurePolicy under the name the ticket screens give it. */
+    public static BoxPolicy box(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: an empty node that takes the room its modifier gives it. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        mu3.leaf(composer, modifier);
+    }
 }

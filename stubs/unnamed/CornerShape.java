@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CornerShape implements worldGeneration0 {
+public class CornerShape implements worldGeneration0, RectShape {
     public final xd0 topStart;
     public final xd0 topEnd;
     public final xd0 bottomEnd;

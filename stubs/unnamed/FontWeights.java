@@ -9,4 +9,8 @@ public final class FontWeights extends w21 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Bold (700) and the emphasis weight SemiBold (600) under the names the tenant and ticket screens give them. */
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights emphasized = semiBold;
 }

@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The same constructor under the name the tenant screens give it. */
+    public static final NodeConstructor CONSTRUCTOR = () -> LayoutNode.CONSTRUCTOR.invoke();
 }

@@ -64,4 +64,9 @@ public final class PainterFactory {
     public static Painter painterFor(Object alignment, boolean propagateMinConstraints) {
         return rememberPainter(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name the profile screens give it. */
+    public static unnamed.BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new unnamed.BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

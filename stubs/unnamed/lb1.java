@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class lb1 implements DialogController {
+public final class lb1 implements DialogController, Layout {
     public final String name;
     public final float width;
     public final float height;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class p84 implements we {
+public final class p84 implements we, HorizontalArrangement {
     public static final p84 a = new p84();
     public static final p84 c = new p84();
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface um3 {
+public interface um3 extends StateValue {
     default gn3 getFirstStateRecord() {
         return null;
     }

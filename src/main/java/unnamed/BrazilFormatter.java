@@ -241,4 +241,9 @@ public abstract class BrazilFormatter {
     public static final String formatAmount(long cents) {
         return formatMoney(cents);
     }
+
+    /** A date or ISO instant as day/month/year (São Paulo day); null gives an em dash. Same as formatBirthDate. */
+    public static final String formatDate(String str) {
+        return formatBirthDate(str);
+    }
 }

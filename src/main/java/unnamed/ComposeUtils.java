@@ -175,4 +175,17 @@ public abstract class ComposeUtils {
             updateScope.d = new ma(modifier, content, changed, (byte) 2);
         }
     }
+
+    /** buildList's two ends: a new builder, and the builder frozen as the read-only list it filled. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder createListBuilder() {
+        return newListBuilder();
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder.build();
+    }
 }

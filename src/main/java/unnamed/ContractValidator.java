@@ -29,4 +29,14 @@ public final class ContractValidator extends MutableStateImpl {
     public boolean isEnabled() {
         return isBusy();
     }
+
+    /** The last submission's result once the screen has stored one (its field errors), else null. */
+    public FormResult result() {
+        Object value = getValue();
+        return value instanceof FormResult ? (FormResult) value : null;
+    }
+
+    public FormResult getResult() {
+        return result();
+    }
 }

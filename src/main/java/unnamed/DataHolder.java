@@ -74,7 +74,7 @@ public class DataHolder implements Enablement, Acceptor, ChannelSource, MapClear
                 }
             case 15:
                 // This list is the target of all the add path methods.
-                state = new ArrayList<>(32);
+                state = nodes = new ArrayList<>(32);
                 return;
             case 16:
                 state = new LongMap();
@@ -711,5 +711,17 @@ public class DataHolder implements Enablement, Acceptor, ChannelSource, MapClear
         // The cast is unchecked and erased, so the original throwable passes through unchanged.
         // The RuntimeException return type lets callers write throw sneakyThrow(e).
         throw (T) thrown;
+    }
+
+    /** The path commands of code 15 (the same list as state), as icon builders read them. */
+    public ArrayList nodes;
+
+    /** The 6-float curve under the names the ticket icons call it by: absolute and relative. */
+    public final void addArcTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        addCurveTo(f, f2, f3, f4, f5, f6);
+    }
+
+    public final void addRelativeArcTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        addRelativeCurveTo(f, f2, f3, f4, f5, f6);
     }
 }

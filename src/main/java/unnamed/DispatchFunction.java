@@ -217,7 +217,7 @@ public final class DispatchFunction implements Function2 {
      * General constructor for every other kind. The caller must supply slots whose runtime types
      * match the casts in that kind's branch.
      */
-    public DispatchFunction(Object first, Object second, FunctionType third, int count, byte kind) {
+    public DispatchFunction(Object first, Object second, kotlin.Function third, int count, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -573,7 +573,7 @@ public abstract class RepairScreens {
             FieldState fieldState7 = (FieldState) remarksValue;
             // Errors come from the validator's latest response. With no response yet, the map
             // passed on is null, so the form has to accept a null map.
-            Response response = contractValidator.result();
+            FormResult response = contractValidator.result();
             Map errors = response != null ? response.errors : noErrors;
             // TenantChargeForm takes its arguments by position and several are FieldStates of one
             // type: notes, errors, validator, date, quantity, chamado, title, details, value,
@@ -1030,7 +1030,7 @@ public abstract class RepairScreens {
                 composer.updateRememberedValue(photoValue);
             }
             FieldState fieldState6 = (FieldState) photoValue;
-            Response response = contractValidator.result();
+            FormResult response = contractValidator.result();
             // The errors come from this screen's single validator, and the map stays null until a
             // response exists.
             Map errors = response != null ? response.errors : noErrors;

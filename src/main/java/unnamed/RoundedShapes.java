@@ -24,4 +24,9 @@ public abstract class RoundedShapes {
         // The four sizes are handed to ShapeAppearance in the same order they are received.
         return new ShapeAppearance(new FixedCorner(first), new FixedCorner(second), new FixedCorner(third), new FixedCorner(fourth));
     }
+
+    /** RoundedCornerShape(size): every corner rounded by size dp. */
+    public static final CornerShape of(final float size) {
+        return new CornerShape(new FixedCorner(size), new FixedCorner(size), new FixedCorner(size), new FixedCorner(size));
+    }
 }

@@ -17,4 +17,8 @@ public final class Shapes {
             this.radius = radius;
         }
     }
+
+    /** The theme's medium (12 dp) and small (8 dp) corner shapes, as the tenant and ticket screens read them. */
+    public static final CornerShape medium = new CornerShape(new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F));
+    public static final CornerShape small = new CornerShape(new FixedCorner(8.0F), new FixedCorner(8.0F), new FixedCorner(8.0F), new FixedCorner(8.0F));
 }

@@ -1,0 +1,33 @@
+/*
+ * The tenant's lease as the tenant and broker screens show it: property address, status ("ativo",
+ * ...), rent in cents a month, term in months from startDate, the day of the month rent falls due,
+ * who receives Pix payments, and the tenant (name, key and photo for the avatar).
+ */
+package unnamed;
+
+public final class Lease {
+    public final String address;
+    public final String status;
+    public final long rent;
+    public final long months;
+    public final String startDate;
+    public final long dueDay;
+    public final String pixRecipient;
+    public final String tenantName;
+    public final String tenantKey;
+    public final String tenantPhoto;
+
+    public Lease(String address, String status, long rent, long months, String startDate, long dueDay, String pixRecipient,
+            String tenantName, String tenantKey, String tenantPhoto) {
+        this.address = address;
+        this.status = status;
+        this.rent = rent;
+        this.months = months;
+        this.startDate = startDate;
+        this.dueDay = dueDay;
+        this.pixRecipient = pixRecipient;
+        this.tenantName = tenantName;
+        this.tenantKey = tenantKey;
+        this.tenantPhoto = tenantPhoto;
+    }
+}
