@@ -155,4 +155,15 @@ public final class BuilderUtils {
     public static String join(String text, int value) {
         return text + value;
     }
+
+    /**
+     * A row's last node step and the start of its children: the modifier is set on the node through
+     * setter, a replace group with key opens (the caller ends it after the loop), and the items to
+     * emit one by one are handed back.
+     */
+    public static java.util.Iterator emitAndIterate(Composer composer, Modifier modifier, Object setter, int key, Iterable items) {
+        NodeUpdater.set(setter, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -45,4 +45,24 @@ public final class ErrorHelper {
         }
         return chat;
     }
+
+    /**
+     * The box that composableSurface draws (d), under the name its restart calls: a node with the
+     * modifier whose content composes inside it, reading the given local as the content asks.
+     */
+    public static void show(Modifier modifier, CompositionLocalKey local, ColorSpec content, Composer composer, int changed) {
+        composer.startRestartGroup(1392105196);
+        UiNodes.emit(composer, null, modifier, () -> content.invoke(composer, changed >> 6 & 14));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, ignored) -> {
+                show(modifier, local, content, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void d(Modifier modifier, Object local, ColorSpec content, Composer composer, int changed) {
+        show(modifier, (CompositionLocalKey) local, content, composer, changed);
+    }
 }

@@ -92,4 +92,10 @@ public final class ClipboardHelper {
     public static Modifier remembered(c51 composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** materializeModifier (i0) under the name the ticket screens call it by, giving their modifier type. */
+    public static UiModifier materializeModifier(c51 composer, Modifier modifier) {
+        Modifier materialized = i0(composer, modifier);
+        return materialized instanceof UiModifier ? (UiModifier) materialized : new ModifierChain(materialized.elements());
+    }
 }
