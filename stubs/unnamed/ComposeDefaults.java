@@ -9,4 +9,15 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** ComposeUiNode's setters and the alignments, under the names the tenant screens give them. */
+    public static final NodeSetter setMeasurePolicy = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
+    public static final NodeSetter setLocals = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
+    public static final NodeSetter setKeyHash = (node, value) -> LayoutNode.SET_KEY_HASH.invoke(node, value);
+    public static final NodeSetter setModifier = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
+    public static final HorizontalAlign start = Alignments.start;
+    public static final VerticalAlignment top = Alignments.top;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0f);
+    public static final BoxAlignment topStart = Alignments.g;
 }

@@ -25,4 +25,13 @@ public final class NodeUpdater {
      */
     public static void reconcile(Composer composer) {
     }
+
+    /** The key hash step after set (SetCompositeKeyHash's follow-up) and the node sync, under the names the screens call: reconcile. */
+    public static void applyKeyHash(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void syncNode(Composer composer) {
+        reconcile(composer);
+    }
 }

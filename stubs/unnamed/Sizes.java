@@ -32,4 +32,9 @@ public final class Sizes {
     public static UiModifier width(UiModifier modifier, float width) {
         return modifier.then(new NodeRecord(NodeRecord.SIZE, new float[] {width, Float.NaN}, null, true));
     }
+
+    /** fillMaxWidth under the name the tenant screens call it by (any modifier, as fillWidth). */
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(null);
+    }
 }

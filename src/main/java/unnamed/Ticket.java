@@ -21,4 +21,7 @@ public final class Ticket {
     public String visitDate;
     public Long amount;
     public String createdAt;
+
+    /** The ticket's id, as its detail route takes it. */
+    public String id;
 }
