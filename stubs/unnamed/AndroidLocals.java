@@ -6,4 +6,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** The same local under the name the tenant screens read it by. */
+    public static final CompositionLocalKey LOCAL_CONTEXT = localContext;
 }

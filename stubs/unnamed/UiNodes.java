@@ -20,4 +20,28 @@ final class UiNodes {
         }
         c.end(true);
     }
+
+    /** RectangleShape, clip, materializeModifier and LocalUriHandler under the names the tenant screens call them by. */
+    public static final CornerShape rectangle = new CornerShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(0.0F));
+
+    /** The renderer's plain views draw no clip, so the chain stays as it is. */
+    public static Modifier clip(Modifier modifier, CornerShape shape) {
+        return modifier;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ClipboardHelper.i0(composer, modifier);
+    }
+
+    /** Opens links with the composition's context (ACTION_VIEW), remembered in a slot. */
+    public static LinkOpener rememberLinkOpener(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(l6.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY || ((Object[]) remembered)[0] != context) {
+            LinkOpener opener = uri -> ClipboardHelper.openUrl(context, uri);
+            remembered = new Object[]{context, opener};
+            composer.updateRememberedValue(remembered);
+        }
+        return (LinkOpener) ((Object[]) remembered)[1];
+    }
 }
