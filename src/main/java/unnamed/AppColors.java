@@ -67,4 +67,7 @@ public final class AppColors {
     }
 
     public static final long trailingIconTint = muted;
+
+    /** The urgent ticket marker's colour. */
+    public static final long urgent = danger;
 }

@@ -17,4 +17,14 @@ public final class Colors {
     public static final long SUBTLE = AppColors.muted;
     public static final long NORMAL = AppColors.primary;
     public static final long ALERT = ColorTag.Amarelo.primary;
+
+    /** The tenant cards' colours: surface and outline, muted text, the accent and neutral badge pairs, and the dark overlay. */
+    public static final long cardSurface = AppColors.surface;
+    public static final long cardOutline = AppColors.border;
+    public static final long textMuted = AppColors.muted;
+    public static final long accentTint = AppColors.primary;
+    public static final long accentContainer = AppColors.primaryContainer;
+    public static final long neutralTint = AppColors.muted;
+    public static final long neutralContainer = AppColors.surfaceMuted;
+    public static final long dark = AppColors.ink;
 }
