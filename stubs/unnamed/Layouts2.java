@@ -91,4 +91,22 @@ public final class Layouts2 {
     public static w12 padding(w12 modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return lm1.A(modifier, start, top, end, bottom, defaultsMask);
     }
+
+    /** Modifier.padding(all) and padding(start, top, end, bottom) with Kotlin's default mask, under the names the tenant and ticket screens call them by. */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return paddingEach(modifier, all, all, all, all, 0);
+    }
+
+    public static UiModifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingDp(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with every side given. */
+    public static UiModifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -1,0 +1,14 @@
+/* One choice of a ticket form's selector: the key sent to the back end, the label shown and an optional icon. */
+package unnamed;
+
+public final class OptionItem {
+    public final String key;
+    public final String label;
+    public final VectorIcon icon;
+
+    public OptionItem(String key, String label, VectorIcon icon) {
+        this.key = key;
+        this.label = label;
+        this.icon = icon;
+    }
+}
