@@ -11,4 +11,7 @@ public interface ModifierRoot extends UiModifier {
             return Collections.emptyList();
         }
     };
+
+    /** The empty modifier under the name the ticket screens read. */
+    ModifierRoot INSTANCE = instance;
 }

@@ -9,4 +9,7 @@ public final class NodeFactories {
 
     /** The same constructor under the name the tenant screens give it. */
     public static final NodeConstructor CONSTRUCTOR = () -> LayoutNode.CONSTRUCTOR.invoke();
+
+    /** The same constructor under the name the ticket screens give it. */
+    public static final NodeFactory constructor = NodeConstructors.layoutNode;
 }

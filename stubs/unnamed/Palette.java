@@ -24,4 +24,7 @@ public interface Palette extends UiModifier {
 
     /** The empty modifier under the name screens give it. */
     Palette defaultModifier = DEFAULT;
+
+    /** The empty modifier under the name the contract screens read. */
+    Palette INSTANCE = DEFAULT;
 }

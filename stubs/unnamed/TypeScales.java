@@ -6,4 +6,7 @@ public final class TypeScales {
 
     private TypeScales() {
     }
+
+    /** The same local under the name the contract screens read it by. */
+    public static final CompositionLocalKey LOCAL = CURRENT;
 }

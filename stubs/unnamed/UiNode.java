@@ -11,4 +11,7 @@ public class UiNode {
 
     /** The layout node constructor (er1.V) under the name BillingUtils gives it. */
     public static final NodeConstructor factory = () -> er1.V.invoke();
+
+    /** The node class's companion (ComposeUiNode.Companion), which the ticket screens touch before emitting a node. */
+    public static final Object companion = new Object();
 }

@@ -98,4 +98,16 @@ public final class ClipboardHelper {
         Modifier materialized = i0(composer, modifier);
         return materialized instanceof UiModifier ? (UiModifier) materialized : new ModifierChain(materialized.elements());
     }
+
+    /** RoundedCornerShape(12 dp), clip and materializeModifier under the names the ticket and contract screens call them by. */
+    public static final CornerShape ROUNDED = new CornerShape(new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F));
+
+    /** The renderer's plain views draw no clip, so the chain stays as it is. */
+    public static UiModifier layoutModifier(UiModifier modifier, CornerShape shape) {
+        return modifier;
+    }
+
+    public static Modifier modifierFor(c51 composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
 }

@@ -1125,4 +1125,13 @@ public abstract class RepairScreens {
             scopeUpdate.block = new ChamadosScreenUpdate(routeNavigator, flags, (byte) 1);
         }
     }
+
+    /** The caption line and the ticket icon label under the names the ticket card calls them by. */
+    public static final void Caption(String text, Composer composer, int flags) {
+        captionText(text, (UiComposer) composer, flags);
+    }
+
+    public static final void IconLabel(int changed, Composer composer, NavIcon icon, String label) {
+        PropertyUiComponents.IconLabel(changed, composer, icon, label);
+    }
 }

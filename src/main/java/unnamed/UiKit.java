@@ -25,4 +25,14 @@ public final class UiKit {
                 .then(NodeRecord.click(onClick, true)).then(oj3.g(t12.b, shown));
         UiNodes.emit(composer, null, chain, null);
     }
+
+    /** mutableStateOf(value) with the structural policy, as the ticket forms remember their fields. */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return new MutableStateImpl(value, MutationPolicy.STRUCTURAL);
+    }
+
+    /** The Material icon Outlined.AddAPhoto, known by its name. */
+    public static lb1 photoIcon() {
+        return new lb1("Outlined.AddAPhoto");
+    }
 }
