@@ -55,4 +55,9 @@ public final class ObjectUtils {
     public static UiModifier painter(Modifier modifier, PainterSource painter, Object alignment, ContentScale contentScale, float alpha, TintFilter colorFilter, int defaults) {
         return modifier.then(new NodeRecord(NodeRecord.IMAGE, null, painter, true));
     }
+
+    /** Kotlin's == on two strings (null-safe equals), under the name the ticket card calls it by. */
+    public static boolean isEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

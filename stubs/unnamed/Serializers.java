@@ -19,4 +19,9 @@ public final class Serializers {
     public static KSerializer T(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** Modifier.composed under the name the ticket screens call it by: the factory's modifier built on this one. */
+    public static Modifier modifierWith(Modifier modifier, kotlin.jvm.functions.Function1 factory) {
+        return (Modifier) factory.invoke(modifier);
+    }
 }
