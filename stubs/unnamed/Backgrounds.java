@@ -13,4 +13,11 @@ public final class Backgrounds {
     public static w12 withBackground(w12 modifier, long color, m93 shape) {
         return so.G(modifier, color, shape);
     }
+
+    /** Modifier.background(brush): the gradient is recorded as the node's background (its first colour is what a plain view can show). */
+    public static UiModifier gradientBackground(Modifier modifier, GradientBrush brush) {
+        Object first = brush.colors.isEmpty() ? null : brush.colors.get(0);
+        long color = first instanceof ColorValue ? ((ColorValue) first).value : 0L;
+        return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, brush, true));
+    }
 }

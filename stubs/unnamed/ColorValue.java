@@ -95,4 +95,7 @@ public final class ColorValue {
         }
         return Float.intBitsToFloat(sign | ((exponent - 15 + 127) << 23) | (mantissa << 13));
     }
+
+    /** Color.White. */
+    public static final long WHITE = p84.c(0xFFFFFFFFL);
 }

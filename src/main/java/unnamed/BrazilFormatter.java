@@ -246,4 +246,13 @@ public abstract class BrazilFormatter {
     public static final String formatDate(String str) {
         return formatBirthDate(str);
     }
+
+    /** formatDate and formatMoney under the short names the tenant home calls them by. */
+    public static final String date(String str) {
+        return formatDate(str);
+    }
+
+    public static final String money(long cents) {
+        return formatMoney(cents);
+    }
 }
