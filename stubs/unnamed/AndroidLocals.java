@@ -9,4 +9,7 @@ public final class AndroidLocals {
 
     /** LocalContext under the name the property screens read. */
     public static final CompositionLocalKey context = localContext;
+
+    /** The same local under the name the tenant screens read it by. */
+    public static final CompositionLocalKey LOCAL_CONTEXT = localContext;
 }

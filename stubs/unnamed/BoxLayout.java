@@ -54,4 +54,14 @@ public final class BoxLayout {
     public static MeasurePolicy a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** rememberBoxMeasurePolicy under the name the ticket screens give it. */
+    public static BoxPolicy box(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: an empty node that takes the room its modifier gives it. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        mu3.leaf(composer, modifier);
+    }
 }

@@ -108,4 +108,7 @@ public class ColorValue {
     /** Color.Black and Color.White, packed. */
     public static final long black = DEFAULT_COLOR;
     public static final long white = 0xFFFFFFFFL << 32;
+
+    /** Color.White. */
+    public static final long WHITE = p84.c(0xFFFFFFFFL);
 }

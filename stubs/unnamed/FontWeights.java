@@ -26,4 +26,8 @@ public final class FontWeights extends w21 {
 
     /** SemiBold (600) under the name the payout card gives it. */
     public static final FontWeights SEMI_BOLD = semiBold;
+
+    /** FontWeight.Bold (700) and the emphasis weight SemiBold (600) under the names the tenant and ticket screens give them. */
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights emphasized = semiBold;
 }

@@ -14,4 +14,7 @@ public interface ModifierRoot extends UiModifier {
 
     /** The empty modifier under the payout card's name. */
     ModifierRoot EMPTY = instance;
+
+    /** The empty modifier under the name the ticket screens read. */
+    ModifierRoot INSTANCE = instance;
 }

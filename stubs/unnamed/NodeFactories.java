@@ -12,4 +12,10 @@ public final class NodeFactories {
 
     /** The layout node constructor as the navigation shell holds it. */
     public static final NodeConstructor layoutNode = () -> LayoutNode.CONSTRUCTOR.invoke();
+
+    /** The same constructor under the name the tenant screens give it. */
+    public static final NodeConstructor CONSTRUCTOR = () -> LayoutNode.CONSTRUCTOR.invoke();
+
+    /** The same constructor under the name the ticket screens give it. */
+    public static final NodeFactory constructor = NodeConstructors.layoutNode;
 }

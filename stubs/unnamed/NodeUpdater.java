@@ -30,4 +30,13 @@ public final class NodeUpdater {
     public static void reconcileKeyHash(Composer composer) {
         reconcile(composer);
     }
+
+    /** The key hash step after set (SetCompositeKeyHash's follow-up) and the node sync, under the names the screens call: reconcile. */
+    public static void applyKeyHash(Composer composer) {
+        reconcile(composer);
+    }
+
+    public static void syncNode(Composer composer) {
+        reconcile(composer);
+    }
 }

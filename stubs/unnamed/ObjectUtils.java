@@ -66,4 +66,9 @@ public final class ObjectUtils {
     public static boolean l(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Kotlin's == on two strings (null-safe equals), under the name the ticket card calls it by. */
+    public static boolean isEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

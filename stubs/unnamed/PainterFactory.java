@@ -74,4 +74,9 @@ public final class PainterFactory {
     public static void layoutBox(Modifier modifier, Composer composer, int changed) {
         paint(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy under the name the profile screens give it. */
+    public static unnamed.BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new unnamed.BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -33,4 +33,7 @@ public interface Palette extends UiModifier {
 
     /** The empty modifier under the name the contract screens give it. */
     Palette BASE = DEFAULT;
+
+    /** The empty modifier under the name the contract screens read. */
+    Palette INSTANCE = DEFAULT;
 }

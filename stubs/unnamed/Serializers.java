@@ -44,4 +44,9 @@ public final class Serializers {
     public static Modifier backgroundBrush(Modifier modifier, l14.GradientBrush brush) {
         return background(modifier, brush.lastColor(), null);
     }
+
+    /** Modifier.composed under the name the ticket screens call it by: the factory's modifier built on this one. */
+    public static Modifier modifierWith(Modifier modifier, kotlin.jvm.functions.Function1 factory) {
+        return (Modifier) factory.invoke(modifier);
+    }
 }

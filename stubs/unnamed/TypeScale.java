@@ -21,4 +21,5 @@ public final class TypeScale {
     /** bodyMedium (14 sp) and bodySmall (12 sp). */
     public final TextStyleSpec bodyMedium = new TextStyleSpec(mn3.p(14), null);
     public final TextStyleSpec bodySmall = caption;
+    public final TextStyleSpec link = new TextStyleSpec(mn3.p(14), w21.k);
 }

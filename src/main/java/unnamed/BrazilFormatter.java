@@ -283,4 +283,13 @@ public abstract class BrazilFormatter {
     public static String k(String phone) {
         return phone == null ? "" : formatPhone(phone);
     }
+
+    /** formatDate and formatMoney under the short names the tenant home calls them by. */
+    public static final String date(String str) {
+        return formatDate(str);
+    }
+
+    public static final String money(long cents) {
+        return formatMoney(cents);
+    }
 }

@@ -163,4 +163,22 @@ public final class ClipboardHelper {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** materializeModifier (i0) under the name the ticket screens call it by, giving their modifier type. */
+    public static UiModifier materializeModifier(c51 composer, Modifier modifier) {
+        Modifier materialized = i0(composer, modifier);
+        return materialized instanceof UiModifier ? (UiModifier) materialized : new ModifierChain(materialized.elements());
+    }
+
+    /** RoundedCornerShape(12 dp), clip and materializeModifier under the names the ticket and contract screens call them by. */
+    public static final CornerShape ROUNDED = new CornerShape(new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F));
+
+    /** The renderer's plain views draw no clip, so the chain stays as it is. */
+    public static UiModifier layoutModifier(UiModifier modifier, CornerShape shape) {
+        return modifier;
+    }
+
+    public static Modifier modifierFor(c51 composer, Modifier modifier) {
+        return i0(composer, modifier);
+    }
 }

@@ -68,4 +68,14 @@ public final class Colors {
 
     /** Color.Black, the fill of the icons the screens build. */
     public static final long black = p84.c(0xFF000000L);
+
+    /** The tenant cards' colours: surface and outline, muted text, the accent and neutral badge pairs, and the dark overlay. */
+    public static final long cardSurface = AppColors.surface;
+    public static final long cardOutline = AppColors.border;
+    public static final long textMuted = AppColors.muted;
+    public static final long accentTint = AppColors.primary;
+    public static final long accentContainer = AppColors.primaryContainer;
+    public static final long neutralTint = AppColors.muted;
+    public static final long neutralContainer = AppColors.surfaceMuted;
+    public static final long dark = AppColors.ink;
 }

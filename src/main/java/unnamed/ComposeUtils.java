@@ -215,4 +215,17 @@ public abstract class ComposeUtils {
     public static ColorSpec lambda(int key, Object block, UiComposer composer) {
         return Layouts2.composableLambda(key, block, composer);
     }
+
+    /** buildList's two ends: a new builder, and the builder frozen as the read-only list it filled. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder createListBuilder() {
+        return newListBuilder();
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -62,4 +62,8 @@ public final class ContractValidator extends MutableStateImpl {
         Object value = getValue();
         return value instanceof ValidationResult ? (ValidationResult) value : null;
     }
+
+    public FormResult getResult() {
+        return result();
+    }
 }

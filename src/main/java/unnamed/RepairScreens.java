@@ -573,7 +573,7 @@ public abstract class RepairScreens {
             FieldState fieldState7 = (FieldState) remarksValue;
             // Errors come from the validator's latest response. With no response yet, the map
             // passed on is null, so the form has to accept a null map.
-            Response response = contractValidator.result();
+            FormResult response = contractValidator.result();
             Map errors = response != null ? response.errors : noErrors;
             // TenantChargeForm takes its arguments by position and several are FieldStates of one
             // type: notes, errors, validator, date, quantity, chamado, title, details, value,
@@ -1030,7 +1030,7 @@ public abstract class RepairScreens {
                 composer.updateRememberedValue(photoValue);
             }
             FieldState fieldState6 = (FieldState) photoValue;
-            Response response = contractValidator.result();
+            FormResult response = contractValidator.result();
             // The errors come from this screen's single validator, and the map stays null until a
             // response exists.
             Map errors = response != null ? response.errors : noErrors;
@@ -1136,5 +1136,14 @@ public abstract class RepairScreens {
      */
     public static void selectField(int changed, g41 onSelect, c51 composer, Object modifier, String label, String value, List options) {
         jh0.c(options, modifier instanceof w12 ? (w12) modifier : null, label, null, value, onSelect, composer, changed, 0);
+    }
+
+    /** The caption line and the ticket icon label under the names the ticket card calls them by. */
+    public static final void Caption(String text, Composer composer, int flags) {
+        captionText(text, (UiComposer) composer, flags);
+    }
+
+    public static final void IconLabel(int changed, Composer composer, NavIcon icon, String label) {
+        PropertyUiComponents.IconLabel(changed, composer, icon, label);
     }
 }

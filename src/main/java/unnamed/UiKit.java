@@ -74,4 +74,14 @@ public final class UiKit {
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
         mu3.leaf(composer, base.then(new NodeRecord(NodeRecord.BACKGROUND, tone.secondary, null, true)).then(NodeRecord.text(label)));
     }
+
+    /** mutableStateOf(value) with the structural policy, as the ticket forms remember their fields. */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return new MutableStateImpl(value, MutationPolicy.STRUCTURAL);
+    }
+
+    /** The Material icon Outlined.AddAPhoto, known by its name. */
+    public static lb1 photoIcon() {
+        return new lb1("Outlined.AddAPhoto");
+    }
 }
