@@ -18,6 +18,6 @@ public final class ComposeDefaults {
     public static final HorizontalAlign start = Alignments.start;
     public static final VerticalAlignment top = Alignments.top;
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
-    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0f);
+    public static final HorizontalAlign centerHorizontally = new HorizontalBias2(0.0f);
     public static final BoxAlignment topStart = Alignments.g;
 }

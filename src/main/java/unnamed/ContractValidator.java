@@ -64,6 +64,6 @@ public final class ContractValidator extends MutableStateImpl {
     }
 
     public FormResult getResult() {
-        return result();
+        return result() instanceof FormResult ? (FormResult) result() : null;
     }
 }

@@ -6,15 +6,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class FormResult {
-    public final String message;
-    public final Map fieldErrors;
+public final class FormResult extends ValidationResult {
     /** The same map under the name the ticket forms read. */
     public final Map errors;
 
     public FormResult(String message, Map fieldErrors) {
-        this.message = message;
-        this.fieldErrors = fieldErrors;
+        super(message, fieldErrors);
         this.errors = fieldErrors;
     }
 }

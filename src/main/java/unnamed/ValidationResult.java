@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ValidationResult {
+public class ValidationResult {
     public final String message;
     public final Map fieldErrors;
 
