@@ -6,4 +6,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** The default spring of an animated value (no bounce, stiffness 1500), as the list bounds animation takes it. */
+    public static final SpringSpec defaultSpec = new SpringSpec(1.0F, 1500.0F, null);
 }

@@ -157,4 +157,11 @@ public final class Forms {
     public static void titleText(String text, c51 composer, int changed) {
         mu3.b(text, null, 0L, 0L, w21.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
+
+    /** The vector path builder's start: a fresh path command list whose first command moves to (x, y). */
+    public static DataHolder pathStartingAt(float x, float y) {
+        DataHolder path = new DataHolder((byte) 15);
+        path.addMoveTo(x, y);
+        return path;
+    }
 }

@@ -92,4 +92,9 @@ public final class SetFactory {
         }
         return false;
     }
+
+    /** The UI toolkit's background(color, shape) under the photo thumbnail's holder name. */
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -100,4 +100,9 @@ public abstract class ComposeHelpers {
     public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** Three parts joined, under the name the attachment row calls. */
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
 }

@@ -724,4 +724,21 @@ public class DataHolder implements Enablement, Acceptor, ChannelSource, MapClear
     public final void addRelativeArcTo(float f, float f2, float f3, float f4, float f5, float f6) {
         addRelativeCurveTo(f, f2, f3, f4, f5, f6);
     }
+
+    /** Path builder names the icon builders call: each is one of the add methods above (PathSteps has the same). */
+    public void moveTo(float x, float y) { addMoveTo(x, y); }
+
+    public void curveTo(float f, float f2, float f3, float f4, float f5, float f6) { addCurveTo(f, f2, f3, f4, f5, f6); }
+
+    public void curveToRelative(float f, float f2, float f3, float f4, float f5, float f6) { addRelativeCurveTo(f, f2, f3, f4, f5, f6); }
+
+    public void horizontalLineTo(float x) { addHorizontalLineTo(x); }
+
+    public void horizontalLineToRelative(float dx) { addRelativeHorizontalLineTo(dx); }
+
+    public void verticalLineToRelative(float dy) { addRelativeVerticalLineTo(dy); }
+
+    public void lineToRelative(float dx, float dy) { addRelativeLineTo(dx, dy); }
+
+    public void close() { addClose(); }
 }

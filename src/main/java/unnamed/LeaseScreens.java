@@ -1883,4 +1883,7 @@ public abstract class LeaseScreens {
     public static final void selectableItem(boolean selected, ClickAction onClick, ContentSlot content, Composer composer, int i) {
         SwitchRow(selected, onClick::getValue, content, composer, i);
     }
+
+    /** The default rooms under the name the inspection photo form reads them by (set after roomNames above). */
+    public static final List defaultRooms = roomNames;
 }

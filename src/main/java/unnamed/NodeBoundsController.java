@@ -28,7 +28,7 @@ public final class NodeBoundsController implements NodeMeasurer {
         this.density = density;
         this.isActive = Values.stateOf(false);
         this.listener = new ChamadoLazyValue(this, (byte) 1);
-        sharedBoundsState = new FrameState(0);
+        sharedBoundsState = new SharedBoundsFrame(0);
         this.registry = new RequestQueue();
         this.boundsTracker = new ItemCache();
         this.activeCount = -1;

@@ -976,7 +976,7 @@ public final class ScreenLambda2 implements ComposableFunction {
             // The attachment rows are wrapped in one group because their count varies with the
             // list.
             $composer.startReplaceGroup(939248290);
-            Iterator iterator = paymentState.attachments.iterator();
+            Iterator iterator = paymentState.anexos.iterator();
             ContractValidator busyState;
             // busyState is read before the hasNext test, so it holds f$4 even for an empty list
             // and can be used after the loop.
