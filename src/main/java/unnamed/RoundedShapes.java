@@ -26,7 +26,7 @@ public abstract class RoundedShapes {
     }
 
     /** RoundedCornerShape(size): every corner rounded by size dp. */
-    public static final CornerShape of(final float size) {
-        return new CornerShape(new FixedCorner(size), new FixedCorner(size), new FixedCorner(size), new FixedCorner(size));
+    public static final RoundedShape of(final float size) {
+        return new RoundedShape(size);
     }
 }

@@ -43,8 +43,8 @@ public final class Shapes {
     public static final Rounded shapeDefault = shapeMedium;
 
     /** The theme's medium (12 dp) and small (8 dp) corner shapes, as the tenant and ticket screens read them. */
-    public static final CornerShape medium = new CornerShape(new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F), new FixedCorner(12.0F));
-    public static final CornerShape small = new CornerShape(new FixedCorner(8.0F), new FixedCorner(8.0F), new FixedCorner(8.0F), new FixedCorner(8.0F));
+    public static final RoundedShape medium = new RoundedShape(12.0F);
+    public static final RoundedShape small = new RoundedShape(8.0F);
 
     /** The theme's large corner shape (16 dp): ticket photos. */
     public static final CornerShape large = new CornerShape(new FixedCorner(16.0F), new FixedCorner(16.0F), new FixedCorner(16.0F), new FixedCorner(16.0F));
