@@ -228,4 +228,12 @@ public abstract class ComposeUtils {
     public static ListBuilder buildList(ListBuilder builder) {
         return builder.build();
     }
+
+    /**
+     * Modifier.drawBehind: the draw block is recorded on the node under the semantics key
+     * "drawBehind" (the renderer has no draw engine; whoever paints the node runs it with a Drawing).
+     */
+    public static Modifier drawBehind(Modifier modifier, DrawBlock block) {
+        return modifier.then(new NodeRecord(NodeRecord.SEMANTICS, "drawBehind", block, true));
+    }
 }
