@@ -2,7 +2,7 @@
  * Holds the editable fields of a property form as mutable state objects and turns them into
  * request bodies. The constructor takes initial values plus defaultsMask and resolves each set bit
  * to a default. It then replaces nulls with empty strings or passes values through getDisplayName
- * helpers, and wraps each result in StateFactory.mutableStateOf. toCreateRequest and
+ * helpers, and wraps each result in StateUtils.mutableStateOf. toCreateRequest and
  * toUpdateRequest read the current values back, turn blank text into null, and differ in which
  * fields they send.
  */
@@ -64,44 +64,44 @@ public final class PropertyFormState {
         this.remoteId = (defaultsMask & 1) != 0 ? null : remoteId;
         this.cover = (defaultsMask & 2) != 0 ? null : cover;
         this.draft = (defaultsMask & 4) != 0 ? false : draft;
-        this.propertyId = StateFactory.mutableStateOf(propertyIdValue);
+        this.propertyId = StateUtils.mutableStateOf(propertyIdValue);
         // brokerIdValue goes to getDisplayName.digitsOnly without a null check, so passing null
         // with bit 16 clear hands null to that helper.
-        this.brokerId = StateFactory.mutableStateOf(getDisplayName.digitsOnly(brokerIdValue));
+        this.brokerId = StateUtils.mutableStateOf(getDisplayName.digitsOnly(brokerIdValue));
         // ownerId is stored as produced by toDisplayDate and is read back in toCreateRequest
         // through PersonScreensKt.toIsoDate. A null becomes an empty string without any
         // conversion.
-        this.ownerId = StateFactory.mutableStateOf(ownerIdValue != null ? getDisplayName.toDisplayDate(ownerIdValue) : "");
-        this.address = StateFactory.mutableStateOf(addressValue != null ? addressValue : "");
+        this.ownerId = StateUtils.mutableStateOf(ownerIdValue != null ? getDisplayName.toDisplayDate(ownerIdValue) : "");
+        this.address = StateUtils.mutableStateOf(addressValue != null ? addressValue : "");
         if (typeValue == null) {
             // Only a null type is replaced; an explicit empty string stays empty even when
             // remoteId is null.
             typeValue = this.remoteId == null ? "brasileira" : "";
         }
-        this.type = StateFactory.mutableStateOf(typeValue);
-        this.bedrooms = StateFactory.mutableStateOf(bedroomsValue != null ? bedroomsValue : "");
-        this.status = StateFactory.mutableStateOf(statusValue != null ? statusValue : "");
+        this.type = StateUtils.mutableStateOf(typeValue);
+        this.bedrooms = StateUtils.mutableStateOf(bedroomsValue != null ? bedroomsValue : "");
+        this.status = StateUtils.mutableStateOf(statusValue != null ? statusValue : "");
         // zipCodeValue may be null here and is given to formatText as is. The same holds for
         // floorValue below and for areaValue given to formatNumber, instead of the inline
         // empty-string fallback used for the other fields.
-        this.zipCode = StateFactory.mutableStateOf(getDisplayName.formatText(zipCodeValue));
-        this.neighborhood = StateFactory.mutableStateOf(neighborhoodValue != null ? neighborhoodValue : "");
-        this.city = StateFactory.mutableStateOf(cityValue != null ? cityValue : "");
-        this.state = StateFactory.mutableStateOf(stateValue != null ? stateValue : "");
+        this.zipCode = StateUtils.mutableStateOf(getDisplayName.formatText(zipCodeValue));
+        this.neighborhood = StateUtils.mutableStateOf(neighborhoodValue != null ? neighborhoodValue : "");
+        this.city = StateUtils.mutableStateOf(cityValue != null ? cityValue : "");
+        this.state = StateUtils.mutableStateOf(stateValue != null ? stateValue : "");
         // area arrives as a Long but is held as text, and toCreateRequest turns it back into a
         // number with parseNumber.
-        this.area = StateFactory.mutableStateOf(getDisplayName.formatNumber(areaValue));
-        this.bathrooms = StateFactory.mutableStateOf(bathroomsValue != null ? bathroomsValue : "");
-        this.suites = StateFactory.mutableStateOf(suitesValue != null ? suitesValue : "");
-        this.parkingSpaces = StateFactory.mutableStateOf(parkingSpacesValue != null ? parkingSpacesValue : "");
-        this.floor = StateFactory.mutableStateOf(getDisplayName.formatText(floorValue));
-        this.furnished = StateFactory.mutableStateOf(furnishedValue != null ? furnishedValue : "");
-        this.petAllowed = StateFactory.mutableStateOf(petAllowedValue != null ? petAllowedValue : "");
-        this.notes = StateFactory.mutableStateOf(notesValue != null ? notesValue : "");
+        this.area = StateUtils.mutableStateOf(getDisplayName.formatNumber(areaValue));
+        this.bathrooms = StateUtils.mutableStateOf(bathroomsValue != null ? bathroomsValue : "");
+        this.suites = StateUtils.mutableStateOf(suitesValue != null ? suitesValue : "");
+        this.parkingSpaces = StateUtils.mutableStateOf(parkingSpacesValue != null ? parkingSpacesValue : "");
+        this.floor = StateUtils.mutableStateOf(getDisplayName.formatText(floorValue));
+        this.furnished = StateUtils.mutableStateOf(furnishedValue != null ? furnishedValue : "");
+        this.petAllowed = StateUtils.mutableStateOf(petAllowedValue != null ? petAllowedValue : "");
+        this.notes = StateUtils.mutableStateOf(notesValue != null ? notesValue : "");
         // The form starts with errors null and isSubmitting false, and neither request builder
         // reads them.
-        this.errors = StateFactory.mutableStateOf(null);
-        this.isSubmitting = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.errors = StateUtils.mutableStateOf(null);
+        this.isSubmitting = StateUtils.mutableStateOf(Boolean.FALSE);
     }
 
     public final PostInquilinosCorpo toCreateRequest() {
@@ -171,5 +171,28 @@ public final class PropertyFormState {
         String furnishedText = Texts.isBlank((String) furnishedState.getValue()) ? null : (String) furnishedState.getValue();
         ParcelableMutableState petAllowedState = this.petAllowed;
         return new PutInquilinosCorpo(trimmedId, brokerIdText, neighborhoodText, zipCodeText, addressText, typeText, bedroomsText, statusText, notesText, cityText, furnishedText, Texts.isBlank((String) petAllowedState.getValue()) ? null : (String) petAllowedState.getValue());
+    }
+
+    /**
+     * The edit form over a loaded property, or the blank form (every default) when property is
+     * null. Counts are shown as their text, description fills the notes and the version stands as
+     * the remote id.
+     */
+    public PropertyFormState(Property property) {
+        this(property == null ? null : Long.valueOf(property.version), property == null ? null : property.cover, false,
+                property == null ? null : property.propertyId, property == null || property.brokerId == null ? "" : property.brokerId,
+                property == null ? null : property.ownerId, property == null ? null : property.address,
+                property == null ? null : property.type, property == null ? null : String.valueOf(property.bedrooms),
+                property == null ? null : property.status, property == null ? null : property.zipCode,
+                property == null ? null : property.neighborhood, property == null ? null : property.city,
+                property == null ? null : property.state, property == null ? null : property.area,
+                property == null ? null : textOf(property.bathrooms), property == null ? null : textOf(property.suites),
+                property == null ? null : textOf(property.parkingSpaces), property == null ? null : property.floor,
+                property == null ? null : property.furnished, property == null ? null : textOf(property.petAllowed),
+                property == null ? null : property.description, property == null ? 0x3FFFFF : 0);
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? null : value.toString();
     }
 }
