@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeConstructors {
-    public static final NodeFactory layoutNode = () -> LayoutNode.CONSTRUCTOR.invoke();
+    public static final NodeConstructor layoutNode = () -> LayoutNode.CONSTRUCTOR.invoke();
 
     private NodeConstructors() {
     }
