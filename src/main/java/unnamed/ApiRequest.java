@@ -1,0 +1,57 @@
+/*
+ * A screen's loader, by kind, run off the main thread; its answer is the back end's JSON:
+ * 9 a contract's details (GET /contratos/{id}), 10 its inspection (GET /contratos/{id}/vistoria),
+ * 14 the broker's properties (GET /imoveis: the "imoveis" array), 18 the people of one kind
+ * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
+ * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONArray;
+
+public final class ApiRequest implements BiCallback, k41 {
+    public final Object key;
+    public final Continuation completion;
+    public final byte kind;
+
+    public ApiRequest(Object key, Continuation completion, byte kind) {
+        this.key = key;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> load(), (Continuation) continuation);
+    }
+
+    private Object load() {
+        switch (kind) {
+            case 9:
+                return oy3.call("GET", "/contratos/" + key, null);
+            case 10:
+                return oy3.call("GET", "/contratos/" + key + "/vistoria", null);
+            case 14: {
+                JSONArray list = oy3.call("GET", "/imoveis", null).optJSONArray("imoveis");
+                return list != null ? list : new JSONArray();
+            }
+            case 18: {
+                JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));
+                return list != null ? list : new JSONArray();
+            }
+            default: {
+                String id = String.valueOf(key);
+                return oy3.call("GET", (id.startsWith("pr") ? "/proprietarios/" : "/inquilinos/") + id, null);
+            }
+        }
+    }
+}
