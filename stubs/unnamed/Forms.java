@@ -157,4 +157,14 @@ public final class Forms {
     public static void titleText(String text, c51 composer, int changed) {
         mu3.b(text, null, 0L, 0L, w21.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
+
+    /** The request screens' category lookup under this holder's name (ServiceUi.findCategory). */
+    public static Category categoryFor(String id) {
+        return ServiceUi.findCategory(id);
+    }
+
+    /** A path builder whose path starts at (x, y), as PathFactory.startAt. */
+    public static PathBuilder pathAt(float x, float y) {
+        return PathFactory.startAt(x, y);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the icon set's Outlined.Person icon under the navigation shell's holder name. */
+/* Stand-in for the icon set's Outlined.Person icon under the navigation shell's holder name, and its Filled.Add icon the contract form draws. */
 package unnamed;
 
 public final class PersonIcons {
@@ -9,5 +9,11 @@ public final class PersonIcons {
 
     public static VectorIcon ownerIcon() {
         return ICON;
+    }
+
+    private static final IconVector ADD = new IconVector(new lb1("Filled.Add"));
+
+    public static IconVector add() {
+        return ADD;
     }
 }
