@@ -66,4 +66,10 @@ public final class ContractValidator extends MutableStateImpl {
     public FormResult getResult() {
         return result() instanceof FormResult ? (FormResult) result() : null;
     }
+
+    /** The field errors of the last submit (result()) as the new-contract form reads them, or null when it holds none. */
+    public NavRoute currentRoute() {
+        ValidationResult result = result();
+        return result == null ? null : new NavRoute(result);
+    }
 }
