@@ -1,0 +1,5 @@
+/* Companion object of PessoasResponse, the holder its serializer is reached through. */
+package unnamed;
+
+public final class PessoasSerializerHolder {
+}

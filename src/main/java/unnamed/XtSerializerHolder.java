@@ -1,0 +1,5 @@
+/* The tickets list answer's companion (ChamadosResponseCompanion) under the name the tickets section holds it by. */
+package unnamed;
+
+public interface XtSerializerHolder {
+}
