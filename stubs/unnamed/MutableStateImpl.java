@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class MutableStateImpl implements di2, FieldState, ValueState, MutableState {
+public class MutableStateImpl implements di2, FieldState, ValueState, MutableState, v42 {
     private final bl3 policy;
     private Object value;
 

@@ -198,4 +198,9 @@ implements l41 {
         composer.S();
         return r04.a;
     }
+
+    /** For a form whose states are held as FieldState: the app's states are all MutableStateImpl, a v42. */
+    public FieldLabelRenderer(Map map, FieldState fieldState, byte kind) {
+        this(map, (v42) fieldState, kind);
+    }
 }
