@@ -10,10 +10,11 @@ public final class Shapes {
     }
 
     /** A shape with all four corners rounded by radius dp. */
-    static final class Rounded implements ShapeSpec, Shape {
+    static final class Rounded extends RoundedShape implements Shape {
         final float radius;
 
         Rounded(float radius) {
+            super(radius);
             this.radius = radius;
         }
 
