@@ -164,4 +164,14 @@ public final class Forms {
         path.addMoveTo(x, y);
         return path;
     }
+
+    /** The request screens' category lookup under this holder's name (ServiceUi.findCategory). */
+    public static Category categoryFor(String id) {
+        return ServiceUi.findCategory(id);
+    }
+
+    /** A path builder whose path starts at (x, y), as PathFactory.startAt. */
+    public static PathBuilder pathAt(float x, float y) {
+        return PathFactory.startAt(x, y);
+    }
 }
