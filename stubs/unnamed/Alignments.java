@@ -138,4 +138,7 @@ public class Alignments {
     public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
     public static final HorizontalAlign endHorizontally = new HorizontalBias2(1.0f);
     public static final HorizontalAlign startHorizontally = new HorizontalBias2(-1.0f);
+
+    /** Alignment.CenterVertically as the rows' short vertical alignment (dm), under the name the screens' spaced rows give it. */
+    public static final dm p = new dm(0.0f);
 }

@@ -181,4 +181,11 @@ public final class ClipboardHelper {
     public static Modifier modifierFor(c51 composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** RectangleShape (j) and Modifier.clip (K) under the screens' short names. */
+    public static final x81 j = new x81();
+
+    public static UiModifier K(Object modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
 }
