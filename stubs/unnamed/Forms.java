@@ -157,4 +157,9 @@ public final class Forms {
     public static void titleText(String text, c51 composer, int changed) {
         mu3.b(text, null, 0L, 0L, w21.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
+
+    /** String concatenation under the receipts' name (w). */
+    public static String w(String first, String second) {
+        return concat(first, second);
+    }
 }

@@ -92,4 +92,27 @@ public final class SetFactory {
         }
         return false;
     }
+
+    /** kotlin.collections under the tenant and charge screens' names: firstOrNull (F0, x0), take (M0), reversed (K0), toList of a set (P0). */
+    public static Object F0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object x0(java.util.List list) {
+        return F0(list);
+    }
+
+    public static java.util.List M0(java.util.List list, int count) {
+        return new ArrayList(list.subList(0, Math.min(count, list.size())));
+    }
+
+    public static java.util.List K0(java.util.List list) {
+        ArrayList reversed = new ArrayList(list);
+        Collections.reverse(reversed);
+        return reversed;
+    }
+
+    public static java.util.List P0(LinkedHashSet set) {
+        return new ArrayList(set);
+    }
 }

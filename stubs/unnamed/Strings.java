@@ -26,4 +26,9 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** kotlin.text's startsWith under the charge list's name (w). */
+    public static boolean w(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -40,7 +40,7 @@ public final class RentalSummaryLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 UiComposer composer2 = (UiComposer) composer;

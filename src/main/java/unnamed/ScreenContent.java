@@ -1916,7 +1916,7 @@ public final class ScreenContent implements Function4 {
 
             ContractRecord activeContract = (ContractRecord) next;
 
-            String dateOfBirth = tenant.q;
+            String dateOfBirth = tenant.nascimento;
             // Age is computed by PersonScreensKt.q only when a birth date exists; otherwise it
             // stays null and the age label is dropped.
             Number age = dateOfBirth != null ? Integer.valueOf(PersonScreensKt.q(dateOfBirth)) : null;
@@ -1947,10 +1947,10 @@ public final class ScreenContent implements Function4 {
                 }
             }
 
-            String name = tenant.b;
-            String roleLabel = TextFormat.q("inquilino", tenant.a, tenant.e);
-            String email = tenant.d;
-            String phone = tenant.c;
+            String name = tenant.nome;
+            String roleLabel = TextFormat.q("inquilino", tenant.id, tenant.fotoPath);
+            String email = tenant.email;
+            String phone = tenant.telefone;
             // The edit action is rebuilt when the navigator or tenant key changes, using
             // DocumentAction selector 5.
             boolean editChanged = composer.h(activeForm) | composer.f(tenantKey);
@@ -1964,7 +1964,7 @@ public final class ScreenContent implements Function4 {
 
             ClickAction onEdit = (ClickAction) again;
 
-            String extraInfo = tenant.m;
+            String extraInfo = tenant.profissao;
             String ageLabel;
             if (age != null) {
                 ageLabel = age.intValue() + " anos";
@@ -2078,8 +2078,8 @@ public final class ScreenContent implements Function4 {
                     new DetailLambda(tenant, activeForm, tenantKey, activeContract, (byte) 19), composer), composer,
                     3078, 6);
 
-            // Emergency contact section shows when u or v is non-null.
-            if (tenant.u == null && tenant.v == null) {
+            // Emergency contact section shows when contatoNome or contatoTelefone is non-null.
+            if (tenant.contatoNome == null && tenant.contatoTelefone == null) {
                 composer.Y(-1885896673);
                 composer.p(false);
             } else {
@@ -2099,8 +2099,8 @@ public final class ScreenContent implements Function4 {
                 accessHint = "Convite de uso único, válido por 7 dias. No primeiro acesso cria a senha.";
             }
 
-            String accessEmail = tenant.d;
-            boolean hasPhone = tenant.c != null;
+            String accessEmail = tenant.email;
+            boolean hasPhone = tenant.telefone != null;
             boolean tenantChanged = composer.h(tenant);
             Object value2 = composer.M();
 
@@ -2133,7 +2133,7 @@ public final class ScreenContent implements Function4 {
                     composer, 6
             );
 
-            String notes = tenant.n;
+            String notes = tenant.obs;
 
             // Notes section appears only for non-null notes; an empty string still shows it.
             if (notes == null) {
@@ -2151,7 +2151,7 @@ public final class ScreenContent implements Function4 {
             // with PropertyScreensKt.D of the tenant name in its title.
             if (activeContract == null) {
                 composer.Y(-476448563);
-                String title = "Fazer contrato para ".concat(PropertyScreensKt.D(tenant.b));
+                String title = "Fazer contrato para ".concat(PropertyScreensKt.D(tenant.nome));
                 Modifier modifier = SizeModifiers.c(modifier1, 1.0F);
                 Layout icon = MathUtils.u();
                 boolean navigatorChanged = composer.h(activeForm);

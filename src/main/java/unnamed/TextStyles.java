@@ -211,4 +211,6 @@ public abstract class TextStyles {
    public static final TextStyleSpec income = new TextStyleSpec(mn3.p(16), w21.k);
    public static final TextStyleSpec expense = income;
    public static final TextStyleSpec payout = new TextStyleSpec(mn3.p(16), w21.m);
+   /** The month summary's headline weight: semibold (600). */
+   public static final w21 headline = w21.l;
 }
