@@ -78,4 +78,11 @@ public final class Colors {
     public static final long neutralTint = AppColors.muted;
     public static final long neutralContainer = AppColors.surfaceMuted;
     public static final long dark = AppColors.ink;
+
+    /** The tenant and charge screens' short names: a the selected card's border, e the card fill, g muted text and icons, i the plain card border, p the receipt icon's tint. */
+    public static final long a = AppColors.primary;
+    public static final long e = AppColors.surface;
+    public static final long g = AppColors.muted;
+    public static final long i = AppColors.border;
+    public static final long p = AppColors.primary;
 }

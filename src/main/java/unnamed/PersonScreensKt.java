@@ -1523,4 +1523,9 @@ public abstract class PersonScreensKt {
         boolean hasIcon = (defaults & 4) == 0 && icon instanceof ContentSlot;
         PropertyScreensKt.InfoCard(label, modifier, hasIcon ? (ContentSlot) icon : null, content, composer, changed, hasIcon ? defaults : defaults | 4);
     }
+
+    /** ageInYears under the tenant screen's name. */
+    public static int q(String isoDate) {
+        return ageInYears(isoDate);
+    }
 }

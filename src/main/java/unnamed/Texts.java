@@ -129,4 +129,9 @@ public final class Texts {
             TextStyleSpec style, Composer composer, int changed, int changed1, int defaultsMask) {
         mu3.leaf(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
     }
+
+    /** kotlin.text's drop under the tenant screen's name: text without its first n characters ("05/03/2024" to "03/2024"). */
+    public static String B(String text, int n) {
+        return text.substring(Math.min(n, text.length()));
+    }
 }
