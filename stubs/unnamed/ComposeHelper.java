@@ -130,4 +130,17 @@ public final class ComposeHelper {
     public static String concat4(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The profile and charge screens' names: concat3 (g), setKeyHash (q) and setModifierAndIterate (n). */
+    public static String g(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static void q(int keyHash, Composer composer, Object setter, Composer same) {
+        setKeyHash(keyHash, composer, setter, same);
+    }
+
+    public static java.util.Iterator n(Composer composer, Object modifier, Object setter, int key, java.util.List items) {
+        return setModifierAndIterate(composer, modifier, setter, key, items);
+    }
 }

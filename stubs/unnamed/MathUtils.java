@@ -56,4 +56,9 @@ public abstract class MathUtils {
     }
 
     private static final IconImage PEOPLE = new IconImage("Outlined.People");
+
+    /** coerceIn under the picker's name. */
+    public static int l(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

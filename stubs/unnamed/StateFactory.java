@@ -29,4 +29,9 @@ public final class StateFactory {
     public static MutableValue mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf under the profile editor's name. */
+    public static MutableValue O(Object value) {
+        return mutableStateOf(value);
+    }
 }
