@@ -49,4 +49,9 @@ public final class Serializers {
     public static Modifier modifierWith(Modifier modifier, kotlin.jvm.functions.Function1 factory) {
         return (Modifier) factory.invoke(modifier);
     }
+
+    /** Modifier.background(color, shape) under the tenant and property screens' name. */
+    public static UiModifier G(Object modifier, long color, Object shape) {
+        return Backgrounds.background((Modifier) modifier, color, shape);
+    }
 }

@@ -12,4 +12,9 @@ public final class ShapeDefaults {
         DpCornerSize corner = new DpCornerSize(dp);
         return new Dp(corner, corner, corner, corner);
     }
+
+    /** roundedCorners under the property screen's name. */
+    public static Dp a(float dp) {
+        return roundedCorners(dp);
+    }
 }
