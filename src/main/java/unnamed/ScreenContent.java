@@ -1271,9 +1271,9 @@ public final class ScreenContent implements Function4 {
             Iterator contractIterator = contracts.iterator();
             while (contractIterator.hasNext()) {
                 Object contract = contractIterator.next();
-                // Active contracts are those with status d equal to "ativo", independent of the
+                // Active contracts are those with status equal to "ativo", independent of the
                 // selected tab, for the header count and monthly total.
-                if (ObjectUtils.l(((Contract3) contract).d, "ativo")) {
+                if (ObjectUtils.l(((Contract3) contract).status, "ativo")) {
                     activeList.add(contract);
                 }
             }
@@ -1298,7 +1298,7 @@ public final class ScreenContent implements Function4 {
                 // otherwise Texts.z matches it against p and n joined by a space, with true as the
                 // flag.
                 if (Texts.H((String) searchQueryState.getValue())
-                        || Texts.z(Forms.m(ctr.p, " ", ctr.n), (String) searchQueryState.getValue(), true)) {
+                        || Texts.z(Forms.m(ctr.tenantName, " ", ctr.subtitle), (String) searchQueryState.getValue(), true)) {
                     filtered.add(contract);
                 }
             }
@@ -1309,7 +1309,7 @@ public final class ScreenContent implements Function4 {
             long totalMoney = 0L;
 
             for (Object contract : activeList) {
-                totalMoney += ((Contract3) contract).e;
+                totalMoney += ((Contract3) contract).amount;
             }
 
             TextBlock.d("Contratos", activeCount + " ativos · " + BrazilFormatter.a(totalMoney) + " por mês",
