@@ -174,4 +174,9 @@ public final class Forms {
     public static PathBuilder pathAt(float x, float y) {
         return PathFactory.startAt(x, y);
     }
+
+    /** String concatenation under the receipts' name (w). */
+    public static String w(String first, String second) {
+        return concat(first, second);
+    }
 }
