@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface FieldState extends ValueHolder, ReadableState {
+public interface FieldState extends ValueHolder, ReadableState, StateValue {
     Object getValue();
 
     void setValue(Object value);

@@ -200,4 +200,7 @@ public final class Layouts2 {
     public static UiModifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom, 0);
     }
+
+    /** A route's empty content (ComposableSingletons' blank entry): the destination draws nothing. */
+    public static final ColorSpec placeholder = new ColorSpec(-1402378061, false, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE);
 }

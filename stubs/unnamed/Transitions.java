@@ -25,4 +25,7 @@ public final class Transitions {
     public static ExitTransitionSpec fadeOut(fz0 animationSpec, float targetScale, int mask) {
         return new ExitTransitionSpec(bt0.f(targetScale, TransformOrigin.Center, animationSpec).data);
     }
+
+    /** The packed-offset to vector converter (IntOffset.VectorConverter): kind 7 splits the packed long. */
+    public static final ValueConverter CONVERTER = ValueConverter.KIND_7;
 }
