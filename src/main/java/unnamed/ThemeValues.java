@@ -17,4 +17,7 @@ public final class ThemeValues {
     private static FieldDescriptor style(String name, int fontSizeSp, int fontWeight) {
         return new FieldDescriptor(name, Map.of("fontSize", fontSizeSp, "fontWeight", fontWeight));
     }
+
+    /** The body style as the rental screens name it: the 14 sp body text. */
+    public final FieldDescriptor body = textStyle;
 }
