@@ -204,4 +204,9 @@ public abstract class LabelContent {
     public static final void draw(DialogController icon, String contentDescription, w12 modifier, long tint, c51 composer, int changed, int defaultsMask) {
         ShowIcon(icon, contentDescription, modifier, tint, composer, changed, defaultsMask);
     }
+
+    /** The toolkit's Icon(imageVector, contentDescription, modifier, tint) as the navigation shell calls it. */
+    public static final void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        IconView.icon(icon, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+    }
 }

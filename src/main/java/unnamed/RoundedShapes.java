@@ -29,4 +29,9 @@ public abstract class RoundedShapes {
     public static final CornerShape of(final float size) {
         return new CornerShape(new FixedCorner(size), new FixedCorner(size), new FixedCorner(size), new FixedCorner(size));
     }
+
+    /** RoundedCornerShape(size) as the navigation shell's button takes it (ShapeFactory.rounded). */
+    public static final RoundedShape rounded(final float size) {
+        return ShapeFactory.rounded(size);
+    }
 }
