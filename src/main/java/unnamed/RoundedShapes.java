@@ -29,4 +29,9 @@ public abstract class RoundedShapes {
     public static final RoundedShape of(final float size) {
         return new RoundedShape(size);
     }
+
+    /** RoundedCornerShape(size) as the navigation shell's button takes it (ShapeFactory.rounded). */
+    public static final RoundedShape rounded(final float size) {
+        return ShapeFactory.rounded(size);
+    }
 }
