@@ -138,4 +138,10 @@ public class Alignments {
     public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
     public static final HorizontalAlign endHorizontally = new HorizontalBias2(1.0f);
     public static final HorizontalAlign startHorizontally = new HorizontalBias2(-1.0f);
+
+    /** ComposeUiNode's setters under the account screens' names. */
+    public static final SetterKey MODIFIER = SET_MODIFIER;
+    public static final SetterKey HASH = SET_KEY_HASH;
+    public static final SetterKey SCOPE = SET_SCOPE;
+    public static final SetterKey MEASURE = SET_PAINTER;
 }

@@ -40,4 +40,13 @@ public class ApplyNode extends LayoutNode {
 
     /** The node factory under the name the invite and contract screens give it. */
     public static final NodeFactory FACTORY = () -> CONSTRUCTOR.invoke();
+
+    /** The node factory as the account and list screens name it: each call makes a new layout node. */
+    public static final DefaultsConfig INSTANCE = new DefaultsConfig((byte) 0) {
+        @Override
+        public Object invoke() {
+            return new ApplyNode();
+        }
+    };
+    public static final DefaultsConfig defaults = INSTANCE;
 }

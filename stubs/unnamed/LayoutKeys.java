@@ -35,4 +35,7 @@ public final class LayoutKeys {
     public static final BoxAlignment CENTER = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0f, -1.0f);
     public static final BoxAlignment TOP_START = Alignments.g;
+
+    /** Alignment.CenterVertically under the property rows' name. */
+    public static final VerticalAlignment CENTER_ALIGNMENT = Alignments.CENTER_VERTICAL;
 }

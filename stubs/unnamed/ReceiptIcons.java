@@ -23,4 +23,9 @@ public final class ReceiptIcons {
             this.degrees = degrees;
         }
     }
+
+    /** The receipt icon under the account screen's name. */
+    public static VectorIcon receipt() {
+        return RECEIPT;
+    }
 }
