@@ -141,4 +141,10 @@ public class Alignments {
 
     /** Alignment.CenterVertically as the rows' short vertical alignment (dm), under the name the screens' spaced rows give it. */
     public static final dm p = new dm(0.0f);
+
+    /** ComposeUiNode's setters under the account screens' names. */
+    public static final SetterKey MODIFIER = SET_MODIFIER;
+    public static final SetterKey HASH = SET_KEY_HASH;
+    public static final SetterKey SCOPE = SET_SCOPE;
+    public static final SetterKey MEASURE = SET_PAINTER;
 }
