@@ -20,4 +20,9 @@ public final class RowLayout extends RowPolicy {
     public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    /** rowPolicy for an alignment held as a VerticalBias (its one kind is VerticalAlignment). */
+    public static RowPolicy rowPolicy(Object arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
 }
