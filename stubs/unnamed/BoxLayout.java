@@ -64,4 +64,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         mu3.leaf(composer, modifier);
     }
+
+    /** rememberBoxMeasurePolicy under the name the charge screens call it by: equal policies for equal arguments. */
+    public static BoxMeasurePolicy rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

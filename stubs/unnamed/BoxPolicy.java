@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class BoxPolicy implements MeasurePolicy, BoxMeasure {
+public class BoxPolicy extends Painter implements MeasurePolicy, BoxMeasure {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -21,5 +21,15 @@ public class BoxPolicy implements MeasurePolicy, BoxMeasure {
     @Override
     public int hashCode() {
         return Objects.hash(alignment, propagateMinConstraints);
+    }
+
+    /** Held where a Painter is named too: a box has no size of its own and draws nothing; its children do. */
+    @Override
+    public long getIntrinsicSize() {
+        return 0x7FC000007FC00000L;
+    }
+
+    @Override
+    public void draw(DrawScope drawScope) {
     }
 }

@@ -46,4 +46,9 @@ public final class ComposerSetter {
     public static void finishHash(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** Updater.reconcile after the key-hash setter, under the payment and sign-in screens' name. */
+    public static void flushKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

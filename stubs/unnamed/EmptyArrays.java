@@ -24,4 +24,7 @@ public final class EmptyArrays {
     public static String toBlendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
+
+    /** The shared empty list: a loaded-content slot given it has no header to draw. */
+    public static final java.util.List EMPTY_LIST = java.util.Collections.emptyList();
 }

@@ -200,4 +200,21 @@ public final class Layouts2 {
     public static UiModifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom, 0);
     }
+
+    /** padding(start, top, end, bottom) and padding(horizontal, vertical) with every side given, under the payment and contract screens' names. */
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
+    }
 }

@@ -79,4 +79,9 @@ public final class PainterFactory {
     public static unnamed.BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new unnamed.BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under the name the payment screen's waiting dot calls it by. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        paint(modifier, composer, changed);
+    }
 }

@@ -57,4 +57,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize() as the navigation shell holds it. */
     public static final FillModifier fullSize = new FillModifier(1.0F);
+
+    /** fillMaxSize under the name the payment screen's QR image and icon read it by. */
+    public static final FillModifier DEFAULT_TINT = fullSize;
 }

@@ -181,4 +181,7 @@ public final class ClipboardHelper {
     public static Modifier modifierFor(c51 composer, Modifier modifier) {
         return i0(composer, modifier);
     }
+
+    /** The rectangle shape under the name the payment screen reads it by. */
+    public static final CornerShape RECT = RECTANGLE;
 }
