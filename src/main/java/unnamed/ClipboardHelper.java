@@ -188,4 +188,7 @@ public final class ClipboardHelper {
     public static UiModifier K(Object modifier, Object shape) {
         return ModifierOps.clip(modifier, shape);
     }
+
+    /** The rectangle shape under the name the payment screen reads it by. */
+    public static final CornerShape RECT = RECTANGLE;
 }
