@@ -247,4 +247,9 @@ public final class BuilderUtils {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** emitAndIterate for a caller holding the composer under its UiComposer name (both names fit it). */
+    public static java.util.Iterator emitAndIterate(UiComposer composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        return emitAndIterate((Composer) composer, modifier, setter, key, (Iterable) items);
+    }
 }
