@@ -365,4 +365,9 @@ public final class ContractDetailsLambda implements l41 {
          }
       }
    }
+
+   /** For a form whose states are held as FieldState: the app's states are all MutableStateImpl, a v42. */
+   public ContractDetailsLambda(FieldState state, byte caseIndex) {
+      this((v42) state, caseIndex);
+   }
 }
