@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ApplyNode extends LayoutNode {
-    public static final Function0 CONSTRUCTOR = ApplyNode::new;
+    public static final NodeFactory CONSTRUCTOR = ApplyNode::new;
     public static final Function0 nodeFactory = CONSTRUCTOR;
 
     public final ApplyNode layoutNode = this;
