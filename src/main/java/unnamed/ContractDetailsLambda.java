@@ -38,7 +38,7 @@ public final class ContractDetailsLambda implements l41 {
       // The result of composer.M() is compared with this marker to decide whether a callback must
       // be built and passed to composer.h0.
       l14 empty = r40.a;
-      r04 unit = r04.a;
+      kotlin.Unit unit = r04.a;
       v42 state = this.state;
       switch (this.caseIndex) {
          case 0: {

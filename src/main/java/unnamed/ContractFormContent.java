@@ -183,7 +183,7 @@ public final class ContractFormContent implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Marker that rememberedValue returns for a slot never written; each callback below is
         // created and stored while its slot still holds this marker.
         EmptyMarker empty = ComposerConstants.EMPTY;

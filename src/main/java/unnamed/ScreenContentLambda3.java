@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements l41 {
         // Each value read from composer.M() is compared with this marker; a match is what makes a
         // branch build a new handler and store it through h0.
         l14 empty = r40.a;
-        r04 unit = r04.a;
+        kotlin.Unit unit = r04.a;
         Object extra = this.extra;
         Object subject = this.subject;
         Object secondInput = this.secondInput;

@@ -1336,7 +1336,7 @@ public final class ScreenSections implements l41 {
         w12 base = t12.b;
         lj1 nodeFactory = er1.V;
         l14 emptyMarker = r40.a;
-        r04 unit = r04.a;
+        kotlin.Unit unit = r04.a;
         int changedFlag = 4;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -43,7 +43,7 @@ public final class SwitchingFunction implements k41 {
     public final Object f(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         k41 content = this.content;
-        r04 unit = r04.a;
+        kotlin.Unit unit = r04.a;
         short changed = this.changed;
         Object first = this.first;
         Object second = this.second;
