@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's BiasAlignment: where a box puts a child, -1 start/top to 1 end/bottom on each axis. */
 package unnamed;
 
-public class BoxAlignment implements r3 {
+public class BoxAlignment implements r3, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

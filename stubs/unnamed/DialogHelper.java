@@ -138,7 +138,7 @@ public final class DialogHelper {
     public static void button(String label, Modifier modifier, ButtonVariant variant, Object icon, boolean small, boolean busy, boolean enabled,
             Function0 onClick, c51 composer, int changed, int defaultsMask) {
         v31 click = onClick == null || onClick instanceof v31 ? (v31) onClick : onClick::invoke;
-        jh0.a(label, (w12) modifier, variant, (lb1) icon, small, busy, enabled, click, composer, changed, defaultsMask);
+        jh0.a(label, (w12) modifier, variant, icon instanceof IconAsset ? ((IconAsset) icon).image : (lb1) icon, small, busy, enabled, click, composer, changed, defaultsMask);
     }
 
     /** The app's text field (jh0.b) under the name the password form calls it by: onValueChange gets the new text. */
@@ -214,6 +214,18 @@ public final class DialogHelper {
         g41 onChange = onValueChange instanceof g41 ? (g41) onValueChange : onValueChange::invoke;
         jh0.b(label, value, onChange, modifier instanceof w12 ? (w12) modifier : null, help, placeholder, keyboardType, imeAction,
                 password, error, !on, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 8);
+    }
+
+    /** textField under the name the account screens call it by (the sign-in password and e-mail fields). */
+    public static void inputField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
+            int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {
+        textField(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, password, error, enabled, composer, changed, defaultsMask);
+    }
+
+    /** textField under the name the person form calls it by (RG, nationality, profession, mailing address). */
+    public static void labeledField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
+            int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {
+        textField(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, password, error, enabled, composer, changed, defaultsMask);
     }
 
     /**

@@ -14,6 +14,13 @@ public final class Forms {
     private Forms() {
     }
 
+    /** The icon path builder (PathBuilder, DataHolder kind 15) started with moveTo(x, y), as the ticket card's icon opens its paths. */
+    public static DataHolder pathStart(float x, float y) {
+        DataHolder path = new DataHolder((byte) 15);
+        path.addMoveTo(x, y);
+        return path;
+    }
+
     /** Adds a string's hash to a data class hash in progress: (hash + value's hash) * multiplier. */
     public static int addHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -13,6 +13,7 @@ public final class GraphNode {
     /** The same companion under the names the screens give it. */
     public static final GraphNode companion = c;
     public static final GraphNode CONSTRUCTOR = c;
+    public static final GraphNode instance = c;
 
     /** The companion under the name the tenant list reads (its getClass() is the null check of an inlined call). */
     public static final GraphNode COMPANION = c;

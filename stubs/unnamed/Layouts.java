@@ -92,6 +92,11 @@ public final class Layouts {
         NodeUpdater.reconcile(composer);
     }
 
+    /** init under the name the ticket card calls it by, after the key hash is set. */
+    public static void end(Composer composer) {
+        init(composer);
+    }
+
     /** Updater.reconcile under the name the property details call it by: updates were applied as they were set. */
     public static void reset(Composer composer) {
         NodeUpdater.reconcile(composer);

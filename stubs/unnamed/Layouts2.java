@@ -92,10 +92,10 @@ public final class Layouts2 {
         return new ModifierChain(lm1.A(modifier, start, top, end, bottom, defaultsMask).elements());
     }
 
-    private static lb1 copy;
+    private static IconAsset copy;
 
-    /** Icons.Outlined.ContentCopy: two overlapping sheets, built once. */
-    public static DialogController copyIcon() {
+    /** Icons.Outlined.ContentCopy: two overlapping sheets, built once (held as the IconAsset the invite actions take). */
+    public static IconAsset copyIcon() {
         if (copy == null) {
             kb1 builder = new kb1("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             iy1 back = new iy1((byte) 15);
@@ -114,7 +114,7 @@ public final class Layouts2 {
             front.B(8.0F, 23.0F);
             front.r();
             kb1.a(builder, front.f, new ql3(uz.b));
-            copy = builder.b();
+            copy = new IconAsset(builder.b());
         }
         return copy;
     }

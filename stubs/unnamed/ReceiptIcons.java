@@ -4,6 +4,8 @@ package unnamed;
 public final class ReceiptIcons {
     private static final VectorIcon RECEIPT = new VectorIcon(new lb1("Outlined.Receipt"));
 
+    private static final IconVector RECEIPT_ICON = new IconVector(RECEIPT.image);
+
     private ReceiptIcons() {
     }
 
@@ -25,7 +27,7 @@ public final class ReceiptIcons {
     }
 
     /** The receipt icon under the account screen's name. */
-    public static VectorIcon receipt() {
-        return RECEIPT;
+    public static IconVector receipt() {
+        return RECEIPT_ICON;
     }
 }

@@ -21,6 +21,11 @@ public final class RowLayout extends RowPolicy {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
+    /** rowMeasurePolicy under the name the invite actions give it. */
+    public static RowMeasure measure(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+    }
+
     /** rowPolicy for an alignment held as a VerticalBias (its one kind is VerticalAlignment). */
     public static RowPolicy rowPolicy(Object arrangement, VerticalBias alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);

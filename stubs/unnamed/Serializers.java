@@ -20,13 +20,20 @@ public final class Serializers {
         return nullable(serializer);
     }
 
+    private static final VectorIcon VISIT = new VectorIcon(new lb1("Outlined.Event"));
+
+    /** Icons.Outlined.Event, the ticket card's visit date label. */
+    public static VectorIcon visitIcon() {
+        return VISIT;
+    }
+
     /** Rounded.KeyboardArrowDown (pj0.I), the month picker's expand icon. */
     public static DialogController expandIcon() {
         return pj0.I();
     }
 
     /** Modifier.background(color, shape) under the name the invite sheet calls it by. */
-    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+    public static UiModifier background(Modifier modifier, long color, ShapeSpec shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
@@ -36,7 +43,7 @@ public final class Serializers {
     }
 
     /** Modifier.background(color, shape): a BACKGROUND element the renderer paints. */
-    public static Modifier background(Modifier modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, null, true));
     }
 

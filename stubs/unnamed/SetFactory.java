@@ -51,6 +51,11 @@ public final class SetFactory {
     }
 
     /** Kotlin's plus: a new list of first's items followed by second's. */
+    /** plus under the name the person form's option lists call it by. */
+    public static java.util.ArrayList merge(java.util.Collection first, java.util.Collection second) {
+        return plus(first, second);
+    }
+
     public static java.util.ArrayList plus(java.util.Collection first, java.util.Collection second) {
         java.util.ArrayList all = new java.util.ArrayList(first);
         all.addAll(second);

@@ -130,7 +130,7 @@ public final class AccountScreen implements Lambda4 {
 		LoginStep step = (LoginStep) obj2;
 		UiComposer composer = (UiComposer) obj3;
 		int changed = (Integer) obj4;
-		HorizontalBias start = Alignments.START;
+		HorizontalAlign start = Alignments.START;
 		// getClass() on scope and step is used only as a null check. A null argument throws
 		// NullPointerException before any node is started, so no group is left half open.
 		scope.getClass();
@@ -328,7 +328,7 @@ public final class AccountScreen implements Lambda4 {
 				String passwordError = (String) errors.get("senha");
 				Object onPasswordChange = composer.rememberedValue();
 				if (onPasswordChange == emptyMarker) {
-					onPasswordChange = new ValueCallback(password, (byte) 19);
+					onPasswordChange = new ValueAction(password, (byte) 19);
 					composer.updateRememberedValue(onPasswordChange);
 				}
 				// The password field shows errors.get("senha") under it, and the repeat field
@@ -338,7 +338,7 @@ public final class AccountScreen implements Lambda4 {
 				String confirmValue = (String) confirm.getValue();
 				Object onConfirmChange = composer.rememberedValue();
 				if (onConfirmChange == emptyMarker) {
-					onConfirmChange = new ValueCallback(confirm, (byte) 24);
+					onConfirmChange = new ValueAction(confirm, (byte) 24);
 					composer.updateRememberedValue(onConfirmChange);
 				}
 				DialogHelper.inputField("Repita a senha", confirmValue, (ValueAction) onConfirmChange, null, null, null, 0, 0, true, (String) errors.get("confirmar"), false, composer, 100663686, 1272);
@@ -350,7 +350,7 @@ public final class AccountScreen implements Lambda4 {
 					String emailError = (String) errors.get("email");
 					Object onEmailChange = composer.rememberedValue();
 					if (onEmailChange == emptyMarker) {
-						onEmailChange = new ValueCallback(emailField, (byte) 27);
+						onEmailChange = new ValueAction(emailField, (byte) 27);
 						composer.updateRememberedValue(onEmailChange);
 					}
 					DialogHelper.inputField("Seu e-mail", emailValue, (ValueAction) onEmailChange, null, "Para recuperar a senha se você esquecer.", null, 6, 0, false, emailError, false, composer, 1597830, 1448);
@@ -367,7 +367,7 @@ public final class AccountScreen implements Lambda4 {
 				String passwordValue = (String) password.getValue();
 				Object onPasswordChange = composer.rememberedValue();
 				if (onPasswordChange == emptyMarker) {
-					onPasswordChange = new ValueCallback(password, (byte) 28);
+					onPasswordChange = new ValueAction(password, (byte) 28);
 					composer.updateRememberedValue(onPasswordChange);
 				}
 				DialogHelper.inputField("Sua senha do Moradix", passwordValue, (ValueAction) onPasswordChange, null, null, null, 0, 0, true, (String) errors.get("senha"), false, composer, 100663686, 1272);
@@ -862,7 +862,7 @@ public final class AccountScreen implements Lambda4 {
 					// filterState captured on the first pass.
 					Object rememberedValue4 = composer3.rememberedValue();
 					if (rememberedValue4 == emptyMarker) {
-						rememberedValue4 = new ValueCallback(filterState, (byte) 0);
+						rememberedValue4 = new ValueAction(filterState, (byte) 0);
 						composer3.updateRememberedValue(rememberedValue4);
 					}
 					RentPaymentScreensKt.overdueSection(navigator, account, repairOverrides6, (ValueAction) rememberedValue4, composer3, 0xc08 | changedBits);
@@ -904,7 +904,7 @@ public final class AccountScreen implements Lambda4 {
 				if (composer4.shouldExecute(composer3Changed & 1, (composer3Changed & 145) != 144)) {
 					BrokerDetails brokerdetails = consentstate.broker;
 					SpacedAlignedArrangement ve = new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4));
-					HorizontalBias start = Alignments.START;
+					HorizontalAlign start = Alignments.START;
 					ColumnPolicy start2 = ColumnLayouts.columnPolicy(ve, start, composer4, 6);
 					int scopeHolder8 = Long.hashCode(composer4.compoundKeyHash);
 					ScopeHolder depth6 = composer4.currentScope();
@@ -952,7 +952,7 @@ public final class AccountScreen implements Lambda4 {
 					ComposeHelpers.setCompositeKeyHash(depth7, composer4, wm1, composer4);
 					ComposerSetter.set(z, composer4, materialize4);
 
-					AvatarHelper.show(brokerdetails.name, Arguments.of("corretor", brokerdetails.photoId, brokerdetails.photoVersion), null, 40.0F, null, null, composer4, 3072, 52);
+					Avatar.show(brokerdetails.name, Arguments.of("corretor", brokerdetails.photoId, brokerdetails.photoVersion), null, 40.0F, null, null, composer4, 3072, 52);
 
 					FloatBoolKey weight3 = new FloatBoolKey(1.0F, true);
 					ColumnPolicy center4 = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composer4, 0);

@@ -134,8 +134,8 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     String str = ticket.visitDate;
                     // Tenant name headline with a label built from the fixed word "inquilino" plus
                     // the ticket's phone and email, drawn at size 20 with rounded corners of 6.
-                    TextBlocks.text(tenantName,
-                            LabelFormat.formatLabel("inquilino", ticket.contactPhone, ticket.contactEmail),
+                    Avatar.show(tenantName,
+                            Arguments.of("inquilino", ticket.contactPhone, ticket.contactEmail),
                             null, 20f, ShapeDefaults.roundedCorners(6f), null,
                             composer1, 3072, 36);
                     // Caption showing only the part of tenantName before the first space, so a
@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         Layouts.set(Alignments.SET_SCOPE, composer1, urgentScope);
                         // Same compound key step as the outer node, done here through
                         // NodeUpdates.updateCompoundKey.
-                        NodeUpdates.updateCompoundKey(urgentKey, composer1, Alignments.SET_COMPOUND_KEY, composer1);
+                        ComposeHelpers.setCompositeKeyHash(urgentKey, composer1, Alignments.SET_COMPOUND_KEY, composer1);
                         Layouts.set(Alignments.SET_MODIFIER, composer1, urgentModifier);
                         NavIcon urgentIcon = AlertIcons.urgent();
                         Modifier iconModifier = SizeModifiers.size(Palette.INSTANCE, 14.0f);
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         formChanged |= composer1.changed(formState);
                         Object rgHandler = composer1.nextSlot();
                         if (formChanged || rgHandler == ComposerConstants.UNINITIALIZED) {
-                            rgHandler = new PropertyFieldHandler(formState, (byte) 20);
+                            rgHandler = new FormFieldSetter(formState, (byte) 20);
                             composer1.updateSlot(rgHandler);
                         }
                         DialogHelper.labeledField("RG", rgValue, (Function1) rgHandler, null, null, null, 0, 0, false, null, false, composer1, 6, 2040);
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     if (formChanged2 || nationalityHandler == ComposerConstants.UNINITIALIZED) {
                         // Each field gets its own PropertyFieldHandler, told apart by the byte tag
                         // passed along with formState.
-                        nationalityHandler = new PropertyFieldHandler(formState, (byte) 21);
+                        nationalityHandler = new FormFieldSetter(formState, (byte) 21);
                         composer1.updateSlot(nationalityHandler);
                     }
                     DialogHelper.labeledField("Nacionalidade", nationalityValue, (Function1) nationalityHandler, null, null, null, 0, 0, false, null, false, composer1, 6, 2040);
@@ -446,18 +446,18 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     formChanged3 |= composer1.changed(formState);
                     Object maritalOptionsHandler = composer1.nextSlot();
                     if (formChanged3 || maritalOptionsHandler == ComposerConstants.UNINITIALIZED) {
-                        maritalOptionsHandler = new PropertyFieldHandler(formState, (byte) 0);
+                        maritalOptionsHandler = new FormFieldSetter(formState, (byte) 0);
                         composer1.updateSlot(maritalOptionsHandler);
                     }
                     // The selector receives the displayed value and the combined option list; a
                     // selection goes through the handler tagged 0.
-                    PropertyScreensKt.OptionSelector(6, (Function1) maritalOptionsHandler, composer1, null, "Estado civil", maritalValue, mergedOptions);
+                    PropertyScreensKt.OptionSelector(6, (ValueCallback) maritalOptionsHandler, composer1, null, "Estado civil", maritalValue, mergedOptions);
                     String professionValue = (String) formState.status.getValue();
                     boolean formChanged4 = false;
                     formChanged4 |= composer1.changed(formState);
                     Object professionHandler = composer1.nextSlot();
                     if (formChanged4 || professionHandler == ComposerConstants.UNINITIALIZED) {
-                        professionHandler = new PropertyFieldHandler(formState, (byte) 1);
+                        professionHandler = new FormFieldSetter(formState, (byte) 1);
                         composer1.updateSlot(professionHandler);
                     }
                     DialogHelper.labeledField("Profissão", professionValue, (Function1) professionHandler, null, null, null, 0, 0, false, null, false, composer1, 6, 2040);
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         formChanged5 |= composer1.changed(formState);
                         Object mailingAddressHandler = composer1.nextSlot();
                         if (formChanged5 || mailingAddressHandler == ComposerConstants.UNINITIALIZED) {
-                            mailingAddressHandler = new PropertyFieldHandler(formState, (byte) 2);
+                            mailingAddressHandler = new FormFieldSetter(formState, (byte) 2);
                             composer1.updateSlot(mailingAddressHandler);
                         }
                         DialogHelper.labeledField("Endereço para correspondência", mailingAddressValue, (Function1) mailingAddressHandler, null, null, null, 0, 0,

@@ -24,12 +24,12 @@ public final class Shapes {
         }
     }
     /** The small rounding (8 dp) of thumbnails and month cards. */
-    public static final ShapeSpec SMALL = new Rounded(8.0F);
+    public static final RoundedShape SMALL = new Rounded(8.0F);
     /** The pill of progress bars (fully rounded). */
-    public static final ShapeSpec PILL = badgeShape;
+    public static final RoundedShape PILL = (RoundedShape) badgeShape;
 
     /** The theme's medium shape (cards, tiles and the category badge): 12 dp corners. */
-    public static final ShapeSpec MEDIUM = cornerShape;
+    public static final RoundedShape MEDIUM = (RoundedShape) cornerShape;
 
     /** The photo counter badge's pill shape. */
     public static final ShapeSpec BADGE = badgeShape;
