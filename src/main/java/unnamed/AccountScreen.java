@@ -825,7 +825,7 @@ public final class AccountScreen implements Lambda4 {
 					boolean changed4 = composer3.changed(monthState);
 					Object rememberedValue2 = composer3.rememberedValue();
 					if (changed4 || rememberedValue2 == emptyMarker) {
-						rememberedValue2 = new PaymentCallback(monthState, (byte) 29);
+						rememberedValue2 = new ValueAction(monthState, (byte) 29);
 						composer3.updateRememberedValue(rememberedValue2);
 					}
 
@@ -844,7 +844,7 @@ public final class AccountScreen implements Lambda4 {
 						composer3.updateRememberedValue(rememberedValue5);
 					}
 
-					ValueAction repairOverrides5 = (ValueAction) rememberedValue5;
+					ContextCallback repairOverrides5 = (ContextCallback) rememberedValue5;
 					// changedBits keeps the receivable's 0x70 change bits unshifted, because it is
 					// the second argument of the callees below. It is ORed with 8 here and with
 					// 0xc08 for the overdue section.
@@ -857,7 +857,7 @@ public final class AccountScreen implements Lambda4 {
 						rememberedValue3 = new ContextCallback(context2, (byte) 1);
 						composer3.updateRememberedValue(rememberedValue3);
 					}
-					ValueAction repairOverrides6 = (ValueAction) rememberedValue3;
+					ContextCallback repairOverrides6 = (ContextCallback) rememberedValue3;
 					// The filter callback has no change check, so it stays bound to the
 					// filterState captured on the first pass.
 					Object rememberedValue4 = composer3.rememberedValue();

@@ -1,10 +1,17 @@
 /*
  * The rent payment screens' shared values: how each payment method the back end records is named
- * on screen (lowercase key; an unknown method is shown as it comes).
+ * on screen (lowercase key; an unknown method is shown as it comes). And the broker's monthly
+ * receivables dashboard's parts: the month switcher, the month's summary, the paid charges, the
+ * overdue ones and every charge with its status (a Receivable's charges are Charges; statuses
+ * "pago", "atrasado", "pendente", "futuro" as ChargeStatus names them).
  */
 package unnamed;
 
+import java.time.YearMonth;
+import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RentPaymentScreensKt {
     public static final Map paymentMethodLabels = SerialUtils.mapOf(
@@ -15,5 +22,88 @@ public final class RentPaymentScreensKt {
             new FormParam("transferencia", "Transferência"));
 
     private RentPaymentScreensKt() {
+    }
+
+    /** The month shown (yyyy-MM) between buttons to the month before and after; onChange gets the new month. */
+    public static void monthNavigator(String month, Function1 onChange, UiComposer composer, int changed) {
+        YearMonth shown = YearMonth.parse(month.substring(0, 7));
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.ROW, () -> {
+            DialogHelper.button("‹", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onChange.invoke(shown.minusMonths(1).toString()), composer, 0, 0);
+            TextBlock.text(BrazilFormatter.formatMonth(shown.toString()), null, true, 0, composer, 0, 14);
+            DialogHelper.button("›", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onChange.invoke(shown.plusMonths(1).toString()), composer, 0, 0);
+        });
+    }
+
+    /** What the month's charges add up to, what came in (received, none when null) and the receivable's label. */
+    public static void monthlySummary(Receivable receivable, Long received, UiComposer composer, int changed) {
+        long expected = 0L;
+        for (Object charge : receivable.charges) {
+            expected += ((Charge) charge).amount;
+        }
+        long total = expected;
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.headline("Recebido: " + BrazilFormatter.formatMoney(received == null ? 0L : received), null, false, 0, composer, 0, 14);
+            TextBlock.text("Previsto no mês: " + BrazilFormatter.formatMoney(total), null, false, 0, composer, 0, 14);
+            if (receivable.label != null) {
+                TextBlock.caption(receivable.label, null, false, 0, composer, 0, 14);
+            }
+        });
+    }
+
+    /** The charges paid this month, each with how it was paid and a button that shares its receipt (onReceipt gets the Charge). */
+    public static void paymentsWithStatusFilter(RouteNavigator navigator, Receivable receivable, Function1 onReceipt, UiComposer composer, int changed) {
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.headline("Pagos", null, false, 0, composer, 0, 14);
+            boolean any = false;
+            for (Object item : receivable.charges) {
+                Charge charge = (Charge) item;
+                if (!"pago".equals(charge.status)) {
+                    continue;
+                }
+                any = true;
+                String method = charge.paymentMethod == null ? null : (String) paymentMethodLabels.get(charge.paymentMethod.toLowerCase());
+                TextBlock.text(BrazilFormatter.formatMoney(charge.amount) + " · " + (method != null ? method : charge.paymentMethod == null ? "" : charge.paymentMethod),
+                        null, false, 0, composer, 0, 14);
+                DialogHelper.button("Recibo", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onReceipt.invoke(charge), composer, 0, 0);
+            }
+            if (!any) {
+                TextBlock.caption("Nenhum pagamento neste mês ainda.", null, false, 0, composer, 0, 14);
+            }
+        });
+    }
+
+    /**
+     * The overdue charges, when the month has any: each with a button that sends a reminder
+     * (onRemind gets the Charge), and one that filters the list to them (onFilter gets "atrasado").
+     */
+    public static void overdueSection(RouteNavigator navigator, Receivable receivable, Function1 onRemind, Function1 onFilter, UiComposer composer, int changed) {
+        if (!receivable.overdue) {
+            return;
+        }
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.headline("Em atraso", null, false, 0, composer, 0, 14);
+            for (Object item : receivable.charges) {
+                Charge charge = (Charge) item;
+                if (!"atrasado".equals(charge.status)) {
+                    continue;
+                }
+                TextBlock.text(BrazilFormatter.formatMoney(charge.amount) + " · venceu em " + BrazilFormatter.formatDate(charge.dueDate), null, false, 0, composer, 0, 14);
+                DialogHelper.button("Cobrar", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onRemind.invoke(charge), composer, 0, 0);
+            }
+            DialogHelper.button("Ver só os atrasados", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onFilter.invoke("atrasado"), composer, 0, 0);
+        });
+    }
+
+    /** Every charge of the month: amount, due date and its status. */
+    public static void chargeStatusList(RouteNavigator navigator, List charges, UiComposer composer, int changed) {
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.headline("Cobranças do mês", null, false, 0, composer, 0, 14);
+            for (Object item : charges) {
+                Charge charge = (Charge) item;
+                String status = charge.status == null ? "" : charge.status.substring(0, 1).toUpperCase() + charge.status.substring(1);
+                TextBlock.text(BrazilFormatter.formatMoney(charge.amount) + " · vence em " + BrazilFormatter.formatDate(charge.dueDate) + " · " + status,
+                        null, false, 0, composer, 0, 14);
+            }
+        });
     }
 }

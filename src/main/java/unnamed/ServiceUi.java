@@ -1057,4 +1057,14 @@ public abstract class ServiceUi {
         return icon;
     }
 
+    /** StatusChip under the name the tenant's ticket thread calls it by. */
+    public static final void statusBadge(String status, UiComposer composer, int changed) {
+        StatusChip(status, composer, changed);
+    }
+
+    /** ActivityList under the name the ticket threads call it by. */
+    public static final void chatPanel(ArrayList entries, String currentUser, boolean resolved, Map names, boolean sending, SendHandler onSend,
+            UiComposer composer, int changed, int defaults) {
+        ActivityList(entries, currentUser, resolved, names, sending, onSend, composer, changed, defaults);
+    }
 }
