@@ -27,7 +27,7 @@ public final class Arrangements implements we {
         return p84.c(argb);
     }
     /** Arrangement.Start for rows, under the screens' upper-case name. */
-    public static final we START = start;
+    public static final HorizontalArrangement START = p84.a;
     /** Arrangement.Top for columns: children one under another from the top, no space between. */
     public static final VerticalArrangement TOP = (owner, totalSize, sizes, direction, out) -> {
         int y = 0;

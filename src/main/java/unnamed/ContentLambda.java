@@ -2,7 +2,11 @@
  * Composable content block that wraps one layout node around caller-supplied content. It records
  * whether nodeBounds and the modifier changed. Unless the composer skips the block, it emits a
  * node whose modifier is this.modifier chained with the passed one. It then sets the node's
- * measure policy, scope, key and modifier, and runs content inside the node.
+ * measure policy, scope, key and modifier, and runs content inside the node. Built with a kind
+ * byte it holds one captured value instead: kind 2 (the captured value the navigation) is the
+ * check-in inspection's list body, drawn with the loaded photos (a List of VistoriaItem): each
+ * photo with its room and caption; another kind only carries its captured value (a typeface
+ * resolver's state) to whoever reads it.
  */
 package unnamed;
 
@@ -14,14 +18,44 @@ public final class ContentLambda extends Lambda implements Function4 {
     public final Modifier modifier;
     public final ColorSpec content;
 
+    public final Object captured;
+    public final byte kind;
+
     public ContentLambda(Modifier modifier, ColorSpec content) {
         super(4);
         this.modifier = modifier;
         this.content = content;
+        this.captured = null;
+        this.kind = -1;
+    }
+
+    public ContentLambda(Object captured, byte kind) {
+        super(4);
+        this.modifier = null;
+        this.content = null;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    private Object inspection(Object data, Composer composer) {
+        java.util.List photos = (java.util.List) data;
+        if (photos.isEmpty()) {
+            TextBlock.caption("Nenhuma foto na vistoria.", null, false, 0, composer, 0, 14);
+        }
+        for (Object item : photos) {
+            VistoriaItem photo = (VistoriaItem) item;
+            Images.image(Labels.format("vistoria", photo.id, null), Modifier.INSTANCE, Shapes.SMALL, null, composer, 48, 8);
+            String caption = photo.legenda == null || photo.legenda.isEmpty() ? photo.comodo : photo.comodo + " · " + photo.legenda;
+            TextBlock.caption(caption, null, false, 0, composer, 0, 14);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object nodeBoundsArg, Object modifierArg, Object composerArg, Object changedArg) {
+        if (this.kind == 2) {
+            return inspection(modifierArg, (Composer) composerArg);
+        }
         NodeBoundsController nodeBounds = (NodeBoundsController) nodeBoundsArg;
         Modifier mod = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         Sentinel empty = RememberSentinel.EMPTY;
         switch (kind) {
             case 0: {
-                TabOption selected = (TabOption) state;
+                UserRole selected = (UserRole) state;
                 UnaryFunction onSelect = (UnaryFunction) extra;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 }
                 // Every TabOption entry is drawn, whichever one is selected, so the number of
                 // cards always equals the number of entries. Selection changes only the border.
-                for (TabOption option : (Iterable<TabOption>) TabOption.ENTRIES) {
+                for (UserRole option : (Iterable<UserRole>) UserRole.ENTRIES) {
                     // The comparison is by identity. A null selected leaves every card with the
                     // thin, non-highlighted border.
                     int isSelected = option == selected ? 1 : 0;

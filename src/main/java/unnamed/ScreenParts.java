@@ -9,6 +9,11 @@ public final class ScreenParts {
         return new VectorIcon(new lb1("Outlined.Bed"));
     }
 
+    /** The list screens' loaded-content slot (ButtonRow.render): "Carregando…" until the loader has its data, then content drawn with it. */
+    public static void scaffoldList(ComposeScope scope, ListState state, Object placeholder, Object content, UiComposer composer, int changed, int defaults) {
+        ButtonRow.render(scope, (ContractScope) state, placeholder, (ColorSpec) content, composer, changed, defaults);
+    }
+
     public static VectorIcon toolIcon() {
         return new VectorIcon(new lb1("Outlined.Build"));
     }

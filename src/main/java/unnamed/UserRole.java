@@ -1,7 +1,9 @@
 /*
  * Who signs in: a broker, an owner or a tenant. The sign-in screen picks its hint by ordinal
  * (0 e-mail or document, 1 CPF/CNPJ or e-mail, 2 CPF from the broker's link), so the order stays.
- * Each has the label and icon its chip shows and the label of its login field.
+ * Each has the label and icon its chip shows and the label of its login field; the profile
+ * choice's cards (ScreenContentLambda kind 0) show it as title and, under it, its login field's
+ * label as description, for every entry (ENTRIES, Kotlin's enum entries).
  */
 package unnamed;
 
@@ -18,5 +20,12 @@ public enum UserRole {
         this.label = label;
         this.icon = icon;
         this.loginLabel = loginLabel;
+        this.title = label;
+        this.description = loginLabel;
     }
+
+    public final String title;
+    public final String description;
+
+    public static final java.util.List<UserRole> ENTRIES = java.util.List.of(values());
 }
