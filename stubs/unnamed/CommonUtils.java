@@ -8,6 +8,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class CommonUtils {
+    /** spring() with its defaults (damping ratio 1, medium stiffness 1500), the drag offset's animation spec. */
+    public static final SpringConfig SPRING = new SpringSpec(1.0F, 1500.0F, null);
+
     private CommonUtils() {
     }
 
