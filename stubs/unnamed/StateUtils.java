@@ -26,6 +26,17 @@ public final class StateUtils {
         return (FieldState) state;
     }
 
+    /** rememberUpdatedState(value) under the name the tap handler calls it by: a remembered state holding the latest value. */
+    public static ValueHolder rememberUpdated(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.Empty) {
+            state = new MutableStateImpl(value, Alignments.DEFAULT_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        ((FieldState) state).setValue(value);
+        return (ValueHolder) state;
+    }
+
     /** Whether the pager moves towards later pages: the fling's velocity, or with none the last drag, is negative. */
     public static boolean flingsForward(PagerPosition pager, float velocity) {
         return velocity != 0.0F ? velocity < 0.0F : pager.lastDragDelta < 0.0F;

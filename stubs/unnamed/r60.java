@@ -12,7 +12,8 @@ public final class r60 {
     /** rememberCoroutineScope: a scope on the main thread for the composable's event handlers. */
     public static je0 v(c51 composer) {
         kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        return main::getCoroutineContext;
+        ScopeRef scope = main::getCoroutineContext;
+        return scope;
     }
 
     /**

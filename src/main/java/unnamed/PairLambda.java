@@ -1,4 +1,4 @@
-/* Two-value callbacks by kind; 9, a property album's photo grid: the photo tapped (by index) opens full size outside the app. */
+/* Two-value callbacks by kind; 9, a property album's photo grid: the photo tapped (by index) opens full size outside the app; 18, a tap handler's DisposableEffect (keyed on its input key): its onDispose clears the tap's start. */
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +17,12 @@ public final class PairLambda implements UnaryFunction {
     @Override
     public Object invoke(Object index) {
         switch (kind) {
+            case 18:
+                ParcelableMutableState start = (ParcelableMutableState) first;
+                return (kotlin.jvm.functions.Function0) () -> {
+                    start.setValue(null);
+                    return Unit.INSTANCE;
+                };
             case 9:
                 String id = ((AlbumPhoto) ((PhotoAlbum) first).photos.get((Integer) index)).id;
                 ((NavigationHost) second).openUri(Texts.baseUrl('/') + "/arquivo/foto/" + id);
