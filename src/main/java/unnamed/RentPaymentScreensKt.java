@@ -25,7 +25,7 @@ public final class RentPaymentScreensKt {
     }
 
     /** The month shown (yyyy-MM) between buttons to the month before and after; onChange gets the new month. */
-    public static void monthNavigator(String month, Function1 onChange, UiComposer composer, int changed) {
+    public static void monthNavigator(String month, Function1 onChange, Composer composer, int changed) {
         YearMonth shown = YearMonth.parse(month.substring(0, 7));
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.ROW, () -> {
             DialogHelper.button("‹", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onChange.invoke(shown.minusMonths(1).toString()), composer, 0, 0);
@@ -35,7 +35,7 @@ public final class RentPaymentScreensKt {
     }
 
     /** What the month's charges add up to, what came in (received, none when null) and the receivable's label. */
-    public static void monthlySummary(Receivable receivable, Long received, UiComposer composer, int changed) {
+    public static void monthlySummary(Receivable receivable, Long received, Composer composer, int changed) {
         long expected = 0L;
         for (Object charge : receivable.charges) {
             expected += ((Charge) charge).amount;
@@ -51,7 +51,7 @@ public final class RentPaymentScreensKt {
     }
 
     /** The charges paid this month, each with how it was paid and a button that shares its receipt (onReceipt gets the Charge). */
-    public static void paymentsWithStatusFilter(RouteNavigator navigator, Receivable receivable, Function1 onReceipt, UiComposer composer, int changed) {
+    public static void paymentsWithStatusFilter(RouteNavigator navigator, Receivable receivable, Function1 onReceipt, Composer composer, int changed) {
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
             TextBlock.headline("Pagos", null, false, 0, composer, 0, 14);
             boolean any = false;
@@ -76,7 +76,7 @@ public final class RentPaymentScreensKt {
      * The overdue charges, when the month has any: each with a button that sends a reminder
      * (onRemind gets the Charge), and one that filters the list to them (onFilter gets "atrasado").
      */
-    public static void overdueSection(RouteNavigator navigator, Receivable receivable, Function1 onRemind, Function1 onFilter, UiComposer composer, int changed) {
+    public static void overdueSection(RouteNavigator navigator, Receivable receivable, Function1 onRemind, Function1 onFilter, Composer composer, int changed) {
         if (!receivable.overdue) {
             return;
         }
@@ -95,7 +95,7 @@ public final class RentPaymentScreensKt {
     }
 
     /** Every charge of the month: amount, due date and its status. */
-    public static void chargeStatusList(RouteNavigator navigator, List charges, UiComposer composer, int changed) {
+    public static void chargeStatusList(RouteNavigator navigator, List charges, Composer composer, int changed) {
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
             TextBlock.headline("Cobranças do mês", null, false, 0, composer, 0, 14);
             for (Object item : charges) {
