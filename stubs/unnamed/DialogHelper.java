@@ -216,6 +216,23 @@ public final class DialogHelper {
                 password, error, !on, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 8);
     }
 
+    /**
+     * A dialog as the app draws it, in place: the title, the content (a composable of scope, composer
+     * and changed) and a close button that calls onDismiss. The Pix payment's dialog.
+     */
+    public static void show(String title, Function0 onDismiss, ColorSpec content, Composer composer, int changed) {
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            content.invoke(null, composer, 0);
+            button("Fechar", null, ButtonVariant.Contorno, null, true, false, true, onDismiss, composer, 0, 0);
+        });
+    }
+
+    /** The same dialog under the name a message's dialog calls it by. */
+    public static void showMessage(String title, Function0 onDismiss, ColorSpec content, Composer composer, int changed) {
+        show(title, onDismiss, content, composer, changed);
+    }
+
     /** textField under the name the account screens call it by (the sign-in password and e-mail fields). */
     public static void inputField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
             int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {

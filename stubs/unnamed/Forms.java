@@ -14,6 +14,16 @@ public final class Forms {
     private Forms() {
     }
 
+    /** Three strings joined (Kotlin's string template), under the contract search's short name. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A string template of five parts (text, number, text, number, text), as a range's toString builds it. */
+    public static String concatParts(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** The icon path builder (PathBuilder, DataHolder kind 15) started with moveTo(x, y), as the ticket card's icon opens its paths. */
     public static DataHolder pathStart(float x, float y) {
         DataHolder path = new DataHolder((byte) 15);

@@ -26,6 +26,16 @@ public final class RowLayout extends RowPolicy {
         return new RowMeasure(arrangement, alignment);
     }
 
+    /** rowMeasurePolicy under its short name, for an alignment held as a dm (its vertical bias). */
+    public static RowMeasurePolicy a(Object arrangement, dm alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, new VerticalAlignment(alignment.bias));
+    }
+
+    /** rowPolicy under the name the tenant's steps call it by. */
+    public static RowPolicy row(Object arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** rowPolicy for an alignment held as a VerticalBias (its one kind is VerticalAlignment). */
     public static RowPolicy rowPolicy(Object arrangement, VerticalBias alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);

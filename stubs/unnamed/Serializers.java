@@ -57,6 +57,27 @@ public final class Serializers {
         return (Modifier) factory.invoke(modifier);
     }
 
+    /** Modifier.offset(x, y) under the ticket card's name: the element records the shift in dp. */
+    public static UiModifier offset(Modifier modifier, float x, float y) {
+        return modifier.then(new Offset(x, y));
+    }
+
+    /** Modifier.offset(x, y) under its short name. */
+    public static UiModifier Y(Modifier modifier, float x, float y) {
+        return offset(modifier, x, y);
+    }
+
+    /** The offset element: the child drawn moved by x and y dp. */
+    public static final class Offset implements UiModifier {
+        public final float x;
+        public final float y;
+
+        Offset(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+    }
+
     /** Modifier.background(color, shape) under the tenant and property screens' name. */
     public static UiModifier G(Object modifier, long color, Object shape) {
         return Backgrounds.background((Modifier) modifier, color, shape);

@@ -51,6 +51,11 @@ public final class SetFactory {
     }
 
     /** Kotlin's plus: a new list of first's items followed by second's. */
+    /** Kotlin's take(n) under the name the payment history calls it by: the first count items (all when fewer). */
+    public static java.util.List takeFirst(java.util.List items, int count) {
+        return new java.util.ArrayList(items.subList(0, Math.min(count, items.size())));
+    }
+
     /** plus under the name the person form's option lists call it by. */
     public static java.util.ArrayList merge(java.util.Collection first, java.util.Collection second) {
         return plus(first, second);
