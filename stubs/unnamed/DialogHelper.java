@@ -233,6 +233,23 @@ public final class DialogHelper {
         show(title, onDismiss, content, composer, changed);
     }
 
+    /**
+     * select under the name the new ticket's photo section calls it by, for options held as
+     * OptionItems (key, label); the choice goes to onSelect, which its callers hand as a Callback
+     * that is also a one-argument function (ClickHandler).
+     */
+    public static void selectionGroup(java.util.List options, Object modifier, String label, String help, String selected, Callback onSelect,
+            c51 composer, int changed, int defaultsMask) {
+        java.util.ArrayList<yb2> choices = new java.util.ArrayList<>(options.size());
+        for (Object item : options) {
+            OptionItem option = (OptionItem) item;
+            choices.add(new yb2(option.key, option.label, null));
+        }
+        Function1 choose = (Function1) onSelect;
+        jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, choose::invoke, composer, changed,
+                modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
+    }
+
     /** textField under the name the account screens call it by (the sign-in password and e-mail fields). */
     public static void inputField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
             int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {
