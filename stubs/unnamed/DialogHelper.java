@@ -138,7 +138,7 @@ public final class DialogHelper {
     public static void button(String label, Modifier modifier, ButtonVariant variant, Object icon, boolean small, boolean busy, boolean enabled,
             Function0 onClick, c51 composer, int changed, int defaultsMask) {
         v31 click = onClick == null || onClick instanceof v31 ? (v31) onClick : onClick::invoke;
-        jh0.a(label, (w12) modifier, variant, (lb1) icon, small, busy, enabled, click, composer, changed, defaultsMask);
+        jh0.a(label, (w12) modifier, variant, icon instanceof IconAsset ? ((IconAsset) icon).image : (lb1) icon, small, busy, enabled, click, composer, changed, defaultsMask);
     }
 
     /** The app's text field (jh0.b) under the name the password form calls it by: onValueChange gets the new text. */
@@ -214,6 +214,52 @@ public final class DialogHelper {
         g41 onChange = onValueChange instanceof g41 ? (g41) onValueChange : onValueChange::invoke;
         jh0.b(label, value, onChange, modifier instanceof w12 ? (w12) modifier : null, help, placeholder, keyboardType, imeAction,
                 password, error, !on, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 8);
+    }
+
+    /**
+     * A dialog as the app draws it, in place: the title, the content (a composable of scope, composer
+     * and changed) and a close button that calls onDismiss. The Pix payment's dialog.
+     */
+    public static void show(String title, Function0 onDismiss, ColorSpec content, Composer composer, int changed) {
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            content.invoke(null, composer, 0);
+            button("Fechar", null, ButtonVariant.Contorno, null, true, false, true, onDismiss, composer, 0, 0);
+        });
+    }
+
+    /** The same dialog under the name a message's dialog calls it by. */
+    public static void showMessage(String title, Function0 onDismiss, ColorSpec content, Composer composer, int changed) {
+        show(title, onDismiss, content, composer, changed);
+    }
+
+    /**
+     * select under the name the new ticket's photo section calls it by, for options held as
+     * OptionItems (key, label); the choice goes to onSelect, which its callers hand as a Callback
+     * that is also a one-argument function (ClickHandler).
+     */
+    public static void selectionGroup(java.util.List options, Object modifier, String label, String help, String selected, Callback onSelect,
+            c51 composer, int changed, int defaultsMask) {
+        java.util.ArrayList<yb2> choices = new java.util.ArrayList<>(options.size());
+        for (Object item : options) {
+            OptionItem option = (OptionItem) item;
+            choices.add(new yb2(option.key, option.label, null));
+        }
+        Function1 choose = (Function1) onSelect;
+        jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, choose::invoke, composer, changed,
+                modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
+    }
+
+    /** textField under the name the account screens call it by (the sign-in password and e-mail fields). */
+    public static void inputField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
+            int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {
+        textField(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, password, error, enabled, composer, changed, defaultsMask);
+    }
+
+    /** textField under the name the person form calls it by (RG, nationality, profession, mailing address). */
+    public static void labeledField(String label, String value, Function1 onValueChange, Object modifier, String help, String placeholder,
+            int keyboardType, int imeAction, boolean password, String error, boolean enabled, c51 composer, int changed, int defaultsMask) {
+        textField(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, password, error, enabled, composer, changed, defaultsMask);
     }
 
     /**
