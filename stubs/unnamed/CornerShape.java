@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CornerShape implements worldGeneration0, ShapeSpec, RectShape {
+public class CornerShape implements worldGeneration0, ShapeSpec, RectShape, BaseShape {
     public final xd0 topStart;
     public final xd0 topEnd;
     public final xd0 bottomEnd;

@@ -20,6 +20,9 @@ public final class Layouts2 {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    /** An empty composable slot (the ticket search field's placeholder): it draws nothing. */
+    public static final ColorSpec NoOp = new ColorSpec(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The UI toolkit's rememberComposableLambda: one ColorSpec per call site, its block kept current. */
     public static ColorSpec composableLambda(int key, Object block, c51 composer) {
         Composer c = (Composer) composer;

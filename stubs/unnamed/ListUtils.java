@@ -10,6 +10,14 @@ public final class ListUtils {
         return list.size() - 1;
     }
 
+    /** Kotlin's first(): the first element, or NoSuchElementException for an empty list. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     /** Kotlin's last(): the final element, or NoSuchElementException for an empty list. */
     public static Object last(List list) {
         if (list.isEmpty()) {

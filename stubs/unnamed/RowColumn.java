@@ -5,7 +5,7 @@ public final class RowColumn {
     private RowColumn() {
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static RowPolicy rowPolicy(Object arrangement, RowAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, (VerticalAlignment) alignment);
     }
 }

@@ -22,4 +22,7 @@ public final class TypeScale {
     public final TextStyleSpec bodyMedium = new TextStyleSpec(mn3.p(14), null);
     public final TextStyleSpec bodySmall = caption;
     public final TextStyleSpec link = new TextStyleSpec(mn3.p(14), w21.k);
+    /** bodyMedium (14 sp) as the ticket screens' titles and field labels read it, and bodyLarge for a chosen option. */
+    public final TypeStyle textStyle = new TypeStyle(mn3.p(14), null);
+    public final TextStyleSpec bodyStyle = new TextStyleSpec(mn3.p(16), null);
 }

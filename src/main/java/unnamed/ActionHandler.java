@@ -1,6 +1,7 @@
 /*
  * A tap on a record that opens its page, picked by the kind byte: 5 a contract's tenant, 6 its
- * owner, 26 a property's current contract, 27 a property's ticket (the broker's pages). Returns Unit.
+ * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
+ * broker's pages). Returns Unit.
  */
 package unnamed;
 
@@ -25,6 +26,9 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
                 break;
             case 6:
                 ((RouteNavigator) target).navigateWithId("c/proprietarios/{id}", ((Proprietario) item).id);
+                break;
+            case 21:
+                ((RouteNavigator) target).navigateWithId("c/chamados/{id}", ((TicketEntry) item).title);
                 break;
             case 26:
                 ((RouteNavigator) target).navigateWithId("c/contratos/{id}", ((CurrentContract) item).id);

@@ -12,7 +12,7 @@ package unnamed;
 import java.net.URLEncoder;
 import java.util.List;
 
-final public class CaseFunction implements g41, Transform {
+final public class CaseFunction implements g41, Transform, Callback {
     /**
      * Selects the branch in h; values 0 to 28 have their own cases, and any other value falls to
      * the default list builder.

@@ -1,6 +1,6 @@
 /*
  * A composable body, `@Composable (scope) -> Unit`: render runs it alone, renderIn inside a row or
- * column scope. Every composableLambda is one; the app's own are built with a kind byte. Kind 16 is
+ * column scope (so it is a content slot too). Every composableLambda (ColorSpec) is one; the app's own are built with a kind byte. Kind 16 is
  * the owner's ticket tags: its status ("Resolvido", "Em andamento", else "Aberto") and the tenant
  * who opened it.
  */
@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements Function3 {
+public class ComposableBlock implements Function3, ContentSlot {
     public final Ticket ticket;
     public final byte kind;
 

@@ -110,7 +110,7 @@ public final class ContentLambda2 implements ComposableFunction {
                         boolean changed = composer.changed(routeNavigator) | composer.changed(ticket);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ClickAction(routeNavigator, ticket, (byte) 21);
+                            remembered = new ActionHandler(routeNavigator, ticket, (byte) 21);
                             composer.updateRememberedValue(remembered);
                         }
                         // The row receives the title, the number prefixed with #, the subtitle,

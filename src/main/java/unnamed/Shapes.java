@@ -48,7 +48,7 @@ public final class Shapes {
     public static final RoundedShape small = new RoundedShape(8.0F);
 
     /** The theme's large corner shape (16 dp): ticket photos. */
-    public static final CornerShape large = new CornerShape(new FixedCorner(16.0F), new FixedCorner(16.0F), new FixedCorner(16.0F), new FixedCorner(16.0F));
+    public static final RoundedShape large = new RoundedShape(16.0F);
 
     /** The property stat cells' rounding (12 dp). */
     public static final Rounded ROUNDED = new Rounded(12.0F);

@@ -80,6 +80,11 @@ public final class UiKit {
         return new MutableStateImpl(value, MutationPolicy.STRUCTURAL);
     }
 
+    /** Image for a picked photo's bitmap (StateUtils.image) under the name the ticket form calls it by. */
+    public static void image(BitmapImage image, String contentDescription, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        StateUtils.image(image, contentDescription, modifier, composer, changed, defaults);
+    }
+
     /** The Material icon Outlined.AddAPhoto, known by its name. */
     public static lb1 photoIcon() {
         return new lb1("Outlined.AddAPhoto");
