@@ -25,6 +25,9 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
 
     @Override
     public Object getValue() {
+        if (ticket != null) {
+            return callProvider();
+        }
         if (kind == 12) {
             org.json.JSONObject body = new org.json.JSONObject();
             try {

@@ -1,5 +1,7 @@
 /*
- * A screen's loader, by kind, run off the main thread; its answer is the back end's JSON:
+ * A screen's loader, by kind, run off the main thread; its answer is the back end's JSON, or for
+ * kind 0 the broker's ticket (GET /chamados/{id}) as a ServiceDetail: the ticket, the tenant of its
+ * contract and the conversation. The others:
  * 9 a contract's details (GET /contratos/{id}), 10 its inspection (GET /contratos/{id}/vistoria),
  * 14 the broker's properties (GET /imoveis: the "imoveis" array), 18 the people of one kind
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class ApiRequest implements BiCallback, k41 {
     public final Object key;
@@ -36,6 +39,8 @@ public final class ApiRequest implements BiCallback, k41 {
 
     private Object load() {
         switch (kind) {
+            case 0:
+                return ticketDetail(oy3.call("GET", "/chamados/" + UrlEncoding.encodeSegment(String.valueOf(key)), null));
             case 9:
                 return oy3.call("GET", "/contratos/" + key, null);
             case 10:
@@ -53,5 +58,27 @@ public final class ApiRequest implements BiCallback, k41 {
                 return oy3.call("GET", (id.startsWith("pr") ? "/proprietarios/" : "/inquilinos/") + id, null);
             }
         }
+    }
+
+    private static ServiceDetail ticketDetail(JSONObject answer) {
+        JSONObject t = answer.optJSONObject("chamado");
+        Chamado ticket = new Chamado(0xFFFF, t.optString("id"), t.optString("contratoId"), t.optLong("numero"), t.optString("titulo"),
+                t.optString("status"), t.optString("categoria"), t.optString("prioridade"), text(t, "responsavel"), text(t, "responsavelTelefone"),
+                text(t, "visitaEm"), t.isNull("custo") ? null : t.optLong("custo"), text(t, "custoPor"), t.optString("abertoPor"), t.optLong("versao"),
+                t.optString("criadoEm"), t.optString("atualizadoEm"));
+        JSONObject contract = answer.optJSONObject("contrato");
+        ServiceDetail.Party tenant = new ServiceDetail.Party(contract == null ? "" : contract.optString("inquilino"),
+                contract == null ? null : text(contract, "inquilinoTelefone"));
+        java.util.List messages = new java.util.ArrayList();
+        JSONArray list = answer.optJSONArray("mensagens");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject m = list.optJSONObject(i);
+            messages.add(new ServiceMessage(m.optString("id"), m.optString("autor"), text(m, "texto"), m.optString("criadoEm"), m.optBoolean("temFoto")));
+        }
+        return new ServiceDetail(ticket, tenant, messages);
+    }
+
+    private static String text(JSONObject object, String name) {
+        return object.isNull(name) ? null : object.optString(name);
     }
 }

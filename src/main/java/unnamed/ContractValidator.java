@@ -30,6 +30,11 @@ public final class ContractValidator extends MutableStateImpl {
         return isBusy();
     }
 
+    /** A form's save button: enabled while no call runs. */
+    public boolean canSave() {
+        return !isBusy();
+    }
+
     /**
      * Sends one call to the back end (oy3.call) on a worker thread while this flag holds true, then,
      * on the main thread, clears it and hands the answer to onDone or the failure to onError. A call

@@ -1,6 +1,7 @@
 /*
  * The items of a filter's dropdown (kind 1): one tappable line per option; a tap hands the option
- * to onSelect and closes the menu (expanded false).
+ * to onSelect and closes the menu (expanded false). Kind 0 is the ticket form's status selector:
+ * its options are OptionItems, each shown by its label, and a tap hands on the option's key.
  */
 package unnamed;
 
@@ -26,8 +27,10 @@ public final class FilterMenuContent implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (Object option : options) {
                 composer.startReplaceGroup(option.hashCode());
-                TextBlock.node(composer, NodeRecord.text((String) option).then(NodeRecord.click(() -> {
-                    onSelect.invoke(option);
+                String label = kind == 0 ? ((OptionItem) option).label : (String) option;
+                Object picked = kind == 0 ? ((OptionItem) option).key : option;
+                TextBlock.node(composer, NodeRecord.text(label).then(NodeRecord.click(() -> {
+                    onSelect.invoke(picked);
                     expanded.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, true)), null, () -> { });

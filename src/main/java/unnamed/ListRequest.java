@@ -1,7 +1,9 @@
 /*
  * A broker screen's loader, by kind, run off the main thread: 9 the new-contract form's options
  * (GET /contratos/opcoes: the properties, with their suggested rent, and the tenants it can pair,
- * as a ContractUiState); 10 the contract list (GET /contratos: its "contratos" array).
+ * as a ContractUiState); 10 the contract list (GET /contratos: its "contratos" array); 0 the new
+ * ticket form's options (GET /chamados/opcoes: the active contracts); 1 the broker's tickets
+ * (GET /chamados) as a ChamadosResponse of Tickets.
  */
 package unnamed;
 
@@ -32,6 +34,17 @@ public final class ListRequest implements BiCallback {
     }
 
     private Object load() {
+        if (kind == 0) {
+            return oy3.call("GET", "/chamados/opcoes", null);
+        }
+        if (kind == 1) {
+            List tickets = new ArrayList();
+            JSONArray chamados = oy3.call("GET", "/chamados", null).optJSONArray("chamados");
+            for (int i = 0; chamados != null && i < chamados.length(); i++) {
+                tickets.add(ticket(chamados.optJSONObject(i)));
+            }
+            return new ChamadosResponse(1, tickets);
+        }
         if (kind == 9) {
             JSONObject options = oy3.call("GET", "/contratos/opcoes", null);
             List properties = new ArrayList();
@@ -49,5 +62,28 @@ public final class ListRequest implements BiCallback {
             return new ContractUiState(tenants, properties);
         }
         return oy3.call("GET", "/contratos", null).optJSONArray("contratos");
+    }
+
+    /** A ticket of the broker's list: the search matches its title, provider, address and tenant. */
+    private static Ticket ticket(JSONObject t) {
+        Ticket ticket = new Ticket(t.optString("status"), t.optString("titulo"), text(t, "responsavel"), text(t, "endereco"), text(t, "inquilino"));
+        ticket.id = t.optString("id");
+        ticket.number = String.valueOf(t.optLong("numero"));
+        ticket.title = t.optString("titulo");
+        ticket.category = t.optString("categoria");
+        ticket.urgency = t.optString("prioridade");
+        ticket.address = text(t, "endereco");
+        ticket.tenantName = text(t, "inquilino");
+        String photo = text(t, "inquilinoFoto");
+        ticket.photoUrl = photo == null ? null : ImageSources.path("inquilino", t.optString("inquilinoId"), photo);
+        ticket.visitDate = text(t, "visitaEm");
+        ticket.amount = t.isNull("custo") ? null : t.optLong("custo");
+        ticket.createdAt = t.optString("criadoEm");
+        ticket.updatedAt = t.optString("atualizadoEm");
+        return ticket;
+    }
+
+    private static String text(JSONObject object, String name) {
+        return object.isNull(name) ? null : object.optString(name);
     }
 }

@@ -432,7 +432,7 @@ public abstract class RepairScreens {
             // CardTagsLambda receives the urgent flag computed above, so it follows the same rule
             // as the border.
             DialogHelper.flowRow(Layouts2.paddingDp(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), new SpacedBy(12.0F, true, new AlignLambda((byte) 4)),
-                    new SpacedBy(4.0F, true, new AlignLambda((byte) 4)), Alignments.centerVertically, 0, 0, Layouts2.composableLambda(-430118368, new CardTagsLambda(urgent, ticket, (byte) 1), composer),
+                    new SpacedBy(4.0F, true, new AlignLambda((byte) 4)), Alignments.centerVertically, 0, 0, Layouts2.composableLambda(-430118368, new ComposeScreenLambda(urgent, ticket, (byte) 1), composer),
                     composer, 1576374, 48);
             // Closes the text column so the chevron becomes the row's last child.
             composer.end(true);
@@ -499,7 +499,7 @@ public abstract class RepairScreens {
             // lambda.
             Context context = (Context) composer.consume(LocalCompositions.LocalContext);
             // Every field state is reset when another chamado is shown
-            long id = chamado.id;
+            long id = chamado.numero;
             // Every field makes its own changedLong(id) call because each comparison uses its own
             // stored slot. Moving from id 7 to id 8 makes all seven report a change on that pass,
             // and every field is reseeded from the new chamado, replacing any typed text.
@@ -507,14 +507,14 @@ public abstract class RepairScreens {
             Object titleValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (titleChanged || titleValue == empty) {
-                titleValue = UiKit.mutableStateOf(chamado.title);
+                titleValue = UiKit.mutableStateOf(chamado.categoria);
                 composer.updateRememberedValue(titleValue);
             }
             FieldState fieldState = (FieldState) titleValue;
             boolean detailsChanged = composer.changedLong(id);
             Object detailsValue = composer.rememberedValue();
             if (detailsChanged || detailsValue == empty) {
-                detailsValue = UiKit.mutableStateOf(chamado.details);
+                detailsValue = UiKit.mutableStateOf(chamado.prioridade);
                 composer.updateRememberedValue(detailsValue);
             }
             FieldState fieldState2 = (FieldState) detailsValue;
@@ -522,7 +522,7 @@ public abstract class RepairScreens {
             Object notesValue = composer.rememberedValue();
             String blank = "";
             if (notesChanged || notesValue == empty) {
-                String notes = chamado.notes;
+                String notes = chamado.responsavel;
                 // Null notes give an empty field instead of null text.
                 notesValue = UiKit.mutableStateOf(notes == null ? "" : notes);
                 composer.updateRememberedValue(notesValue);
@@ -533,7 +533,7 @@ public abstract class RepairScreens {
             if (valueChanged || valueValue == empty) {
                 // The field holds the value as formatted by BrazilFormatter.formatValue, so the
                 // state carries display text rather than the raw number.
-                valueValue = UiKit.mutableStateOf(BrazilFormatter.formatValue(chamado.value));
+                valueValue = UiKit.mutableStateOf(BrazilFormatter.formatPhone(chamado.responsavelTelefone));
                 composer.updateRememberedValue(valueValue);
             }
             FieldState fieldState4 = (FieldState) valueValue;
@@ -541,7 +541,7 @@ public abstract class RepairScreens {
             Object dateValue = composer.rememberedValue();
             Map noErrors = null;
             if (dateChanged || dateValue == empty) {
-                String dueDate = chamado.dueDate;
+                String dueDate = chamado.visitaEm;
                 String formattedDate;
                 if (dueDate != null) {
                     // Only a non-null due date is formatted. A null due date and a null result
@@ -558,14 +558,14 @@ public abstract class RepairScreens {
             Object quantityValue = composer.rememberedValue();
             if (quantityChanged || quantityValue == empty) {
                 // Quantity is likewise seeded as formatted text from BrazilFormatter.formatNumber.
-                quantityValue = UiKit.mutableStateOf(BrazilFormatter.formatNumber(chamado.quantity));
+                quantityValue = UiKit.mutableStateOf(BrazilFormatter.formatMoneyNoSymbol(chamado.custo));
                 composer.updateRememberedValue(quantityValue);
             }
             FieldState fieldState6 = (FieldState) quantityValue;
             boolean remarksChanged = composer.changedLong(id);
             Object remarksValue = composer.rememberedValue();
             if (remarksChanged || remarksValue == empty) {
-                String remarks = chamado.remarks;
+                String remarks = chamado.custoPor;
                 // Null remarks give an empty field, the same as notes.
                 remarksValue = UiKit.mutableStateOf(remarks != null ? remarks : blank);
                 composer.updateRememberedValue(remarksValue);
@@ -573,13 +573,13 @@ public abstract class RepairScreens {
             FieldState fieldState7 = (FieldState) remarksValue;
             // Errors come from the validator's latest response. With no response yet, the map
             // passed on is null, so the form has to accept a null map.
-            FormResult response = contractValidator.result();
+            FormResult response = contractValidator.getResult();
             Map errors = response != null ? response.errors : noErrors;
             // TenantChargeForm takes its arguments by position and several are FieldStates of one
             // type: notes, errors, validator, date, quantity, chamado, title, details, value,
             // remarks, clickAction, wrapper, context. Swapping two states still compiles but binds
             // each field to the wrong text.
-            sectionCard("Conserto", Layouts2.composableLambda(-199213125, new TenantChargeForm(fieldState3, errors, contractValidator, fieldState5, fieldState6, chamado, fieldState, fieldState2, fieldState4, fieldState7, clickAction, chamadoWrapper, context), composer), composer, 54);
+            sectionCard("Conserto", Layouts2.composableLambda(-199213125, new TenantChargeForm((v42) fieldState3, errors, contractValidator, (v42) fieldState5, (v42) fieldState6, chamado, (v42) fieldState, (v42) fieldState2, (v42) fieldState4, (v42) fieldState7, clickAction, chamadoWrapper, context), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -896,7 +896,7 @@ public abstract class RepairScreens {
             // the row.
             Texts.text(selectedLabel, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(ThemeLocal.colors)).bodyStyle,
                     composer, 0, 24960, 110588);
-            LabelContent.Label(DropIcons.expandIcon(), null, SizeModifiers.size(root, 20.0F), AppColors.textSecondary, composer, 432, 0);
+            LabelContent.Label(MoreIcons.iconExpand(), null, SizeModifiers.size(root, 20.0F), AppColors.textSecondary, composer, 432, 0);
             // Closes the clickable row. The menu below is emitted in the same box, after it.
             composer.end(true);
             // expanded is read from the same state object that both remembered actions capture.
@@ -909,7 +909,7 @@ public abstract class RepairScreens {
             // The dismiss action is remembered once, like the open action, so the menu always
             // receives the same instance.
             DropdownMenus.menu(expanded, (ClickAction) dismissValue, null, null, null, null, 0L, 0.0F,
-                    Layouts2.composableLambda(1072400969, new ChipSelectLambda(list, onSelect, expandedState, (byte) 0), composer), composer, 48, 2044);
+                    Layouts2.composableLambda(1072400969, new FilterMenuContent(list, onSelect, expandedState, (byte) 0), composer), composer, 48, 2044);
             // Closes the box, then the outer column.
             composer.end(true);
             composer.end(true);
@@ -941,19 +941,19 @@ public abstract class RepairScreens {
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object initializer = composer.rememberedValue();
             if (idChanged != 0 || initializer == ComposerConstants.EMPTY) {
-                initializer = new TicketStateInitializer(chamadoId, null, (byte) 0);
+                initializer = new ApiRequest(chamadoId, null, (byte) 0);
                 composer.updateRememberedValue(initializer);
             }
             // The scope is keyed by the single-element array holding chamadoId, paired with the
             // remembered initializer.
-            ContractScope contractScope = ButtonRow.rememberSavedScope(keys, (ScopeInitializer) initializer, composer);
+            ContractScope contractScope = ButtonRow.rememberScope(keys, (BiCallback) initializer, composer);
             // Two validators are remembered one after the other. Their order matters both for
             // positional slot matching and for ApiRequest, which receives the first before
             // chamadoId and the second after it.
             ContractValidator contractValidator = ButtonRow.rememberValidator(composer);
             ContractValidator contractValidator2 = ButtonRow.rememberValidator(composer);
             Context context = (Context) composer.consume(LocalCompositions.LocalContext);
-            ComposableBlock content = Layouts2.composableLambda(1218396395, new ApiRequest(contractScope, contractValidator, chamadoId, contractValidator2, routeNavigator, context, (byte) 2), composer);
+            ComposableBlock content = Layouts2.composableLambda(1218396395, new ScreenLambda3(contractScope, contractValidator, chamadoId, contractValidator2, routeNavigator, context, (byte) 2), composer);
             ChamadoWrapperCompanion companion = ChamadoWrapper.Companion;
             // dirty & 0xe forwards the navigator slot to clientDrawer, ORed with fixed bits for
             // the route, scope and content arguments.
@@ -985,10 +985,10 @@ public abstract class RepairScreens {
             if (initializer == empty) {
                 // Since nothing keys this remember, the initializer is built on the first pass
                 // only and kept afterwards.
-                initializer = new SavedStateInitializer(2, null, (byte) 0);
+                initializer = new ListRequest(2, null, (byte) 0);
                 composer.updateRememberedValue(initializer);
             }
-            ContractScope contractScope = ButtonRow.rememberSavedScope(keys, (ScopeInitializer) initializer, composer);
+            ContractScope contractScope = ButtonRow.rememberScope(keys, (BiCallback) initializer, composer);
             ContractValidator contractValidator = ButtonRow.rememberValidator(composer);
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
@@ -1030,7 +1030,7 @@ public abstract class RepairScreens {
                 composer.updateRememberedValue(photoValue);
             }
             FieldState fieldState6 = (FieldState) photoValue;
-            FormResult response = contractValidator.result();
+            FormResult response = contractValidator.getResult();
             // The errors come from this screen's single validator, and the map stays null until a
             // response exists.
             Map errors = response != null ? response.errors : noErrors;
@@ -1065,10 +1065,10 @@ public abstract class RepairScreens {
             Object initializer = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (initializer == empty) {
-                initializer = new SavedStateInitializer(2, null, (byte) 1);
+                initializer = new ListRequest(2, null, (byte) 1);
                 composer.updateRememberedValue(initializer);
             }
-            ContractScope contractScope = ButtonRow.rememberSavedScope(keys, (ScopeInitializer) initializer, composer);
+            ContractScope contractScope = ButtonRow.rememberScope(keys, (BiCallback) initializer, composer);
             // Each callback is remembered separately so it keeps its instance across passes. These
             // four remembers and the two states after them must stay in this order.
             Object firstValue = composer.rememberedValue();
@@ -1112,7 +1112,7 @@ public abstract class RepairScreens {
                 composer.updateRememberedValue(queryValue);
             }
             FieldState fieldState2 = (FieldState) queryValue;
-            ComposableBlock content = Layouts2.composableLambda(-169731817, new ChamadosScreenLambda(contractScope, filters, fieldState, fieldState2, routeNavigator), composer);
+            ComposableBlock content = Layouts2.composableLambda(-169731817, new SectionContent2(contractScope, filters, fieldState, fieldState2, routeNavigator), composer);
             ChamadosResponseCompanion companion = ChamadosResponse.Companion;
             // dirty & 0xe forwards the navigator slot, and the saved scope is passed so the drawer
             // shares it with the content.

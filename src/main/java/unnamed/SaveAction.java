@@ -3,6 +3,10 @@
  * reais are sent in cents, other numbers as numbers, dates as yyyy-MM-dd, choices as chosen), then the chosen PDF to PUT /contratos/{id}/pdf, and opens the new contract. The
  * validator holds true while this runs (the button shows it busy; a second tap does nothing), and
  * the server's message when it fails.
+ * The service call form's "Salvar" (the second constructor) sends the ticket's service details to
+ * PUT /chamados/{id}/detalhes (the cost typed in reais goes in cents, the visit date as yyyy-MM-dd,
+ * blank fields as null, with the ticket's version), then runs onSaved; a refusal leaves its
+ * message and field errors in the validator as a FormResult, which the form shows under the fields.
  */
 package unnamed;
 
@@ -53,10 +57,37 @@ public final class SaveAction implements ClickAction {
         this.navigator = navigator;
     }
 
+    private Chamado ticket;
+    private v42 visit;
+    private v42 cost;
+    private v42 category;
+    private v42 urgency;
+    private v42 provider;
+    private v42 phone;
+    private v42 payer;
+    private v31 onSaved;
+
+    public SaveAction(ContractValidator validator, v42 visit, v42 cost, Chamado ticket, v42 category, v42 urgency, v42 provider, v42 phone,
+            v42 payer, v31 onSaved) {
+        this(validator, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.ticket = ticket;
+        this.visit = visit;
+        this.cost = cost;
+        this.category = category;
+        this.urgency = urgency;
+        this.provider = provider;
+        this.phone = phone;
+        this.payer = payer;
+        this.onSaved = onSaved;
+    }
+
     @Override
     public Object getValue() {
         if (validator.isBusy()) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (ticket != null) {
+            return saveDetails();
         }
         LinkedHashMap fields = new LinkedHashMap();
         fields.put("imovelId", propertyId.getValue());
@@ -92,6 +123,39 @@ public final class SaveAction implements ClickAction {
             }
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    private Object saveDetails() {
+        LinkedHashMap fields = new LinkedHashMap();
+        fields.put("versao", ticket.versao);
+        fields.put("categoria", blankAsNull(category));
+        fields.put("prioridade", blankAsNull(urgency));
+        fields.put("responsavel", blankAsNull(provider));
+        fields.put("responsavelTelefone", blankAsNull(phone));
+        String visitText = blankAsNull(visit);
+        fields.put("visitaEm", visitText == null ? null : TerminationAction.isoDate(visitText));
+        String costText = blankAsNull(cost);
+        fields.put("custo", costText == null ? null : BrazilFormatter.parseMoney(costText));
+        fields.put("custoPor", blankAsNull(payer));
+        JSONObject body = new JSONObject();
+        for (Object key : fields.keySet()) {
+            try {
+                body.put((String) key, fields.get(key) == null ? JSONObject.NULL : fields.get(key));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        validator.send("PUT", "/chamados/" + UrlEncoding.encodeSegment(ticket.id) + "/detalhes", body, answer -> {
+            validator.setValue(null);
+            onSaved.invoke();
+        }, failure -> validator.setValue(new FormResult(failure.getMessage(), failure.i)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String blankAsNull(v42 state) {
+        Object value = state.getValue();
+        String typed = value == null ? "" : value.toString().trim();
+        return typed.isEmpty() ? null : typed;
     }
 
     private static String text(FieldState state) {

@@ -17,7 +17,7 @@ import java.util.Map;
 public final class TenantChargeForm implements k41 {
    public final v42 prestador;
    public final Map detalhes;
-   public final PixChecker onSave;
+   public final ContractValidator onSave;
    public final v42 visita;
    public final v42 custo;
    public final Chamado state;
@@ -29,7 +29,7 @@ public final class TenantChargeForm implements k41 {
    public final ChamadaSource chamada;
    public final Context context;
 
-   public TenantChargeForm(v42 prestador, Map detalhes, PixChecker onSave, v42 visita, v42 custo, Chamado state, v42 tipo, v42 urgencia, v42 telefone, v42 quemPaga, v31 callback, ChamadaSource chamada, Context context) {
+   public TenantChargeForm(v42 prestador, Map detalhes, ContractValidator onSave, v42 visita, v42 custo, Chamado state, v42 tipo, v42 urgencia, v42 telefone, v42 quemPaga, v31 callback, ChamadaSource chamada, Context context) {
       this.prestador = prestador;
       this.detalhes = detalhes;
       this.onSave = onSave;
@@ -235,7 +235,7 @@ public final class TenantChargeForm implements k41 {
          // The note and both buttons sit in the outer layout, after all three rows are closed.
          TextBlock.note("O inquilino vê na conversa quem vem, quando e quanto custa.", null, true, 0, composer, 390, 10);
          w12 fullWidth = oj3.c(modifierCompanion, 1.0F);
-         PixChecker onSave = this.onSave;
+         ContractValidator onSave = this.onSave;
          // The save button is enabled only when onSave.canSave() is true on this pass.
          boolean enabled = onSave.canSave();
          // Bitwise | runs every composer.f and composer.h check on each pass, so the same sequence
