@@ -189,6 +189,19 @@ public final class ClipboardHelper {
         return ModifierOps.clip(modifier, shape);
     }
 
+    /**
+     * rememberLauncherForActivityResult for a photo (PhotoPicker) under the names the ticket form
+     * (rememberClickAction) and the contract screens (g0) call it by: the click that opens the
+     * picker; onResult gets the picked photo.
+     */
+    public static ClickAction rememberClickAction(String key, boolean allowMultiple, Callback onResult, UiComposer composer, int changed) {
+        return PhotoPicker.remember(key, allowMultiple, onResult, composer);
+    }
+
+    public static ClickAction g0(String key, boolean allowMultiple, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return PhotoPicker.remember(key, allowMultiple, onResult, composer);
+    }
+
     /** The rectangle shape under the name the payment screen reads it by. */
     public static final CornerShape RECT = RECTANGLE;
 }

@@ -1146,4 +1146,27 @@ public abstract class RepairScreens {
     public static final void IconLabel(int changed, Composer composer, NavIcon icon, String label) {
         PropertyUiComponents.IconLabel(changed, composer, icon, label);
     }
+
+    /** sectionCard, selectableRow and photoSection under the names the ticket detail and new-ticket form call them by. */
+    public static final void section(String title, ComposableBlock content, UiComposer composer, int flags) {
+        sectionCard(title, content, composer, flags);
+    }
+
+    public static final void ToggleRow(boolean selected, ClickAction clickAction, ComposableBlock content, UiComposer composer, int flags) {
+        selectableRow(selected, clickAction, content, composer, flags);
+    }
+
+    public static final void DetailsFields(String category, ValueCallback onCategoryChange, String urgency, ValueCallback onUrgencyChange, LabelValue photo,
+            ValueCallback onPickPhoto, UiComposer composer, int flags) {
+        photoSection(category, callback(onCategoryChange), urgency, callback(onUrgencyChange), (PhotoData) photo, callback(onPickPhoto), composer, flags);
+    }
+
+    private static Callback callback(ValueCallback callback) {
+        return callback instanceof Callback ? (Callback) callback : callback::invoke;
+    }
+
+    /** consertoDetails under the name the ticket detail calls it by: its ServiceDetail is the ticket's ChamadoWrapper. */
+    public static final void resolutionPanel(ServiceDetail detail, ContractValidator contractValidator, ClickAction clickAction, UiComposer composer, int flags) {
+        consertoDetails((ChamadoWrapper) (Object) detail, contractValidator, clickAction, composer, flags);
+    }
 }
