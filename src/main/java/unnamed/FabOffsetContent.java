@@ -1,11 +1,15 @@
-/* actionFabMenu's restart block (kind 0): composes the create menu again with its cards, open flag, toggle and navigator. */
+/*
+ * actionFabMenu's restart block (kind 0): composes the create menu again with its cards, open flag,
+ * toggle and navigator. Kind 3 is a people-list tab's click: it selects the tab (tenants false,
+ * owners true) in the tab state.
+ */
 package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FabOffsetContent implements Function2 {
+public final class FabOffsetContent implements Function2, ClickAction {
     private final List cards;
     private final boolean open;
     private final Transform onToggle;
@@ -20,6 +24,19 @@ public final class FabOffsetContent implements Function2 {
         this.navigator = navigator;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    private ValueHolder tabState;
+
+    public FabOffsetContent(boolean tab, ValueHolder tabState, byte kind) {
+        this(null, tab, null, null, 0, kind);
+        this.tabState = tabState;
+    }
+
+    @Override
+    public Object getValue() {
+        ((FieldState) tabState).setValue(open);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -206,7 +206,7 @@ public abstract class RepairScreens {
                 composer.startReplaceGroup(1772352627);
                 // The placeholder is a 64 dp box with the medium shape and a muted surface fill,
                 // and it centres a 24 dp photo icon in the secondary text color.
-                UiModifier placeholder = Serializers.background(ClipboardHelper.layoutModifier(SizeModifiers.size(root, 64.0F), Shapes.medium), AppColors.surfaceMuted, ClipboardHelper.ROUNDED);
+                UiModifier placeholder = (UiModifier) Serializers.background(ClipboardHelper.layoutModifier(SizeModifiers.size(root, 64.0F), Shapes.medium), AppColors.surfaceMuted, ClipboardHelper.ROUNDED);
                 BoxPolicy boxPolicy = BoxLayout.box(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocalMap = composer.currentLocalMap();

@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements m41 {
                         // Opens the outer column with 12-unit spacing. The setters below apply the
                         // measure policy, current scope, hash and modifier in that order, and the
                         // same sequence repeats for every column and row in this method.
-                        j00 measurePolicy = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f, true, errorReporter), horizontalBias, composer, 6);
+                        ColumnPolicy measurePolicy = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f, true, errorReporter), horizontalBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionHash);
                         FrameState frameScope = composer.currentScope();
                         w12 modifier = ModelUtils.modifierFor(composer, companion);
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements m41 {
                         // Second column, one card per sorted ticket. emitAndIterate applies the
                         // modifier and returns the iterator over sorted that drives the loop.
                         ErrorReporter errorReporter1 = new ErrorReporter((byte) 4);
-                        j00 measurePolicy1 = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f, true,
+                        ColumnPolicy measurePolicy1 = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f, true,
                             errorReporter1), horizontalBias, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositionHash);
                         FrameState frameScope1 = composer.currentScope();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements m41 {
                                 if (include) filtered.add(item);
                             }
                             ErrorReporter errorReporter = new ErrorReporter((byte) 4);
-                            j00 measurePolicy = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f,
+                            ColumnPolicy measurePolicy = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f,
                                 true, errorReporter), horizontalBias, composer, 6);
                             int hashCode = Long.hashCode(composer.compositionHash);
                             FrameState frameScope = composer.currentScope();
@@ -431,7 +431,7 @@ public final class ScreenContentLambda2 implements m41 {
                                 counts.add(new FormParam(statusLabel, matchCount));
                             }
                             ArrayList<FormParam> statusList = CollectionUtils.plus(allList, counts);
-                            w12 optionsModifier = PropertyScreensKt.buildModifier();
+                            w12 optionsModifier = (w12) PropertyScreensKt.buildModifier();
                             optionsModifier = Padding.padding(optionsModifier, 16.0f, 0.0f, 2);
                             // frame's int value serves both as the selected chip position passed
                             // to DialogHelper.show and as the index into filters used above.
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements m41 {
                                 composer.h0(queryHandler);
                             }
                             PropertyScreensKt.SearchField("Rua, bairro, inquilino…", null, value,
-                                (NavItemClick) queryHandler, composer, 3078);
+                                (NavItemClick) queryHandler, (Composer) composer, 3078);
                             composer.p(true);
                             // Only the no-match message depends on filtered; the card column below
                             // is still built, just with no cards when filtered is empty.
@@ -469,7 +469,7 @@ public final class ScreenContentLambda2 implements m41 {
                                 composer.p(false);
                             }
                             ErrorReporter errorReporter1 = new ErrorReporter((byte) 4);
-                            j00 measurePolicy1 = BoxLayout.columnPolicy(new SpacedAlignedArrangement(16.0f,
+                            ColumnPolicy measurePolicy1 = BoxLayout.columnPolicy(new SpacedAlignedArrangement(16.0f,
                                 true, errorReporter1), horizontalBias, composer, 6);
                             int hashCode1 = Long.hashCode(composer.compositionHash);
                             FrameState frameScope1 = composer.currentScope();
@@ -524,7 +524,7 @@ public final class ScreenContentLambda2 implements m41 {
                         : 0;
                     if (composer.P(changed & 1, (changed & 0x91) != 144)) {
                         ErrorReporter errorReporter = new ErrorReporter((byte) 4);
-                        j00 measurePolicy = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f,
+                        ColumnPolicy measurePolicy = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f,
                             true, errorReporter), horizontalBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionHash);
                         FrameState frameScope = composer.currentScope();
@@ -640,7 +640,7 @@ public final class ScreenContentLambda2 implements m41 {
                             composer.h0(queryHandler);
                         }
                         PropertyScreensKt.SearchField("Nome, CPF, endereço…", null, value,
-                            (NavItemClick) queryHandler, composer, 3078);
+                            (NavItemClick) queryHandler, (Composer) composer, 3078);
                         composer.p(true);
                         ArrayList list;
                         // A false state builds PersonItem rows from tenant records and a true
@@ -756,7 +756,7 @@ public final class ScreenContentLambda2 implements m41 {
                         } else {
                             composer.Y(1489417805);
                             ErrorReporter errorReporter1 = new ErrorReporter((byte) 4);
-                            j00 measurePolicy1 = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f,
+                            ColumnPolicy measurePolicy1 = BoxLayout.columnPolicy(new SpacedAlignedArrangement(12.0f,
                                 true, errorReporter1), horizontalBias, composer, 6);
                             int hashCode2 = Long.hashCode(composer.compositionHash);
                             FrameState frameScope2 = composer.currentScope();

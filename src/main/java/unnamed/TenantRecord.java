@@ -1,4 +1,4 @@
-/* A tenant as the people list shows them: contact, document and whether they use the app (their contract is read as contract). */
+/* A tenant as the people list shows them: contact, document, whether they use the app and their active contract (null when none). */
 package unnamed;
 
 public final class TenantRecord {
@@ -8,8 +8,10 @@ public final class TenantRecord {
     public final String email;
     public final String phone;
     public final boolean active;
+    public final ContractInfo contract;
 
-    public TenantRecord(String id, String name, String document, String email, String phone, boolean active) {
+    public TenantRecord(String id, String name, String document, String email, String phone, boolean active, ContractInfo contract) {
+        this.contract = contract;
         this.id = id;
         this.name = name;
         this.document = document;
