@@ -1,6 +1,8 @@
 /*
  * A contract draft's delete button (kind 8): DELETE /contratos/{id}, then back to the page before;
- * a refusal's message goes to the message state. Returns Unit.
+ * a refusal's message goes to the message state. Kind 16 is the month statement's "Gerar
+ * relatório": POST /contratos/{id}/relatorios with the chosen month; the report's address
+ * ("url") is kept in the report state, or the refusal's message. Returns Unit.
  */
 package unnamed;
 
@@ -21,8 +23,28 @@ public final class DeleteAction implements ClickAction {
         this.kind = kind;
     }
 
+    private ReadableState month;
+    private StateRef report;
+
+    public DeleteAction(ContractValidator validator, String contractId, ReadableState month, StateRef report, byte kind) {
+        this(validator, contractId, (RouteNavigator) null, null, kind);
+        this.month = month;
+        this.report = report;
+    }
+
     @Override
     public Object getValue() {
+        if (kind == 16) {
+            org.json.JSONObject body = new org.json.JSONObject();
+            try {
+                body.put("mes", month.getValue());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            validator.send("POST", "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/relatorios", body,
+                    answer -> report.setValue(answer.optString("url", null)), failure -> report.setValue(failure.message));
+            return Unit.INSTANCE;
+        }
         validator.send("DELETE", "/contratos/" + UrlEncoding.encodeSegment(contractId), null, answer -> navigator.popBackStack(),
                 failure -> message.setValue(failure.message));
         return Unit.INSTANCE;

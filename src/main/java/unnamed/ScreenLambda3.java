@@ -241,8 +241,8 @@ public final class ScreenLambda3 implements TriFunction {
          case 0: {
             String payerName = (String)text;
             OpenBill bill = (OpenBill)data;
-            PixPayment payment = (PixPayment)extra;
-            QrImage qrImage = (QrImage)callback;
+            PixInfo payment = (PixInfo)extra;
+            BitmapHolder qrImage = (BitmapHolder)callback;
             Context context = (Context)action;
             FieldState copied = (FieldState)value;
             ComposeScope scope = (ComposeScope)arg1;
@@ -483,7 +483,7 @@ public final class ScreenLambda3 implements TriFunction {
             } else {
                // Variant 1 of AccountScreen receives the Context where kind 1 passes the label.
                ColorSpec content = Layouts2.composableLambda(-1148459059, new AccountScreen(validator, title, contractScope, secondValidator, navigator, context, (byte)1), composer);
-               RouteCompanion companion = RouteRegistry.Companion;
+               ServiceDetailCompanion companion = ServiceDetail.Companion;
                ButtonRow.stateContent(scope, contractScope, null, content, composer, flags & 14 | 3136, 2);
             }
 
