@@ -148,7 +148,7 @@ public final class SaveAction implements ClickAction {
         validator.send("PUT", "/chamados/" + UrlEncoding.encodeSegment(ticket.id) + "/detalhes", body, answer -> {
             validator.setValue(null);
             onSaved.invoke();
-        }, failure -> validator.setValue(new FormResult(failure.getMessage(), failure.i)));
+        }, failure -> validator.setValue(new FormResult(failure.message, failure.i)));
         return kotlin.Unit.INSTANCE;
     }
 
