@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ColorSpec implements k41, l41, Function3, Function4, Function5, ContentSlot, l30, ComposableLambdaRef, ComposableFunction {
-public final class ColorSpec extends ComposableBlock implements k41, l41, Function3, Function4, Function5, ContentSlot, l30, ComposableLambdaRef {
+public final class ColorSpec extends ComposableBlock implements k41, l41, Function3, Function4, Function5, ContentSlot, l30, ComposableLambdaRef, ComposableFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
