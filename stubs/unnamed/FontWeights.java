@@ -17,6 +17,10 @@ public final class FontWeights extends w21 {
     public static final FontWeights EMPHASIZED = semiBold;
     public static final FontWeights BOLD = new FontWeights(700);
 
+    /** SemiBold and Bold under w21's short names (l, m), typed as FontWeights for the screens that hold them so. */
+    public static final FontWeights l = semiBold;
+    public static final FontWeights m = BOLD;
+
 
     /** A list row's title weight, SemiBold, under the name the detail lists give it. */
     public static final FontWeights titleWeight = semiBold;

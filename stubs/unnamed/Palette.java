@@ -36,4 +36,12 @@ public interface Palette extends UiModifier {
 
     /** The empty modifier under the name the contract screens read. */
     Palette INSTANCE = DEFAULT;
+
+    /** The empty modifier under the name the locale content chain starts from. */
+    Palette b = DEFAULT;
+
+    /** color with its alpha set to alpha (Color.copy(alpha)), as the ticket cards tint their border. */
+    static long alpha(float alpha, long color) {
+        return uz.b(alpha, color);
+    }
 }

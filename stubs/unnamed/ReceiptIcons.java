@@ -28,4 +28,9 @@ public final class ReceiptIcons {
     public static VectorIcon receipt() {
         return RECEIPT;
     }
+
+    /** The receipt icon's image, under the name the rent history reads it by. */
+    public static lb1 C() {
+        return RECEIPT.image;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r40 {
-    public static final l14 a = Composer.EMPTY;
+    public static final EmptyMarker a = Composer.EMPTY;
 
     private r40() {
     }

@@ -111,7 +111,7 @@ public final class ScreenContent implements Function4 {
         byte kind = this.kind;
         ModifierCompanion m = ModifierCompanion.b;
         UninitializedMarker empty = ComposerConstants.EMPTY;
-        ApplyNode applyNode = ApplyNodes.APPLY_BLOCK;
+        NodeFactory applyNode = ApplyNode.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object scope = this.scope;
@@ -235,8 +235,8 @@ public final class ScreenContent implements Function4 {
                     // m changed, discarding any typed but unsaved text.
                     ProfileData navArgs = state.a;
 
-                    PixChecker profileRef = HeadingIcons.z(content2);
-                    PixChecker photoRef = HeadingIcons.z(content2);
+                    PixChecker profileRef = ButtonRow.rememberChecker(content2);
+                    PixChecker photoRef = ButtonRow.rememberChecker(content2);
                     long version = navArgs.m;
 
                     // Each of the five fields repeats its own e(version) check instead of sharing
@@ -599,7 +599,7 @@ public final class ScreenContent implements Function4 {
                     while (entries.hasNext()) {
                         RepassEntry entry = (RepassEntry) entries.next();
                         TextBlock.e(SizeModifiers.c(m, 1.0F),
-                                CardShapes.f, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null,
+                                AppShapes.large, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F), null,
                                 Layouts2.B(
                                         1536004937,
                                         new RentalSummaryLambda(entry, repassesState, pixField, scopeState, (byte) 0),
@@ -786,7 +786,7 @@ public final class ScreenContent implements Function4 {
 
                         // The weighted spacer pushes the "whole year" chip to the end of the row
                         // after the month chips.
-                        SpacerHelper.i(composer3, new FloatBoolKey(1.0F, true));
+                        ig3.i(composer3, new FloatBoolKey(1.0F, true));
 
                         // The whole-year action is keyed on the paid list instance, so every
                         // recomposition that builds a new paidCharges list rebuilds the
@@ -903,7 +903,7 @@ public final class ScreenContent implements Function4 {
                             composer3.Y(-667083512);
                             Modifier fullWidth = SizeModifiers.c(m, 1.0F);
 
-                            FieldDescriptor cornerSize = CardShapes.e;
+                            RoundedShape cornerSize = AppShapes.medium;
                             Modifier modifier5 = Serializers.G(ClipboardHelper.K(fullWidth, cornerSize), Colors.e,
                                     ClipboardHelper.j);
 
@@ -980,7 +980,7 @@ public final class ScreenContent implements Function4 {
                                 PaymentWidgets.b(alreadyPaid, composer3, 0);
                             } else {
                                 composer3.Y(553336302);
-                                IconDivider.a(SizeModifiers.g(m, 24.0F), composer3, 6);
+                                BoxLayout.emptyBox(SizeModifiers.g(m, 24.0F), composer3, 6);
                             }
 
                             composer3.p(false);
@@ -1134,7 +1134,7 @@ public final class ScreenContent implements Function4 {
                                 Layout receiptIcon = ReceiptIcons.C();
                                 Modifier iconSize = SizeModifiers.g(m, 14.0F);
                                 long accentColor = Colors.p;
-                                Label.a(receiptIcon, null, iconSize, accentColor, composer3, 432, 0);
+                                IconKit.icon(receiptIcon, null, iconSize, accentColor, composer3, 432, 0);
 
                                 TextField.b("Recibo", null, accentColor,
                                         TextUnits.p(12), FontWeights.l, null, 0L, null,
@@ -1221,7 +1221,7 @@ public final class ScreenContent implements Function4 {
         if (shouldRender) {
             List contracts = contractList.b;
             UninitializedMarker empty = ComposerConstants.EMPTY;
-            ApplyNode applyNode = ApplyNodes.APPLY_BLOCK;
+            NodeFactory applyNode = ApplyNode.CONSTRUCTOR;
 
             // Four of the five tab filters are CaseFunction instances cached once with no change
             // key; only the third depends on contractList and is rebuilt when it changes.
@@ -1284,7 +1284,7 @@ public final class ScreenContent implements Function4 {
             ArrayList filteredContracts = new ArrayList<>();
 
             for (Object contract : contracts) {
-                if ((Boolean) tab.h(contract)) {
+                if ((Boolean) tab.invoke(contract)) {
                     filteredContracts.add(contract);
                 }
             }
@@ -1383,7 +1383,7 @@ public final class ScreenContent implements Function4 {
                     tabCount = 0;
 
                     while (countIterator.hasNext()) {
-                        if ((Boolean) tabFilter.h(countIterator.next()) && ++tabCount < 0) {
+                        if ((Boolean) tabFilter.invoke(countIterator.next()) && ++tabCount < 0) {
                             CollectionHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -1533,7 +1533,7 @@ public final class ScreenContent implements Function4 {
             Collection details = PropertyScreensKt.A(property1.z);
             boolean noPhotos = photos.isEmpty();
             ModifierCompanion modifier = ModifierCompanion.b;
-            ApplyNode applyNode = ApplyNodes.APPLY_BLOCK;
+            NodeFactory applyNode = ApplyNode.CONSTRUCTOR;
 
             // Property with photos shows the gallery; without photos a tappable placeholder card
             // opens the add-photo flow through ActionHandler selector 22 for this property.
@@ -1586,7 +1586,7 @@ public final class ScreenContent implements Function4 {
                 ComposeHelper.q(hashCode, content2, sk, content2);
                 Layouts.l(setterKey, content2, photoPlaceholder);
 
-                Label.a(HeaderIcons.t(), null, SizeModifiers.g(modifier, 32.0F), Colors.g, content2, 432, 0);
+                IconKit.icon(Icons3.camera(), null, SizeModifiers.g(modifier, 32.0F), Colors.g, content2, 432, 0);
 
                 TextField.b(
                         "Este imóvel ainda não tem fotos",
@@ -1714,7 +1714,7 @@ public final class ScreenContent implements Function4 {
                 Modifier iconModifier = SizeModifiers.g(modifier, 16.0F);
                 long iconColor = Colors.g;
 
-                Label.a(placeIcon, null, iconModifier, iconColor, content2, 432, 0);
+                IconKit.icon(placeIcon, null, iconModifier, iconColor, content2, 432, 0);
 
                 String zipCode = property1.l;
                 TextField.b(jointContent.concat(zipCode != null ? " · CEP ".concat(PropertyScreensKt.y(zipCode)) : ""),
@@ -2009,7 +2009,7 @@ public final class ScreenContent implements Function4 {
             if (activeContract != null) {
                 composer.Y(-1894747576);
                 Modifier fullWidth = SizeModifiers.c(modifier1, 1.0F);
-                FieldDescriptor display = PropertyScreensKt.a;
+                RoundedShape display = PropertyScreensKt.a;
                 PaddingValues padding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                 boolean chargeChanged = composer.h(activeForm) | composer.h(activeContract);
                 Object cachedCharge = composer.M();
