@@ -1,4 +1,4 @@
-/* A tenant's contracts as the contracts list reads them: a the tenant's id, b the contracts (Contract3). */
+/* The contracts list as the list screen reads it: a the day it was read (the reference date the cards and the "Acabando" tab count days from), b the contracts (Contract3). */
 package unnamed;
 
 import java.util.List;
@@ -7,8 +7,8 @@ public final class ContractList {
     public final String a;
     public final List b;
 
-    public ContractList(String tenantId, List contracts) {
-        this.a = tenantId;
+    public ContractList(String today, List contracts) {
+        this.a = today;
         this.b = contracts;
     }
 }

@@ -16,6 +16,8 @@ public final class FormParam {
         this.second = error;
         this.label = id;
         this.value = error;
+        this.f = id;
+        this.g = error;
     }
 
     /** The same two values under the names Kotlin's Pair and Map.Entry give them. */
@@ -26,4 +28,8 @@ public final class FormParam {
 
     /** The first value under the name the contract card reads a badge's label by. */
     public final Object label;
+
+    /** The two values under the short names the property details read a status's label and colour by. */
+    public final Object f;
+    public final Object g;
 }

@@ -5,11 +5,11 @@
  * capa, contrato, corretorId, proprietarioId, valorSugerido, status, obs, matricula,
  * inscricaoIptu, versao and criadoEm stay null or 0 there). Each constructor takes the bits of
  * the elements that arrived in its serializer's order; every required one must be there, and an
- * optional one left out is null.
+ * optional one left out is null. It is the PropertyData the property details read by short names.
  */
 package unnamed;
 
-public final class Imovel {
+public final class Imovel extends PropertyData {
     public final String capa;
     public final ContratoData contrato;
     public final String id;
@@ -42,6 +42,10 @@ public final class Imovel {
     public final String criadoEm;
 
     public Imovel(int seen, String capa, ContratoData contrato, String id, String corretorId, String proprietarioId, String endereco, String tipo, long quartos, Long valorSugerido, String status, String obs, String cep, String bairro, String cidade, String uf, Long area, Long banheiros, Long suites, Long vagas, String andar, String mobiliado, Boolean aceitaPet, Long condominio, Long iptu, String descricao, String caracteristicas, String matricula, String inscricaoIptu, long versao, String criadoEm) {
+        super(id, endereco, (seen & 1024) == 0 ? null : obs, status, (seen & 2048) == 0 ? null : cep, (seen & 4096) == 0 ? null : bairro,
+                (seen & 8192) == 0 ? null : cidade, (seen & 16384) == 0 ? null : uf, (seen & 16777216) == 0 ? null : descricao,
+                (seen & 33554432) == 0 ? null : caracteristicas, (seen & 67108864) == 0 ? null : matricula,
+                (seen & 134217728) == 0 ? null : inscricaoIptu);
         if (268436204 != (seen & 268436204)) {
             SerialUtils.throwMissingFields(seen, 268436204, ImovelSerializer3.INSTANCE.getDescriptor());
             throw null;
@@ -79,6 +83,8 @@ public final class Imovel {
     }
 
     public Imovel(int seen, String id, String endereco, String tipo, String cep, String bairro, String cidade, String uf, Long area, long quartos, Long suites, Long banheiros, Long vagas, String andar, String mobiliado, Boolean aceitaPet, Long condominio, Long iptu, String descricao, String caracteristicas) {
+        super(id, endereco, null, null, (seen & 8) == 0 ? null : cep, (seen & 16) == 0 ? null : bairro, (seen & 32) == 0 ? null : cidade,
+                (seen & 64) == 0 ? null : uf, (seen & 131072) == 0 ? null : descricao, (seen & 262144) == 0 ? null : caracteristicas, null, null);
         if (263 != (seen & 263)) {
             SerialUtils.throwMissingFields(seen, 263, ImovelSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -1866,6 +1866,11 @@ public abstract class LeaseScreens {
         return ObjectUtils.equal(contract3.status, "ativo") && BrazilFormatter.daysBetween(str, contract3.endDate) <= 90L;
     }
 
+    /** The contract list's search box: the text typed so far, matched against tenant and address. */
+    public static final void a(String value, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        PropertyScreensKt.SearchField("Inquilino, endere\u00e7o\u2026", null, value, (ValueCallback) onValueChange, composer, 0);
+    }
+
     /** FilterSection for callers that hold the composer under its short name. */
     public static final void FilterSection(String str, List list, String selected, Modifier modifier, ValueCallback onSelectedChange, c51 composer, int i, int defaults) {
         FilterSection(str, list, selected, modifier, onSelectedChange, (Composer) composer, i, defaults);

@@ -1,7 +1,9 @@
 /*
- * Section bodies of the property and tenant screens, one class switched on kind: 11 the
- * property's feature chips (inside a flow row), 19 the tenant's emergency contact (the contact's
- * name strong, the phone under it).
+ * Section bodies of the property and tenant screens, one class switched on kind: 10 the
+ * property's documents and notes (registry number, IPTU registration, the notes), 11 the
+ * property's feature chips (inside a flow row), 13 the current contract's status badge beside its
+ * section's title, 19 the tenant's emergency contact (the contact's name strong, the phone under
+ * it).
  */
 package unnamed;
 
@@ -21,6 +23,16 @@ public final class PanelContent implements ComposableFunction {
         this.kind = kind;
     }
 
+    public PanelContent(PropertyData property, byte kind) {
+        this.state = property;
+        this.kind = kind;
+    }
+
+    public PanelContent(ImovelId property, byte kind) {
+        this.state = property;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
@@ -30,11 +42,37 @@ public final class PanelContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 10: {
+                PropertyData property = (PropertyData) state;
+                if (property.A != null) {
+                    Widgets.caption("Matr\u00edcula: " + property.A, null, false, 0, composer, 0, 2);
+                }
+                if (property.B != null) {
+                    Widgets.caption("Inscri\u00e7\u00e3o do IPTU: " + property.B, null, false, 0, composer, 0, 2);
+                }
+                if (property.f != null) {
+                    Widgets.caption(property.f, null, false, 0, composer, 0, 2);
+                }
+                break;
+            }
             case 11:
                 for (String feature : (FeatureList) state) {
                     Widgets.chip(feature, null, composer, 0, 2);
                 }
                 break;
+            case 13: {
+                // The current contract's status as the contract cards show it: Rascunho amber,
+                // Encerrado grey, anything else a green Ativo.
+                String status = ((ImovelId) state).e.status;
+                if ("rascunho".equals(status)) {
+                    Widgets.badge("Rascunho", ColorTag.Amarelo, null, true, composer, 0, 4);
+                } else if ("encerrado".equals(status)) {
+                    Widgets.badge("Encerrado", ColorTag.Cinza, null, true, composer, 0, 4);
+                } else {
+                    Widgets.badge("Ativo", ColorTag.Verde, null, true, composer, 0, 4);
+                }
+                break;
+            }
             case 19: {
                 Tenant tenant = (Tenant) state;
                 if (tenant.contatoNome != null) {

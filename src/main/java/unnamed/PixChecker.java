@@ -1,7 +1,8 @@
 /*
  * A form's request runner: check sends one request at a time (a suspend block over the app's API
  * client) on the main thread's coroutine scope, and hands the reply to onSuccess or the back
- * end's error (an HttpError) to onError. Whether a request is running is an observed state.
+ * end's error (an HttpError) to onError. Whether a request is running is an observed state: the
+ * runner is itself that flag (a ContractValidator), as the payout cards read it.
  */
 package unnamed;
 
@@ -15,13 +16,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public final class PixChecker {
+public final class PixChecker extends ContractValidator {
     public final ApiClient client;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    private final MutableStateImpl loading = new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+    private final MutableStateImpl loading = this;
 
     public PixChecker(ApiClient client) {
         this.client = client;
+        setValue(Boolean.FALSE);
     }
 
     public final void check(Function2 request, Function1 onError, Function1 onSuccess) {

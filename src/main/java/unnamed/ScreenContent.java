@@ -1470,7 +1470,7 @@ public final class ScreenContent implements Function4 {
                     composer3.h0(clickAction);
                 }
 
-                LeaseScreens.c(contract, tenantId, (ClickAction) clickAction, composer3, 0);
+                LeaseScreens.InfoChip(contract, tenantId, (ValueProvider2) clickAction, composer3, 0);
             }
 
             composer3.p(false);
@@ -1977,7 +1977,7 @@ public final class ScreenContent implements Function4 {
                     roleLabel,
                     email,
                     phone, onEdit,
-                    SetFactory.D0(ArrayUtils.Z(new String[]{extraInfo, ageLabel, clientSince != null
+                    SetFactory.joinToString(ArrayUtils.filterNotNull(new String[]{extraInfo, ageLabel, clientSince != null
                             ? "cliente desde ".concat(Texts.B(BrazilFormatter.c(clientSince), 3)) : null}),
                             " · ", null, null, null, 62),
                     Layouts2.B(325323128,
