@@ -1,7 +1,7 @@
 /*
  * The profile screen's pieces: the header (j: name, the role label, RG, phone and nickname as the
- * tenants see them), a titled section (r) and the card border (y; the renderer draws no borders,
- * so the chain is kept as it is).
+ * tenants see them), a titled section (r), the card border (y; the renderer draws no borders,
+ * so the chain is kept as it is), an owner's switch (n) and the bio with its edit button (v).
  */
 package unnamed;
 
@@ -35,5 +35,23 @@ public final class ProfileHeader {
 
     public static Modifier y(Modifier modifier, float width, long color, Object shape) {
         return modifier;
+    }
+
+    /** An owner's switch: managing the properties on their own, on when checked; a tap runs onToggle. */
+    public static void n(boolean checked, ClickAction onToggle, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onValueChange = value -> onToggle.invoke();
+        TextBlock.node(composer, NodeRecord.toggle(checked, onValueChange, true), TextBlock.ROW, () -> {
+            TextBlock.textNode(composer, "Cuidar dos meus im\u00f3veis por conta pr\u00f3pria");
+        });
+    }
+
+    /** The bio: "Sobre voc\u00ea", the text (a hint while there is none) and the button that edits it. */
+    public static void v(String bio, ClickAction onEdit, Composer composer, int changed) {
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            TextBlock.textNode(composer, "Sobre voc\u00ea");
+            TextBlock.textNode(composer, bio != null && !bio.isEmpty() ? bio : "Conte aos inquilinos e propriet\u00e1rios como voc\u00ea trabalha.");
+            DialogHelper.button(bio != null && !bio.isEmpty() ? "Editar" : "Escrever", null, ButtonVariant.Contorno, null, true, false, false, onEdit,
+                    composer, 390, 106);
+        });
     }
 }

@@ -125,7 +125,7 @@ public final class ScreenContent implements Function4 {
                 RouteNavigator navigator = (RouteNavigator) scope;
                 Map map = (Map) extra;
                 TransitionScope transitionScope = (TransitionScope) arg1;
-                ScreenEntry entry = (ScreenEntry) arg2;
+                NavEntry entry = (NavEntry) arg2;
                 Composer onRegister = (Composer) composer;
                 int dispose = (Integer) changedArg;
                 // getClass on the scope throws NullPointerException on null, so a null scope fails
@@ -149,7 +149,7 @@ public final class ScreenContent implements Function4 {
                         // The template key is looked up through entry.c only when non-null;
                         // otherwise RouteNav.a receives null for it along with entry.a, the
                         // navigator and the map.
-                        RouteNav.a(entry.a, templateKey != null ? (String) entry.c.h(templateKey) : null, navigator, map,
+                        RouteNav.a(entry.a, templateKey != null ? (String) entry.c.invoke(templateKey) : null, navigator, map,
                                 onRegister, 512);
                     } else {
                         onRegister.Y(621639637);
