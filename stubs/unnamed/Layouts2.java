@@ -47,6 +47,11 @@ public final class Layouts2 {
                 new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under the name the shared-element layout's bounds animation takes it by. */
+    public static jm3 animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaultsMask);
+    }
+
     /** The UI toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
     public static jm3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
         return lm1.F(dampingRatio, stiffness, visibilityThreshold, defaultsMask);

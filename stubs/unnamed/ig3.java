@@ -1,4 +1,8 @@
-/* Stand-in for the UI toolkit's Spacer under a short name (i): an empty layout node that takes the room its modifier gives it. */
+/*
+ * Stand-in for the UI toolkit's Spacer under a short name (i): an empty layout node that takes the room its modifier gives it;
+ * and LookaheadScope (g): content runs with the scope, whose lookahead coordinates are the coordinates themselves (the
+ * stand-in lays out in one pass, so the lookahead places every node where the layout does).
+ */
 package unnamed;
 
 public final class ig3 {
@@ -22,4 +26,26 @@ public final class ig3 {
     }
 
     private static final lb1 ERROR_OUTLINE = new lb1("Outlined.ErrorOutline");
+
+    /** LookaheadScope(content): content runs with the lookahead scope. */
+    public static void g(ColorSpec content, c51 composer, int changed) {
+        content.c(LOOKAHEAD, composer, Integer.valueOf(changed >> 3 & 0xe));
+    }
+
+    private static final NodeMeasurer LOOKAHEAD = new NodeMeasurer() {
+        @Override
+        public SizeHolder measure(SizeHolder bounds) {
+            return bounds;
+        }
+
+        /** Where to's origin lies in from's coordinates, as a packed Offset. */
+        @Override
+        public long distance(SizeHolder from, SizeHolder to) {
+            long a = from.convertOffset(0L);
+            long b = to.convertOffset(0L);
+            float x = Float.intBitsToFloat((int) (b >> 32)) - Float.intBitsToFloat((int) (a >> 32));
+            float y = Float.intBitsToFloat((int) b) - Float.intBitsToFloat((int) a);
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        }
+    };
 }
