@@ -56,6 +56,11 @@ public final class ObjectUtils {
         return modifier.then(new NodeRecord(NodeRecord.IMAGE, null, painter, true));
     }
 
+    /** Modifier.paint under its short name (B), for a Painter: the renderer shows the node as an image by its painter. */
+    public static UiModifier B(Modifier modifier, Painter painter, Object alignment, q80 contentScale, float alpha, ColorFilter colorFilter, int defaults) {
+        return modifier.then(new NodeRecord(NodeRecord.IMAGE, null, painter, true));
+    }
+
     /** AnimatedContent under the name the invite sheet's step view calls it by (mm1.b). */
     public static void showStep(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed, int defaults) {

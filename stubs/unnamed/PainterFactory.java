@@ -84,4 +84,9 @@ public final class PainterFactory {
     public static void box(Modifier modifier, Composer composer, int changed) {
         paint(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content under its short name, as the themed drawable is drawn. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        paint(modifier, composer, changed);
+    }
 }

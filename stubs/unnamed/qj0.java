@@ -22,12 +22,24 @@ public final class qj0 {
         return (oh2) remembered;
     }
 
-    /** A painter drawing a drawable resource. */
+    /**
+     * A painter drawing a drawable resource. Its size is not known until the drawable is loaded,
+     * which the stand-in leaves to the renderer (it shows the node as an image by its painter).
+     */
     public static final class ResourcePainter extends oh2 {
         public final int id;
 
         ResourcePainter(int id) {
             this.id = id;
+        }
+
+        @Override
+        public long getIntrinsicSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        @Override
+        public void draw(DrawScope drawScope) {
         }
     }
 
