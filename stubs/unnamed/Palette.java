@@ -37,6 +37,14 @@ public interface Palette extends UiModifier {
     /** The empty modifier under the name the contract screens read. */
     Palette INSTANCE = DEFAULT;
 
+    /** The app's colours under the names the charge cards read them by: the alert (danger) pair, the muted surfaces and the two text colours. */
+    long alert = AppColors.danger;
+    long alertContainer = AppColors.dangerContainer;
+    long surfaceMuted = AppColors.surfaceMuted;
+    long surfaceVariant = AppColors.surfaceVariant;
+    long textPrimary = AppColors.ink;
+    long textSecondary = AppColors.textSecondary;
+
     /** The empty modifier under the name the locale content chain starts from. */
     Palette b = DEFAULT;
 
