@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's composable lambda (ComposableLambdaImpl): a block kept under a group
  * key, run as a restart group whose arguments are the block's own, the composer and the changed
- * flags last. A tracked lambda given a new block by update reruns the scopes that ran the old one.
+ * flags last. A tracked lambda given a new block by update reruns the scopes that ran the old one. It is
+ * the app's ComposableBlock too (every composableLambda is one), so the screens hand it where one is taken.
  */
 package unnamed;
 

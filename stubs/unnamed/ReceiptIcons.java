@@ -30,4 +30,9 @@ public final class ReceiptIcons {
     public static IconVector receipt() {
         return RECEIPT_ICON;
     }
+
+    /** The receipt icon's image, under the name the rent history reads it by. */
+    public static lb1 C() {
+        return RECEIPT.image;
+    }
 }

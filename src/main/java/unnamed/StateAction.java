@@ -4,6 +4,10 @@
  * Kinds 19 and 23 copy a text to the clipboard and then mark copied true: 19 a property's listing
  * ad (title, highlights, rent, condominium, IPTU, description and features, one a line), 23 a Pix
  * charge's copy-and-paste code.
+ * Actions over one UI state, built with a kind byte. Kind 10 is an order's "Recusar" button: it
+ * sets the decline state to true, which shows the reason field and the decline button. Kinds 18
+ * and 19 take a value, the contract list's chip row (the tab's index) and search box (the text
+ * typed), and put it in the state.
  */
 package unnamed;
 
@@ -13,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class StateAction implements ClickAction {
+public final class StateAction implements ClickAction, ValueCallback {
     private final ValueHolder state;
     public final byte kind;
 
@@ -83,5 +87,9 @@ public final class StateAction implements ClickAction {
             lines.add("Diferenciais: " + p.caracteristicas + ".");
         }
         return String.join("\n", lines);
+    @Override
+    public Object invoke(Object value) {
+        ((FieldState) state).setValue(value);
+        return Unit.INSTANCE;
     }
 }
