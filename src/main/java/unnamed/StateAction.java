@@ -3,10 +3,7 @@
  * it sets the decline state to true, which shows the reason field and the decline button.
  * Kinds 19 and 23 copy a text to the clipboard and then mark copied true: 19 a property's listing
  * ad (title, highlights, rent, condominium, IPTU, description and features, one a line), 23 a Pix
- * charge's copy-and-paste code.
- * Actions over one UI state, built with a kind byte. Kind 10 is an order's "Recusar" button: it
- * sets the decline state to true, which shows the reason field and the decline button. Kinds 18
- * and 19 take a value, the contract list's chip row (the tab's index) and search box (the text
+ * charge's copy-and-paste code. Kinds 18 and 19 also take a value, the contract list's chip row (the tab's index) and search box (the text
  * typed), and put it in the state.
  */
 package unnamed;
@@ -87,6 +84,8 @@ public final class StateAction implements ClickAction, ValueCallback {
             lines.add("Diferenciais: " + p.caracteristicas + ".");
         }
         return String.join("\n", lines);
+    }
+
     @Override
     public Object invoke(Object value) {
         ((FieldState) state).setValue(value);
