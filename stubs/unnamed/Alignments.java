@@ -31,9 +31,9 @@ public class Alignments {
     /** Alignment.TopStart, for boxes. */
     public static final BoxAlignment g = new BoxAlignment(-1.0f, -1.0f);
     /** ComposeUiNode's setters: SetResolvedCompositionLocals (A), SetMeasurePolicy (B), SetModifier (z). */
-    public static final NodeSetter A = (node, value) -> LayoutNode.SET_LOCALS.invoke(node, value);
-    public static final NodeSetter B = (node, value) -> LayoutNode.SET_MEASURE_POLICY.invoke(node, value);
-    public static final NodeSetter z = (node, value) -> LayoutNode.SET_MODIFIER.invoke(node, value);
+    public static final ComposeKey A = c81.A;
+    public static final ComposeKey B = c81.B;
+    public static final ComposeKey z = c81.z;
 
     /** Alignment.TopStart under the name box callers give it. */
     public static final BoxAlignment TOP_START = g;
@@ -147,4 +147,13 @@ public class Alignments {
     public static final SetterKey HASH = SET_KEY_HASH;
     public static final SetterKey SCOPE = SET_SCOPE;
     public static final SetterKey MEASURE = SET_PAINTER;
+
+    /** The bottom nav bar's names: the box alignments Center (k) and TopEnd (i) in their short form. */
+    public static final em k = c81.k;
+    public static final em i = c81.i;
+
+    /** Alignment.CenterVertically for the charge rows (q), BottomEnd for the photo badge, and ComposeUiNode's SetCompositeKeyHash under the ticket form's name. */
+    public static final VerticalAlign q = centerVertical;
+    public static final BoxAlign BOTTOM_END = bottomEnd;
+    public static final Setter SET_COMPOUND_KEY = SET_KEY_HASH;
 }

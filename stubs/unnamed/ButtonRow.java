@@ -105,4 +105,29 @@ public final class ButtonRow {
     public static VectorIcon ticketIcon() {
         return TICKET;
     }
+
+    /** A screen's loader under the people screens' name: remembered while keys stay equal (ScopeHolder.create). */
+    public static ContractScope routeSymbol(Object[] keys, k41 request, c51 composer) {
+        return ScopeHolder.create(keys, request);
+    }
+
+    /** The same under the property list's name. */
+    public static ContractScope rememberLoader(Object[] keys, BinaryOperator request, Composer composer) {
+        return ScopeHolder.create(keys, request);
+    }
+
+    /** The form request runner (rememberChecker) under the password form's name. */
+    public static PixChecker rememberFocus(UiComposer composer) {
+        return rememberChecker(composer);
+    }
+
+    /** The loaded-content slot with its header (stateContent) under the list sections' name. */
+    public static void StateContent(ComposeScope scope, ContractScope state, Object header, ColorSpec content, c51 composer, int changed, int defaults) {
+        stateContent(scope, state, header, content, composer, changed, defaults);
+    }
+
+    /** The loaded-content slot (stateContent) under the ticket form's name, for a loader typed by its data. */
+    public static void BottomBar(ComposeScope scope, NavCallback state, Object header, ColorSpec content, c51 composer, int changed, int defaults) {
+        stateContent(scope, (ContractScope) state, header, content, composer, changed, defaults);
+    }
 }

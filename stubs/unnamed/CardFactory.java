@@ -39,4 +39,19 @@ public final class CardFactory {
 
     private static final lb1 BUILD = new lb1("Outlined.Build");
     private static final lb1 HOME = new lb1("Outlined.Home");
+
+    /** Modifier.graphicsLayer(block) (zf0.t) under the nav bar's name: the block sets the layer's alpha, scale and offset. */
+    public static Modifier t(Object modifier, kotlin.jvm.functions.Function1 block) {
+        g41 layer = block instanceof g41 ? (g41) block : block::invoke;
+        return (Modifier) zf0.t(modifier, layer);
+    }
+
+    /** A composition local's value in a local map, as Composer.consume reads it: the provided one, else the local's default. */
+    public static Object resolve(ScopeHolder locals, Object key) {
+        if (locals.containsKey(key)) {
+            Object value = locals.get(key);
+            return value instanceof l24 ? ((l24) value).a((sk2) locals) : value;
+        }
+        return key instanceof SnapshotStateProducer ? ((SnapshotStateProducer) key).getState().a((sk2) locals) : null;
+    }
 }

@@ -12,6 +12,11 @@ public final class PainterFactory {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same for a box alignment, as the short-named box policy. */
+    public static hz1 c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return fp.c(alignment, propagateMinConstraints);
+    }
+
     public static final class BoxPolicy extends Painter {
         public final Object alignment;
         public final boolean propagateMinConstraints;

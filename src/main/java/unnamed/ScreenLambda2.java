@@ -620,7 +620,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         // The footer content receives the same holders, params, validator and
                         // navigator that branch 1 reads, while navCallback is passed to BottomBar
                         // itself.
-                        ContentLambda footer = Layouts2.composableLambda(-1282117328, new FormContent(selectedContractId, params, this.f$4, navigator, titleInput, roomInput, placeInput, photoInput, detailsInput), $composer);
+                        ColorSpec footer = Layouts2.composableLambda(-1282117328, new FormContent(selectedContractId, params, this.f$4, navigator, titleInput, roomInput, placeInput, photoInput, detailsInput), $composer);
                         ChamadosSerializerAccessor companion = TicketPayload.Companion;
                         // The scope's change bits (mask 0xe) are passed on to BottomBar along with
                         // fixed flags.
