@@ -241,6 +241,10 @@ final class Rental {
             ch.put("atualizadoEm", now());
             return ok("Pagamento desfeito.");
         });
+        s.route("DELETE", "/cobrancas/{}", "corretor", c -> {
+            table("cobrancas").remove(ownCharge(c).get("id"));
+            return ok("Cobrança cancelada.");
+        });
         // Tickets and messages
         s.route("GET", "/chamados", "corretor", c -> rec("chamados", map(mine("chamados", c), t -> ticketView(t, CHAMADO_LISTA))));
         s.route("GET", "/chamados/opcoes", "corretor", c -> rec("contratos", map(

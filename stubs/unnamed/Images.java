@@ -24,6 +24,11 @@ public final class Images {
         ImageViews.avatar(name, path, modifier, size, shape instanceof AvatarShape ? (AvatarShape) shape : ImageDefaults.AVATAR_SHAPE, tag, composer, changed, defaults);
     }
 
+    /** image(bitmap, contentDescription, modifier): a decoded photo (StateUtils.image). */
+    public static void image(BitmapImage image, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        StateUtils.image(image, contentDescription, modifier, composer, changed, defaults);
+    }
+
     public static VectorIcon editIcon() {
         return new VectorIcon(new lb1("Outlined.Edit"));
     }

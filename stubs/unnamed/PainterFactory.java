@@ -12,6 +12,15 @@ public final class PainterFactory {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** An empty box (Spacer) with the given modifier, as fp.a draws it; emptyBox is its name where it fills a row's weight. */
+    public static void a(w12 modifier, c51 composer, int changed) {
+        fp.a(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Object modifier, c51 composer, int changed) {
+        mu3.leaf(composer, (Modifier) modifier);
+    }
+
     /** The same for a box alignment, as the short-named box policy. */
     public static hz1 c(BoxAlignment alignment, boolean propagateMinConstraints) {
         return fp.c(alignment, propagateMinConstraints);

@@ -11,4 +11,7 @@ public final class Tints {
     /** The current month card's tints: its accent text and the light card of other months. */
     public static final long ACCENT = AppColors.primary;
     public static final long LIGHT = AppColors.surfaceMuted;
+
+    /** The tint of an icon on the accent fill (the photo edit badge): white. */
+    public static final long ON_PRIMARY = light;
 }

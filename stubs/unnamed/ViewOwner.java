@@ -22,4 +22,9 @@ public interface ViewOwner {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Whole pixels in dp (toDp). */
+    default float x0(int px) {
+        return px / getDensity();
+    }
 }

@@ -35,4 +35,9 @@ public final class oj3 {
     public static w12 a(Object modifier, float minWidth, float minHeight) {
         return ((Modifier) modifier).then(new NodeRecord(NodeRecord.MIN_SIZE, new float[] {minWidth, minHeight}, null, true));
     }
+
+    /** A size element on its own, as a modifier chain (the empty modifier followed by it). */
+    public static w12 m(Object element) {
+        return Modifier.INSTANCE.then((Modifier) element);
+    }
 }

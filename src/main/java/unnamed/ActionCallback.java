@@ -1,6 +1,9 @@
 /*
  * A screen's click callback that opens a route on the navigator, picked by the kind byte: 3 a new
- * ticket, 5 and 15 a new contract, 28 a new property. The callback returns Unit.
+ * ticket, 5 and 15 a new contract, 28 a new property. Kind 0 is the owner-access join button: it
+ * sends the password typed (POST /perfil/juntar) and, when the back end accepts it, runs onDone;
+ * a refusal goes to the validator as the form's result (its message and field errors). The
+ * callback returns Unit.
  */
 package unnamed;
 
@@ -9,15 +12,40 @@ import kotlin.Unit;
 public final class ActionCallback implements ValueProvider2 {
     public final byte kind;
     public final RouteNavigator navigator;
+    public final ContractValidator validator;
+    public final FieldState password;
+    public final ValueProvider2 onDone;
 
     public ActionCallback(RouteNavigator navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
+        this.validator = null;
+        this.password = null;
+        this.onDone = null;
+    }
+
+    public ActionCallback(ContractValidator validator, FieldState password, ValueProvider2 onDone, byte kind) {
+        this.kind = kind;
+        this.navigator = null;
+        this.validator = validator;
+        this.password = password;
+        this.onDone = onDone;
     }
 
     @Override
     public Object getValue() {
         switch (kind) {
+            case 0: {
+                org.json.JSONObject body = new org.json.JSONObject();
+                try {
+                    body.put("senha", password.getValue());
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                validator.send("POST", "/perfil/juntar", body, answer -> onDone.getValue(),
+                        failure -> validator.setValue(new FormResult(failure.message, failure.i)));
+                break;
+            }
             case 3:
                 navigator.navigate("c/chamados-novo");
                 break;

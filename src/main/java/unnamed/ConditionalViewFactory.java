@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
@@ -275,8 +276,8 @@ public final class ConditionalViewFactory implements ComposableFunction {
                             Iterator iterator = BuilderUtils.emitAndIterate(composer, materialized2, setModifier, 926301779, row);
                             while (iterator.hasNext()) {
                                 Pair pair = (Pair) iterator.next();
-                                String first = (String) pair.first;
-                                String value2 = (String) pair.second;
+                                String first = (String) pair.getFirst();
+                                String value2 = (String) pair.getSecond();
                                 if (!(1.0f > 0.0)) {
                                     Checks.fail("invalid weight; must be greater than zero");
                                 }
@@ -457,7 +458,7 @@ public final class ConditionalViewFactory implements ComposableFunction {
                             // A blank name shows "?". The stored photoUrl is passed only while
                             // photoRemoved is false, so a removed photo falls back to initials
                             // even if a URL is still set.
-                            Avatars.initials(Texts.isBlank(name) ? "?" : name, ((Boolean) photoRemovedState.getValue()).booleanValue() ? null : photoUrl,
+                            Images.avatar(Texts.isBlank(name) ? "?" : name, ((Boolean) photoRemovedState.getValue()).booleanValue() ? null : photoUrl,
                                     null, 80.0f, RoundedShapes.of(26.0f), null, composer, 3072, 36);
                             composer.end(false);
                         }
@@ -466,7 +467,7 @@ public final class ConditionalViewFactory implements ComposableFunction {
                         // both axes and sized 36. Clipping to a circle, painting the border
                         // colour, padding by 4 and then clipping and painting the fill gives a
                         // circular fill inside a border 4 wide.
-                        Modifier badgeBase = Sizing.size(Serializers.offset(BoxScopes.INSTANCE.align(emptyModifier, badgeAlignment), 4.0f, 4.0f), 36.0f);
+                        Modifier badgeBase = Sizing.size(Serializers.offset(BoxScopeImpl.INSTANCE.align(emptyModifier, badgeAlignment), 4.0f, 4.0f), 36.0f);
                         RoundedShape circle = Shapes.CIRCLE;
                         Modifier d2 = Serializers.background(ClipboardHelper.clip(Layouts2.paddingAll(Serializers.background(ClipboardHelper.clip(badgeBase, circle), AppColors.BADGE_BORDER, rectangle), 4.0f), circle), AppColors.BADGE_FILL, rectangle);
                         BoxPolicy badgePolicy = PainterFactory.boxPolicy(Alignments.CENTER, false);

@@ -68,6 +68,10 @@ public final class PaymentState {
         this.endDate = fim;
         this.currentDate = hoje;
         this.referenceDate = hoje;
+        this.charges = new PropertyCharges(imovel.condominio, imovel.iptu);
+        this.startMonth = contrato.inicio;
+        this.tenant = new OwnerInfo(15, inquilino.id, inquilino.nome, inquilino.telefone, inquilino.fotoPath);
+        this.summary = new ValueSummary(imovel.endereco, "Imóvel");
     }
 
     /** The same data under the names the contract card and dialogs read it by: the contract, the property's address, the end date and today. */
@@ -77,4 +81,14 @@ public final class PaymentState {
     public final String endDate;
     public final String currentDate;
     public final String referenceDate;
+
+    /**
+     * The same again as the lease terms and contract cards read it: the property's condo fee and
+     * tax, the contract's start ("yyyy-MM-dd", read by year and month), the tenant's card data, and
+     * the property's line (its address, labelled "Imóvel").
+     */
+    public final PropertyCharges charges;
+    public final String startMonth;
+    public final OwnerInfo tenant;
+    public final ValueSummary summary;
 }

@@ -949,7 +949,7 @@ public abstract class PersonScreensKt {
             AddressSerializerProvider addressSerializerProvider = PersonRef.Companion;
             // dirty & 0xe forwards route's slot, and 0xe38 sets fixed bits for the remaining
             // clientDrawer arguments.
-            AppNavigation.clientDrawer(route, "c/pessoas", navBinding, rememberComposableLambda, composer, dirty & 0xe | 0xe38, 0);
+            AppNavigation.clientDrawer(route, "c/pessoas", (ContractScope) navBinding, rememberComposableLambda, composer, dirty & 0xe | 0xe38, 0);
         } else {
             composer.S();
         }
@@ -1039,9 +1039,9 @@ public abstract class PersonScreensKt {
             }
             v42 searchQuery = (v42) rememberedValue3;
             Context context = (Context) composer.j(l6.b);
-            l30 rememberComposableLambda = lm1.B(-1890253087, new SectionContent2(navBinding, showCreateDialog, searchQuery, route, context, (byte) 4), composer);
+            l30 rememberComposableLambda = lm1.B(-1890253087, new SectionContent2(navBinding, showCreateDialog, searchQuery, (RouteNavigator) route, context, (byte) 4), composer);
             ContentSpec contentSpec = ContentSpecs.Companion;
-            AppNavigation.clientDrawer(route, "c/pessoas", navBinding, rememberComposableLambda, composer, dirty & 0xe | 0xe38, 0);
+            AppNavigation.clientDrawer(route, "c/pessoas", (ContractScope) navBinding, rememberComposableLambda, composer, dirty & 0xe | 0xe38, 0);
         } else {
             composer.S();
         }
@@ -1071,7 +1071,7 @@ public abstract class PersonScreensKt {
             NavCallback navBinding = ButtonRow.routeSymbol(invocationKeys, (k41) rememberedValue, composer);
             l30 rememberComposableLambda = lm1.B(-1588675834, new PersonDetailLambda(navBinding, route, personId), composer);
             ContentSlotSpec contentSlotSpec = PersonRecord.Companion;
-            AppNavigation.clientDrawer(route, "c/pessoas", navBinding, rememberComposableLambda, composer, dirty & 0xe | 0xe38, 0);
+            AppNavigation.clientDrawer(route, "c/pessoas", (ContractScope) navBinding, rememberComposableLambda, composer, dirty & 0xe | 0xe38, 0);
         } else {
             composer.S();
         }

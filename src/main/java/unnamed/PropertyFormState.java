@@ -102,7 +102,28 @@ public final class PropertyFormState {
         // reads them.
         this.errors = StateUtils.mutableStateOf(null);
         this.isSubmitting = StateUtils.mutableStateOf(Boolean.FALSE);
+        this.fullName = this.propertyId;
+        this.document = this.brokerId;
+        this.rg = this.address;
+        this.mailingAddress = this.city;
+        this.photoUrl = this.cover;
+        this.documentLocked = this.draft;
+        this.photoRemoved = StateUtils.mutableStateOf(Boolean.FALSE);
     }
+
+    /**
+     * The person form's names for the same states: the name (propertyId), the CPF or CNPJ
+     * (brokerId), the RG (address), the owner's mailing address (city); the stored photo's
+     * address (cover) and whether the document can no longer change (draft: the person already has
+     * charges or app access). photoRemoved is set when the person asks to drop the stored photo.
+     */
+    public final ParcelableMutableState fullName;
+    public final ParcelableMutableState document;
+    public final ParcelableMutableState rg;
+    public final ParcelableMutableState mailingAddress;
+    public final String photoUrl;
+    public final boolean documentLocked;
+    public final ParcelableMutableState photoRemoved;
 
     public final PostInquilinosCorpo toCreateRequest() {
         // propertyId is the only value that is trimmed. The other text fields are sent exactly as

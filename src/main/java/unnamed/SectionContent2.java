@@ -170,7 +170,7 @@ public final class SectionContent2 implements ComposableFunction {
                         Layouts.l(setCompositionLocals, composer, boxLocals);
                         BuilderUtils.q(boxHash, composer, setCompositeKeyHash, composer);
                         Layouts.l(setModifier, composer, boxModifier);
-                        LabelContent.Label(item.icon, null, oj3.g(modifierCompanion, 20.0f), tint, composer, 432, 0);
+                        LabelContent.Label(item.icon, null, oj3.g(modifierCompanion, 20.0f), tint, (Composer) composer, 432, 0);
                         Integer count = (Integer) badgeCounts.get(item.route);
                         int badgeCount = count != null ? count.intValue() : 0;
                         if (badgeCount > 0) {

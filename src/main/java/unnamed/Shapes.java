@@ -50,6 +50,9 @@ public final class Shapes {
     /** The theme's large corner shape (16 dp): ticket photos. */
     public static final CornerShape large = new CornerShape(new FixedCorner(16.0F), new FixedCorner(16.0F), new FixedCorner(16.0F), new FixedCorner(16.0F));
 
+    /** A circle (corners rounded past half of any badge's size): the photo edit badge. */
+    public static final Rounded CIRCLE = new Rounded(50.0F);
+
     /** The property stat cells' rounding (12 dp). */
     public static final Rounded ROUNDED = new Rounded(12.0F);
 }
