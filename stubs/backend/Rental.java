@@ -47,8 +47,8 @@ final class Rental {
     static final String MENSAGEM = "temFoto id autor texto criadoEm";
     static final String INQUILINO_CAMPOS = "nome cpf email telefone rg nacionalidade estadoCivil profissao obs nascimento empresa renda enderecoAnterior moradores contatoNome contatoTelefone";
     static final String INQUILINO = "id nome email? telefone? fotoPath? fotoMime? versao criadoEm? corretorId rg? nacionalidade? estadoCivil? profissao? obs? cpf asaasCustomerId? nascimento? empresa? renda? enderecoAnterior? contatoNome? contatoTelefone? moradores?";
-    static final String PROPRIETARIO_CAMPOS = "nome cpf email telefone rg nacionalidade estadoCivil profissao endereco obs contatoNome contatoTelefone";
-    static final String PROPRIETARIO = "id nome email? telefone? fotoPath? versao criadoEm? corretorId rg? nacionalidade? estadoCivil? profissao? endereco? obs? cpf contatoNome? contatoTelefone?";
+    static final String PROPRIETARIO_CAMPOS = "nome cpf email telefone rg nacionalidade estadoCivil profissao endereco obs contatoNome contatoTelefone repasse";
+    static final String PROPRIETARIO = "id nome email? telefone? fotoPath? versao criadoEm? corretorId rg? nacionalidade? estadoCivil? profissao? endereco? obs? cpf contatoNome? contatoTelefone? repasse?";
     static final String FOTO = "id comodo legenda? tiradaEm";
     static final String PEDIDO = "id tipo imovelId documento deCorretorId paraCorretorId? mensagem? status motivoRecusa? novoImovelId? criadoEm respondidoEm?";
     static final String CORRETOR = "id nome fotoPath? perfil asaasConfigurado asaasAmbiente? gateway gatewayErro? bloqueada bloqueadaPeloAdmin assinaturaStatus testeAte email portal pedidos chamadosAbertos plano acimaDoLimite diasDoTeste diasDeTeste";
@@ -163,6 +163,16 @@ final class Rental {
         s.route("POST", "/proprietarios/{}/convite", "corretor", c -> rec("link", inviteLink(c, "proprietario", own("proprietarios", c))));
         s.route("POST", "/inquilinos/{}/email", "corretor", c -> mailInvite(c, "inquilino", own("inquilinos", c)));
         s.route("POST", "/proprietarios/{}/email", "corretor", c -> mailInvite(c, "proprietario", own("proprietarios", c)));
+        s.route("POST", "/proprietarios/{}/prestacao", "corretor", c -> {
+            Map<String, Object> owner = own("proprietarios", c);
+            if (owner.get("email") == null || owner.get("email").toString().isBlank()) {
+                throw new BackendServer.Fail(400, "Cadastre um e-mail antes de enviar a presta\u00e7\u00e3o de contas.");
+            }
+            // No mail goes out from the stand-in: the statement is printed where the back end runs.
+            System.out.println("Presta\u00e7\u00e3o de contas para " + owner.get("email") + ": " + c.field("texto")
+                    + ("true".equals(String.valueOf(c.field("incluirPix"))) && c.user.get("chavePix") != null ? "\nPix: " + c.user.get("chavePix") : ""));
+            return ok("Presta\u00e7\u00e3o de contas enviada para " + owner.get("email") + ".");
+        });
         // Contracts and their actions
         s.route("GET", "/contratos", "corretor", c -> rec("contratos", map(mine("contratos", c), k -> contractView(k, CONTRATO_CURTO))));
         s.route("GET", "/contratos/opcoes", "corretor", c -> rec(

@@ -60,7 +60,7 @@ public final class lm1 {
     }
 
     /** The UI toolkit's rememberComposableLambda: the lambda kept under key, its block updated. */
-    public static l30 B(int key, Object block, c51 composer) {
+    public static ColorSpec B(int key, Object block, c51 composer) {
         return Layouts2.B(key, block, composer);
     }
 

@@ -19,6 +19,11 @@ public final class so {
         return G(modifier, brush.lastColor(), k6.j);
     }
 
+    /** Modifier.background(brush) for a radial gradient: shown, like the others, as its last color. */
+    public static w12 F(w12 modifier, p33 brush) {
+        return G(modifier, ((uz) brush.colors.get(brush.colors.size() - 1)).a, k6.j);
+    }
+
     /** Modifier.drawBehind(block): the block draws under the content. */
     public static w12 M(w12 modifier, g41 draw) {
         return modifier.then(new DrawBehind(draw));

@@ -12,6 +12,9 @@ public final class uz {
     public static final long f = 0L;
     public static final long g = 16L;
 
+    /** The id of the color space these packed colors are in (ColorSpaces.Srgb.id). */
+    public static final int h = 0;
+
     public final long a;
 
     public uz(long packed) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ContractValidator extends MutableStateImpl {
+public class ContractValidator extends MutableStateImpl {
     public ContractValidator() {
         super(null, MutationPolicy.STRUCTURAL);
     }

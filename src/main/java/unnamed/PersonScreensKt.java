@@ -344,7 +344,7 @@ public abstract class PersonScreensKt {
             // 3078 and 6 are fixed bit arguments for InfoCard. The content is built by lm1.B with
             // a constant key, so the same InfoSection slot is reused across passes.
             PropertyScreensKt.InfoCard(title, null, null, lm1.B(-14879222,
-                    new InviteSection(url, dialogState, onShare, responsavel, onWhatsApp, pendingState, shareText, context, onToast), composer), composer, 3078, 6);
+                    new InviteSection(url, dialogState, onShare, responsavel, onWhatsApp, pendingState, shareText, context, onToast), composer), (Composer) composer, 3078, 6);
         } else {
             composer.S();
         }
@@ -474,12 +474,12 @@ public abstract class PersonScreensKt {
         }
         if (composer.P(dirty & 1, (0x12491 & dirty) != 74896)) {
             PixChecker checker = ButtonRow.rememberChecker(composer);
-            FormConfig cfg = checker.config();
+            FormResult cfg = checker.config();
             Map options;
             // A null config or a config without options both fall back to vr0.f, so the section
             // lambdas always receive a non-null map.
             if (cfg != null) {
-                options = cfg.options;
+                options = cfg.errors;
             } else {
                 options = null;
             }
@@ -862,7 +862,7 @@ public abstract class PersonScreensKt {
             v42 includePix = (v42) rememberedValue2;
 
             PropertyScreensKt.InfoCard("Prestação de contas", null, null, lm1.B(210034443,
-                    new StatementLambda(checker, client, url, reportText, includePix, report), composer), composer, 3078, 6);
+                    new StatementLambda(checker, client, url, reportText, includePix, report), composer), (Composer) composer, 3078, 6);
         } else {
             composer.S();
         }
@@ -1527,5 +1527,24 @@ public abstract class PersonScreensKt {
     /** ageInYears under the tenant screen's name. */
     public static int q(String isoDate) {
         return ageInYears(isoDate);
+    }
+
+    /** infoPairs under the detail screens' name, for any list of label and value pairs (rh2). */
+    public static final void infoRows(final k00 columnScope, final List entries, c51 composer, int changed) {
+        infoPairs(columnScope, new ArrayList(entries), composer, changed);
+    }
+
+    /** twoColumnGrid under the tenant summary's name. */
+    public static final void f(final List cells, c51 composer, int changed) {
+        twoColumnGrid(cells, composer, changed);
+    }
+
+    /** dialogScreen under the tenant access card's name, for callbacks given as plain functions. */
+    public static final void c(final String title, final String url, final String shareText, final boolean responsavel, final kotlin.jvm.functions.Function1 onToast,
+            final kotlin.jvm.functions.Function2 onShare, final kotlin.jvm.functions.Function2 onWhatsApp, c51 composer, int changed) {
+        g41 toast = onToast instanceof g41 ? (g41) onToast : onToast::invoke;
+        k41 share = onShare instanceof k41 ? (k41) onShare : onShare::invoke;
+        k41 whatsApp = onWhatsApp instanceof k41 ? (k41) onWhatsApp : onWhatsApp::invoke;
+        dialogScreen(title, url, shareText, responsavel, toast, share, whatsApp, composer, changed);
     }
 }

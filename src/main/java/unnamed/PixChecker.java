@@ -1,7 +1,9 @@
 /*
  * A form's request runner: check sends one request at a time (a suspend block over the app's API
  * client) on the main thread's coroutine scope, and hands the reply to onSuccess or the back
- * end's error (an HttpError) to onError. Whether a request is running is an observed state.
+ * end's error (an HttpError) to onError. Whether a request is running is an observed state: the
+ * checker is the screens' ContractValidator under the name the forms give it (its value is true
+ * while a request runs, and the last refusal's FormResult once one is kept).
  */
 package unnamed;
 
@@ -15,24 +17,23 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public final class PixChecker {
+public final class PixChecker extends ContractValidator {
     public final ApiClient client;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    private final MutableStateImpl loading = new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL);
 
     public PixChecker(ApiClient client) {
         this.client = client;
     }
 
     public final void check(Function2 request, Function1 onError, Function1 onSuccess) {
-        if ((Boolean) loading.getValue()) {
+        if (isBusy()) {
             return;
         }
-        loading.setValue(Boolean.TRUE);
+        setValue(Boolean.TRUE);
         Deferred reply = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> request.invoke(client, c));
         reply.invokeOnCompletion(cause -> {
-            loading.setValue(Boolean.FALSE);
+            setValue(Boolean.FALSE);
             if (cause == null) {
                 onSuccess.invoke(reply.getCompleted());
             } else if (cause instanceof HttpError) {
@@ -44,21 +45,16 @@ public final class PixChecker {
 
     /** Whether a request is running (an observed state, so a screen reading it redraws when it ends). */
     public final boolean isUploading() {
-        return (Boolean) loading.getValue();
-    }
-
-    /** The buttons' busy flag: whether a request is running. */
-    public final boolean isEnabled() {
-        return isUploading();
-    }
-
-    /** The person form's busy flag under the name it reads it by: whether a request is running. */
-    public final boolean isValid() {
-        return isUploading();
+        return isBusy();
     }
 
     /** A form's save button: enabled while no request is running. */
     public final boolean canSave() {
         return !isUploading();
+    }
+
+    /** The person form's field errors: the last refusal the form kept (a FormResult), or null. */
+    public final FormResult config() {
+        return getResult();
     }
 }

@@ -1,0 +1,81 @@
+/*
+ * A person's page content: once loaded (GET /inquilinos/{id} or /proprietarios/{id}), the header
+ * with their name and kind and a back arrow, the contact card (photo, name, phone and e-mail lines,
+ * an edit button that opens "c/inquilinos/{id}/editar" or "c/proprietarios/{id}/editar"), and the
+ * record's fields as label and value rows.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import org.json.JSONObject;
+
+public final class PersonDetailLambda implements ComposableFunction {
+    private final NavCallback loader;
+    private final k52 route;
+    private final String personId;
+
+    public PersonDetailLambda(NavCallback loader, k52 route, String personId) {
+        this.loader = loader;
+        this.route = route;
+        this.personId = personId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        JSONObject reply = (JSONObject) loader.value();
+        RouteNavigator navigator = (RouteNavigator) route;
+        v31 back = () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        };
+        if (reply == null) {
+            composer.startReplaceGroup(1);
+            TextBlock.header("Pessoa", null, null, back, null, composer, 0, 20);
+            xl.l("Carregando\u2026", null, false, 1, composer, 0, 4);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(2);
+        boolean tenant = reply.has("inquilino");
+        JSONObject p = reply.getJSONObject(tenant ? "inquilino" : "proprietario");
+        String name = p.optString("nome");
+        TextBlock.header(name, tenant ? "Inquilino" : "Propriet\u00e1rio", null, back, null, composer, 0, 20);
+        String editRoute = (tenant ? "c/inquilinos/" : "c/proprietarios/") + personId + "/editar";
+        v31 onEdit = () -> {
+            navigator.navigate(editRoute);
+            return Unit.INSTANCE;
+        };
+        String photo = PersonRef.text(p, "fotoPath");
+        String phone = PersonRef.text(p, "telefone");
+        String email = PersonRef.text(p, "email");
+        TextBlock.hint(phone != null ? phone : "Sem telefone", null, false, 1, composer, 0, 14);
+        TextBlock.hint(email != null ? email : "Sem e-mail", null, false, 1, composer, 0, 14);
+        AvatarKt.Avatar(name, photo == null ? null : Texts.baseUrl('/') + "/arquivo/" + photo, null, 96.0F, q33.h, null, composer, 3072, 36);
+        DialogHelper.ActionButton("Editar", null, ButtonVariant.Contorno, null, false, false, true, onEdit::invoke, composer, 6, 114);
+        ArrayList rows = new ArrayList();
+        row(rows, "CPF/CNPJ", PersonRef.text(p, "cpf"));
+        row(rows, "RG", PersonRef.text(p, "rg"));
+        row(rows, "Nacionalidade", PersonRef.text(p, "nacionalidade"));
+        row(rows, "Estado civil", PersonRef.text(p, "estadoCivil"));
+        row(rows, "Profiss\u00e3o", PersonRef.text(p, "profissao"));
+        row(rows, tenant ? "Endere\u00e7o anterior" : "Endere\u00e7o", PersonRef.text(p, tenant ? "enderecoAnterior" : "endereco"));
+        row(rows, "Contato de emerg\u00eancia", PersonRef.text(p, "contatoNome"));
+        row(rows, "Anota\u00e7\u00f5es", PersonRef.text(p, "obs"));
+        PersonScreensKt.infoPairs(k00.b, rows, composer, 0);
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+
+    private static void row(ArrayList rows, String label, String value) {
+        if (value != null && !value.isEmpty()) {
+            rows.add(new rh2(label, value));
+        }
+    }
+}
