@@ -130,4 +130,14 @@ public final class ButtonRow {
     public static void BottomBar(ComposeScope scope, NavCallback state, Object header, ColorSpec content, c51 composer, int changed, int defaults) {
         stateContent(scope, (ContractScope) state, header, content, composer, changed, defaults);
     }
+
+    /** The same loader under the ticket screens' name (its request a saved-state initializer). */
+    public static ContractScope rememberSavedScope(Object[] keys, kotlin.jvm.functions.Function2 request, Composer composer) {
+        return ScopeHolder.create(keys, request);
+    }
+
+    /** The same loader under the tenant and owner homes' name (their screen model). */
+    public static ContractScope rememberModel(Object[] keys, Callback2 request, Composer composer) {
+        return ScopeHolder.create(keys, request);
+    }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public interface ClickAction extends s41, v31 {
+public interface ClickAction extends s41, v31, ValueProvider2 {
    Object getValue();
 
    default Object a() { return getValue(); }
+
+   default Object invoke() { return getValue(); }
 }

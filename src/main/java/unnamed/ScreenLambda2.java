@@ -71,7 +71,7 @@ public final class ScreenLambda2 implements ComposableFunction {
      * Tag 5, handled by the default branch: the contract id is stored as a plain String in f$1 and
      * the pending photo list holder in f$3.
      */
-    public ScreenLambda2(ContractState contractState, ContractValidator contractValidator, String contractId, NavCallback navCallback, ValueHolder room, ValueHolder caption, ValueHolder date, ClickAction onTakePhoto, ClickAction onChoosePhoto, ValueHolder pendingPhotos) {
+    public ScreenLambda2(InspectionState contractState, ContractValidator contractValidator, String contractId, NavCallback navCallback, ValueHolder room, ValueHolder caption, ValueHolder date, ClickAction onTakePhoto, ClickAction onChoosePhoto, ValueHolder pendingPhotos) {
         this.$r8$classId = (byte) 5;
         this.f$0 = contractState;
         this.f$4 = contractValidator;
@@ -144,7 +144,7 @@ public final class ScreenLambda2 implements ComposableFunction {
      * Tag 0: the chosen photo state goes to f$7 and may be null; branch 0 shows a camera icon
      * instead of a photo when it is.
      */
-    public ScreenLambda2(Map fieldErrors, ClickAction onPickPhoto, ContractValidator contractValidator, ValueCallback onCreated, ValueHolder title, ValueHolder details, ValueHolder category, ValueHolder urgency, PhotoState photoState, ValueHolder photo) {
+    public ScreenLambda2(Map fieldErrors, ClickAction onPickPhoto, ContractValidator contractValidator, ValueCallback onCreated, ValueHolder title, ValueHolder details, ValueHolder category, ValueHolder urgency, BitmapImage photoState, ValueHolder photo) {
         this.$r8$classId = (byte) 0;
         this.f$0 = fieldErrors;
         this.f$5 = onPickPhoto;
@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     ValueHolder details = (ValueHolder) captured9;
                     ValueHolder category = (ValueHolder) captured2;
                     ValueHolder urgency = (ValueHolder) captured3;
-                    PhotoState photoState = (PhotoState) captured7;
+                    BitmapImage photoState = (BitmapImage) captured7;
                     ValueHolder photo = (ValueHolder) captured6;
                     UiComposer $composer = (UiComposer) composer;
                     int $changed = (Integer) changed;
@@ -334,11 +334,11 @@ public final class ScreenLambda2 implements ComposableFunction {
                         // the start and end calls match whichever branch runs.
                         if (photoState != null) {
                             $composer.startReplaceGroup(771607701);
-                            PhotoViews.photo(photoState, null, Sizes.FILL, $composer, 25008, 232);
+                            Images.image(photoState, null, Sizes.FILL, $composer, 25008, 232);
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(771611003);
-                            NavIcon.draw(PhotoViews.cameraIcon(), null, Sizes.size(palette, 24.0F), AppColors.onSurfaceVariant, $composer, 432, 0);
+                            NavIcon.draw(Buttons.cameraIcon(), null, Sizes.size(palette, 24.0F), AppColors.onSurfaceVariant, $composer, 432, 0);
                             $composer.end(false);
                         }
                         // Closes the thumbnail box node.
@@ -373,7 +373,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             DialogController lb = ControllerFactory.clearIcon();
                             Object value9 = $composer.rememberedValue();
                             if (value9 == manualEntryState) {
-                                value9 = new ValueAction(photo, (byte) 5);
+                                value9 = new ValueAction((FieldState) photo, (byte) 5);
                                 $composer.updateRememberedValue(value9);
                             }
                             TextBlock.iconAction(lb, "Tirar a foto", 0.0F, (ClickAction) value9, $composer, 3120, 4);
@@ -689,7 +689,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     NodeSetter centerStart2 = Alignments.setMeasurePolicy;
                     // Casts follow the tag 5 constructor; pendingPhotos holds the list of photos
                     // not yet sent.
-                    ContractState contractState = (ContractState) captured0;
+                    InspectionState contractState = (InspectionState) captured0;
                     String contractId = (String) captured1;
                     NavCallback navCallback = (NavCallback) captured6;
                     ValueHolder room = (ValueHolder) captured8;
@@ -800,7 +800,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Each button gets weight 1.0, so the two split the row width equally.
                         UiModifier takeWeight = rowScope.weight(1.0F, true);
-                        DialogController cameraIcon = PhotoViews.cameraIcon();
+                        DialogController cameraIcon = Buttons.cameraIcon();
                         // The forwarder wraps onTakePhoto and is rebuilt whenever the composer
                         // reports that callback changed.
                         boolean changedTake = $composer.changed(onTakePhoto);
@@ -852,7 +852,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                             if (clearAction == manualEntryState) {
                                 // The clear handler is created once and bound to the pendingPhotos
                                 // holder.
-                                clearAction = new ValueAction(pendingPhotos, (byte) 14);
+                                clearAction = new ValueAction((FieldState) pendingPhotos, (byte) 14);
                                 $composer.updateRememberedValue(clearAction);
                             }
                             UiModifier clearModifier = UiUtils.clickable(palette, false, null, (ClickAction) clearAction, 15);

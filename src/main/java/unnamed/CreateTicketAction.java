@@ -1,0 +1,61 @@
+/*
+ * The broker's new-ticket button: opens the ticket on the chosen contract (POST /chamados with
+ * contratoId, titulo, and the details as the first message's texto, the room and place ahead of
+ * it), then opens the new ticket's page. A refusal is kept on the validator as the form's result,
+ * whose field errors the form shows.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CreateTicketAction implements ClickAction {
+    private final ContractValidator validator;
+    private final ValueHolder contractId;
+    private final ValueHolder title;
+    private final ValueHolder details;
+    private final ValueHolder room;
+    private final ValueHolder place;
+    private final ValueHolder photo;
+    private final RouteNavigator navigator;
+
+    public CreateTicketAction(ContractValidator validator, ValueHolder contractId, ValueHolder title, ValueHolder details, ValueHolder room,
+            ValueHolder place, ValueHolder photo, RouteNavigator navigator) {
+        this.validator = validator;
+        this.contractId = contractId;
+        this.title = title;
+        this.details = details;
+        this.room = room;
+        this.place = place;
+        this.photo = photo;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object getValue() {
+        StringBuilder text = new StringBuilder();
+        for (Object part : new Object[] {room.getValue(), place.getValue()}) {
+            if (part != null && !Texts.isBlank(part.toString())) {
+                text.append(text.length() == 0 ? "" : " · ").append(part.toString().trim());
+            }
+        }
+        Object written = details.getValue();
+        if (written != null && !Texts.isBlank(written.toString())) {
+            text.append(text.length() == 0 ? "" : "\n").append(written.toString().trim());
+        }
+        JSONObject body = new JSONObject();
+        try {
+            body.put("contratoId", contractId.getValue());
+            body.put("titulo", title.getValue() == null ? "" : title.getValue().toString().trim());
+            if (text.length() > 0) {
+                body.put("texto", text.toString());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        validator.send("POST", "/chamados", body, answer -> navigator.navigateWithId("c/chamados/{id}", answer.optString("id")),
+                failure -> validator.setValue(new FormResult(failure.message, failure.i)));
+        return Unit.INSTANCE;
+    }
+}
