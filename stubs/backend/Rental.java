@@ -153,8 +153,14 @@ final class Rental {
             return ok("Foto removida.");
         });
         // People: tenants and owners
-        s.route("GET", "/pessoas", "corretor", c -> rec("inquilinos", map(mine("inquilinos", c), p -> pick(p, INQUILINO)),
-                "proprietarios", map(mine("proprietarios", c), p -> pick(p, PROPRIETARIO))));
+        s.route("GET", "/pessoas", "corretor", c -> rec("inquilinos", map(mine("inquilinos", c), p -> personRow(pick(p, INQUILINO), "inquilinoId")),
+                "proprietarios", map(mine("proprietarios", c), p -> {
+                    List<Map<String, Object>> owned = where("imoveis", im -> p.get("id").equals(im.get("proprietarioId")));
+                    Map<String, Object> row = personRow(pick(p, PROPRIETARIO), "proprietarioId");
+                    row.put("imoveis", (long) owned.size());
+                    row.put("alugados", owned.stream().filter(im -> "alugado".equals(im.get("status"))).count());
+                    return row;
+                })));
         person(s, "inquilinos", "in", INQUILINO_CAMPOS);
         person(s, "proprietarios", "pr", PROPRIETARIO_CAMPOS);
         s.route("GET", "/inquilinos/{}", "corretor", c -> tenantDetail(own("inquilinos", c)));
@@ -527,6 +533,12 @@ final class Rental {
         if (!p.equals(confirm)) {
             throw new BackendServer.Fail(400, "As senhas não conferem.");
         }
+    }
+
+    /** A people list row: the person's fields and whether they use the app (a user holds their id under key). */
+    private Map<String, Object> personRow(Map<String, Object> row, String key) {
+        row.put("usaApp", !where("usuarios", u -> row.get("id").equals(u.get(key))).isEmpty());
+        return row;
     }
 
     private String inviteLink(BackendServer.Call c, String tipo, Map<String, Object> person) {
