@@ -1,8 +1,9 @@
 /*
  * The person form's save button: sends the form as the back end's tenant or owner record
  * (POST /inquilinos or /proprietarios for a new one, PUT /inquilinos/{id} or /proprietarios/{id}
- * for an edit; blank fields are left out), then drops the stored photo when the form asked for it
- * (PUT .../{id}/foto with removerFoto). A new person's page opens next; an edit runs onSave. A
+ * for an edit; blank fields are left out), then sends the photo just picked (PUT .../{id}/foto, the
+ * file as the multipart "arquivo") or drops the stored one when the form asked for it (removerFoto).
+ * A new person's page opens next; an edit runs onSave. A
  * refusal is kept on the checker as the form's result, whose field errors the sections show.
  */
 package unnamed;
@@ -34,7 +35,10 @@ public final class PersonFormLambda implements ClickAction {
         String path = personId == null ? table : table + "/" + UrlEncoding.encodeSegment(personId);
         checker.send(personId == null ? "POST" : "PUT", path, body(), answer -> {
             String id = personId != null ? personId : answer.optString("id");
-            if ((Boolean) form.photoRemoved.getValue()) {
+            PickedImage picked = (PickedImage) form.errors.getValue();
+            if (picked != null) {
+                upload(table + "/" + UrlEncoding.encodeSegment(id) + "/foto", picked.bytes, id);
+            } else if ((Boolean) form.photoRemoved.getValue()) {
                 JSONObject removal = new JSONObject();
                 put(removal, "removerFoto", "1");
                 checker.send("PUT", table + "/" + UrlEncoding.encodeSegment(id) + "/foto", removal, removed -> done(id), this::refused);
@@ -43,6 +47,37 @@ public final class PersonFormLambda implements ClickAction {
             }
         }, this::refused);
         return Unit.INSTANCE;
+    }
+
+    /** Sends the photo as a multipart file on a worker thread while the checker shows busy, then goes on as done. */
+    private void upload(String path, byte[] photo, String id) {
+        checker.setValue(Boolean.TRUE);
+        oy3.background(() -> {
+            qt0 failure = null;
+            try {
+                String boundary = "----foto" + Long.toHexString(System.nanoTime());
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"arquivo\"; filename=\"foto.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n")
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                out.write(photo);
+                out.write(("\r\n--" + boundary + "--\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                kotlin.Pair<Integer, String> reply = oy3.client.exchange("PUT", path, new ApiClient.Body("multipart/form-data; boundary=" + boundary, out.toByteArray()));
+                if (reply.getFirst() < 200 || reply.getFirst() > 299) {
+                    failure = new qt0(reply.getFirst(), "A foto n\u00e3o foi salva.", null);
+                }
+            } catch (java.io.IOException e) {
+                failure = new qt0(0, "Sem conex\u00e3o com o servidor.", null);
+            }
+            qt0 refusal = failure;
+            oy3.onMain(() -> {
+                checker.setValue(Boolean.FALSE);
+                if (refusal == null) {
+                    done(id);
+                } else {
+                    refused(refusal);
+                }
+            });
+        });
     }
 
     private void done(String id) {
