@@ -47,8 +47,8 @@ final class Rental {
     static final String MENSAGEM = "temFoto id autor texto criadoEm";
     static final String INQUILINO_CAMPOS = "nome cpf email telefone rg nacionalidade estadoCivil profissao obs nascimento empresa renda enderecoAnterior moradores contatoNome contatoTelefone";
     static final String INQUILINO = "id nome email? telefone? fotoPath? fotoMime? versao criadoEm? corretorId rg? nacionalidade? estadoCivil? profissao? obs? cpf asaasCustomerId? nascimento? empresa? renda? enderecoAnterior? contatoNome? contatoTelefone? moradores?";
-    static final String PROPRIETARIO_CAMPOS = "nome cpf email telefone rg nacionalidade estadoCivil profissao endereco obs contatoNome contatoTelefone";
-    static final String PROPRIETARIO = "id nome email? telefone? fotoPath? versao criadoEm? corretorId rg? nacionalidade? estadoCivil? profissao? endereco? obs? cpf contatoNome? contatoTelefone?";
+    static final String PROPRIETARIO_CAMPOS = "nome cpf email telefone rg nacionalidade estadoCivil profissao endereco obs contatoNome contatoTelefone repasse";
+    static final String PROPRIETARIO = "id nome email? telefone? fotoPath? versao criadoEm? corretorId rg? nacionalidade? estadoCivil? profissao? endereco? obs? cpf contatoNome? contatoTelefone? repasse?";
     static final String FOTO = "id comodo legenda? tiradaEm";
     static final String PEDIDO = "id tipo imovelId documento deCorretorId paraCorretorId? mensagem? status motivoRecusa? novoImovelId? criadoEm respondidoEm?";
     static final String CORRETOR = "id nome fotoPath? perfil asaasConfigurado asaasAmbiente? gateway gatewayErro? bloqueada bloqueadaPeloAdmin assinaturaStatus testeAte email portal pedidos chamadosAbertos plano acimaDoLimite diasDoTeste diasDeTeste";
@@ -153,8 +153,14 @@ final class Rental {
             return ok("Foto removida.");
         });
         // People: tenants and owners
-        s.route("GET", "/pessoas", "corretor", c -> rec("inquilinos", map(mine("inquilinos", c), p -> pick(p, INQUILINO)),
-                "proprietarios", map(mine("proprietarios", c), p -> pick(p, PROPRIETARIO))));
+        s.route("GET", "/pessoas", "corretor", c -> rec("inquilinos", map(mine("inquilinos", c), p -> personRow(pick(p, INQUILINO), "inquilinoId")),
+                "proprietarios", map(mine("proprietarios", c), p -> {
+                    List<Map<String, Object>> owned = where("imoveis", im -> p.get("id").equals(im.get("proprietarioId")));
+                    Map<String, Object> row = personRow(pick(p, PROPRIETARIO), "proprietarioId");
+                    row.put("imoveis", (long) owned.size());
+                    row.put("alugados", owned.stream().filter(im -> "alugado".equals(im.get("status"))).count());
+                    return row;
+                })));
         person(s, "inquilinos", "in", INQUILINO_CAMPOS);
         person(s, "proprietarios", "pr", PROPRIETARIO_CAMPOS);
         s.route("GET", "/inquilinos/{}", "corretor", c -> tenantDetail(own("inquilinos", c)));
@@ -163,6 +169,16 @@ final class Rental {
         s.route("POST", "/proprietarios/{}/convite", "corretor", c -> rec("link", inviteLink(c, "proprietario", own("proprietarios", c))));
         s.route("POST", "/inquilinos/{}/email", "corretor", c -> mailInvite(c, "inquilino", own("inquilinos", c)));
         s.route("POST", "/proprietarios/{}/email", "corretor", c -> mailInvite(c, "proprietario", own("proprietarios", c)));
+        s.route("POST", "/proprietarios/{}/prestacao", "corretor", c -> {
+            Map<String, Object> owner = own("proprietarios", c);
+            if (owner.get("email") == null || owner.get("email").toString().isBlank()) {
+                throw new BackendServer.Fail(400, "Cadastre um e-mail antes de enviar a presta\u00e7\u00e3o de contas.");
+            }
+            // No mail goes out from the stand-in: the statement is printed where the back end runs.
+            System.out.println("Presta\u00e7\u00e3o de contas para " + owner.get("email") + ": " + c.field("texto")
+                    + ("true".equals(String.valueOf(c.field("incluirPix"))) && c.user.get("chavePix") != null ? "\nPix: " + c.user.get("chavePix") : ""));
+            return ok("Presta\u00e7\u00e3o de contas enviada para " + owner.get("email") + ".");
+        });
         // Contracts and their actions
         s.route("GET", "/contratos", "corretor", c -> rec("contratos", map(mine("contratos", c), k -> contractView(k, CONTRATO_CURTO))));
         s.route("GET", "/contratos/opcoes", "corretor", c -> rec(
@@ -240,6 +256,10 @@ final class Rental {
             ch.keySet().removeAll(List.of("pagoEm", "valorPago", "forma"));
             ch.put("atualizadoEm", now());
             return ok("Pagamento desfeito.");
+        });
+        s.route("DELETE", "/cobrancas/{}", "corretor", c -> {
+            table("cobrancas").remove(ownCharge(c).get("id"));
+            return ok("Cobrança cancelada.");
         });
         // Tickets and messages
         s.route("GET", "/chamados", "corretor", c -> rec("chamados", map(mine("chamados", c), t -> ticketView(t, CHAMADO_LISTA))));
@@ -513,6 +533,12 @@ final class Rental {
         if (!p.equals(confirm)) {
             throw new BackendServer.Fail(400, "As senhas não conferem.");
         }
+    }
+
+    /** A people list row: the person's fields and whether they use the app (a user holds their id under key). */
+    private Map<String, Object> personRow(Map<String, Object> row, String key) {
+        row.put("usaApp", !where("usuarios", u -> row.get("id").equals(u.get(key))).isEmpty());
+        return row;
     }
 
     private String inviteLink(BackendServer.Call c, String tipo, Map<String, Object> person) {

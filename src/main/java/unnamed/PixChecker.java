@@ -3,6 +3,8 @@
  * client) on the main thread's coroutine scope, and hands the reply to onSuccess or the back
  * end's error (an HttpError) to onError. Whether a request is running is an observed state: the
  * runner is itself that flag (a ContractValidator), as the payout cards read it.
+ * checker is the screens' ContractValidator under the name the forms give it (its value is true
+ * while a request runs, and the last refusal's FormResult once one is kept).
  */
 package unnamed;
 
@@ -27,14 +29,14 @@ public final class PixChecker extends ContractValidator {
     }
 
     public final void check(Function2 request, Function1 onError, Function1 onSuccess) {
-        if ((Boolean) loading.getValue()) {
+        if (isBusy()) {
             return;
         }
-        loading.setValue(Boolean.TRUE);
+        setValue(Boolean.TRUE);
         Deferred reply = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> request.invoke(client, c));
         reply.invokeOnCompletion(cause -> {
-            loading.setValue(Boolean.FALSE);
+            setValue(Boolean.FALSE);
             if (cause == null) {
                 onSuccess.invoke(reply.getCompleted());
             } else if (cause instanceof HttpError) {
@@ -46,21 +48,16 @@ public final class PixChecker extends ContractValidator {
 
     /** Whether a request is running (an observed state, so a screen reading it redraws when it ends). */
     public final boolean isUploading() {
-        return (Boolean) loading.getValue();
-    }
-
-    /** The buttons' busy flag: whether a request is running. */
-    public final boolean isEnabled() {
-        return isUploading();
-    }
-
-    /** The person form's busy flag under the name it reads it by: whether a request is running. */
-    public final boolean isValid() {
-        return isUploading();
+        return isBusy();
     }
 
     /** A form's save button: enabled while no request is running. */
     public final boolean canSave() {
         return !isUploading();
+    }
+
+    /** The person form's field errors: the last refusal the form kept (a FormResult), or null. */
+    public final FormResult config() {
+        return getResult();
     }
 }
