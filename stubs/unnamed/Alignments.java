@@ -98,8 +98,6 @@ public class Alignments {
     /** ComposeUiNode's SetCompositionLocalMap and SetCompositeKeyHash, and Alignment.CenterVertically, under the invite sheet's names. */
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = SET_SCOPE;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
-    /** The same setter under the ticket card's name. */
-    public static final NodeSetter SET_COMPOUND_KEY = SET_KEY_HASH;
     public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
 
     /** ComposeUiNode's setters, Alignment.Start and Arrangement.Center under the people and ticket lists' names. */

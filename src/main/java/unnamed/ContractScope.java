@@ -45,7 +45,6 @@ public final class ContractScope implements ListState, NavCallback {
     }
 
     /** The loaded data as a NavCallback (the new-ticket form's bottom bar) reads it. */
-    /** The loaded data under the name the people screens read it by (NavCallback). */
     @Override
     public Object getData() {
         return data();
