@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Outline (the outlines a shape gives: rectangle, rounded, generic
  * path), whose class also carries Kotlin's range helpers (coerceIn, clamp, the int range a..b-1)
- * and the UI toolkit's size packing.
+ * and the UI toolkit's size packing; also the owner pager's rememberPagerState and one icon.
  */
 package unnamed;
 
@@ -61,4 +61,16 @@ public abstract class MathUtils {
     public static int l(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    /** rememberPagerState(pageCount) under the owner's photo pager's name. */
+    public static PagerState rememberPagerState(ClickAction pageCount, Composer composer) {
+        return PagerStates.rememberState(pageCount, composer);
+    }
+
+    /** The icon of the tenant details' "Fazer contrato para" button. */
+    public static Layout u() {
+        return NEW_CONTRACT;
+    }
+
+    private static final lb1 NEW_CONTRACT = new lb1("Outlined.NoteAdd");
 }

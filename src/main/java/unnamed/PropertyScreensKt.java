@@ -2716,4 +2716,61 @@ public abstract class PropertyScreensKt {
     public static void e(String label, Modifier modifier, ContentSlot icon, ContentSlot content, Composer composer, int changed, int defaults) {
         InfoCard(label, modifier, icon, content, composer, changed, defaults);
     }
+
+    /** cardShape and statusOptions under the short names the property and tenant details read. */
+    public static final RoundedShape a = cardShape;
+    public static final Map d = statusOptions;
+
+    /** featureList under the property details' name. */
+    public static final ListBuilder z(Property property) {
+        return featureList(property);
+    }
+
+    /** parseStringList under the property details' name (the property's features JSON). */
+    public static final List A(String json) {
+        return parseStringList(json);
+    }
+
+    /** PhotoPager under the property details' name. */
+    public static final void l(List urls, String description, Composer composer, int changed) {
+        PhotoPager(urls, description, composer, changed);
+    }
+
+    /** decorated under the property details' name (the no-photo placeholder card). */
+    public static Modifier w(Modifier modifier, int defaults) {
+        return decorated(modifier, defaults);
+    }
+
+    /** formatAddress under the property details' name. */
+    public static final String B(String street, String number, String complement) {
+        return formatAddress(street, number, complement);
+    }
+
+    /** formatCep under the property details' name. */
+    public static final String y(String cep) {
+        return formatCep(cep);
+    }
+
+    /** The first name of a person's full name, as the tenant details' "Fazer contrato para" reads it. */
+    public static final String D(String fullName) {
+        return Names.firstName(fullName);
+    }
+
+    /** LabeledValue under the property data card's name. */
+    public static final void infoField(String label, String value, boolean emphasized, c51 composer, int changed,
+            int defaults) {
+        LabeledValue(label, value, emphasized, (Composer) composer, changed, defaults);
+    }
+
+    /** PropertyListItem under the properties list's name. */
+    public static final void propertyCard(RouteNavigator navigator, PropertyItem item, c51 composer, int changed) {
+        PropertyListItem(navigator, item, (Composer) composer, changed);
+    }
+
+    /** OptionSelector for a caller holding its callback as a plain Function1. */
+    public static final void OptionSelector(int changed, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            Modifier modifier, String label, String selected, List options) {
+        OptionSelector(changed, onSelect instanceof ValueCallback ? (ValueCallback) onSelect : onSelect::invoke, composer,
+                modifier, label, selected, options);
+    }
 }

@@ -64,7 +64,7 @@ public abstract class PropertyUiComponents {
                 composer.updateRememberedValue(f);
             }
             // The pager state comes from that remembered action, which wraps the photo list.
-            Measurable pagerState = MathUtils.rememberPagerState((ClickAction) f, composer);
+            PagerState pagerState = MathUtils.rememberPagerState((ClickAction) f, composer);
             LayerAction closure = new LayerAction((byte) 17);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier mod = ModifierLayers.withLayer(companion, closure);

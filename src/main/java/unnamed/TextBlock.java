@@ -369,4 +369,19 @@ public final class TextBlock {
     public static void k(String label, Modifier modifier, Composer composer, int changed, int defaults) {
         caption(label, (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier, false, 0, composer, changed, 10);
     }
+
+    /** The card (e) under the name the property details give it. */
+    public static void card(Modifier modifier, Object shape, PaddingValues padding, ClickAction onClick, ColorSpec content, Composer composer, int changed, int defaults) {
+        e(modifier, shape, padding, onClick, content, composer, changed, defaults);
+    }
+
+    /** The header (renderTitled) under the name the contract list gives it. */
+    public static void d(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, Composer composer, int changed, int defaults) {
+        renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
+    }
+
+    /** An icon of the given size (dp) with the modifier, undescribed but by its name. */
+    public static void icon(Object icon, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        IconViews.icon(icon, null, (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {size, size}, null, true)), 0L, composer, changed, defaults);
+    }
 }
