@@ -1,7 +1,7 @@
-/* Stand-in for the UI toolkit's ImageVector under the name the ticket and property screens give it (every VectorIcon is one), with the Icon composable as draw. */
+/* Stand-in for the UI toolkit's ImageVector under the name the ticket and property screens give it (every VectorIcon is one; an icon, so a DialogController), with the Icon composable as draw. */
 package unnamed;
 
-public interface NavIcon {
+public interface NavIcon extends DialogController {
     /** Icon: a leaf image node described by contentDescription, else by the icon's name. */
     static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         String description = contentDescription != null ? contentDescription : String.valueOf(icon);

@@ -1,16 +1,20 @@
-/* PropertyScreensKt.IconText's rerun block: calls it again with the same arguments, the changed bits updated for a rerun. */
+/*
+ * Rerun blocks of the property screens' small rows, by kind: 0 PropertyUiComponents.InfoRow (label,
+ * value), 1 PropertyUiComponents.IconLabel (icon, text), 2 PropertyScreensKt.IconText (icon, text);
+ * each calls it again with the same arguments, the changed bits updated for a rerun.
+ */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconLabelRestartLambda implements Function2 {
-    private final VectorIcon icon;
+    private final Object icon;
     private final String text;
     private final int changed;
     private final byte kind;
 
-    public IconLabelRestartLambda(VectorIcon icon, String text, int changed, byte kind) {
+    public IconLabelRestartLambda(Object icon, String text, int changed, byte kind) {
         this.icon = icon;
         this.text = text;
         this.changed = changed;
@@ -19,7 +23,18 @@ public final class IconLabelRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PropertyScreensKt.IconText(DialogHelper.updateChangedFlags(changed | 1), (Composer) composer, icon, text);
+        int flags = DialogHelper.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 0:
+                PropertyUiComponents.InfoRow((String) icon, text, (Composer) composer, flags);
+                break;
+            case 1:
+                PropertyUiComponents.IconLabel(flags, (Composer) composer, (NavIcon) icon, text);
+                break;
+            default:
+                PropertyScreensKt.IconText(flags, (Composer) composer, (VectorIcon) icon, text);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

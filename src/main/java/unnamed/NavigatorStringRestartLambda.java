@@ -1,4 +1,5 @@
-/* PropertyScreensKt.PropertyDetailScreen's rerun block: calls it again with the same arguments, the changed bits updated for a rerun. */
+/* The property detail screens' rerun block, by kind: 6 PropertyScreensKt.PropertyDetailScreen (the broker's), 7
+ * PropertyUiComponents.PropertyDetailScreen (the owner's); calls it again with the same arguments, the changed bits updated for a rerun. */
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +20,11 @@ public final class NavigatorStringRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PropertyScreensKt.PropertyDetailScreen(navigator, propertyId, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
+        if (kind == 7) {
+            PropertyUiComponents.PropertyDetailScreen((RouteNavigator) navigator, propertyId, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
+        } else {
+            PropertyScreensKt.PropertyDetailScreen(navigator, propertyId, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

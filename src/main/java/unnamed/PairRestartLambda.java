@@ -1,7 +1,7 @@
 /*
  * Rerun blocks of PropertyScreensKt's two-argument composables, by kind: 21 PickedPhotoGrid, 22
- * SectionCard, 24 PropertyListItem, 25 PhotoPager; each calls it again with the same arguments, the
- * changed bits updated for a rerun.
+ * SectionCard, 24 PropertyListItem, 25 PhotoPager, and 23 PropertyUiComponents.PhotoPager (the
+ * owner's); each calls it again with the same arguments, the changed bits updated for a rerun.
  */
 package unnamed;
 
@@ -32,6 +32,9 @@ public final class PairRestartLambda implements Function2 {
                 break;
             case 22:
                 PropertyScreensKt.SectionCard((ClickAction) first, (ContentSlot) second, composer, flags);
+                break;
+            case 23:
+                PropertyUiComponents.PhotoPager((String) first, (java.util.ArrayList) second, composer, flags);
                 break;
             case 24:
                 PropertyScreensKt.PropertyListItem((Navigator) first, (PropertyItem) second, composer, flags);

@@ -65,9 +65,9 @@ public abstract class PropertyUiComponents {
             }
             // The pager state comes from that remembered action, which wraps the photo list.
             PagerState pagerState = MathUtils.rememberPagerState((ClickAction) f, composer);
-            LayerAction closure = new LayerAction((byte) 17);
+            DrawLambda closure = new DrawLambda((byte) 18);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier mod = ModifierLayers.withLayer(companion, closure);
+            Modifier mod = ComposeUtils.drawBehind(companion, closure);
             // This sets up the box node: the ComposerSetter calls below must run after createNode
             // or useNode, and updateKeyHash sits between the key hash and the modifier.
             BoxPolicy memoizedLambda = Divider.boxPolicy(LayoutKeys.BOX_ALIGNMENT, false);
@@ -89,13 +89,13 @@ public abstract class PropertyUiComponents {
             ComposerSetter.set(LayoutKeys.SET_MODIFIER, composer, resolved);
             // The pager fills the full width with a 1.3333334 (4:3) aspect ratio. Each page is
             // drawn by PropertyScreenContent, which receives the list and the title.
-            PagerView.horizontalPager(pagerState, ModelUtils.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334f), null, null, null, null, false, null, null, null, Padding.composableLambda(-1029908912, new PropertyScreenContent(arrayList, title, (byte) 0), composer), composer, 48);
+            MiscIcons.horizontalPager(pagerState, ModelUtils.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334f), null, null, null, null, false, null, null, null, Padding.composableLambda(-1029908912, new PropertyScreenContent(arrayList, title, (byte) 0), composer), composer, 48);
             // Page counter shown over the pager, e.g. "2 / 5".
             String counterText = pagerState.currentPage() + 1 + " / " + arrayList.size();
             BoxAlignment shape = LayoutKeys.BADGE_ALIGNMENT;
             // The counter badge is aligned inside the box, padded, clipped to Shapes.BADGE, and
             // drawn over black at 0.55 alpha with symmetric padding of 10 and 4.
-            Modifier resolved2 = Padding.symmetric(Serializers.background(ModelUtils.clip(Padding.edges(BoxScopeHolder.INSTANCE.align(companion, shape), 0.0f, 0.0f, 24.0f, 12.0f, 3), Shapes.BADGE), Colors.withAlpha(0.55f, Colors.BLACK), ModelUtils.RECT_SHAPE), 10.0f, 4.0f);
+            Modifier resolved2 = Padding.symmetric(Serializers.background(ModelUtils.clip(Padding.edges(BoxScopeInstance.instance.align(companion, shape), 0.0f, 0.0f, 24.0f, 12.0f, 3), Shapes.BADGE), Colors.withAlpha(0.55f, Colors.BLACK), ModelUtils.RECT_SHAPE), 10.0f, 4.0f);
             long packedSp = TextUnits.sp(12);
             FontWeight mediumStyle = FontWeight.LABEL;
             // The counter is drawn as white 12 sp text in the LABEL weight.
@@ -109,7 +109,7 @@ public abstract class PropertyUiComponents {
         if (recomposeScope != null) {
             // The restart block captures the original i, title and list, so the pager can
             // recompose alone with the same inputs.
-            recomposeScope.block = new RestartAction((byte) 23, i, title, arrayList);
+            recomposeScope.block = new PairRestartLambda((byte) 23, i, title, arrayList);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class PropertyUiComponents {
             ComposerSetter.set(LayoutKeys.SET_KEY_HASH, composer, key2);
             ComposerSetter.updateKeyHash(composer);
             ComposerSetter.set(LayoutKeys.SET_MODIFIER, composer, resolved);
-            TextBlock.label(label, new Spacer(1.0f, true), false, 0, composer, 6, 12);
+            TextBlock.label(label, new tr1(1.0f, true), false, 0, composer, 6, 12);
             // (changedIsEmpty2 >> 3) & 14 moves the value's bits from positions 4–6 to 1–3, the
             // slot that text reads for its first argument. For example, 32 >> 3 = 4. The style is
             // the body entry of the current Typography.
@@ -150,7 +150,7 @@ public abstract class PropertyUiComponents {
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps label, value and i, so the row re-runs with the same inputs.
-            recomposeScope.block = new InfoRowRestart(label, value, i, (byte) 0);
+            recomposeScope.block = new IconLabelRestartLambda(label, value, i, (byte) 0);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class PropertyUiComponents {
             RowAlignment startToStart = LayoutKeys.CENTER_ALIGNMENT;
             // Items are spaced 4 apart and vertically centered through CENTER_ALIGNMENT.
             SpacedAlignedArrangement scope = new SpacedAlignedArrangement(4.0f, true, new DispatcherProvider((byte) 4));
-            RowPolicy measureScope = RowPolicies.rowPolicy(scope, startToStart, composer, 54);
+            RowPolicy measureScope = RowPolicies.rowPolicy(scope, (VerticalAlignment) startToStart, composer, 54);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             ScopeHolder arrangement = composer.currentLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -213,7 +213,7 @@ public abstract class PropertyUiComponents {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconLabelRestart(composable, spacer, i, (byte) 1);
+            recomposeScope.block = new IconLabelRestartLambda(composable, spacer, i, (byte) 1);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class PropertyUiComponents {
             Map currentUserId = RentalScreensKt2.getSettingsMap(composer);
             PixChecker isFeatureEnabled = ButtonRow.rememberChecker(composer);
             ContentSlot content = Padding.composableLambda(1597236081, new PropertyListContent(onNavigate, composable, currentUserId, isFeatureEnabled, (byte) 15), composer);
-            ListRouteCompanion routeCompanion = PropertyListRoute.Companion;
+            SerializerHolder4 routeCompanion = ImoveisResponse.Companion;
             // The list is hosted in the owner drawer under "p/imoveis". (i2 & 14) | 3640 forwards
             // the navigator's bits.
             AppNavigation.ownerDrawer(composable, "p/imoveis", onNavigate, content, composer, (i2 & 14) | 3640);
@@ -323,7 +323,7 @@ public abstract class PropertyUiComponents {
             ValueHolder selectedOffer = (ValueHolder) offerValue;
             // All state holders are handed to ProfileEditorContent; this function itself reads
             // only selectedOffer.
-            ContentSlot content = Padding.composableLambda(-1303716384, new ProfileEditorContent(nav, isFeatureEnabled, cb, scope, selectedOffer, dialogState, busyState, secondInput, firstInput, intent, detail), composer);
+            ContentSlot content = Padding.composableLambda(-1303716384, new ImovelScreen(nav, isFeatureEnabled, cb, scope, selectedOffer, dialogState, busyState, secondInput, firstInput, intent, detail), composer);
             DetailRouteCompanion routeCompanion = PropertyDetailRoute.Companion;
             // The detail screen uses the same "p/imoveis" drawer entry as the list, with cb as the
             // drawer's callback.
@@ -382,7 +382,7 @@ public abstract class PropertyUiComponents {
         if (recomposeScope != null) {
             // The restart block keeps intent, propertyKey and changed for re-running the whole
             // screen.
-            recomposeScope.block = new DetailScreenRestart(intent, propertyKey, changed, (byte) 7);
+            recomposeScope.block = new NavigatorStringRestartLambda(intent, propertyKey, changed, (byte) 7);
         }
     }
 }

@@ -1019,4 +1019,9 @@ public abstract class RentalScreensKt2 {
       // instead of returning a name.
       return (String)MONTH_NAMES.get(index);
    }
+
+   /** sessionProfiles under the name the owner's property screens read it by. */
+   public static final Map getSettingsMap(Composer $composer) {
+      return sessionProfiles((UiComposer)$composer);
+   }
 }

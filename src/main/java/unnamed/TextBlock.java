@@ -384,4 +384,9 @@ public final class TextBlock {
     public static void icon(Object icon, Modifier modifier, float size, Composer composer, int changed, int defaults) {
         IconViews.icon(icon, null, (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.SIZE, new float[] {size, size}, null, true)), 0L, composer, changed, defaults);
     }
+
+    /** A row's label (caption) under the name the owner's info rows give it. */
+    public static void label(String text, Modifier modifier, boolean centered, int maxLines, Composer composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
 }
