@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class AlignLambda implements Function2 {
     private final jv0 delegate;
+    public final byte kind;
 
     public AlignLambda(byte kind) {
         this.delegate = new jv0(kind);
+        this.kind = kind;
     }
 
     @Override

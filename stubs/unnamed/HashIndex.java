@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's array-set lookup: where key sits in a HashArraySet, whose hashes
- * are kept sorted. A hit gives the slot; a miss gives the complement of the slot to insert at.
+ * are kept sorted. A hit gives the slot; a miss gives the complement of the slot to insert at. Also
+ * the owner property detail's rememberScope (rememberCoroutineScope).
  */
 package unnamed;
 
@@ -34,5 +35,10 @@ public final class HashIndex {
             }
         }
         return ~end;
+    }
+
+    /** rememberCoroutineScope under the owner property detail's name: a main-thread scope, as a ContractState. */
+    public static ContractState rememberScope(Composer composer) {
+        return new ClosableHandle(Element.of(r60.v(composer).getCoroutineContext()));
     }
 }

@@ -26,6 +26,11 @@ public final class LayoutUtils {
         return paddingEach(modifier, x, y, x, y, 0);
     }
 
+    /** padding(horizontal, vertical) with both given. */
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return paddingXYDefault(modifier, horizontal, vertical, 0);
+    }
+
     /** rememberComposableLambda: a one-line delegate to Layouts2.composableLambda. */
     public static ColorSpec rememberLambda(int key, Object block, Composer composer) {
         return Layouts2.composableLambda(key, block, composer);

@@ -15,7 +15,7 @@ public final class ModifierUtils {
     }
 
     /** RectangleShape under the name photo-grid callers give it. */
-    public static final ShapeSpec rectangleShape = new ShapeSpec() {
+    public static final RectShape rectangleShape = new RectShape() {
     };
 
     /** materializeModifier: the stand-in's modifier elements are all plain, so the chain is kept as is. */

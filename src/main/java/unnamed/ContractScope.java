@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public final class ContractScope {
+public final class ContractScope implements NavCallback {
     private final Function2 request;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final MutableStateImpl loaded = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);
@@ -42,6 +42,12 @@ public final class ContractScope {
     /** The last loaded result, null until the first load ends. */
     public Object data() {
         return loaded.getValue();
+    }
+
+    /** The loaded data as a NavCallback (the owner's property screens' name for this loader). */
+    @Override
+    public Object getData() {
+        return data();
     }
 
     /** The loaded data under the name the owner screens read it by. */

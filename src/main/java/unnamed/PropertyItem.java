@@ -1,7 +1,9 @@
 /*
  * A property as the property lists and cards show it: address (street, neighborhood, city, zip),
  * status, bedrooms, the cover photo, the owner's name, the broker, a title and subtitle line, and
- * its current contract (contract, also read as activeContract; null while it is free).
+ * its current contract (contract, also read as activeContract; null while it is free); the card's
+ * street number and complement, its rent (the suggested value), area, bathrooms and parking spots,
+ * each null when not given; the neighborhood is also read as district.
  */
 package unnamed;
 
@@ -20,9 +22,17 @@ public final class PropertyItem {
     public final String subtitle;
     public final Contract contract;
     public final Contract activeContract;
+    public final String number;
+    public final String complement;
+    public final String district;
+    public final Long rent;
+    public final Long area;
+    public final Long bathrooms;
+    public final Long parkingSpots;
 
     public PropertyItem(String id, String street, String neighborhood, String city, String zip, String status, long bedrooms, String photoId,
-            String ownerName, String brokerId, String title, String subtitle, Contract contract) {
+            String ownerName, String brokerId, String title, String subtitle, Contract contract, String number,
+            String complement, Long rent, Long area, Long bathrooms, Long parkingSpots) {
         this.id = id;
         this.street = street;
         this.neighborhood = neighborhood;
@@ -37,5 +47,12 @@ public final class PropertyItem {
         this.subtitle = subtitle;
         this.contract = contract;
         this.activeContract = contract;
+        this.number = number;
+        this.complement = complement;
+        this.district = neighborhood;
+        this.rent = rent;
+        this.area = area;
+        this.bathrooms = bathrooms;
+        this.parkingSpots = parkingSpots;
     }
 }

@@ -954,7 +954,7 @@ public abstract class PropertyScreensKt {
             RectShape rectangle = ModifierUtils.rectangleShape;
             Modifier cardModifier = FieldUtils.border(DrawModifiers.background(clipped, surface, rectangle), 1.0F,
                     AppColors.border, shape);
-            VerticalArrangement top = Arrangements.top;
+            VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

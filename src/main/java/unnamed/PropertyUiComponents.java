@@ -249,7 +249,7 @@ public abstract class PropertyUiComponents {
             SerializerHolder4 routeCompanion = ImoveisResponse.Companion;
             // The list is hosted in the owner drawer under "p/imoveis". (i2 & 14) | 3640 forwards
             // the navigator's bits.
-            AppNavigation.ownerDrawer(composable, "p/imoveis", onNavigate, content, composer, (i2 & 14) | 3640);
+            AppNavigation.ownerDrawer(composable, "p/imoveis", (ContractScope) onNavigate, content, composer, (i2 & 14) | 3640);
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,7 +327,7 @@ public abstract class PropertyUiComponents {
             DetailRouteCompanion routeCompanion = PropertyDetailRoute.Companion;
             // The detail screen uses the same "p/imoveis" drawer entry as the list, with cb as the
             // drawer's callback.
-            AppNavigation.ownerDrawer(intent, "p/imoveis", cb, content, composer, (changedC & 14) | 3640);
+            AppNavigation.ownerDrawer(intent, "p/imoveis", (ContractScope) cb, content, composer, (changedC & 14) | 3640);
             PropertyOffer offer = (PropertyOffer) selectedOffer.getValue();
             // The two branches use distinct replace-group keys, 278750349 and 278750350, so an
             // absent offer and a shown dialog never share group contents.

@@ -129,6 +129,11 @@ public class SpacedAlignedArrangement implements VerticalArrangement, ScrollCons
         this(horizontal, reversed, alignment.provider);
     }
 
+    /** The same with the alignment given under the property screens' name for it. */
+    public SpacedAlignedArrangement(float horizontal, boolean reversed, AlignLambda alignment) {
+        this(horizontal, reversed, new DispatcherProvider(alignment.kind));
+    }
+
     /** The same arrangement with its alignment given under ErrorReporter's name. */
     public SpacedAlignedArrangement(float horizontal, boolean reversed, ErrorReporter alignment) {
         this(horizontal, reversed, new DispatcherProvider(alignment.kind));
