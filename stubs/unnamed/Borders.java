@@ -8,4 +8,9 @@ public final class Borders {
     public static UiModifier border(Modifier modifier, float width, long color, Object shape) {
         return InputKit.border((UiModifier) modifier.then(null), width, color, null);
     }
+
+    /** background(color, shape) under the name the tenant's property page gives it. */
+    public static Modifier border(Modifier modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for the merged library base class; here kotlinx.coroutines' turning of a coroutine's
- * final state into a Result: a failure for an exceptional completion, else the value.
+ * final state into a Result: a failure for an exceptional completion, else the value; and the UI
+ * toolkit's border under the tenant property page's name (weight).
  */
 package unnamed;
 
@@ -79,5 +80,10 @@ public class HomeScreen {
 
     public static UiModifier border(Modifier modifier, float width, Object color, Object shape) {
         return modifier.then(null);
+    }
+
+    /** The UI toolkit's border(width, color, shape) under the name the tenant's property page gives it. */
+    public static UiModifier weight(Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
     }
 }

@@ -29,6 +29,6 @@ public final class MiscIcons {
             return;
         }
         UiNodes.emit(composer, new BoxPolicy(Alignments.topStart, false), modifier,
-                () -> content.invoke(null, state.currentPage(), composer, 0));
+                () -> content.invoke(BoxScope.INSTANCE, state.currentPage(), composer, 0));
     }
 }

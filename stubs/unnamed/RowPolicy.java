@@ -1,9 +1,12 @@
-/* Stand-in for the UI toolkit's row measure policy under another name: children go across, spaced by the arrangement. */
+/*
+ * Stand-in for the UI toolkit's row measure policy under another name: children go across, spaced by the arrangement.
+ * The toolkit's rows and columns share one policy type (RowColumnMeasurePolicy), so a row policy is also a ColumnMeasurePolicy.
+ */
 package unnamed;
 
 import java.util.Objects;
 
-public class RowPolicy implements LayoutPolicy {
+public class RowPolicy implements LayoutPolicy, ColumnMeasurePolicy {
     public final Object arrangement;
     public final VerticalAlignment alignment;
 

@@ -5,11 +5,12 @@
  * capa, contrato, corretorId, proprietarioId, valorSugerido, status, obs, matricula,
  * inscricaoIptu, versao and criadoEm stay null or 0 there). Each constructor takes the bits of
  * the elements that arrived in its serializer's order; every required one must be there, and an
- * optional one left out is null.
+ * optional one left out is null. The tenant's property page reads it as a PropertyInfo: the same
+ * values under that record's names (title the address, photoId the cover).
  */
 package unnamed;
 
-public final class Imovel {
+public final class Imovel extends PropertyInfo {
     public final String capa;
     public final ContratoData contrato;
     public final String id;
@@ -76,6 +77,7 @@ public final class Imovel {
         this.inscricaoIptu = (seen & 134217728) == 0 ? null : inscricaoIptu;
         this.versao = versao;
         this.criadoEm = (seen & 536870912) == 0 ? null : criadoEm;
+        describe();
     }
 
     public Imovel(int seen, String id, String endereco, String tipo, String cep, String bairro, String cidade, String uf, Long area, long quartos, Long suites, Long banheiros, Long vagas, String andar, String mobiliado, Boolean aceitaPet, Long condominio, Long iptu, String descricao, String caracteristicas) {
@@ -113,5 +115,28 @@ public final class Imovel {
         this.inscricaoIptu = null;
         this.versao = 0;
         this.criadoEm = null;
+        describe();
+    }
+
+    /** Fills the PropertyInfo names from this record's values. */
+    private void describe() {
+        title = endereco;
+        neighborhood = bairro;
+        city = cidade;
+        state = uf;
+        postalCode = cep;
+        super.area = area;
+        bedrooms = quartos;
+        super.suites = suites;
+        bathrooms = banheiros;
+        parkingSpots = vagas;
+        floor = andar;
+        furnishing = mobiliado;
+        petsAllowed = aceitaPet;
+        description = descricao;
+        featuresJson = caracteristicas;
+        condoFee = condominio;
+        propertyTax = iptu;
+        photoId = capa;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * A rented property as its tenant sees it: title and address parts, size and rooms, floor,
  * furnishing, pets, description and features (a JSON list), condo fee and property tax in cents,
- * its cover photo's id, when the contract ends and when the rent is next adjusted (yyyy-MM-dd).
+ * its cover photo's id, when the contract ends and when the rent is next adjusted (yyyy-MM-dd). The
+ * API's Imovel record is one (it fills these names from its own).
  */
 package unnamed;
 
-public final class PropertyInfo {
+public class PropertyInfo {
     public String title;
     public String neighborhood;
     public String city;

@@ -81,7 +81,7 @@ public final class PropertyScreenContent implements Function4 {
             int changed = (Integer) changedArg;
             // TOP_START and CENTER_HORIZONTAL make up the outer block's policy. TOP_START is also
             // reused as the alignment of every stat cell.
-            Alignment startAlignment = Comparator.TOP_START;
+            we startAlignment = Comparator.TOP;
             HorizontalBias2 centerHorizontal = Alignments.CENTER_HORIZONTAL;
             // Calling getClass on a null reference throws NullPointerException. These two lines
             // therefore reject a null scope or a null property before any node is emitted.
@@ -734,7 +734,7 @@ public final class PropertyScreenContent implements Function4 {
                         // Same page layout as kind 0, but the list holds PhotoItem objects. Each
                         // url goes through buildImageUrl, and the painter comes from
                         // rememberPainter.
-                        Images.image(PropertyScreensKt.buildImageUrl(((PhotoItem) items.get(index)).url), Painters.rememberPainter(composer, Sizes.FILL), ShapeDefaults.roundedCorners(0.0F), index == 0 ? Forms.concatPrefix("foto-imovel-", photoId) : null, composer, 0, 0);
+                        Images.image(PropertyScreensKt.buildImageUrl(((PhotoItem) items.get(index)).url), ModelUtils.materialize(composer, Sizes.FILL), ShapeDefaults.roundedCorners(0.0F), index == 0 ? Forms.concatPrefix("foto-imovel-", photoId) : null, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -852,7 +852,7 @@ public final class PropertyScreenContent implements Function4 {
                             Layouts.set(modifierKey, composer, rowModifier);
                             TextBlock.iconBadge(Icons4.shield(), ThemeColors.BADGE_BACKGROUND, ThemeColors.BADGE_TINT, 44.0F, composer, 3072, 0);
                             FloatBoolKey weight = new FloatBoolKey(1.0F, true);
-                            MeasurePolicy textPolicy = BoxLayout.rememberPolicy(Comparator.TOP_START, centerHorizontal, composer, 0);
+                            MeasurePolicy textPolicy = BoxLayout.rememberPolicy(Comparator.TOP, centerHorizontal, composer, 0);
                             int textHash = Long.hashCode(composer.compositeKeyHash);
                             ScopeHolder textScope = composer.currentScope();
                             Modifier textModifier = ClipboardHelper.composeModifier(composer, weight);
