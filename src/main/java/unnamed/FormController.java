@@ -15,6 +15,12 @@ public final class FormController extends h1 {
         return b();
     }
 
+    /** The last action's refusal as the form shows it (message, errors by field), null when none. */
+    public FormResult currentResult() {
+        qt0 error = a();
+        return error == null ? null : new FormResult(error.message, error.i);
+    }
+
     /** Runs task (a suspending block) and gives onDone its result (defaults: Kotlin's mask of the parameters left out). */
     public static void launch(FormController controller, Object task, Function1 onDone, int defaults) {
         controller.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task), result -> {

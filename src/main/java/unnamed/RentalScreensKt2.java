@@ -1024,4 +1024,17 @@ public abstract class RentalScreensKt2 {
    public static final Map getSettingsMap(Composer $composer) {
       return sessionProfiles((UiComposer)$composer);
    }
+
+   /**
+    * LinkCard under the name the owner panel gives it, its shape given as the theme's rounded
+    * shape (Dp) with the same corners.
+    */
+   public static final void renderBrokerCard(RouteNavigator nav, String title, String subtitle, TenantProfile profile, float minHeight, Dp shape, ContentSlot header, ContentSlot body, Composer $composer, int $changed) {
+      LinkCard(nav, title, subtitle, profile, minHeight, new RoundedShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart), header, body, (UiComposer)$composer, $changed);
+   }
+
+   /** SectionCard under the name the owner panel and the owner's property page give it. */
+   public static final void renderActionButton(String title, UiModifier modifier, NavIcon icon, ContentSlot content, Composer $composer, int $changed, int $default) {
+      SectionCard(title, modifier, icon, content, (UiComposer)$composer, $changed, $default);
+   }
 }
