@@ -1,7 +1,8 @@
 /*
  * A form's request runner: check sends one request at a time (a suspend block over the app's API
  * client) on the main thread's coroutine scope, and hands the reply to onSuccess or the back
- * end's error (an HttpError) to onError. Whether a request is running is an observed state.
+ * end's error (an HttpError) to onError. Whether a request is running is an observed state. The
+ * property forms' FormController is one.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public final class PixChecker {
+public class PixChecker {
     public final ApiClient client;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final MutableStateImpl loading = new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL);
@@ -43,7 +44,7 @@ public final class PixChecker {
     }
 
     /** Whether a request is running (an observed state, so a screen reading it redraws when it ends). */
-    public final boolean isUploading() {
+    public boolean isUploading() {
         return (Boolean) loading.getValue();
     }
 

@@ -1590,7 +1590,7 @@ public abstract class PropertyScreensKt {
             }
             Modifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
             InsetValues padding = new InsetValues(20.0F, 20.0F, 20.0F, 20.0F);
-            ContentSlot body = LayoutUtils.rememberLambda(1112285954, new PhotoEditorContentLambda(photos, maxPhotos,
+            ContentSlot body = LayoutUtils.rememberLambda(1112285954, new PhotoGallery(photos, maxPhotos,
                     controller, pickPhotos, propertyId, onChanged, urls, editing), composer);
             UiKit.card(fillWidth, cardShape, padding, null, body, composer, 25014, 8);
             // Reading editing here subscribes this scope, so setting or clearing it shows or hides
