@@ -1,6 +1,7 @@
 /*
  * Stand-in for UI toolkit modifier helpers under another name: materializeModifier (k6.i0), clip
- * to a shape (the renderer draws no clip, as k6.K) and RectangleShape.
+ * to a shape (the renderer draws no clip, as k6.K) and RectangleShape; and LocalContext.current
+ * under the owner's property detail's name (currentHost).
  */
 package unnamed;
 
@@ -52,4 +53,9 @@ public final class ModelUtils {
 
     /** Kotlin's emptyMap(). */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+
+    /** LocalContext.current: the host's Android context. */
+    public static android.content.Context currentHost(Composer composer) {
+        return (android.content.Context) composer.consume(AndroidLocals.context);
+    }
 }

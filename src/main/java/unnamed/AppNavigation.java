@@ -1152,8 +1152,8 @@ public abstract class AppNavigation {
 
     /** The owner area's drawer under the name the owner's screens call it by: ownerScaffold. */
     public static final void ownerDrawer(RouteNavigator routeNavigator, String currentRoute, ContractScope scope,
-            ContentSlot content, UiComposer composer, int changed) {
-        ownerScaffold(routeNavigator, currentRoute, scope, content, composer, changed);
+            ContentSlot content, Composer composer, int changed) {
+        ownerScaffold(routeNavigator, currentRoute, scope, content, (UiComposer) composer, changed);
     }
 
     /** The broker area's drawer under the name the broker's screens call it by: brokerScaffold. */
