@@ -232,4 +232,16 @@ public final class DialogHelper {
         jh0.a(label, modifier instanceof w12 ? (w12) modifier : null, variant, icon instanceof lb1 ? (lb1) icon : null, small, busy, enabled,
                 onClick == null ? null : onClick::invoke, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
     }
+
+    /**
+     * The app's dialog: the title, the content, and a close control that runs onDismiss (a tap
+     * outside is the renderer's to report the same way).
+     */
+    public static void dialog(String title, ClickAction onDismiss, ContentSlot content, Composer composer, int changed) {
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.START), Modifier.INSTANCE, () -> {
+            mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.text(title)));
+            content.render((UiComposer) composer, (changed >> 3) & 14);
+            mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(onDismiss::getValue, true)).then(NodeRecord.text("Fechar")));
+        });
+    }
 }
