@@ -296,31 +296,31 @@ public abstract class PropertyUiComponents {
                 busyValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            ValueHolder busyState = (ValueHolder) busyValue;
+            v42 busyState = (v42) busyValue;
             Object firstValue = composer.rememberedValue();
             if (firstValue == value) {
                 firstValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(firstValue);
             }
-            ValueHolder firstInput = (ValueHolder) firstValue;
+            v42 firstInput = (v42) firstValue;
             Object secondValue = composer.rememberedValue();
             if (secondValue == value) {
                 secondValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(secondValue);
             }
-            ValueHolder secondInput = (ValueHolder) secondValue;
+            v42 secondInput = (v42) secondValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == value) {
                 dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
             }
-            ValueHolder dialogState = (ValueHolder) dialogValue;
+            v42 dialogState = (v42) dialogValue;
             Object offerValue = composer.rememberedValue();
             if (offerValue == value) {
                 offerValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(offerValue);
             }
-            ValueHolder selectedOffer = (ValueHolder) offerValue;
+            v42 selectedOffer = (v42) offerValue;
             // All state holders are handed to ProfileEditorContent; this function itself reads
             // only selectedOffer.
             ContentSlot content = Padding.composableLambda(-1303716384, new ImovelScreen(nav, isFeatureEnabled, cb, scope, selectedOffer, dialogState, busyState, secondInput, firstInput, intent, detail), composer);
