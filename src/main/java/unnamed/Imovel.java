@@ -10,6 +10,12 @@
 package unnamed;
 
 public final class Imovel extends PropertyData {
+ * optional one left out is null. The tenant's property page reads it as a PropertyInfo: the same
+ * values under that record's names (title the address, photoId the cover).
+ */
+package unnamed;
+
+public final class Imovel extends PropertyInfo {
     public final String capa;
     public final ContratoData contrato;
     public final String id;
@@ -80,6 +86,7 @@ public final class Imovel extends PropertyData {
         this.inscricaoIptu = (seen & 134217728) == 0 ? null : inscricaoIptu;
         this.versao = versao;
         this.criadoEm = (seen & 536870912) == 0 ? null : criadoEm;
+        describe();
     }
 
     public Imovel(int seen, String id, String endereco, String tipo, String cep, String bairro, String cidade, String uf, Long area, long quartos, Long suites, Long banheiros, Long vagas, String andar, String mobiliado, Boolean aceitaPet, Long condominio, Long iptu, String descricao, String caracteristicas) {
@@ -119,5 +126,28 @@ public final class Imovel extends PropertyData {
         this.inscricaoIptu = null;
         this.versao = 0;
         this.criadoEm = null;
+        describe();
+    }
+
+    /** Fills the PropertyInfo names from this record's values. */
+    private void describe() {
+        title = endereco;
+        neighborhood = bairro;
+        city = cidade;
+        state = uf;
+        postalCode = cep;
+        super.area = area;
+        bedrooms = quartos;
+        super.suites = suites;
+        bathrooms = banheiros;
+        parkingSpots = vagas;
+        floor = andar;
+        furnishing = mobiliado;
+        petsAllowed = aceitaPet;
+        description = descricao;
+        featuresJson = caracteristicas;
+        condoFee = condominio;
+        propertyTax = iptu;
+        photoId = capa;
     }
 }

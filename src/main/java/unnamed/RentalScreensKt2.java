@@ -1019,4 +1019,22 @@ public abstract class RentalScreensKt2 {
       // instead of returning a name.
       return (String)MONTH_NAMES.get(index);
    }
+
+   /** sessionProfiles under the name the owner's property screens read it by. */
+   public static final Map getSettingsMap(Composer $composer) {
+      return sessionProfiles((UiComposer)$composer);
+   }
+
+   /**
+    * LinkCard under the name the owner panel gives it, its shape given as the theme's rounded
+    * shape (Dp) with the same corners.
+    */
+   public static final void renderBrokerCard(RouteNavigator nav, String title, String subtitle, TenantProfile profile, float minHeight, Dp shape, ContentSlot header, ContentSlot body, Composer $composer, int $changed) {
+      LinkCard(nav, title, subtitle, profile, minHeight, new RoundedShape(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart), header, body, (UiComposer)$composer, $changed);
+   }
+
+   /** SectionCard under the name the owner panel and the owner's property page give it. */
+   public static final void renderActionButton(String title, UiModifier modifier, Object icon, l30 content, c51 $composer, int $changed, int $default) {
+      SectionCard(title, modifier, (NavIcon)icon, (ContentSlot)content, (UiComposer)$composer, $changed, $default);
+   }
 }
