@@ -254,7 +254,6 @@ public final class BuilderUtils {
     }
 
     /** emitAndIterate for a caller holding the composer under its full name and the items as a list. */
-    /** emitAndIterate for a caller holding the composer as Composer and the items as a List. */
     public static java.util.Iterator emitAndIterate(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) {
         return emitAndIterate(composer, modifier, setter, key, (Iterable) items);
     }

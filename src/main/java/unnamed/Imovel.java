@@ -5,17 +5,13 @@
  * capa, contrato, corretorId, proprietarioId, valorSugerido, status, obs, matricula,
  * inscricaoIptu, versao and criadoEm stay null or 0 there). Each constructor takes the bits of
  * the elements that arrived in its serializer's order; every required one must be there, and an
- * optional one left out is null. It is the PropertyData the property details read by short names.
+ * optional one left out is null. It is the PropertyData the property details read by short names;
+ * the tenant's property page reads it as a PropertyInfo: the same values under that record's names
+ * (title the address, photoId the cover).
  */
 package unnamed;
 
 public final class Imovel extends PropertyData {
- * optional one left out is null. The tenant's property page reads it as a PropertyInfo: the same
- * values under that record's names (title the address, photoId the cover).
- */
-package unnamed;
-
-public final class Imovel extends PropertyInfo {
     public final String capa;
     public final ContratoData contrato;
     public final String id;

@@ -5,8 +5,7 @@
  * runner is itself that flag (a ContractValidator), as the payout cards read it.
  * checker is the screens' ContractValidator under the name the forms give it (its value is true
  * while a request runs, and the last refusal's FormResult once one is kept).
- * end's error (an HttpError) to onError. Whether a request is running is an observed state. The
- * property forms' FormController is one.
+ * The property forms' FormController is one.
  */
 package unnamed;
 
@@ -49,20 +48,8 @@ public class PixChecker extends ContractValidator {
     }
 
     /** Whether a request is running (an observed state, so a screen reading it redraws when it ends). */
-    public final boolean isUploading() {
-        return isBusy();
     public boolean isUploading() {
-        return (Boolean) loading.getValue();
-    }
-
-    /** The buttons' busy flag: whether a request is running. */
-    public final boolean isEnabled() {
-        return isUploading();
-    }
-
-    /** The person form's busy flag under the name it reads it by: whether a request is running. */
-    public final boolean isValid() {
-        return isUploading();
+        return isBusy();
     }
 
     /** A form's save button: enabled while no request is running. */

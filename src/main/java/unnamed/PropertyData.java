@@ -2,11 +2,11 @@
  * A property as the property details read it, by the record's short names: a the id, b the
  * street address (the title), f the notes, k the status, l the CEP, m, n and o the district, city
  * and state, y the description, z the features, A the registry number (matrícula) and B the IPTU
- * registration. Imovel is one.
+ * registration. Imovel is one; it is also the PropertyInfo the tenant's property page reads.
  */
 package unnamed;
 
-public abstract class PropertyData {
+public abstract class PropertyData extends PropertyInfo {
     public final String a;
     public final String b;
     public final String f;
