@@ -248,6 +248,11 @@ public final class BuilderUtils {
         return items.iterator();
     }
 
+    /** emitAndIterate for a caller holding the composer as a Composer and the items as a List. */
+    public static java.util.Iterator emitAndIterate(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        return emitAndIterate(composer, modifier, setter, key, (Iterable) items);
+    }
+
     /** emitAndIterate for a caller holding the composer under its UiComposer name (both names fit it). */
     public static java.util.Iterator emitAndIterate(UiComposer composer, Modifier modifier, Object setter, int key, java.util.List items) {
         return emitAndIterate((Composer) composer, modifier, setter, key, (Iterable) items);

@@ -3,7 +3,10 @@
  * the trimmed text and the attached photo (or null) to onSend, then empties the field and drops
  * the photo. Kind 29 is an order's accept button: it accepts the order through the request runner
  * (POST /pedidos/{id}/aceitar), then runs onDone. Kind 12 is the password form's submit: PUT
- * /perfil/senha with the current and the new password, then both fields are emptied.
+ * /perfil/senha with the current and the new password, then both fields are emptied. Kind 5 is a
+ * quick-action card: it closes the menu (onSelect false) and opens the card's route. Kind 9 sends a
+ * link's text to its contact on WhatsApp. Kind 20 cancels an owner's pending request (DELETE
+ * /proprietario/pedidos/{id}) and loads the list again.
  */
 package unnamed;
 
@@ -25,6 +28,20 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
 
     @Override
     public Object getValue() {
+        if (kind == 5) {
+            onSelect.invoke(Boolean.FALSE);
+            navigator.navigate(card.route);
+            return Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            ClipboardHelper.abrirWhatsApp(context, link.contactPhone, message);
+            return Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            String path = "/proprietario/pedidos/" + UrlEncoding.encodeSegment(request.request.id);
+            submit.run(() -> oy3.call("DELETE", path, null), answer -> requests.execute());
+            return Unit.INSTANCE;
+        }
         if (kind == 12) {
             org.json.JSONObject body = new org.json.JSONObject();
             try {
@@ -97,5 +114,36 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
         ClipboardHelper.abrirWhatsApp(context, ticket.responsavelTelefone,
                 "Olá! Sobre o chamado #" + ticket.numero + " (" + ticket.titulo + ").");
         return Unit.INSTANCE;
+    }
+
+    private kotlin.jvm.functions.Function1 onSelect;
+    private RouteNavigator navigator;
+    private NavCard card;
+
+    public ActionTask(kotlin.jvm.functions.Function1 onSelect, RouteNavigator navigator, NavCard card, byte kind) {
+        this((SendHandler) null, null, null, kind);
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+        this.card = card;
+    }
+
+    private ShareLink link;
+    private String message;
+
+    public ActionTask(Context context, ShareLink link, String message, byte kind) {
+        this((SendHandler) null, null, null, kind);
+        this.context = context;
+        this.link = link;
+        this.message = message;
+    }
+
+    private RequestEntry request;
+    private ContractScope requests;
+
+    public ActionTask(h1 submit, RequestEntry request, ContractScope requests, byte kind) {
+        this((SendHandler) null, null, null, kind);
+        this.submit = submit;
+        this.request = request;
+        this.requests = requests;
     }
 }

@@ -2,7 +2,9 @@
  * Composable content block that wraps one layout node around caller-supplied content. It records
  * whether nodeBounds and the modifier changed. Unless the composer skips the block, it emits a
  * node whose modifier is this.modifier chained with the passed one. It then sets the node's
- * measure policy, scope, key and modifier, and runs content inside the node.
+ * measure policy, scope, key and modifier, and runs content inside the node. Built with a record and
+ * a kind it is a contract's "Pessoas" card body instead: 9 the tenant's phone and e-mail, 10 the
+ * owner's line, 11 the property's address.
  */
 package unnamed;
 
@@ -10,14 +12,52 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda implements Function4 {
+public final class ContentLambda extends Lambda implements Function4, ComposableFunction {
     public final Modifier modifier;
     public final ColorSpec content;
+    private final Object item;
+    private final byte kind;
 
     public ContentLambda(Modifier modifier, ColorSpec content) {
         super(4);
         this.modifier = modifier;
         this.content = content;
+        this.item = null;
+        this.kind = -1;
+    }
+
+    public ContentLambda(Object item, byte kind) {
+        super(3);
+        this.modifier = null;
+        this.content = null;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String line;
+        if (kind == 9) {
+            Tenant tenant = (Tenant) item;
+            String phone = tenant.telefone != null ? BrazilFormatter.formatPhone(tenant.telefone) : null;
+            line = phone != null && tenant.email != null ? phone + " · " + tenant.email : phone != null ? phone : tenant.email;
+        } else if (kind == 10) {
+            line = "Dono do imóvel";
+        } else {
+            line = ((PaymentState) item).imovel.endereco;
+        }
+        composer.startReplaceGroup(line == null ? 1 : 2);
+        if (line != null) {
+            TextBlock.caption(line, null, false, 2, composer, 0, 10);
+        }
+        composer.endGroup(false);
+        return Unit.INSTANCE;
     }
 
     @Override

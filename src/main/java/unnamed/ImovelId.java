@@ -1,7 +1,7 @@
 /*
  * A property as GET /imoveis/{id} gives it: the property (imovel), its photos (b), the past
- * contracts (d), the current one (e, null when it is free), the inspection photos (h) and the
- * tickets (i).
+ * contracts (d), the current one (e, null when it is free), the inspection photos (h), the
+ * tickets (i) and its owner (null when none is linked).
  */
 package unnamed;
 
@@ -24,5 +24,12 @@ public final class ImovelId {
         this.e = current;
         this.h = inspection;
         this.i = tickets;
+    }
+
+    public OwnerContact owner;
+
+    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, List inspection, List tickets, OwnerContact owner) {
+        this(imovel, photos, contracts, current, inspection, tickets);
+        this.owner = owner;
     }
 }

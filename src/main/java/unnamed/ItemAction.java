@@ -1,18 +1,36 @@
 /*
  * A card slot over one listed record, by kind: 18 a broker card's property status (the label
- * statusOptions gives it, the raw status otherwise), 26 an owner contact card's portal line.
+ * statusOptions gives it, the raw status otherwise), 26 an owner contact card's portal line. Built
+ * with two values it is a click instead: 3 opens the property owner's page, 18 puts a paid charge in
+ * the screen's receipt holder (its receipt sheet shows it).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ItemAction implements ComposableFunction {
+public final class ItemAction implements ComposableFunction, ValueProvider2 {
     private final Object item;
     private final byte kind;
+    private Object target;
 
     public ItemAction(Object item, byte kind) {
         this.item = item;
         this.kind = kind;
+    }
+
+    public ItemAction(Object item, Object target, byte kind) {
+        this(item, kind);
+        this.target = target;
+    }
+
+    @Override
+    public Object getValue() {
+        if (kind == 3) {
+            ((RouteNavigator) item).navigate("c/proprietarios/" + ((OwnerContact) target).id);
+        } else {
+            ((StateRef) item).setValue(target);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

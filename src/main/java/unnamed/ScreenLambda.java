@@ -307,7 +307,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // The ButtonRow content is a composable lambda showing MoreMenuContent, bound
                     // to the same holder and navigator.
                     ColorSpec composableLambda = Layouts2.composableLambda(2078894916, new MoreMenuContent(valueHolder, routeNavigator2), composer2);
-                    TicketItemCompanion ticketCompanion = TicketItem.Companion;
+                    ChamadoCompanion ticketCompanion = Chamado.Companion;
                     // (intValue3 & 14) forwards only the scope's change bits 1 to 3, so ButtonRow
                     // receives the answer already computed above; the rest of the flag value is
                     // the constant 3136.
@@ -323,7 +323,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // ones, a red tag. arg0 is the Chamado, arg1 its Category and arg2 the Requester.
                 Chamado chamado = (Chamado) obj;
                 Category category = (Category) obj2;
-                Requester requester = (Requester) obj3;
+                ServiceDetail requester = (ServiceDetail) obj3;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue4 = (Integer) p3;
@@ -335,7 +335,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // the requester's name up to the first space. For example, number 42 in
                     // category "Hidráulica" opened by a two-word requester gives "#42 · Hidráulica
                     // · aberto por " followed by the first word.
-                    String s = Strings.equalsString(chamado.abertoPor, "corretor") ? "você" : Texts.firstToken(requester.user.name, ' ');
+                    String s = Strings.equalsString(chamado.abertoPor, "corretor") ? "você" : Texts.firstToken(requester.tenant.name, ' ');
                     TextBlock.text(BuilderUtils.appendAndBuild(new StringBuilder("#").append(j).append(" · ").append(str), " · aberto por ", s), null, false, 0, composer3, 0, 14);
                     StatusChip.render(chamado.status, composer3, 0);
                     // The "Urgente" tag appears only when priority equals "urgente". Both branches
@@ -941,7 +941,7 @@ public final class ScreenLambda implements ComposableFunction {
      * button when the owner has a phone.
      */
     private final Object renderLandlordCard(Object p1, Object p2, Object p3) {
-        OwnershipState ownershipState = (OwnershipState) this.arg0;
+        ImovelId ownershipState = (ImovelId) this.arg0;
         RouteNavigator routeNavigator = (RouteNavigator) this.arg1;
         Context context = (Context) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
@@ -1175,7 +1175,7 @@ public final class ScreenLambda implements ComposableFunction {
      */
     private final Object renderPaymentReceipt(Object p1, Object p2, Object p3) {
         PaymentRecord paymentRecord = (PaymentRecord) this.arg0;
-        ReceiptController receiptController = (ReceiptController) this.arg1;
+        StateRef receiptController = (StateRef) this.arg1;
         AccountUser accountUser = (AccountUser) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
@@ -1354,9 +1354,9 @@ public final class ScreenLambda implements ComposableFunction {
         LayoutKey hashKey = Alignments.HASH_KEY;
         LayoutKey localsKey = Alignments.LOCALS_KEY;
         LayoutKey measureKey = Alignments.MEASURE_KEY;
-        List list = ((ChargeDetails) this.arg0).charges;
+        List list = ((TenantDetails) this.arg0).c;
         List list3 = (List) this.arg1;
-        ReceiptController receiptController = (ReceiptController) this.arg2;
+        StateRef receiptController = (StateRef) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;

@@ -126,6 +126,11 @@ public final class TextBlock {
      * renderer's plain views do not align. caption, text, hint, note, headline and paragraph are
      * its names in the screens' type scale.
      */
+    /** The icon in a circle (IconBoxes.iconCircle) under the name the quick-action cards give it. */
+    public static void caption(VectorIcon icon, long background, long tint, float size, c51 composer, int changed, int defaults) {
+        IconBoxes.iconCircle(icon, background, tint, size, (UiComposer) composer, changed, defaults);
+    }
+
     public static void caption(String text, Modifier modifier, boolean centered, int maxLines, c51 c, int changed, int defaults) {
         Composer composer = (Composer) c;
         composer.startRestartGroup(0x54455854);

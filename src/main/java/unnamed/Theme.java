@@ -17,6 +17,9 @@ public final class Theme {
     public final TextLook body = new TextLook(ColorConstants.UNSPECIFIED, UnitMath.sp(14));
     public final TextLook label = new TextLook(ColorConstants.UNSPECIFIED, UnitMath.sp(12));
 
+    /** The app theme's text styles (ThemeValues) as the sheets and lists read them: ThemeLocals.LocalTheme. */
+    public static final ThemeLocal LocalTheme = ThemeLocals.LocalTheme;
+
     /** The theme the app provides when nothing else is (its body style as the text style). */
     public static final Theme DEFAULT = new Theme(null);
 }

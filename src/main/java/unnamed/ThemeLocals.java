@@ -5,7 +5,7 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final LocalKey LocalTheme = new LocalKey(() -> ThemeValues.DEFAULT, (byte) 0);
+    public static final ThemeLocal LocalTheme = new ThemeLocal(() -> ThemeValues.DEFAULT, (byte) 0);
     public static final LocalKey CURRENT = LocalTheme;
     public static final LocalKey TYPOGRAPHY = new LocalKey(() -> TypeScale.DEFAULT, (byte) 0);
     public static final LocalKey typeScale = TYPOGRAPHY;

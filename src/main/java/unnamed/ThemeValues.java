@@ -20,4 +20,14 @@ public final class ThemeValues {
 
     /** The body style as the rental screens name it: the 14 sp body text. */
     public final FieldDescriptor body = textStyle;
+    /** The small body style under the name the rental rows give it (12 sp). */
+    public final FieldDescriptor caption = bodyStyle;
+
+    /** The same scale as TextStyles, as the sheets, receipts and lists read it: sheet titles (18 sp, semi-bold), amounts (16 sp, medium), small lines (13 sp). */
+    public final TextStyleSpec title = new TextStyleSpec(UnitMath.sp(18), new w21(600));
+    public final TextStyleSpec label = new TextStyleSpec(UnitMath.sp(16), new w21(500));
+    public final TextStyleSpec small = new TextStyleSpec(UnitMath.sp(13), new w21(400));
+    /** Body text (14 sp) and the address line (13 sp) under the property screens' short names. */
+    public final TextStyleSpec k = new TextStyleSpec(UnitMath.sp(14), new w21(400));
+    public final TypeStyle e = new TypeStyle(UnitMath.sp(13), new w21(400));
 }
