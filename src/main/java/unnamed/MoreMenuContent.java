@@ -1,6 +1,8 @@
 /*
  * The create menu's animated layer: for the target section, actionFabMenu with the section's cards,
- * open while moreOpen holds true; its toggle writes moreOpen. No section draws no menu.
+ * open while moreOpen holds true; its toggle writes moreOpen. No section draws no menu. Built with
+ * the tenant's "Novo" flag first, it is the tenant's ticket list instead (the loaded tickets, each
+ * opening its page "i/chamados/{id}").
  */
 package unnamed;
 
@@ -21,8 +23,34 @@ public final class MoreMenuContent implements Function4 {
         };
     }
 
+    private FieldState newTicket;
+
+    public MoreMenuContent(FieldState newTicket, RouteNavigator navigator) {
+        this(navigator, newTicket);
+        this.newTicket = newTicket;
+    }
+
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        if (newTicket != null) {
+            java.util.List tickets = (java.util.List) target;
+            Composer c = (Composer) composer;
+            c.startReplaceGroup(tickets.isEmpty() ? 1 : 2);
+            if (tickets.isEmpty()) {
+                TextBlock.text("Nenhum chamado ainda.", null, false, 0, c, 0, 14);
+            }
+            for (Object item : tickets) {
+                Chamado ticket = (Chamado) item;
+                ValueProvider2 open = () -> {
+                    navigator.navigateWithId("i/chamados/{id}", ticket.id);
+                    return Unit.INSTANCE;
+                };
+                TextField.textField("#" + ticket.numero + " · " + ticket.titulo, Clickables.clickable(Modifier.INSTANCE, false, null, open, 14), 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                StatusChip.render(ticket.status, c, 0);
+            }
+            c.endGroup(false);
+            return Unit.INSTANCE;
+        }
         FieldSection section = (FieldSection) target;
         if (section != null) {
             AppNavigation.actionFabMenu(section.entries, (Boolean) moreOpen.getValue(), toggle, navigator, (UiComposer) composer, 0);

@@ -1,7 +1,8 @@
 /*
  * Section bodies of the property and tenant screens, one class switched on kind: 11 the
  * property's feature chips (inside a flow row), 19 the tenant's emergency contact (the contact's
- * name strong, the phone under it).
+ * name strong, the phone under it), 1 the owner panel's month (its title, what was received, the
+ * fee, the payout and what is still to come, and a link to the payouts page).
  */
 package unnamed;
 
@@ -19,6 +20,16 @@ public final class PanelContent implements ComposableFunction {
     public PanelContent(Tenant tenant, byte kind) {
         this.state = tenant;
         this.kind = kind;
+    }
+
+    private String title;
+    private RouteNavigator navigator;
+
+    public PanelContent(PanelData month, String title, RouteNavigator navigator, byte kind) {
+        this.state = month;
+        this.kind = kind;
+        this.title = title;
+        this.navigator = navigator;
     }
 
     @Override
@@ -43,6 +54,24 @@ public final class PanelContent implements ComposableFunction {
                 if (tenant.contatoTelefone != null) {
                     Widgets.caption(tenant.contatoTelefone, null, false, 0, composer, 0, 2);
                 }
+                break;
+            }
+            case 1: {
+                PanelData month = (PanelData) state;
+                composer.startReplaceGroup(title == null ? 1 : 2);
+                if (title != null) {
+                    TextBlock.headline(title, null, false, 0, composer, 0, 14);
+                }
+                composer.endGroup(false);
+                TextBlock.text("Recebido: " + BrazilFormatter.formatMoney(month.received), null, false, 0, composer, 0, 14);
+                TextBlock.text("Taxa: " + BrazilFormatter.formatMoney(month.fee), null, false, 0, composer, 0, 14);
+                TextBlock.text("Repasse: " + BrazilFormatter.formatMoney(month.repass), null, false, 0, composer, 0, 14);
+                TextBlock.text("A receber: " + BrazilFormatter.formatMoney(month.receivable), null, true, 0, composer, 0, 14);
+                ValueProvider2 open = () -> {
+                    navigator.navigate("p/repasses");
+                    return Unit.INSTANCE;
+                };
+                TextField.textField("Ver repasses", Clickables.clickable(Modifier.INSTANCE, false, null, open, 14), AppColors.link, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
                 break;
             }
             default:

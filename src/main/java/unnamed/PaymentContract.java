@@ -1,4 +1,4 @@
-/* A property's current contract as its detail shows it: whether the signed PDF is there, and the guarantee (type, detail, due date). */
+/* A property's current contract as its detail shows it: whether the signed PDF is there, the guarantee (type, detail, due date), and who receives the rent (displayName, on the receipts). */
 package unnamed;
 
 public final class PaymentContract {
@@ -14,5 +14,12 @@ public final class PaymentContract {
         this.garantiaTipo = garantiaTipo;
         this.garantiaDetalhe = garantiaDetalhe;
         this.garantiaVence = garantiaVence;
+    }
+
+    public String displayName;
+
+    public PaymentContract(String id, boolean temPdf, String garantiaTipo, String garantiaDetalhe, String garantiaVence, String displayName) {
+        this(id, temPdf, garantiaTipo, garantiaDetalhe, garantiaVence);
+        this.displayName = displayName;
     }
 }

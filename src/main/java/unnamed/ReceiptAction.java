@@ -1,6 +1,7 @@
 /*
  * A receipt row's tap, by kind: 9 runs the wrapped row action (the paid month's toggle) from the
- * row's click modifier.
+ * row's click modifier; 1 (built with the screen's receipt holder and a payment) is the receipt's
+ * "Baixar recibo", which puts the payment in the holder for the receipt to be fetched and opened.
  */
 package unnamed;
 
@@ -13,8 +14,21 @@ public final class ReceiptAction implements ClickAction, ValueProvider2 {
         this.kind = kind;
     }
 
+    private StateRef receipt;
+    private PaymentRecord payment;
+
+    public ReceiptAction(StateRef receipt, PaymentRecord payment, byte kind) {
+        this((ClickAction) null, kind);
+        this.receipt = receipt;
+        this.payment = payment;
+    }
+
     @Override
     public Object getValue() {
+        if (receipt != null) {
+            receipt.setValue(payment);
+            return kotlin.Unit.INSTANCE;
+        }
         return action.getValue();
     }
 

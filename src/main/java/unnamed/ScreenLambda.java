@@ -633,7 +633,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // PropertyScreenContent bound to the account user and the navigator, then the help
                 // section.
                 ContractScope contractScope4 = (ContractScope) obj;
-                AccountUser accountUser = (AccountUser) obj3;
+                PaymentContract accountUser = (PaymentContract) obj3;
                 RouteNavigator routeNavigator6 = (RouteNavigator) obj2;
                 ComposeScope composeScope7 = (ComposeScope) p1;
                 Composer composer9 = (Composer) p2;
@@ -725,7 +725,7 @@ public final class ScreenLambda implements ComposableFunction {
             case 10:
                 // Kind 10 draws a tenant's charge list. arg0 supplies the charges, arg1 the
                 // TenantProfile, which may be null, and arg2 a holder that every row receives.
-                List list = ((ChargeHistory) obj).charges;
+                List list = ((ChargesData) obj).a;
                 TenantProfile tenantProfile = (TenantProfile) obj2;
                 ValueHolder valueHolder4 = (ValueHolder) obj3;
                 ComposeScope composeScope9 = (ComposeScope) p1;
@@ -797,7 +797,7 @@ public final class ScreenLambda implements ComposableFunction {
                             Clickables.throwIndexOverflow();
                             throw null;
                         }
-                        ChargeRow chargeRow = (ChargeRow) next;
+                        ChargeRecord chargeRow = (ChargeRecord) next;
                         // A divider comes before every row except the first. Both branches open a
                         // group so each row's slots stay in place.
                         if (i > 0) {
@@ -1086,7 +1086,7 @@ public final class ScreenLambda implements ComposableFunction {
      * when nothing changed.
      */
     private final Object renderPanel(Object p1, Object p2, Object p3) {
-        PanelState panelState = (PanelState) this.arg0;
+        PanelData panelState = (PanelData) this.arg0;
         String str = (String) this.arg2;
         RouteNavigator routeNavigator = (RouteNavigator) this.arg1;
         PanelScope panelScope = (PanelScope) p1;
@@ -1176,7 +1176,7 @@ public final class ScreenLambda implements ComposableFunction {
     private final Object renderPaymentReceipt(Object p1, Object p2, Object p3) {
         PaymentRecord paymentRecord = (PaymentRecord) this.arg0;
         StateRef receiptController = (StateRef) this.arg1;
-        AccountUser accountUser = (AccountUser) this.arg2;
+        PaymentContract accountUser = (PaymentContract) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
