@@ -190,7 +190,7 @@ public final class ComposeLambda implements l41 {
             TextBlock.header("Pedidos de proprietários", "Quem administra cada imóvel é escolha do dono",
                 w14.f(), null, null, composer, 54, 24);
             l30 content = lm1.B(-1095778684, new RequestsLambda(suspendedAction, (byte) 4), composer);
-            pj2 companion = ck2.Companion;
+            OrderListCompanion companion = OrderList.Companion;
             // Only the scope bits (changed & 0xe) are passed on, combined with the constant 0xc40.
             ButtonRow.section(scope, suspendedAction, null, content, composer, changed & 0xe | 0xc40, 2);
         } else {
@@ -334,7 +334,7 @@ public final class ComposeLambda implements l41 {
                 mu3.b(pixKey, padded, 0L, 0L, w21.k, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
                 composer.p(false);
             }
-            String phone = tenant.phone;
+            String phone = tenant.telefone;
             if (phone == null) {
                 composer.Y(-1785113504);
                 composer.p(false);

@@ -1,11 +1,18 @@
 /*
  * The app's small design kit for the sign-in screens: the brand's pictures at a height, a muted
- * hint text (centred when asked), and an icon button with its description.
+ * hint text (centred when asked), and an icon button with its description; and provide, the
+ * owner panel's CompositionLocalProvider (its content composes in a column scope with value given).
  */
 package unnamed;
 
 public final class UiKit {
     private UiKit() {
+    }
+
+    public static void provide(StateSpec value, ColorSpec content, Composer composer, int changed) {
+        composer.startProviders(new StateSpec[] {value});
+        content.invoke(ComposeScope.INSTANCE, composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 
     public static void brandImage(BrandArt art, w12 modifier, float height, c51 composer, int changed, int defaults) {
