@@ -1,4 +1,4 @@
-/* A property photo as the photo form keeps it: its id, where the image comes from (a URL or a picked content URI) and its caption. */
+/* A property photo as the photo form keeps it: its id, where the image comes from (a URL or a picked content URI), its caption and, for a stored one, when it was taken (date). */
 package unnamed;
 
 public final class Photo {
@@ -15,4 +15,11 @@ public final class Photo {
 
     /** The image's address (source) under the name the property screens read it by. */
     public final String url;
+
+    public String date;
+
+    public Photo(String id, String source, String caption, String date) {
+        this(id, source, caption);
+        this.date = date;
+    }
 }
