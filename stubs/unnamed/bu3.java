@@ -9,4 +9,9 @@ public class bu3 {
         this.a = text;
         this.b = selection;
     }
+
+    /** With the text's composition range (null: none); this stand-in keeps no composition. */
+    public bu3(gd text, long selection, Object composition) {
+        this(text, selection);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class o61 implements y44 {
     public static final MutationPolicy B = MutationPolicy.NEVER_EQUAL;
     public static final MutationPolicy E = MutationPolicy.STRUCTURAL;
+    /** SelectionAdjustment.Word, the adjustment a text drag selects by. */
+    public static final String G = "Word";
 
     private o61() {
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a merged UI toolkit holder: border (y; the renderer draws no borders, so the chain
  * stays as it is), verticalScroll (J) with rememberScrollState (I), and the filled CheckCircle
- * icon (C).
+ * icon (C); n is the composable singleton that draws it in the positive colour (a received
+ * payment's leading mark).
  */
 package unnamed;
 
@@ -10,6 +11,8 @@ public final class tk1 {
 
     private tk1() {
     }
+
+    public static final ContentSlot n = (composer, changed) -> ra1.a(C(), null, oj3.g(t12.b, 20.0F), AppColors.positive, composer, 432, 0);
 
     public static w12 y(w12 modifier, float width, long color, m93 shape) {
         return modifier;

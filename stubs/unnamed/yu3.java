@@ -1,10 +1,12 @@
 /*
  * Stand-in for the UI toolkit's TextRange accessors on a packed range: c collapsed, e the larger end, f the
- * smaller.
+ * smaller; the field c is TextRange.Zero's offset.
  */
 package unnamed;
 
 public final class yu3 {
+    public static final int c = 0;
+
     private yu3() {
     }
 

@@ -810,7 +810,7 @@ public final class ComposeLambda implements l41 {
                 ho2 previous = (ho2) arg1;
                 ho2 change = (ho2) arg2;
                 la2 offset = (la2) arg3;
-                long position = change.c;
+                long position = change.position;
                 target.g.d(position, o61.G);
                 return r04.a;
             }

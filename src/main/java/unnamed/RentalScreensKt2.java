@@ -497,6 +497,11 @@ public abstract class RentalScreensKt2 {
     * width, then trailing content. onClick is optional; bit 4 of $default marks it as omitted, and
     * it is then treated as null.
     */
+   /** InfoRow as the received-payments list calls it: its trailing part a composable lambda of the composer. */
+   public static final void listItem(String title, String value, ClickAction onClick, ContentSlot leading, l30 trailing, c51 $composer, int $changed, int $default) {
+      InfoRow(title, value, onClick, leading, (c, flags) -> trailing.f(c, flags), (UiComposer) $composer, $changed, $default);
+   }
+
    public static final void InfoRow(String title, String value, ClickAction onClick, ContentSlot leading, Callback2 trailing, UiComposer $composer, int $changed, int $default) {
       Integer six = 6;
       $composer.startRestartGroup(-1701736919);
