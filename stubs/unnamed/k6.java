@@ -15,6 +15,11 @@ public final class k6 {
         return modifier;
     }
 
+    /** Modifier.composed(factory): the stand-in's materialize runs no factories (they add only a magnifier here), so the chain is kept. */
+    public static w12 O(w12 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
+
     public static w12 i0(c51 composer, w12 modifier) {
         return modifier;
     }

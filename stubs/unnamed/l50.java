@@ -1,10 +1,13 @@
-/* Stand-in for the UI toolkit's LocalFocusManager under a short holder name (d); the host view provides it. */
+/* Stand-in for the UI toolkit's LocalFocusManager under a short holder name (d), the host view provides it; and LocalDensity (h), the display's density unless provided. */
 package unnamed;
 
 public final class l50 {
     public static final CompositionLocalKey d = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     }, (byte) 0);
+
+    public static final CompositionLocalKey h = new CompositionLocalKey(
+            () -> (kk0) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density, (byte) 0);
 
     private l50() {
     }

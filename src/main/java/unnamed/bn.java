@@ -1,4 +1,8 @@
-/* The profile choice's options (kind 0): one clickable line per role, the chosen one marked; a click picks that role. */
+/*
+ * The profile choice's options (kind 0): one clickable line per role, the chosen one marked; a click
+ * picks that role. Kind 24 is a text field's magnifier factory (its centre and size callbacks): the
+ * renderer draws no magnifier, so it gives the modifier back.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -14,8 +18,18 @@ public final class bn implements Function3 {
         this.kind = kind;
     }
 
+    private v31 center;
+
+    public bn(v31 center, g41 onSizeChanged, byte kind) {
+        this((UserRole) null, onSizeChanged, kind);
+        this.center = center;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 24) {
+            return scope;
+        }
         c51 c = (c51) composer;
         for (UserRole option : UserRole.values()) {
             c.Y(option.ordinal());
