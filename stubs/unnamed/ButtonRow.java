@@ -72,6 +72,16 @@ public final class ButtonRow {
         composer.p(false);
     }
 
+    /**
+     * The loaded-content slot as the owners' requests section calls it: the loader is a screen's
+     * ContractScope, or the request itself (a suspend lambda), whose loader is then remembered here.
+     */
+    public static void section(Object scope, Object loader, Object placeholder, l30 content, c51 composer, int changed, int defaults) {
+        ContractScope state = loader instanceof ContractScope ? (ContractScope) loader
+                : ScopeHolder.create(new Object[] {loader}, (kotlin.jvm.functions.Function2) loader);
+        render(scope instanceof ComposeScope ? (ComposeScope) scope : ComposeScope.INSTANCE, state, placeholder, (ColorSpec) content, composer, changed, defaults);
+    }
+
     public static void stateContent(ComposeScope scope, ContractScope state, Object header, ColorSpec content, c51 composer, int changed, int defaults) {
         if (header instanceof ColorSpec) {
             ((ColorSpec) header).invoke(scope, composer, 0);

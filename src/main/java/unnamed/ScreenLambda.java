@@ -487,7 +487,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // scope, the ContractsState and the navigator.
                 ContractScope contractScope2 = (ContractScope) obj;
                 RouteNavigator routeNavigator3 = (RouteNavigator) obj2;
-                ContractsState contractsState = (ContractsState) obj3;
+                ProfileHolder contractsState = (ProfileHolder) obj3;
                 ComposeScope composeScope4 = (ComposeScope) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue7 = (Integer) p3;
