@@ -28,6 +28,9 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
 
     @Override
     public Object getValue() {
+        if (ticket != null) {
+            return callProvider();
+        }
         if (kind == 5) {
             onSelect.invoke(Boolean.FALSE);
             navigator.navigate(card.route);
