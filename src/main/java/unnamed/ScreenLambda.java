@@ -307,7 +307,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // The ButtonRow content is a composable lambda showing MoreMenuContent, bound
                     // to the same holder and navigator.
                     ColorSpec composableLambda = Layouts2.composableLambda(2078894916, new MoreMenuContent(valueHolder, routeNavigator2), composer2);
-                    TicketItemCompanion ticketCompanion = TicketItem.Companion;
+                    ChamadoCompanion ticketCompanion = Chamado.Companion;
                     // (intValue3 & 14) forwards only the scope's change bits 1 to 3, so ButtonRow
                     // receives the answer already computed above; the rest of the flag value is
                     // the constant 3136.
@@ -323,7 +323,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // ones, a red tag. arg0 is the Chamado, arg1 its Category and arg2 the Requester.
                 Chamado chamado = (Chamado) obj;
                 Category category = (Category) obj2;
-                Requester requester = (Requester) obj3;
+                ServiceDetail requester = (ServiceDetail) obj3;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue4 = (Integer) p3;
@@ -335,7 +335,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // the requester's name up to the first space. For example, number 42 in
                     // category "Hidráulica" opened by a two-word requester gives "#42 · Hidráulica
                     // · aberto por " followed by the first word.
-                    String s = Strings.equalsString(chamado.abertoPor, "corretor") ? "você" : Texts.firstToken(requester.user.name, ' ');
+                    String s = Strings.equalsString(chamado.abertoPor, "corretor") ? "você" : Texts.firstToken(requester.tenant.name, ' ');
                     TextBlock.text(BuilderUtils.appendAndBuild(new StringBuilder("#").append(j).append(" · ").append(str), " · aberto por ", s), null, false, 0, composer3, 0, 14);
                     StatusChip.render(chamado.status, composer3, 0);
                     // The "Urgente" tag appears only when priority equals "urgente". Both branches
@@ -487,7 +487,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // scope, the ContractsState and the navigator.
                 ContractScope contractScope2 = (ContractScope) obj;
                 RouteNavigator routeNavigator3 = (RouteNavigator) obj2;
-                ContractsState contractsState = (ContractsState) obj3;
+                ProfileHolder contractsState = (ProfileHolder) obj3;
                 ComposeScope composeScope4 = (ComposeScope) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue7 = (Integer) p3;
@@ -633,7 +633,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // PropertyScreenContent bound to the account user and the navigator, then the help
                 // section.
                 ContractScope contractScope4 = (ContractScope) obj;
-                AccountUser accountUser = (AccountUser) obj3;
+                PaymentContract accountUser = (PaymentContract) obj3;
                 RouteNavigator routeNavigator6 = (RouteNavigator) obj2;
                 ComposeScope composeScope7 = (ComposeScope) p1;
                 Composer composer9 = (Composer) p2;
@@ -725,7 +725,7 @@ public final class ScreenLambda implements ComposableFunction {
             case 10:
                 // Kind 10 draws a tenant's charge list. arg0 supplies the charges, arg1 the
                 // TenantProfile, which may be null, and arg2 a holder that every row receives.
-                List list = ((ChargeHistory) obj).charges;
+                List list = ((ChargesData) obj).a;
                 TenantProfile tenantProfile = (TenantProfile) obj2;
                 ValueHolder valueHolder4 = (ValueHolder) obj3;
                 ComposeScope composeScope9 = (ComposeScope) p1;
@@ -797,7 +797,7 @@ public final class ScreenLambda implements ComposableFunction {
                             Clickables.throwIndexOverflow();
                             throw null;
                         }
-                        ChargeRow chargeRow = (ChargeRow) next;
+                        ChargeRecord chargeRow = (ChargeRecord) next;
                         // A divider comes before every row except the first. Both branches open a
                         // group so each row's slots stay in place.
                         if (i > 0) {
@@ -941,7 +941,7 @@ public final class ScreenLambda implements ComposableFunction {
      * button when the owner has a phone.
      */
     private final Object renderLandlordCard(Object p1, Object p2, Object p3) {
-        OwnershipState ownershipState = (OwnershipState) this.arg0;
+        ImovelId ownershipState = (ImovelId) this.arg0;
         RouteNavigator routeNavigator = (RouteNavigator) this.arg1;
         Context context = (Context) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
@@ -1086,7 +1086,7 @@ public final class ScreenLambda implements ComposableFunction {
      * when nothing changed.
      */
     private final Object renderPanel(Object p1, Object p2, Object p3) {
-        PanelState panelState = (PanelState) this.arg0;
+        PanelData panelState = (PanelData) this.arg0;
         String str = (String) this.arg2;
         RouteNavigator routeNavigator = (RouteNavigator) this.arg1;
         PanelScope panelScope = (PanelScope) p1;
@@ -1175,8 +1175,8 @@ public final class ScreenLambda implements ComposableFunction {
      */
     private final Object renderPaymentReceipt(Object p1, Object p2, Object p3) {
         PaymentRecord paymentRecord = (PaymentRecord) this.arg0;
-        ReceiptController receiptController = (ReceiptController) this.arg1;
-        AccountUser accountUser = (AccountUser) this.arg2;
+        StateRef receiptController = (StateRef) this.arg1;
+        PaymentContract accountUser = (PaymentContract) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1354,9 +1354,9 @@ public final class ScreenLambda implements ComposableFunction {
         LayoutKey hashKey = Alignments.HASH_KEY;
         LayoutKey localsKey = Alignments.LOCALS_KEY;
         LayoutKey measureKey = Alignments.MEASURE_KEY;
-        List list = ((ChargeDetails) this.arg0).charges;
+        List list = ((TenantDetails) this.arg0).c;
         List list3 = (List) this.arg1;
-        ReceiptController receiptController = (ReceiptController) this.arg2;
+        StateRef receiptController = (StateRef) this.arg2;
         ComposeScope composeScope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
