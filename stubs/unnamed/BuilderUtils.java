@@ -257,9 +257,4 @@ public final class BuilderUtils {
     public static java.util.Iterator emitAndIterate(UiComposer composer, Modifier modifier, Object setter, int key, java.util.List items) {
         return emitAndIterate((Composer) composer, modifier, setter, key, (Iterable) items);
     }
-
-    /** emitAndIterate for a caller holding the composer under its full name and the items as a list. */
-    public static java.util.Iterator emitAndIterate(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) {
-        return emitAndIterate(composer, modifier, setter, key, (Iterable) items);
-    }
 }

@@ -6,10 +6,9 @@
  * byte it holds one captured value instead: kind 2 (the captured value the navigation) is the
  * check-in inspection's list body, drawn with the loaded photos (a List of VistoriaItem): each
  * photo with its room and caption; another kind only carries its captured value (a typeface
- * resolver's state) to whoever reads it.
- * measure policy, scope, key and modifier, and runs content inside the node. Built with a record and
- * a kind it is a contract's "Pessoas" card body instead: 9 the tenant's phone and e-mail, 10 the
- * owner's line, 11 the property's address.
+ * resolver's state) to whoever reads it. Built with a record and a kind it is a contract's
+ * "Pessoas" card body instead: 9 the tenant's phone and e-mail, 10 the owner's line, 11 the
+ * property's address.
  */
 package unnamed;
 
@@ -20,8 +19,6 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda extends Lambda implements Function4, ComposableFunction {
     public final Modifier modifier;
     public final ColorSpec content;
-    private final Object item;
-    private final byte kind;
 
     public final Object captured;
     public final byte kind;
@@ -53,41 +50,6 @@ public final class ContentLambda extends Lambda implements Function4, Composable
             String caption = photo.legenda == null || photo.legenda.isEmpty() ? photo.comodo : photo.comodo + " · " + photo.legenda;
             TextBlock.caption(caption, null, false, 0, composer, 0, 14);
         }
-        this.item = null;
-        this.kind = -1;
-    }
-
-    public ContentLambda(Object item, byte kind) {
-        super(3);
-        this.modifier = null;
-        this.content = null;
-        this.item = item;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        String line;
-        if (kind == 9) {
-            Tenant tenant = (Tenant) item;
-            String phone = tenant.telefone != null ? BrazilFormatter.formatPhone(tenant.telefone) : null;
-            line = phone != null && tenant.email != null ? phone + " · " + tenant.email : phone != null ? phone : tenant.email;
-        } else if (kind == 10) {
-            line = "Dono do imóvel";
-        } else {
-            line = ((PaymentState) item).imovel.endereco;
-        }
-        composer.startReplaceGroup(line == null ? 1 : 2);
-        if (line != null) {
-            TextBlock.caption(line, null, false, 2, composer, 0, 10);
-        }
-        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 
@@ -138,6 +100,32 @@ public final class ContentLambda extends Lambda implements Function4, Composable
         } else {
             composer.S();
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String line;
+        if (kind == 9) {
+            Tenant tenant = (Tenant) captured;
+            String phone = tenant.telefone != null ? BrazilFormatter.formatPhone(tenant.telefone) : null;
+            line = phone != null && tenant.email != null ? phone + " · " + tenant.email : phone != null ? phone : tenant.email;
+        } else if (kind == 10) {
+            line = "Dono do imóvel";
+        } else {
+            line = ((PaymentState) captured).imovel.endereco;
+        }
+        composer.startReplaceGroup(line == null ? 1 : 2);
+        if (line != null) {
+            TextBlock.caption(line, null, false, 2, composer, 0, 10);
+        }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,7 @@
  * property's documents and notes (registry number, IPTU registration, the notes), 11 the
  * property's feature chips (inside a flow row), 13 the current contract's status badge beside its
  * section's title, 19 the tenant's emergency contact (the contact's name strong, the phone under
- * it).
- * Section bodies of the property and tenant screens, one class switched on kind: 11 the
- * property's feature chips (inside a flow row), 19 the tenant's emergency contact (the contact's
- * name strong, the phone under it), 1 the owner panel's month (its title, what was received, the
+ * it), 1 the owner panel's month (its title, what was received, the
  * fee, the payout and what is still to come, and a link to the payouts page).
  */
 package unnamed;
@@ -35,6 +32,8 @@ public final class PanelContent implements ComposableFunction {
     public PanelContent(ImovelId property, byte kind) {
         this.state = property;
         this.kind = kind;
+    }
+
     private String title;
     private RouteNavigator navigator;
 

@@ -1,4 +1,3 @@
-/* A party card's line: the name shown and the label above it. */
 /* The third card of a contract's "Pessoas" sheet (PaymentState.summary): the name it shows and the label of what it is. */
 package unnamed;
 
