@@ -49,4 +49,15 @@ public class ApplyNode extends LayoutNode {
         }
     };
     public static final DefaultsConfig defaults = INSTANCE;
+
+    /** Reports a failure met while updating this node: it is raised again, unchanged. */
+    public void fail(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new IllegalStateException(failure);
+    }
 }

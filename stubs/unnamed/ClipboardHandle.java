@@ -1,9 +1,9 @@
-/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard. */
+/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard (the tenant's screen names it CopyHandler). */
 package unnamed;
 
 import android.content.Context;
 
-public final class ClipboardHandle {
+public final class ClipboardHandle implements CopyHandler {
     public final Context context;
 
     public ClipboardHandle(Context context) {
@@ -11,6 +11,7 @@ public final class ClipboardHandle {
     }
 
     /** Copies text and tells the person with notice. */
+    @Override
     public void setText(String text, String notice) {
         ClipboardHelper.copyToClipboard(context, text, notice);
     }

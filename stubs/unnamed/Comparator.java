@@ -44,4 +44,31 @@ public class Comparator {
 
     /** Arrangement.Start under the name the owner panel's header row gives it. */
     public static final we START_ARRANGEMENT = p84.a;
+
+    /**
+     * kotlinx.coroutines' async(scope, context, start, block) as the files call it (defaults bit 0:
+     * no extra context, bit 1: started at once): the block runs in scope, and the handle starts,
+     * cancels (dispose) or awaits it.
+     */
+    public static Deferred launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext extra = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.Deferred job = kotlinx.coroutines.BuildersKt.async(scope, extra, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return new Deferred() {
+            @Override
+            public void start() {
+                job.start();
+            }
+
+            @Override
+            public void dispose() {
+                job.cancel(null);
+            }
+
+            @Override
+            public Object await(kotlin.coroutines.Continuation continuation) {
+                return job.await(continuation);
+            }
+        };
+    }
 }

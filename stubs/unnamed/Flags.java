@@ -11,4 +11,7 @@ public final class Flags {
     public static boolean matches(long a, long b) {
         return a == b;
     }
+
+    /** The flags a lookup runs with when the caller gives none. */
+    public static final int DEFAULT = 0;
 }

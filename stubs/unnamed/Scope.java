@@ -10,4 +10,9 @@ public interface Scope {
 
     /** The entry the transition goes to (targetState). */
     Object to();
+
+    /** from() under the name the transition lambdas call. */
+    default Object getFrom() {
+        return from();
+    }
 }

@@ -143,4 +143,9 @@ public final class SerialUtils {
     public static DialogController l() {
         return OutlineIcons.outline("Outlined.Article", 5.0F, 3.0F, 19.0F, 3.0F, 19.0F, 21.0F, 5.0F, 21.0F);
     }
+
+    /** The UI toolkit's children of a node group, as a walk of the tree reads them. */
+    public static java.util.List<TreeNode> childrenOf(NodeGroup group) {
+        return group.children;
+    }
 }

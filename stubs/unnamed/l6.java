@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class l6 {
-    public static final CompositionLocalKey b = new CompositionLocalKey(() -> {
+    public static final DefaultsOptions b = new DefaultsOptions(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     }, (byte) 0);
     public static final CompositionLocalKey f = new CompositionLocalKey(() -> {

@@ -1,6 +1,7 @@
 /* PropertyScreensKt.PhotoGrid's rerun block: calls it again with the same arguments, the changed bits updated for a rerun. */
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

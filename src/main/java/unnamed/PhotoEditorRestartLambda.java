@@ -1,6 +1,7 @@
 /* PropertyScreensKt.PhotoEditor's rerun block: calls it again with the same arguments, the changed bits updated for a rerun. */
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

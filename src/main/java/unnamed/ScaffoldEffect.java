@@ -13,7 +13,7 @@ public final class ScaffoldEffect implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object f(Object scope, Object continuation) {
         ((FieldState) moreOpen).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class SelectionEffect implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object f(Object scope, Object continuation) {
         if (selected >= 0) {
             indicator.animateTo(selected);
         }

@@ -1,9 +1,9 @@
-/* A ticket as the broker's ticket screen shows it (GET /chamados/{id}): the ticket, the tenant who opened it and the conversation. */
+/* A ticket as the broker's ticket screen shows it (GET /chamados/{id}): the ticket, the tenant who opened it and the conversation. The repair screen names it ChamadoWrapper. */
 package unnamed;
 
 import java.util.List;
 
-public final class ServiceDetail {
+public final class ServiceDetail extends ChamadoWrapper {
     public static final ServiceDetailCompanion Companion = new ServiceDetailCompanion();
 
     public final Chamado ticket;
@@ -11,6 +11,7 @@ public final class ServiceDetail {
     public final List messages;
 
     public ServiceDetail(Chamado ticket, Party tenant, List messages) {
+        super(ticket);
         this.ticket = ticket;
         this.tenant = tenant;
         this.messages = messages;
