@@ -80,4 +80,30 @@ public class HomeScreen {
     public static UiModifier border(Modifier modifier, float width, Object color, Object shape) {
         return modifier.then(null);
     }
+
+    /** The filter chips (DialogHelper.show) under the name the property lists call: onSelect gets the tapped chip's index. */
+    public static void d(java.util.List options, Modifier modifier, Integer selected, kotlin.jvm.functions.Function1 onSelect, c51 composer,
+            int changed, int defaults) {
+        NavItemClick click = onSelect instanceof NavItemClick ? (NavItemClick) onSelect : new NavItemClick() {
+            @Override
+            public Object invoke(Object index) {
+                return onSelect.invoke(index);
+            }
+        };
+        DialogHelper.show(options, modifier, selected, click, composer, changed, defaults);
+    }
+
+    /** The app's button (DialogHelper.button) under the name the tenant details call: icon is its leading icon. */
+    public static void a(String label, Modifier modifier, ButtonVariant variant, Layout icon, boolean small, boolean busy, boolean enabled,
+            ClickAction onClick, c51 composer, int changed, int defaults) {
+        DialogHelper.button(label, modifier, variant, icon, small, busy, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The Modifier companion as the sign-in link screen hands it to its loaded-content slot. */
+    public static final Modifier CONTENT_SPEC = Modifier.INSTANCE;
+
+    /** Modifier.border(width, color, shape) under the name the property details' cells call. */
+    public static UiModifier weight(Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

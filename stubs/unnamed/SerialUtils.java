@@ -148,4 +148,9 @@ public final class SerialUtils {
     public static java.util.List<TreeNode> childrenOf(NodeGroup group) {
         return group.children;
     }
+
+    /** Kotlin's Map.getValue under its short name. */
+    public static Object w(Object key, java.util.Map map) {
+        return getValue(key, map);
+    }
 }
