@@ -115,4 +115,9 @@ public final class ColorSpec implements k41, l41, Function3, Function4, Function
     public Object c(Object argument, Object composer, Object changed) {
         return run(new Object[] {argument, composer, changed});
     }
+
+    /** The two-argument form under the name the keyed rows call: apply(key, value, composer, changed). */
+    public final Object apply(Object key, Object value, Composer composer, int changed) {
+        return invoke(key, value, composer, changed);
+    }
 }

@@ -71,4 +71,11 @@ public class Comparator {
             }
         };
     }
+
+    /** MaterialTheme(theme, typography, content) as the files call it: content drawn with the theme and its type scale provided. */
+    public static void render(Theme theme, Typography typography, ColorSpec content, Composer composer, int changed) {
+        composer.startProviders(new StateSpec[] {CompositionLocals.LOCAL.provides(theme), TypographyLocal.key.provides(typography)});
+        content.f(composer, (changed >> 6) & 14);
+        composer.endProviders();
+    }
 }

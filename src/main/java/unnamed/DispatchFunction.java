@@ -51,7 +51,7 @@ public final class DispatchFunction implements Function2 {
                 ErrorHelper.show(first, second, third, composer1, DialogHelper.changedFlags(count | 1));
                 return Unit.INSTANCE;
             case 2:
-                ConsertoInfo first1 = (ConsertoInfo) this.first;
+                ChamadoWrapper first1 = (ChamadoWrapper) this.first;
                 ContractValidator second1 = (ContractValidator) this.second;
                 ValueProvider2 third1 = (ValueProvider2) this.third;
 
@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 CloseableSink first6 = (CloseableSink) this.first;
-                ScreenState second6 = (ScreenState) this.second;
+                sr3 second6 = (sr3) this.second;
                 ValueProvider2 third6 = (ValueProvider2) this.third;
 
                 Composer composer7 = (Composer) composerArg;
