@@ -106,4 +106,9 @@ public class HomeScreen {
     public static UiModifier weight(Modifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
+
+    /** Draws a HomeData's own content with the modifier and the tap action. */
+    public static void content(HomeData data, Modifier modifier, ValueProvider2 onClick, c51 composer, int changed) {
+        data.content(modifier, onClick, composer, changed);
+    }
 }

@@ -153,4 +153,12 @@ public final class SerialUtils {
     public static Object w(Object key, java.util.Map map) {
         return getValue(key, map);
     }
+
+    /**
+     * A block written for a Holder receiver, as the merged restart block replays it: block is the
+     * composable lambda that draws it, handed the receiver, the width and the offset.
+     */
+    public static void writeBlock(Holder receiver, Object block, int width, Object offset, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function5) block).invoke(receiver, width, offset, composer, changed);
+    }
 }

@@ -56,7 +56,7 @@ public final class DispatchFunction implements Function2 {
                 ValueProvider2 third1 = (ValueProvider2) this.third;
 
                 Composer composer2 = (Composer) composerArg;
-                RepairScreens.ConsertoDetails(first1, second1, third1, composer2, DialogHelper.changedFlags(count | 1));
+                RepairScreens.consertoDetails(first1, second1, (ClickAction) third1, (UiComposer) composer2, DialogHelper.changedFlags(count | 1));
                 return Unit.INSTANCE;
             case 3:
                 RouteNavigator first2 = (RouteNavigator) this.first;
