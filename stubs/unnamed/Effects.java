@@ -41,15 +41,22 @@ public final class Effects {
     }
 
     /**
-     * LifecycleEventEffect's handler for the host lifecycle (owner null: the current one): the
-     * handler is given the lifecycle's source once, when first composed.
+     * LifecycleResumeEffect(effects) with no key (owner null: the host's, the composition's context
+     * when it is a lifecycle owner, else the process's): effects, handed the resume scope, runs on
+     * each resume, and what it gives back is disposed on pause and when the effect leaves
+     * (Sheets.tabBar).
      */
     public static void onEvent(Object owner, Function1 handler, Composer composer, int changed) {
         composer.startReplaceGroup(0x4f4e4556);
-        if (composer.rememberedValue() == Composer.EMPTY) {
-            Object source = owner != null ? owner : composer.consume(CompositionLocals.CONTEXT);
-            composer.updateRememberedValue(handler.invoke(source));
+        Object context = composer.consume(CompositionLocals.CONTEXT);
+        NodeProvider host = owner != null ? (NodeProvider) owner : context instanceof NodeProvider ? (NodeProvider) context : AppLifecycleOwner.instance;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY || ((Object[]) remembered)[0] != host) {
+            Panel scope = host::getRoot;
+            remembered = new Object[] {host, scope};
+            composer.updateRememberedValue(remembered);
         }
+        Sheets.tabBar(host, (Panel) ((Object[]) remembered)[1], handler, composer, changed);
         composer.end(false);
     }
 }
