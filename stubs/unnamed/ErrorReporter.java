@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's throw helpers (require/check failures) and SerialUtils.throwUnknownField under another name. */
+/* Stand-in for Kotlin's throw helpers (require/check failures) and SerialUtils.throwUnknownField under another name; report(Throwable) logs a failure the caller goes on from. */
 package unnamed;
 
 public final class ErrorReporter {
@@ -24,6 +24,11 @@ public final class ErrorReporter {
 
     public static void throwUnknownIndex(int index) {
         SerialUtils.throwUnknownField(index);
+    }
+
+    /** A failure the caller reports and goes on from: written to the log, nothing thrown. */
+    public static void report(Throwable failure) {
+        android.util.Log.w("ErrorReporter", String.valueOf(failure.getMessage()), failure);
     }
 
     public static void report(String message) {

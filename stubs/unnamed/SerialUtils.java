@@ -3,6 +3,7 @@
  * record constructor raises. A record's constructor compares the bits of the elements that
  * arrived with the bits it requires and names the missing ones; a serializer reports an element
  * index it does not know. addSuppressed is Kotlin's (the stdlib's ExceptionsKt), under this name.
+ * rememberValues is the toolkit's remember { mutableStateMapOf() } (a StateMap), under this name.
  */
 package unnamed;
 
@@ -10,6 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SerialUtils {
+    /** remember { mutableStateMapOf() } as the owner's payouts ask for it: a StateMap kept at this place of the composition now composing. */
+    public static java.util.Map rememberValues() {
+        Composer composer = Composer.current();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new StateMap();
+            composer.updateRememberedValue(remembered);
+        }
+        return (java.util.Map) remembered;
+    }
+
     private SerialUtils() {
     }
 

@@ -2,11 +2,21 @@
  * Stand-in for the Kotlin compiler's data class helpers under the name callers use: the
  * pieces of toString (appending the fields' names and values) and hashCode (folding each
  * field's hash with the multiplier 31); and Kotlin's string functions the screens call through
- * it, trimTrailing being the app's base URL (Texts.trimEnd).
+ * it, trimTrailing being the app's base URL (Texts.trimEnd); toRoute, the route the owner's
+ * space answer leads to, under the name ResponsibilityUi.kt calls it by.
  */
 package unnamed;
 
 public final class StringUtils {
+    /**
+     * The route of the owner's space (GET /proprietario/espaco's answer): the broker area "c", which
+     * the same login opens, when the answer names a space; else "p/espaco", the page that offers one.
+     */
+    public static String toRoute(Object answer) {
+        org.json.JSONObject space = answer instanceof org.json.JSONObject ? ((org.json.JSONObject) answer).optJSONObject("espaco") : null;
+        return space != null ? "c" : "p/espaco";
+    }
+
     private StringUtils() {
     }
 

@@ -3,7 +3,10 @@
  * 9 a contract's details (GET /contratos/{id}), 10 its inspection (GET /contratos/{id}/vistoria),
  * 14 the broker's properties (GET /imoveis: the "imoveis" array), 18 the people of one kind
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
- * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners).
+ * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
+ * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
+ * tickets (GET /proprietario/chamados), 27 the account (GET /proprietario/conta), 28 one ticket
+ * (GET /proprietario/chamados/{id}).
  */
 package unnamed;
 
@@ -44,6 +47,16 @@ public final class ApiRequest implements BiCallback, k41 {
                 JSONArray list = oy3.call("GET", "/imoveis", null).optJSONArray("imoveis");
                 return list != null ? list : new JSONArray();
             }
+            case 24:
+                return oy3.call("GET", "/proprietario/repasses", null);
+            case 25:
+                return oy3.call("GET", "/proprietario/inicio", null);
+            case 26:
+                return oy3.call("GET", "/proprietario/chamados", null);
+            case 27:
+                return oy3.call("GET", "/proprietario/conta", null);
+            case 28:
+                return oy3.call("GET", "/proprietario/chamados/" + key, null);
             case 18: {
                 JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));
                 return list != null ? list : new JSONArray();

@@ -1156,6 +1156,16 @@ public abstract class AppNavigation {
         ownerScaffold(routeNavigator, currentRoute, scope, content, composer, changed);
     }
 
+    /**
+     * The owner's drawer as the Kotlin owner screens call it (ResponsibilityUi.kt): on the composer
+     * composing now, with the screen body their content lambda gives, run in the drawer's column.
+     */
+    public static final void ownerDrawer(RouteNavigator routeNavigator, String currentRoute, ContractScope scope, kotlin.jvm.functions.Function0 content) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content.invoke();
+        ownerScaffold(routeNavigator, currentRoute, scope, new ColorSpec(currentRoute.hashCode(), true,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> body.invoke(ComposeScope.INSTANCE, composer, changed)), (UiComposer) Composer.current(), 0);
+    }
+
     /** The broker area's drawer under the name the broker's screens call it by: brokerScaffold. */
     public static final void clientDrawer(k52 navigator, String currentRoute, ContractScope scope, ContentSlot content,
             UiComposer composer, int changed, int defaults) {

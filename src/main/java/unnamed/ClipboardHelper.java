@@ -149,6 +149,11 @@ public final class ClipboardHelper {
         return (ClipboardHandle) handle;
     }
 
+    /** The clipboard (currentClipboard) as the Kotlin owner screens ask for it, on the composer composing now. */
+    public static ClipboardHandle rememberClipboard() {
+        return currentClipboard(Composer.current());
+    }
+
     /** A picker of one file (defaults bit 2: the key's type, "pdf" a PDF, else any file) and of several photos. */
     public static ValueProvider2 rememberFilePicker(String key, String[] mimeTypes, ValueCallback onPicked, Composer composer, int changed, int defaults) {
         String[] types = (defaults & 2) != 0 || mimeTypes == null ? new String[] {"pdf".equals(key) ? "application/pdf" : "*/*"} : mimeTypes;

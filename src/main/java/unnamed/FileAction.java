@@ -1,6 +1,7 @@
 /*
  * The contract documents' "signed PDF" picker result (kind 8): sends the picked file to
- * PUT /contratos/{id}/pdf and reloads the screen. The validator holds true while it runs and the
+ * PUT /contratos/{id}/pdf and reloads the screen; the owner account's photo picker result (kind 9,
+ * no id): sends the picked photo to PUT /perfil/foto and reloads the screen. The validator holds true while it runs and the
  * server's message when it fails; a cancelled pick does nothing.
  */
 package unnamed;
@@ -30,7 +31,7 @@ public final class FileAction implements ValueCallback {
         oy3.background(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> oy3.client.upload("PUT",
-                        "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/pdf", (KSerializer) GenericResponse.Companion.serializer(), null,
+                        kind == 9 ? "/perfil/foto" : "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/pdf", (KSerializer) GenericResponse.Companion.serializer(), null,
                         Shared.partsOf((PickedFile) picked), continuation));
                 oy3.onMain(() -> {
                     validator.setValue(null);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,9 +48,9 @@ fun ResponsibilityCard(
     // A selected card gets the accent fill and no border, while an unselected card gets the
     // surface fill plus the outline below.
     val background = if (selected) Palette.accent else Palette.surface
-    val baseModifier = Modifier.fillMaxWidth(1.0f).clip(CardShape).background(background)
+    val baseModifier = Modifier.fillMaxWidth(1.0f).clip(ShapeTokens.cardShape).background(background)
     // Only unselected cards get an outline
-    val cardModifier = if (!selected) baseModifier.border(1.dp, Palette.outline, CardShape) else baseModifier
+    val cardModifier = if (!selected) baseModifier.border(1.dp, Palette.outline, ShapeTokens.cardShape) else baseModifier
     Column(
         modifier = cardModifier.padding(horizontal = 18.dp, vertical = 16.dp)
     ) {
@@ -74,15 +75,15 @@ fun ResponsibilityCard(
 
 @Composable
 fun PaymentLabel(text: NavIcon, nav: String, icon: String?) {
-    AppCard(Modifier.fillMaxWidth(1.0f), CardShape, PaddingValues(20.dp)) {
+    TextBlock.e(Modifier.fillMaxWidth(1.0f), ShapeTokens.cardShape, PaddingValues(20.dp), null, ColorSpec(-1107423546, true,
         ScreenLambda(text, nav, icon)
-    }
+    ), currentComposer, 0, 8)
 }
 
 @Composable
 fun ChamadoDetailScreen(nav: RouteNavigator, chamadoId: String) {
     // Keyed on chamadoId, so a new id builds a fresh ApiRequest instead of reusing the old one.
-    val stateHolder = remember(chamadoId) { ApiRequest(chamadoId, null) }
+    val stateHolder = remember(chamadoId) { ApiRequest(chamadoId, null, 28) }
     val controller = ScopeHolder.create(arrayOf(chamadoId), stateHolder)
     val scope = rememberCoroutineScope()
     val fileTab = remember { mutableStateOf(false) }
@@ -93,7 +94,7 @@ fun ChamadoDetailScreen(nav: RouteNavigator, chamadoId: String) {
 
 @Composable
 fun ChamadosListScreen(nav: RouteNavigator) {
-    val stateHolder = remember { ChamadosListRequest(2, null) }
+    val stateHolder = remember { ApiRequest(2, null, 26) }
     val controller = ScopeHolder.create(emptyArray(), stateHolder)
     AppNavigation.ownerDrawer(nav, "p/chamados", controller) {
         ScreenContentLambda(controller, nav)
@@ -102,7 +103,7 @@ fun ChamadosListScreen(nav: RouteNavigator) {
 
 @Composable
 fun ContaScreen(nav: RouteNavigator) {
-    val stateHolder = remember { ContaRequest(2, null) }
+    val stateHolder = remember { ApiRequest(2, null, 27) }
     val controller = ScopeHolder.create(emptyArray(), stateHolder)
     val messageHolder = ScopeHolder.rememberValidator()
     val loadingHolder = ScopeHolder.rememberValidator()
@@ -110,8 +111,8 @@ fun ContaScreen(nav: RouteNavigator) {
     val scope = rememberCoroutineScope()
     // The handler is rebuilt only when loadingHolder or controller changes, and the file picker
     // below calls it with the picked result.
-    val onPicked = remember(loadingHolder, controller) { PickResultHandler(loadingHolder, controller) }
-    val fileStack = ClipboardHelper.rememberFilePicker("foto", false, onPicked)
+    val onPicked = remember(loadingHolder, controller) { FileAction(loadingHolder, null, controller, 9) }
+    val fileStack = ClipboardHelper.rememberFilePicker("foto", null, onPicked, currentComposer, 0, 2)
     AppNavigation.ownerDrawer(nav, "p/conta", controller) {
         ContaContentLambda(controller, scope, nav, messageHolder, loadingHolder, fileStack, successHolder)
     }
@@ -119,7 +120,7 @@ fun ContaScreen(nav: RouteNavigator) {
 
 @Composable
 fun PanelScreen(nav: RouteNavigator) {
-    val stateHolder = remember { PanelRequest(2, null) }
+    val stateHolder = remember { ApiRequest(2, null, 25) }
     val controller = ScopeHolder.create(emptyArray(), stateHolder)
     val scope = rememberCoroutineScope()
     val fileTab = remember { mutableStateOf(false) }
@@ -130,7 +131,7 @@ fun PanelScreen(nav: RouteNavigator) {
 
 @Composable
 fun RepassesScreen(nav: RouteNavigator) {
-    val stateHolder = remember { RepassesRequest(2, null) }
+    val stateHolder = remember { ApiRequest(2, null, 24) }
     val controller = ScopeHolder.create(emptyArray(), stateHolder)
     val map = SerialUtils.rememberValues()
     val validator = ScopeHolder.rememberValidator()
@@ -162,7 +163,7 @@ fun TextBlock(
     color: Color = Palette.primaryText
 ) {
     Column {
-        FieldLabel(text, emphasized = true)
+        LabelsKt.FieldLabel(text, Modifier, false, 0, currentComposer, 0, 12)
         Text(
             value,
             color = color,

@@ -53,6 +53,16 @@ public final class ScreenContentLambda implements ComposableFunction {
         this.state = state;
     }
 
+    /**
+     * This constructor always produces kind 19, the owner's ticket list (ResponsibilityUi.kt's
+     * ChamadosListScreen): state is the list's loader and extra the navigator.
+     */
+    public ScreenContentLambda(ContractScope state, RouteNavigator extra) {
+        this.kind = 19;
+        this.extra = extra;
+        this.state = state;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // These three values are shared by all inline branches. They are the node constructor used

@@ -68,6 +68,17 @@ public final class ScreenLambda implements ComposableFunction {
      * therefore read their navigator from arg1 and the second argument from arg2. Kinds 7 and 8 do
      * this: kind 7 reads its Context from arg2 and kind 8 its AccountUser.
      */
+    /**
+     * Builds the info block of ResponsibilityUi.kt's PaymentLabel card: kind 18 draws the icon
+     * (arg0; every VectorIcon is also a DialogController), the title (arg1) and the body line (arg2).
+     */
+    public ScreenLambda(NavIcon icon, String title, String body) {
+        this.kind = 18;
+        this.arg0 = icon;
+        this.arg1 = title;
+        this.arg2 = body;
+    }
+
     public ScreenLambda(Object obj, Object obj2, RouteNavigator routeNavigator, byte b) {
         this.kind = b;
         this.arg0 = obj;

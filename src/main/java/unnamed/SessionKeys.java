@@ -30,6 +30,15 @@ public final class SessionKeys {
         session.setValue(null);
     }
 
+    /**
+     * One call of the owner's session (ResponsibilityUi.kt's openSpace asks for "espaco"):
+     * GET /proprietario/{path}, or a POST of body when there is one, on the calling thread. The
+     * answer's JSON, or a RequestException (qt0) with the back end's message.
+     */
+    public static org.json.JSONObject request(String path, Object body) {
+        return oy3.call(body == null ? "GET" : "POST", "/proprietario/" + path, (org.json.JSONObject) body);
+    }
+
     /** The API on the session's client. */
     public static RentalApi currentApi() {
         return new RentalApi(oy3.client);

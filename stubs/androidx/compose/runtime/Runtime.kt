@@ -6,7 +6,7 @@
 package androidx.compose.runtime
 
 import android.view.Choreographer
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -20,22 +20,22 @@ import kotlin.coroutines.resume
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-/** A value that composables read and write; reads are observed, writes recompose the readers. */
-interface MutableState<T> {
-    var value: T
-}
+/**
+ * A value that composables read and write; reads are observed, writes recompose the readers. It is
+ * the Java side's state (FieldState: value read and written through getValue/setValue).
+ */
+interface MutableState<T> : unnamed.FieldState
 
-private class StateBox<T>(val state: MutableStateImpl) : MutableState<T> {
-    @Suppress("UNCHECKED_CAST")
-    override var value: T
-        get() = state.getValue() as T
-        set(value) = state.setValue(value)
-}
+private class StateBox<T>(value: T) : MutableStateImpl(value, MutationPolicy.STRUCTURAL), MutableState<T>
 
-fun <T> mutableStateOf(value: T): MutableState<T> = StateBox(MutableStateImpl(value, MutationPolicy.STRUCTURAL))
+fun <T> mutableStateOf(value: T): MutableState<T> = StateBox(value)
 
 private fun composer(): Composer =
     Composer.current() ?: throw IllegalStateException("remember is only called while composing")
+
+/** The composer composing now, for the Java composables the Kotlin files call. */
+val currentComposer: unnamed.UiComposer
+    get() = composer() as unnamed.UiComposer
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
@@ -69,8 +69,12 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     return made
 }
 
-/** A scope for the composable's coroutines, on the main thread, kept across recompositions. */
-fun rememberCoroutineScope(): CoroutineScope = remember { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
+/** A scope for the composable's coroutines, on the main thread, kept across recompositions (the files' ContractState). */
+fun rememberCoroutineScope(): unnamed.ContractState = remember { RememberedScope(SupervisorJob() + Dispatchers.Main) }
+
+private class RememberedScope(override val coroutineContext: CoroutineContext) : unnamed.ContractState {
+    override fun getResource(): unnamed.Element = unnamed.Element.of(coroutineContext)
+}
 
 /** Suspends until the next frame and returns what onFrame gives for its time in nanoseconds. */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = withContext(Dispatchers.Main) {
