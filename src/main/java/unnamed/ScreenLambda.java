@@ -64,11 +64,6 @@ public final class ScreenLambda implements ComposableFunction {
     }
 
     /**
-     * The second parameter lands in arg2 and the navigator in arg1. Bodies built this way
-     * therefore read their navigator from arg1 and the second argument from arg2. Kinds 7 and 8 do
-     * this: kind 7 reads its Context from arg2 and kind 8 its AccountUser.
-     */
-    /**
      * Builds the info block of ResponsibilityUi.kt's PaymentLabel card: kind 18 draws the icon
      * (arg0; every VectorIcon is also a DialogController), the title (arg1) and the body line (arg2).
      */
@@ -79,6 +74,11 @@ public final class ScreenLambda implements ComposableFunction {
         this.arg2 = body;
     }
 
+    /**
+     * The second parameter lands in arg2 and the navigator in arg1. Bodies built this way
+     * therefore read their navigator from arg1 and the second argument from arg2. Kinds 7 and 8 do
+     * this: kind 7 reads its Context from arg2 and kind 8 its AccountUser.
+     */
     public ScreenLambda(Object obj, Object obj2, RouteNavigator routeNavigator, byte b) {
         this.kind = b;
         this.arg0 = obj;
