@@ -112,7 +112,7 @@ fun ContaScreen(nav: RouteNavigator) {
     // The handler is rebuilt only when loadingHolder or controller changes, and the file picker
     // below calls it with the picked result.
     val onPicked = remember(loadingHolder, controller) { FileAction(loadingHolder, null, controller, 9) }
-    val fileStack = ClipboardHelper.rememberFilePicker("foto", null, onPicked, currentComposer, 0, 2)
+    val fileStack = ClipboardHelper.rememberFilePicker("foto", arrayOf("image/*"), onPicked, currentComposer, 0, 0)
     AppNavigation.ownerDrawer(nav, "p/conta", controller) {
         ContaContentLambda(controller, scope, nav, messageHolder, loadingHolder, fileStack, successHolder)
     }
