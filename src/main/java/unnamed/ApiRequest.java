@@ -6,7 +6,9 @@
  * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
  * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
  * tickets (GET /proprietario/chamados), 27 the account (GET /proprietario/conta), 28 one ticket
- * (GET /proprietario/chamados/{id}).
+ * (GET /proprietario/chamados/{id}); 29 the broker's settings (GET /configuracoes, as the settings
+ * screen's AsaasState: the broker's card from the session, the Asaas account and the other
+ * provider's, each connected when the back end names it).
  */
 package unnamed;
 
@@ -15,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class ApiRequest implements BiCallback, k41 {
     public final Object key;
@@ -57,6 +60,18 @@ public final class ApiRequest implements BiCallback, k41 {
                 return oy3.call("GET", "/proprietario/conta", null);
             case 28:
                 return oy3.call("GET", "/proprietario/chamados/" + key, null);
+            case 29: {
+                JSONObject settings = oy3.call("GET", "/configuracoes", null);
+                Object session = SessionKeys.session.getValue();
+                CorretorItem broker = session instanceof ClientSession ? ((ClientSession) session).corretor : null;
+                JSONObject asaas = settings.optJSONObject("asaas");
+                JSONObject other = settings.optJSONObject("abacate");
+                return new AsaasState(new BrokerDetails(broker == null ? null : broker.id, broker == null ? "" : broker.nome,
+                        broker == null ? null : broker.fotoPath, null),
+                        new LinkInfo(asaas != null, asaas == null ? null : asaas.optString("conta", null), asaas == null ? null : asaas.optString("ambiente", null)),
+                        new DevModeInfo(other != null, other == null ? null : other.optString("conta", null),
+                                other == null ? null : "sandbox".equals(other.optString("ambiente")), other != null, null));
+            }
             case 18: {
                 JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));
                 return list != null ? list : new JSONArray();
