@@ -116,4 +116,9 @@ public final class ColorSpec extends ComposableBlock implements k41, l41, Functi
     public Object c(Object argument, Object composer, Object changed) {
         return run(new Object[] {argument, composer, changed});
     }
+
+    /** The two-argument form under the name the keyed rows call: apply(key, value, composer, changed). */
+    public final Object apply(Object key, Object value, Composer composer, int changed) {
+        return invoke(key, value, composer, changed);
+    }
 }

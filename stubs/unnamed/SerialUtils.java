@@ -3,6 +3,7 @@
  * record constructor raises. A record's constructor compares the bits of the elements that
  * arrived with the bits it requires and names the missing ones; a serializer reports an element
  * index it does not know. addSuppressed is Kotlin's (the stdlib's ExceptionsKt), under this name.
+ * rememberValues is the toolkit's remember { mutableStateMapOf() } (a StateMap), under this name.
  */
 package unnamed;
 
@@ -10,6 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SerialUtils {
+    /** remember { mutableStateMapOf() } as the owner's payouts ask for it: a StateMap kept at this place of the composition now composing. */
+    public static java.util.Map rememberValues() {
+        Composer composer = Composer.current();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new StateMap();
+            composer.updateRememberedValue(remembered);
+        }
+        return (java.util.Map) remembered;
+    }
+
     private SerialUtils() {
     }
 
@@ -142,5 +154,23 @@ public final class SerialUtils {
     /** Icons.Outlined.Article, the contracts list's header: a page. */
     public static DialogController l() {
         return OutlineIcons.outline("Outlined.Article", 5.0F, 3.0F, 19.0F, 3.0F, 19.0F, 21.0F, 5.0F, 21.0F);
+    }
+
+    /** The UI toolkit's children of a node group, as a walk of the tree reads them. */
+    public static java.util.List<TreeNode> childrenOf(NodeGroup group) {
+        return group.children;
+    }
+
+    /** Kotlin's Map.getValue under its short name. */
+    public static Object w(Object key, java.util.Map map) {
+        return getValue(key, map);
+    }
+
+    /**
+     * A block written for a Holder receiver, as the merged restart block replays it: block is the
+     * composable lambda that draws it, handed the receiver, the width and the offset.
+     */
+    public static void writeBlock(Holder receiver, Object block, int width, Object offset, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function5) block).invoke(receiver, width, offset, composer, changed);
     }
 }
