@@ -85,6 +85,8 @@ public class HomeScreen {
     /** The UI toolkit's border(width, color, shape) under the name the tenant's property page gives it. */
     public static UiModifier weight(Modifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
+    }
+
     /** The filter chips (DialogHelper.show) under the name the property lists call: onSelect gets the tapped chip's index. */
     public static void d(java.util.List options, Modifier modifier, Integer selected, kotlin.jvm.functions.Function1 onSelect, c51 composer,
             int changed, int defaults) {
@@ -105,11 +107,6 @@ public class HomeScreen {
 
     /** The Modifier companion as the sign-in link screen hands it to its loaded-content slot. */
     public static final Modifier CONTENT_SPEC = Modifier.INSTANCE;
-
-    /** Modifier.border(width, color, shape) under the name the property details' cells call. */
-    public static UiModifier weight(Modifier modifier, float width, long color, Object shape) {
-        return border(modifier, width, color, shape);
-    }
 
     /** Draws a HomeData's own content with the modifier and the tap action. */
     public static void content(HomeData data, Modifier modifier, ValueProvider2 onClick, c51 composer, int changed) {

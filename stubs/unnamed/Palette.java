@@ -45,6 +45,13 @@ public interface Palette extends UiModifier {
     long textPrimary = AppColors.ink;
     long textSecondary = AppColors.textSecondary;
 
+    /** The app's colours under the names the owner area's cards read them by. */
+    long accent = AppColors.accent;
+    long surface = AppColors.surface;
+    long outline = AppColors.outline;
+    long muted = AppColors.muted;
+    long primaryText = AppColors.ink;
+
     /** The empty modifier under the name the locale content chain starts from. */
     Palette b = DEFAULT;
 

@@ -58,6 +58,26 @@ public final class ResponsibilityUi {
         });
     }
 
+    /** The owner's payouts ("p/repasses", ResponsibilityUi.kt), on the composer composing now. */
+    public static void RepassesScreen(RouteNavigator navigator, UiComposer composer, int changed) {
+        ResponsibilityUiKt.RepassesScreen(navigator);
+    }
+
+    /** The owner's panel ("p", ResponsibilityUi.kt), on the composer composing now. */
+    public static void PanelScreen(RouteNavigator navigator, UiComposer composer, int changed) {
+        ResponsibilityUiKt.PanelScreen(navigator);
+    }
+
+    /** The owner's tickets ("p/chamados", ResponsibilityUi.kt), on the composer composing now. */
+    public static void ChamadosListScreen(RouteNavigator navigator, UiComposer composer, int changed) {
+        ResponsibilityUiKt.ChamadosListScreen(navigator);
+    }
+
+    /** The owner's account ("p/conta", ResponsibilityUi.kt), on the composer composing now. */
+    public static void ContaScreen(RouteNavigator navigator, UiComposer composer, int changed) {
+        ResponsibilityUiKt.ContaScreen(navigator);
+    }
+
     /** The fee percent: 10 gives "10%", 8.5 gives "8,5%"; null gives "—". */
     public static String j(Object percent) {
         if (!(percent instanceof Number)) {
