@@ -170,10 +170,10 @@ public final class ComposeLambda implements l41 {
 
     /**
      * Kind 17 draws the owner-requests header. It then hands ButtonRow.section a RequestsLambda of
-     * kind 4, built around the captured SuspendedAction, as the section content.
+     * kind 4, built around the captured list loader (a ContractScope), as the section content.
      */
     private Object renderOwnerRequests(Object arg1, Object arg2, Object arg3) {
-        SuspendedAction suspendedAction = (SuspendedAction) captured;
+        ContractScope suspendedAction = (ContractScope) captured;
         k00 scope = (k00) arg1;
         c51 composer = (c51) arg2;
         int changed = (Integer) arg3;
