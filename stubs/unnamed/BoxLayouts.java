@@ -13,4 +13,9 @@ public final class BoxLayouts {
     public static RowLayoutPolicy rowPolicy(Object arrangement, dm alignment, c51 composer, int changed) {
         return new RowLayoutPolicy(arrangement, new VerticalAlignment(alignment.bias));
     }
+
+    /** policy under the name the rental screens call. */
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

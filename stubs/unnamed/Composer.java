@@ -717,4 +717,9 @@ public class Composer extends c51 {
         recomposeScheduled = true;
         mainHandler.post(this::recompose);
     }
+
+    /** currentCompositionLocalMap under the name the rental screens call. */
+    public final LocalMap currentLocalsMap() {
+        return locals;
+    }
 }

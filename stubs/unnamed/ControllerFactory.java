@@ -74,4 +74,9 @@ public final class ControllerFactory {
         return OutlineIcons.outline("Outlined.Clear", 5.0F, 6.4F, 6.4F, 5.0F, 12.0F, 10.6F, 17.6F, 5.0F, 19.0F, 6.4F, 13.4F, 12.0F,
                 19.0F, 17.6F, 17.6F, 19.0F, 12.0F, 13.4F, 6.4F, 19.0F, 5.0F, 17.6F, 10.6F, 12.0F);
     }
+
+    /** The screen's action state of this place in the composition (ScreenSupport.rememberFormController), under the name the tenant screens call. */
+    public static FormController rememberController(Composer composer) {
+        return ScreenSupport.rememberFormController(composer);
+    }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface DialogController {
+
+    /** The UI toolkit's Icon composable under the name the rental screens call it by (see NavIcon.draw). */
+    static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        NavIcon.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,20 @@ public class FieldDescriptor {
         this.properties = properties;
     }
 
+    /** Under the same name, an entry of the tenant's inspection as RentalScreensKt.fetchInspectionList hands it on: id, tipo, status and data. */
+    public String id;
+    public String tipo;
+    public String status;
+    public String data;
+
+    public FieldDescriptor(String id, String tipo, String status, String data) {
+        this(id, Collections.emptyMap());
+        this.id = id;
+        this.tipo = tipo;
+        this.status = status;
+        this.data = data;
+    }
+
     public static FieldDescriptor of(String name) {
         return new FieldDescriptor(name, Collections.emptyMap());
     }

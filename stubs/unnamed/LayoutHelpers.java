@@ -23,4 +23,19 @@ public final class LayoutHelpers {
     public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutUtils.paddingXYDefault(modifier, horizontal, vertical, 0);
+    }
+
+    /** paddingWithDefaults under the name the rental screens call. */
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all) under the name the rental screens call. */
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

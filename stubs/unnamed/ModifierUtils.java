@@ -57,4 +57,9 @@ public final class ModifierUtils {
 
     /** CircleShape under the name the contract form gives it. */
     public static final OutlineShape CIRCLE = new OutlineShape(50.0F);
+
+    /** LocalContext.current as the rental screens keep it: the Android context the composition runs in. */
+    public static android.content.Context rememberContextHandle(Composer composer) {
+        return (android.content.Context) composer.consume(AndroidLocals.localContext);
+    }
 }

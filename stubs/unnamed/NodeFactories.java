@@ -18,4 +18,7 @@ public final class NodeFactories {
 
     /** The same constructor under the name the ticket screens give it. */
     public static final NodeFactory constructor = NodeConstructors.layoutNode;
+
+    /** The layout node constructor under the name the rental screens give it. */
+    public static final NodeFactory layoutNodeConstructor = LAYOUT;
 }

@@ -13,4 +13,9 @@ public final class PagerStates {
         }
         return (PagerState) remembered;
     }
+
+    /** rememberState under the name the rental screens call. */
+    public static PagerState rememberPagerState(ClickAction pageCount, Composer composer) {
+        return rememberState(pageCount, composer);
+    }
 }

@@ -10,7 +10,16 @@ public class Result {
 
     public Result(int code) {
         this.code = code;
+        this.items = java.util.Collections.emptyList();
     }
+
+    /** The tenant inspection's result (RentalScreensKt.fetchInspectionList): the answer's status code and its entries. */
+    public Result(int code, java.util.List items) {
+        this.code = code;
+        this.items = items;
+    }
+
+    public java.util.List items;
 
     public Result() {
         this(0);

@@ -143,4 +143,9 @@ public final class SerialUtils {
     public static DialogController l() {
         return OutlineIcons.outline("Outlined.Article", 5.0F, 3.0F, 19.0F, 3.0F, 19.0F, 21.0F, 5.0F, 21.0F);
     }
+
+    /** mapOf under the name the rental screens call. */
+    public static java.util.Map mapOfPairs(FormParam... pairs) {
+        return mapOf(pairs);
+    }
 }

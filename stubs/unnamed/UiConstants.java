@@ -20,4 +20,12 @@ public final class UiConstants {
     public static long color(long argb) {
         return ThemeColors.argb((int) argb);
     }
+
+    /** The same setters and alignments under the names the rental screens read. */
+    public static final wm setLocalsMap = setLocalMap;
+    public static final wm setKeyHash = setCompositeKeyHash;
+    public static final BoxAlign alignTopStart = topStart;
+    public static final BoxAlign alignBottomEnd = new BoxAlign(1.0f, 1.0f);
+    public static final HorizontalAlign alignStart = start;
+    public static final VerticalAlign alignCenterVertically = centerVertically;
 }

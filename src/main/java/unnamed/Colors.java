@@ -45,6 +45,7 @@ public final class Colors {
     /** Plain black and white, for the photo counter badge (white text on black at 55%). */
     public static final long BLACK = ThemeColors.argb(0xFF000000);
     public static final long WHITE = ThemeColors.argb(0xFFFFFFFF);
+    public static final long white = WHITE;
 
     /** color with its alpha set to alpha (Color.copy(alpha)). */
     public static long withAlpha(float alpha, long color) {

@@ -236,4 +236,9 @@ public abstract class ComposeUtils {
     public static Modifier drawBehind(Modifier modifier, DrawBlock block) {
         return modifier.then(new NodeRecord(NodeRecord.SEMANTICS, "drawBehind", block, true));
     }
+
+    /** value.sp (TextUnits.sp) under the name the rental screens call. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -16,4 +16,9 @@ public final class Labels {
             Object style, c51 composer, int changed, int changed1, int defaultsMask) {
         mu3.leaf((Composer) composer, (modifier == null ? Modifier.INSTANCE : modifier).then(NodeRecord.text(text)));
     }
+
+    /** A field's small label (Widgets.caption) under the name the rental screens call it by. */
+    public static void sectionLabel(String text, Modifier modifier, boolean strong, int maxLines, Composer composer, int changed, int defaults) {
+        Widgets.caption(text, modifier, strong, maxLines, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,9 @@
-/* The photo pager's page count (kind 3): the number of photo URLs. */
+/* The photo pagers' page count (kind 3, and kind 1 for RentalScreensKt.ItemListSection): the number of items. */
 package unnamed;
 
 import java.util.List;
 
-public final class ListSizeLambda implements ClickAction {
+public final class ListSizeLambda implements Lambda0 {
     private final List items;
     private final byte kind;
 

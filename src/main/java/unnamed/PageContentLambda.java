@@ -16,6 +16,11 @@ public final class PageContentLambda implements Function4 {
         this.kind = kind;
     }
 
+    /** The page of RentalScreensKt.ItemListSection, whose photos carry no description. */
+    public PageContentLambda(List urls, byte kind) {
+        this(urls, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object page, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

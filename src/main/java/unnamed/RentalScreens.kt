@@ -16,7 +16,7 @@ import android.content.Context
  * Maps short furnishing codes to display labels, built from FormParam pairs through
  * SerialUtils.mapOfPairs.
  */
-val FurnishingLabels = SerialUtils.mapOfPairs(
+@JvmField val FurnishingLabels = SerialUtils.mapOfPairs(
     FormParam("nao", "Sem móveis"),
     FormParam("semi", "Semimobiliado"),
     FormParam("sim", "Mobiliado"),
@@ -38,7 +38,7 @@ fun ItemListSection(items: List<Any?>, composer: UiComposer, changed: Int) {
         // The slot holds SlotMarkers.empty on first composition, so the lambda is created then or
         // whenever items change.
         if (itemsChanged != 0 || pageCount === empty) {
-            pageCount = PageCountLambda(items, 1.toByte())
+            pageCount = ListSizeLambda(items, 1.toByte())
             composer.updateRememberedValue(pageCount)
         }
         // The pager state reads its page count through this remembered lambda, cast to Lambda0.
@@ -252,7 +252,7 @@ fun DocumentsScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestartLambda(onLogout, changed, 15.toByte())
+        scope.updateBlock = NavigatorRestart(onLogout, changed, 15.toByte())
     }
 }
 
@@ -276,7 +276,7 @@ fun DocumentsContent(onLogout: RouteNavigator, composer: UiComposer, changed: In
         val controller = ControllerFactory.rememberController(composer)
         ScreenScaffold.loadingScreen(
             onLogout, "i/documentos", loadState,
-            LayoutHelpers.composableLambda(-1032836443, ScreenContentLambda(loadState, controller, onLogout, 8.toByte()), composer),
+            LayoutHelpers.composableLambda(-1032836443, TenantContentLambda(loadState, controller, onLogout, 8.toByte()), composer),
             composer, 0xc38 or (dirty and 0xe),
         )
     } else {
@@ -284,7 +284,7 @@ fun DocumentsContent(onLogout: RouteNavigator, composer: UiComposer, changed: In
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestartLambda(onLogout, changed, 17.toByte())
+        scope.updateBlock = NavigatorRestart(onLogout, changed, 17.toByte())
     }
 }
 
@@ -302,7 +302,7 @@ fun PropertyScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int)
         // Reads the Android Context from the composition locals and passes it into the content
         // lambda.
         val context = composer.consume(AndroidLocals.localContext) as Context
-        val content = LayoutHelpers.composableLambda(1127074322, ScreenContentLambda(loadState, context, onLogout, 7.toByte()), composer)
+        val content = LayoutHelpers.composableLambda(1127074322, TenantContentLambda(loadState, context, onLogout, 7.toByte()), composer)
         val ownerCompanion = CompanionOwner.Companion
         // This screen uses the route "i/imovel". The documents screens use "i/documentos".
         ScreenScaffold.loadingScreen(onLogout, "i/imovel", loadState, content, composer, (dirty and 0xe) or 0xe38)
@@ -311,7 +311,7 @@ fun PropertyScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestartLambda(onLogout, changed, 14.toByte())
+        scope.updateBlock = NavigatorRestart(onLogout, changed, 14.toByte())
     }
 }
 
@@ -341,7 +341,7 @@ fun DocumentsPanel(name: RouteNavigator, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestartLambda(name, changed, 16.toByte())
+        scope.updateBlock = NavigatorRestart(name, changed, 16.toByte())
     }
 }
 
@@ -409,7 +409,7 @@ fun LabeledRow(icon: NavIcon?, label: String, value: String, composer: UiCompose
         val valueModifier = LayoutHelpers.paddingDefault(root, 0.0f, 2.0f, 0.0f, 0.0f, 13)
         // The value text takes labelStyle from the typography local, with 2 of top padding under
         // the row.
-        val style = (composer.consume(TypographyLocals.local) as AppTypography).labelStyle
+        val style = (composer.consume(TypographyLocals.local) as TypeScale).labelStyle
         TextLayouts.text(
             value, valueModifier, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
             ((dirty shr 6) and 0xe) or 0x180030, 0, 131004,
@@ -430,12 +430,12 @@ fun LabeledRow(icon: NavIcon?, label: String, value: String, composer: UiCompose
  */
 suspend fun fetchInspectionList(): Result {
     val api = ApiClientHolder.client()
-    val res: InspectionResponse = HttpRequests.request(api.http, "GET", "/inquilino/vistoria", InspectionResponse.serializer())
+    val res: InspectionResponse = HttpRequests.request<InspectionResponse>(api.http, "GET", "/inquilino/vistoria", InspectionResponse.serializer()).value
     val list = res.items
     // Each response item becomes a FieldDescriptor with id, tipo, status and data copied over. An
     // empty items list gives an empty list. The status code is converted to Int.
     return Result(
         res.statusCode.toInt(),
-        list.map { r -> FieldDescriptor(id = r.id, tipo = r.tipo, status = r.status, data = r.data) }
+        list.map { r -> FieldDescriptor(r.id, r.tipo, r.status, r.data) }
     )
 }

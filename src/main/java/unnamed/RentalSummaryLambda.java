@@ -47,7 +47,7 @@ public final class RentalSummaryLambda implements ComposableFunction {
                 int intValue = ((Integer) changed).intValue();
                 if (composer2.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     PanelData summaries = this.data;
-                    String event = RentalScreensKt.getMonthName(summaries.month);
+                    String event = RentalScreensKt2.getMonthName(summaries.month);
                     // The empty check keeps charAt(0) from throwing, and Locale.ROOT makes the
                     // upper-casing independent of the device locale, so a month name of "março"
                     // becomes "Março".
@@ -117,7 +117,7 @@ public final class RentalSummaryLambda implements ComposableFunction {
                     for (RentalItem item : (List<RentalItem>) summaries2.items) {
                         String str = item.tenantId;
                         TenantProfile tenant = (TenantProfile) tenants.get(str);
-                        List list = RentalScreensKt.monthNames;
+                        List list = RentalScreensKt2.MONTH_NAMES;
                         // "Você" for the user's own profile, otherwise the tenant's name; a tenant
                         // not found gives null, which the next check turns into an empty string.
                         String name = tenant != null ? tenant.isSelf ? "Você" : tenant.name : null;

@@ -30,4 +30,9 @@ public final class ScreenScaffold {
             };
         }
     }
+
+    /** show with no defaults, under the name the tenant screens of RentalScreens.kt call it by. */
+    public static void loadingScreen(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed) {
+        show(navigator, section, scope, content, composer, changed, 0);
+    }
 }

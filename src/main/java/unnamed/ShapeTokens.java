@@ -7,4 +7,7 @@ public final class ShapeTokens {
 
     private ShapeTokens() {
     }
+
+    /** The photo counter's pill (AppShapes.circle). */
+    public static final RoundedShape counterShape = AppShapes.circle;
 }
