@@ -84,4 +84,18 @@ public final class ErrorHelper {
     public static void d(Modifier modifier, Object local, ColorSpec content, Composer composer, int changed) {
         show(modifier, (CompositionLocalKey) local, content, composer, changed);
     }
+
+    /** Icons.AutoMirrored.Outlined.Reply, a notice of a ticket's answer. */
+    public static IconVector replyIcon() {
+        return REPLY;
+    }
+
+    private static final IconVector REPLY = new IconVector(new lb1("AutoMirrored.Outlined.Reply"));
+
+    /** Icons.Outlined.PhotoCamera, a property without photos. */
+    public static lb1 photoIcon() {
+        return PHOTO;
+    }
+
+    private static final lb1 PHOTO = new lb1("Outlined.PhotoCamera");
 }

@@ -74,4 +74,11 @@ public class MeasureUtils {
     public static UiModifier systemBarsPadding(Modifier modifier) {
         return modifier.then(null);
     }
+
+    /** Icons.Outlined.TrendingUp, a rent adjustment's notice. */
+    public static IconVector adjustmentIcon() {
+        return ADJUSTMENT;
+    }
+
+    private static final IconVector ADJUSTMENT = new IconVector(new lb1("Outlined.TrendingUp"));
 }

@@ -39,4 +39,11 @@ public final class Repository {
 
     private static final lb1 DESCRIPTION_ICON = new lb1("Outlined.Description");
     private static final lb1 RENEW_ICON = new lb1("Outlined.Autorenew");
+
+    /** Icons.Outlined.Notifications, a notice of any other kind. */
+    public static IconVector defaultIcon() {
+        return NOTICE;
+    }
+
+    private static final IconVector NOTICE = new IconVector(new lb1("Outlined.Notifications"));
 }

@@ -16,6 +16,10 @@ public final class ImovelId {
     public final CurrentContract e;
     public final List h;
     public final List i;
+    /** The same property, past contracts and tickets under the names the property screens read (a, contratos, chamados). */
+    public final Imovel a;
+    public final List contratos;
+    public final List chamados;
 
     public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, List inspection, List tickets) {
         this.imovel = imovel;
@@ -24,5 +28,8 @@ public final class ImovelId {
         this.e = current;
         this.h = inspection;
         this.i = tickets;
+        this.a = imovel;
+        this.contratos = contracts;
+        this.chamados = tickets;
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Restart block of the rental screens taking only the navigator (kind 23: RentalScreens.rentalScreen;
- * the tenant screens of RentalScreens.kt: 14 PropertyScreen, 15 DocumentsScreen, 16 DocumentsPanel, 17 DocumentsContent).
+ * Restart block of the rental screens taking only the navigator (kind 23: RentalScreens.rentalScreen).
  */
 package unnamed;
 
@@ -22,18 +21,6 @@ public final class NavigatorRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int changed = DialogHelper.updateChangedFlags(flags | 1);
         switch (kind) {
-            case 14:
-                RentalScreensKt.PropertyScreen(navigator, (UiComposer) composer, changed);
-                break;
-            case 15:
-                RentalScreensKt.DocumentsScreen(navigator, (UiComposer) composer, changed);
-                break;
-            case 16:
-                RentalScreensKt.DocumentsPanel(navigator, (UiComposer) composer, changed);
-                break;
-            case 17:
-                RentalScreensKt.DocumentsContent(navigator, (UiComposer) composer, changed);
-                break;
             case 23:
                 RentalScreens.rentalScreen(navigator, (Composer) composer, changed);
                 break;

@@ -252,7 +252,7 @@ fun DocumentsScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = NavigatorRestart(onLogout, changed, 15.toByte())
+        scope.updateBlock = ScreenActionHandler(onLogout, changed, 15.toByte())
     }
 }
 
@@ -284,7 +284,7 @@ fun DocumentsContent(onLogout: RouteNavigator, composer: UiComposer, changed: In
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = NavigatorRestart(onLogout, changed, 17.toByte())
+        scope.updateBlock = ScreenActionHandler(onLogout, changed, 17.toByte())
     }
 }
 
@@ -311,7 +311,7 @@ fun PropertyScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = NavigatorRestart(onLogout, changed, 14.toByte())
+        scope.updateBlock = ScreenActionHandler(onLogout, changed, 14.toByte())
     }
 }
 
@@ -341,7 +341,7 @@ fun DocumentsPanel(name: RouteNavigator, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = NavigatorRestart(name, changed, 16.toByte())
+        scope.updateBlock = ScreenActionHandler(name, changed, 16.toByte())
     }
 }
 

@@ -1,0 +1,22 @@
+/*
+ * An owner's payout of one month, as the owner's home shows it on the payout card
+ * (RentalScreensKt2.PayoutCard): the month ("yyyy-MM"), its summary (null before anything is
+ * known) and the history of past months, one ChargeEntry (month, amount) each, for the bar chart.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class RepasseInfo {
+    public static final RepasseInfoCompanion Companion = new RepasseInfoCompanion();
+
+    public final String month;
+    public final RepasseSummary summary;
+    public final List history;
+
+    public RepasseInfo(String month, RepasseSummary summary, List history) {
+        this.month = month;
+        this.summary = summary;
+        this.history = history;
+    }
+}

@@ -1,0 +1,7 @@
+/* RepasseInfo's companion object (RepasseInfo.Companion), as the owner's home reads it. */
+package unnamed;
+
+public final class RepasseInfoCompanion {
+    RepasseInfoCompanion() {
+    }
+}
