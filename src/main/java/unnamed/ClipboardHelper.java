@@ -159,9 +159,9 @@ public final class ClipboardHelper {
         return FilePicker.remember(key, new String[] {photos ? "image/*" : "*/*"}, true, onPicked, composer);
     }
 
-    /** materializeModifier for a UiModifier chain: the same chain, still a UiModifier. */
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return modifier;
+    /** materializeModifier for a UiModifier chain: the same elements, as the ModifierChain the tenant steps list keeps. */
+    public static ModifierChain materialize(Composer composer, UiModifier modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(modifier.elements());
     }
 
     /** materializeModifier (i0) under the name the ticket screens call it by, giving their modifier type. */
