@@ -20,4 +20,11 @@ public final class Backgrounds {
         long color = first instanceof ColorValue ? ((ColorValue) first).value : 0L;
         return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, brush, true));
     }
+
+    /** Icons.Outlined.CalendarMonth, the rent's due date. */
+    public static IconVector calendarIcon() {
+        return CALENDAR;
+    }
+
+    private static final IconVector CALENDAR = new IconVector(new lb1("Outlined.CalendarMonth"));
 }

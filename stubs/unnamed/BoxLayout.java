@@ -69,4 +69,9 @@ public final class BoxLayout {
     public static BoxMeasurePolicy rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy under the name the rental screen calls it by. */
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
 }

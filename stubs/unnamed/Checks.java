@@ -33,4 +33,9 @@ public final class Checks {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The UI toolkit's Canvas(modifier, onDraw) under the name the rental screen calls: a leaf node drawing onDraw behind it. */
+    public static void dashedLine(Modifier modifier, DrawBlock onDraw, Composer composer, int changed) {
+        mu3.leaf(composer, modifier.then(new so.DrawBehind(onDraw::invoke)));
+    }
 }

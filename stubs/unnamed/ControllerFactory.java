@@ -79,4 +79,14 @@ public final class ControllerFactory {
     public static FormController rememberController(Composer composer) {
         return ScreenSupport.rememberFormController(composer);
     }
+
+    /** LaunchedEffect(key) under the name the rental screens call it by (effect). */
+    public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
+        effect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) under the name the rental screen calls it by (effectWith). */
+    public static void launchedEffectPair(Object key1, Object key2, EffectBlock block, Composer composer) {
+        effectWith(key1, key2, block, composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class CornerShapes {
 
     /** CircleShape under this holder's name. */
     public static final CornerShape CIRCLE = RoundShapes.FULL;
+
+    /** RoundedCornerShape(radius dp) with the same radius at every corner, as the payout card calls it. */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

@@ -232,4 +232,17 @@ public final class DialogHelper {
         jh0.a(label, modifier instanceof w12 ? (w12) modifier : null, variant, icon instanceof lb1 ? (lb1) icon : null, small, busy, enabled,
                 onClick == null ? null : onClick::invoke, composer, changed, modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
     }
+
+    /**
+     * The UI toolkit's dialog with a title and content, as the Pix payment calls it: a column marked
+     * as a dialog, the title, the content, and "Fechar", which asks onDismiss to close it (the
+     * renderer has no outside to tap).
+     */
+    public static void show(String title, ClickAction onDismiss, ColorSpec content, Composer composer, int changed) {
+        TextBlock.node(composer, Modifier.INSTANCE.then(new NodeRecord(NodeRecord.SEMANTICS, "dialog", title, true)), TextBlock.COLUMN, () -> {
+            TextBlock.textNode(composer, title);
+            content.invoke(null, composer, 0);
+            mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(onDismiss, true)).then(NodeRecord.text("Fechar")));
+        });
+    }
 }

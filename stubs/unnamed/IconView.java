@@ -24,4 +24,9 @@ public final class IconView {
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ra1.a(icon.image, contentDescription, modifier == null ? null : modifier.then(Modifier.INSTANCE), tint, composer, changed, defaults);
     }
+
+    /** render under the name the payout card calls it by. */
+    public static void draw(DialogController icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

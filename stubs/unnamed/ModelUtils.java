@@ -52,4 +52,7 @@ public final class ModelUtils {
 
     /** Kotlin's emptyMap(). */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+
+    /** RectangleShape under the name the payout card reads: a shape with zero corners. */
+    public static final CornerShape RECTANGLE = ClipboardHelper.RECTANGLE;
 }

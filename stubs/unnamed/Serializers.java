@@ -26,7 +26,7 @@ public final class Serializers {
     }
 
     /** Modifier.background(color, shape) under the name the invite sheet calls it by. */
-    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+    public static UiModifier background(Modifier modifier, long color, ShapeSpec shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
@@ -36,7 +36,7 @@ public final class Serializers {
     }
 
     /** Modifier.background(color, shape): a BACKGROUND element the renderer paints. */
-    public static Modifier background(Modifier modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new NodeRecord(NodeRecord.BACKGROUND, color, null, true));
     }
 

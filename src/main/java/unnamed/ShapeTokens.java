@@ -10,4 +10,7 @@ public final class ShapeTokens {
 
     /** The photo counter's pill (AppShapes.circle). */
     public static final RoundedShape counterShape = AppShapes.circle;
+
+    /** The payout card's progress bar and chips: a pill (AppShapes.circle). */
+    public static final RoundedShape PILL = AppShapes.circle;
 }
