@@ -34,4 +34,9 @@ public final class ImageViews {
     public static void photo(String source, Modifier modifier, Shape shape, String tag, Composer composer, int changed, int defaults) {
         image(source, modifier, null, tag, composer, changed, defaults);
     }
+
+    /** An avatar clipped to a shape of the UI toolkit (the contract's tenant row: a small rounded square), drawn as a ROUNDED avatar. */
+    public static void avatar(String name, String path, Modifier modifier, float size, Shape shape, String tag, Composer composer, int changed, int defaults) {
+        avatar(name, path, modifier, size, AvatarShape.ROUNDED, tag, composer, changed, defaults);
+    }
 }

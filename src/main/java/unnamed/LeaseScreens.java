@@ -1485,7 +1485,7 @@ public abstract class LeaseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionHandler(navigator, contractId, i, (byte) 4);
+            scope.block = new NavigatorStringRestartLambda(navigator, contractId, i, (byte) 4);
         }
     }
 
@@ -1800,7 +1800,7 @@ public abstract class LeaseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionHandler(navigator, contractId, i, (byte) 3);
+            scope.block = new NavigatorStringRestartLambda(navigator, contractId, i, (byte) 3);
         }
     }
 

@@ -1,4 +1,4 @@
-/* PropertyScreensKt.PropertyDetailScreen's rerun block: calls it again with the same arguments, the changed bits updated for a rerun. */
+/* The rerun block of a screen taking a navigator and an id, by kind (3: LeaseScreens.InspectionScreen, 4: LeaseScreens.ContractDocuments, 6: PropertyScreensKt.PropertyDetailScreen): calls it again with the same arguments, the changed bits updated for a rerun. */
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +19,18 @@ public final class NavigatorStringRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PropertyScreensKt.PropertyDetailScreen(navigator, propertyId, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
+        int flags = DialogHelper.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 3:
+                LeaseScreens.InspectionScreen((RouteNavigator) navigator, propertyId, (Composer) composer, flags);
+                break;
+            case 4:
+                LeaseScreens.ContractDocuments((RouteNavigator) navigator, propertyId, (Composer) composer, flags);
+                break;
+            default:
+                PropertyScreensKt.PropertyDetailScreen(navigator, propertyId, (Composer) composer, flags);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

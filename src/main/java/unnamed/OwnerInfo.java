@@ -10,6 +10,9 @@ public final class OwnerInfo implements PropertyOwner {
     public final String nome;
     public final String telefone;
     public final String fotoPath;
+    /** nome and fotoPath under the names the contract's tenant row reads. */
+    public final String name;
+    public final String photo;
 
     public OwnerInfo(int seen, String id, String nome, String telefone, String fotoPath) {
         if (3 != (seen & 3)) {
@@ -20,5 +23,7 @@ public final class OwnerInfo implements PropertyOwner {
         this.nome = nome;
         this.telefone = (seen & 4) == 0 ? null : telefone;
         this.fotoPath = (seen & 8) == 0 ? null : fotoPath;
+        this.name = this.nome;
+        this.photo = this.fotoPath;
     }
 }
