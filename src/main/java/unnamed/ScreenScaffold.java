@@ -35,4 +35,9 @@ public final class ScreenScaffold {
     public static void loadingScreen(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed) {
         show(navigator, section, scope, content, composer, changed, 0);
     }
+
+    /** show over a screen model's data, under the name the tenant home calls it by. */
+    public static void screen(RouteNavigator navigator, String section, ScreenModel model, ContentSlot content, Composer composer, int changed) {
+        show(navigator, section, model.scope, content, composer, changed, 0);
+    }
 }
