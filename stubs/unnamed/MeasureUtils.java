@@ -81,4 +81,9 @@ public class MeasureUtils {
     }
 
     private static final IconVector ADJUSTMENT = new IconVector(new lb1("Outlined.TrendingUp"));
+
+    /** collectAsState under the name the tenant home calls it by: the state itself, whose reads record their reader. */
+    public static ValueState collectAsState(ValueState state, Composer composer) {
+        return state;
+    }
 }
