@@ -369,4 +369,10 @@ public final class TextBlock {
     public static void k(String label, Modifier modifier, Composer composer, int changed, int defaults) {
         caption(label, (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier, false, 0, composer, changed, 10);
     }
+
+    /** Widgets.card with its padding given as Insets, under the name the tenant home calls it by. */
+    public static void card(Modifier modifier, Object shape, Insets padding, ClickAction onClick, ContentSlot content, Composer composer, int changed, int defaults) {
+        Widgets.card(modifier, shape, padding == null ? null : new EdgeInsets(padding.values.start, padding.values.top, padding.values.end, padding.values.bottom),
+                onClick, content, composer, changed, defaults);
+    }
 }
