@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public final class ContractScope {
+public class ContractScope {
     private final Function2 request;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final MutableStateImpl loaded = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);
@@ -34,9 +34,15 @@ public final class ContractScope {
         load.invokeOnCompletion(cause -> {
             if (cause == null && running == load) {
                 loaded.setValue(load.getCompleted());
+            } else if (cause != null && running == load) {
+                failed(cause);
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** A load that ended with cause (a ScreenModel keeps it as its UI state); nothing more here. */
+    protected void failed(Throwable cause) {
     }
 
     /** The last loaded result, null until the first load ends. */

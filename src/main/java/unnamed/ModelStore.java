@@ -1,10 +1,16 @@
-/* The screens' models, remembered per place in the composition: rememberModel loads through loader when first composed and again when a key changes. */
+/*
+ * The screens' models, remembered per place in the composition: rememberModel loads through loader
+ * when first composed and again when a key changes. A model's store holds its UI state (uiState:
+ * a NavErrorState after a failed load, else null).
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ModelStore {
-    private ModelStore() {
+    public final MutableStateImpl uiState = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);
+
+    ModelStore() {
     }
 
     public static ScreenModel rememberModel(Object[] keys, Function2 loader, Composer composer) {
@@ -14,9 +20,9 @@ public final class ModelStore {
         }
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            ContractScope scope = new ContractScope(loader);
-            scope.execute();
-            remembered = new ScreenModel(scope);
+            ScreenModel model = new ScreenModel(loader);
+            model.execute();
+            remembered = model;
             composer.updateRememberedValue(remembered);
         }
         return (ScreenModel) remembered;

@@ -38,6 +38,6 @@ public final class ScreenScaffold {
 
     /** show over a screen model's data, under the name the tenant home calls it by. */
     public static void screen(RouteNavigator navigator, String section, ScreenModel model, ContentSlot content, Composer composer, int changed) {
-        show(navigator, section, model.scope, content, composer, changed, 0);
+        show(navigator, section, model, content, composer, changed, 0);
     }
 }
