@@ -23,7 +23,7 @@ import android.content.Context
 )
 
 // Image pager with a "current / total" counter in the bottom end corner.
-fun ItemListSection(items: List<Any?>, composer: UiComposer, changed: Int) {
+fun ItemListSection(items: List<Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1400803465)
     // Bit 4 means items changed and bit 2 means unchanged, ORed into the caller's bits. Example:
     // changed = 0 and items unchanged gives dirty = 2, so (dirty and 3) == 2 and the second
@@ -346,7 +346,7 @@ fun DocumentsPanel(name: RouteNavigator, composer: UiComposer, changed: Int) {
 }
 
 // Column with an optional icon and a label in a row, the value below.
-fun LabeledRow(icon: NavIcon?, label: String, value: String, composer: UiComposer, changed: Int) {
+fun LabeledRow(icon: NavIcon?, label: String, value: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1920441367)
     // The icon's bits are computed only when the caller's bits 2 and 4 are both clear. The value
     // uses 256/128. label is never checked here, so its 16 bit comes only from changed.
