@@ -1,14 +1,57 @@
 /*
  * Stand-in for the UI toolkit's Modifier.clickable(interactionSource, indication, enabled, onClick)
- * under the name the invite sheet calls it by; defaults bit 4 keeps it enabled.
+ * under the name the invite sheet calls it by; defaults bit 4 keeps it enabled. Under the same name
+ * the owner's link cards (RentalScreensKt2.LinkCard) build their content: at least minHeight tall,
+ * the header slot, the title, the subtitle, the person it is about (profile) and the body slot.
  */
 package unnamed;
 
-public final class CardContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CardContent implements Function3 {
+    private final float minHeight;
+    private final ContentSlot body;
+    private final String subtitle;
+    private final String title;
+    private final TenantProfile profile;
+    private final ContentSlot header;
+
     private CardContent() {
+        this(0.0F, null, null, null, null, null);
+    }
+
+    public CardContent(float minHeight, ContentSlot body, String subtitle, String title, TenantProfile profile, ContentSlot header) {
+        this.minHeight = minHeight;
+        this.body = body;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.profile = profile;
+        this.header = header;
     }
 
     public static Modifier create(Modifier modifier, MutableHolder interactionSource, Object indication, boolean enabled, ValueProvider2 onClick, int defaults) {
         return modifier.then(NodeRecord.click(onClick::invoke, (defaults & 4) != 0 || enabled));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        TextBlock.node(composer, SizeModifiers.sizeIn(Modifier.INSTANCE, 0.0F, minHeight), TextBlock.COLUMN, () -> {
+            if (header != null) {
+                header.render(composer, 0);
+            }
+            TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            if (subtitle != null) {
+                TextBlock.caption(subtitle, null, false, 0, composer, 0, 14);
+            }
+            if (profile != null) {
+                Widgets.caption(profile.isSelf ? "Voc\u00ea" : profile.name, null, false, 0, composer, 0, 2);
+            }
+            if (body != null) {
+                body.render(composer, 0);
+            }
+        });
+        return Unit.INSTANCE;
     }
 }
