@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SectionContent implements ComposableFunction2 {
+public final class SectionContent implements ComposableFunction2, kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final String body;
@@ -16,6 +16,15 @@ public final class SectionContent implements ComposableFunction2 {
     public final ValueProvider2 border;
     public final ValueProvider2 id;
     public final ColorSpec url;
+    /**
+     * The section cards' content under the same name (invoked with a scope, the composer and the
+     * changed bits): kind 15, RentalScreensKt2.SectionCard's, its icon (or none) before the title,
+     * then the content; kind 0, LeaseScreens' section card, the title with the trailing slot after
+     * it, then the content. The restart block above has kind -1.
+     */
+    private final byte kind;
+    private final ContentSlot content;
+    private final Object side;
 
     public SectionContent(String title, String subtitle, String body, ContractValidator header, ComposableFunction2 background, ComposableFunction2 modifier, ValueProvider2 border, ValueProvider2 id, ColorSpec url, int i) {
         this.title = title;
@@ -27,6 +36,48 @@ public final class SectionContent implements ComposableFunction2 {
         this.border = border;
         this.id = id;
         this.url = url;
+        this.kind = -1;
+        this.content = null;
+        this.side = null;
+    }
+
+    private SectionContent(String title, ContentSlot content, Object side, byte kind) {
+        this.title = title;
+        this.subtitle = null;
+        this.body = null;
+        this.header = null;
+        this.background = null;
+        this.modifier = null;
+        this.border = null;
+        this.id = null;
+        this.url = null;
+        this.kind = kind;
+        this.content = content;
+        this.side = side;
+    }
+
+    public SectionContent(String title, ContentSlot content, NavIcon icon, byte kind) {
+        this(title, content, (Object) icon, kind);
+    }
+
+    public SectionContent(ContentSlot content, String title, ContentSlot trailing) {
+        this(title, content, (Object) trailing, (byte) 0);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiNodes.emit(composer, new RowPolicy(null, Alignments.centerVertically), Modifier.INSTANCE, () -> {
+            if (kind == 15 && side != null) {
+                NavIcon.draw(side, null, SizeModifiers.size(Modifier.INSTANCE, 18.0F), AppColors.accent, composer, 0, 0);
+            }
+            TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            if (kind == 0 && side != null) {
+                ((ContentSlot) side).render(composer, 0);
+            }
+        });
+        content.render(composer, 0);
+        return UnitValue.INSTANCE;
     }
 
     @Override
