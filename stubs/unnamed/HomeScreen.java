@@ -80,4 +80,7 @@ public class HomeScreen {
     public static UiModifier border(Modifier modifier, float width, Object color, Object shape) {
         return modifier.then(null);
     }
+
+    /** The owner invite form's header for ButtonRow.stateContent: none (an empty list, as other forms pass; only a composable is drawn). */
+    public static final Object CONTENT_SPEC = java.util.Collections.emptyList();
 }

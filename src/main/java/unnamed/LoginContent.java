@@ -1,5 +1,6 @@
 /*
- * The owner's invite link's form (RentalScreensKt2.PasswordScreen): the password and its
+ * The owner's invite link's form (RentalScreensKt2.PasswordScreen), over the invite: the person's
+ * name, the prompt for its mode (criar or juntar), the password and, for a new account, its
  * confirmation, the last message, "Entrar", which accepts the invite with them (POST
  * /convites/{token}: senha, confirmar) through the screen's request runner, keeps the session it
  * opens and goes to the owner's home ("p"); a refusal's message is shown. "Entrar com CPF e senha"
@@ -10,12 +11,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
-public final class LoginContent implements Function3 {
+public final class LoginContent implements Function4 {
     private final PixChecker checker;
     private final String token;
     private final RouteNavigator navigator;
@@ -36,17 +37,25 @@ public final class LoginContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object data, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        TextBlock.caption((String) RentalScreensKt2.PASSWORD_PROMPTS.get("criar"), null, false, 0, composer, 0, 14);
+        // The invite (GET /convites/{token}) says whether its person already has an account
+        // ("juntar": the password only) or gets one now ("criar": password and confirmation).
+        String mode = ((JSONObject) data).optString("modo", "criar");
+        TextBlock.headline(((JSONObject) data).optString("nome"), null, false, 0, composer, 0, 14);
+        TextBlock.caption((String) RentalScreensKt2.PASSWORD_PROMPTS.get(mode), null, false, 0, composer, 0, 14);
         DialogHelper.textField("Senha", (String) password.getValue(), (kotlin.jvm.functions.Function1) value -> {
             password.setValue(value);
             return Unit.INSTANCE;
         }, null, null, null, 7, 6, true, null, true, composer, 0, 0x400);
-        DialogHelper.textField("Confirme a senha", (String) confirmation.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            confirmation.setValue(value);
-            return Unit.INSTANCE;
-        }, null, null, null, 7, 7, true, null, true, composer, 0, 0x400);
+        composer.startReplaceGroup("criar".equals(mode) ? 3 : 4);
+        if ("criar".equals(mode)) {
+            DialogHelper.textField("Confirme a senha", (String) confirmation.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                confirmation.setValue(value);
+                return Unit.INSTANCE;
+            }, null, null, null, 7, 7, true, null, true, composer, 0, 0x400);
+        }
+        composer.endGroup(false);
         String shown = (String) message.getValue();
         composer.startReplaceGroup(shown.isEmpty() ? 1 : 2);
         if (!shown.isEmpty()) {
