@@ -879,7 +879,7 @@ public abstract class RentalScreensKt2 {
          ComposerSetter.set(setLocals, $composer, columnLocals);
          ComposeHelper.setCompositeHash(columnHash, $composer, setHash, $composer);
          ComposerSetter.set(setModifier, $composer, columnMaterialized);
-         ColumnScopeRef columnScope = ColumnScopeRef.INSTANCE;
+         ComposeScope columnScope = ComposeScope.INSTANCE;
          // This group opened before the logo is closed inside each branch below, so both branches
          // must keep their second end(false).
          $composer.startReplaceGroup(-772825651);
