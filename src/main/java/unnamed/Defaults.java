@@ -24,4 +24,9 @@ public abstract class Defaults {
             long label, Composer composer, int changed) {
         return new FieldColors(focusedBorder, cursor, focusedText, unfocusedText, container, unfocusedBorder, label);
     }
+
+    /** ImageSources.path under the name the contract's tenant row calls it by: the person's photo address, null without a photo. */
+    public static String formatText(String kind, String id, String photo) {
+        return ImageSources.path(kind, id, photo);
+    }
 }
