@@ -74,4 +74,16 @@ public class MeasureUtils {
     public static UiModifier systemBarsPadding(Modifier modifier) {
         return modifier.then(null);
     }
+
+    /** Icons.Outlined.TrendingUp, a rent adjustment's notice. */
+    public static IconVector adjustmentIcon() {
+        return ADJUSTMENT;
+    }
+
+    private static final IconVector ADJUSTMENT = new IconVector(new lb1("Outlined.TrendingUp"));
+
+    /** collectAsState under the name the tenant home calls it by: the state itself, whose reads record their reader. */
+    public static ValueState collectAsState(ValueState state, Composer composer) {
+        return state;
+    }
 }

@@ -30,4 +30,14 @@ public final class ScreenScaffold {
             };
         }
     }
+
+    /** show with no defaults, under the name the tenant screens of RentalScreens.kt call it by. */
+    public static void loadingScreen(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed) {
+        show(navigator, section, scope, content, composer, changed, 0);
+    }
+
+    /** show over a screen model's data, under the name the tenant home calls it by. */
+    public static void screen(RouteNavigator navigator, String section, ScreenModel model, ContentSlot content, Composer composer, int changed) {
+        show(navigator, section, model, content, composer, changed, 0);
+    }
 }
