@@ -78,6 +78,8 @@ public final class ControllerFactory {
     /** The controller built over a binder. */
     public static AdapterController create(Binder binder) {
         return new AdapterController(binder);
+    }
+
     /** The screen's action state of this place in the composition (ScreenSupport.rememberFormController), under the name the tenant screens call. */
     public static FormController rememberController(Composer composer) {
         return ScreenSupport.rememberFormController(composer);

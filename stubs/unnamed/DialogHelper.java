@@ -288,6 +288,10 @@ public final class DialogHelper {
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.text(title)));
             content.render((UiComposer) composer, (changed >> 3) & 14);
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(onDismiss::getValue, true)).then(NodeRecord.text("Fechar")));
+        });
+    }
+
+    /**
      * The UI toolkit's dialog with a title and content, as the Pix payment calls it: a column marked
      * as a dialog, the title, the content, and "Fechar", which asks onDismiss to close it (the
      * renderer has no outside to tap).

@@ -112,6 +112,4 @@ public class HomeScreen {
     public static void content(HomeData data, Modifier modifier, ValueProvider2 onClick, c51 composer, int changed) {
         data.content(modifier, onClick, composer, changed);
     }
-    /** The owner invite form's header for ButtonRow.stateContent: none (an empty list, as other forms pass; only a composable is drawn). */
-    public static final Object CONTENT_SPEC = java.util.Collections.emptyList();
 }

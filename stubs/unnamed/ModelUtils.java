@@ -58,6 +58,7 @@ public final class ModelUtils {
     public static android.content.Context currentHost(Composer composer) {
         return (android.content.Context) composer.consume(AndroidLocals.context);
     }
+
     /** RectangleShape under the name the payout card reads: a shape with zero corners. */
     public static final CornerShape RECTANGLE = ClipboardHelper.RECTANGLE;
 }

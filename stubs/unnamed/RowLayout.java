@@ -40,9 +40,4 @@ public final class RowLayout extends RowPolicy {
     public static RowPolicy rowPolicy(Object arrangement, VerticalBias alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
-
-    /** rowPolicy under the name the tenant steps list calls. */
-    public static RowPolicy row(Object arrangement, VerticalBias alignment, Composer composer, int changed) {
-        return rowPolicy(arrangement, alignment, composer, changed);
-    }
 }

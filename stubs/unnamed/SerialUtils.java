@@ -172,6 +172,8 @@ public final class SerialUtils {
      */
     public static void writeBlock(Holder receiver, Object block, int width, Object offset, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function5) block).invoke(receiver, width, offset, composer, changed);
+    }
+
     /** mapOf under the name the rental screens call. */
     public static java.util.Map mapOfPairs(FormParam... pairs) {
         return mapOf(pairs);

@@ -1,13 +1,12 @@
 /*
  * Stands in for kotlin.jvm.functions.Function0 under the name the first commit's no-argument
- * lambdas implement: getValue is invoke; provide is the name lazies call it by. It is also the
- * ClickAction the screens hand such a lambda to (a file picker's launch as a form's action).
+ * lambdas implement: getValue is invoke; provide is the name lazies call it by.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ValueProvider2 extends Function0, ClickAction {
+public interface ValueProvider2 extends Function0 {
     Object getValue();
 
     @Override

@@ -1,6 +1,5 @@
-/* The property detail screens' rerun block, by kind: 6 PropertyScreensKt.PropertyDetailScreen (the broker's), 7
- * PropertyUiComponents.PropertyDetailScreen (the owner's); calls it again with the same arguments, the changed bits updated for a rerun. */
-/* The rerun block of a screen taking a navigator and an id, by kind (3: LeaseScreens.InspectionScreen, 4: LeaseScreens.ContractDocuments, 6: PropertyScreensKt.PropertyDetailScreen): calls it again with the same arguments, the changed bits updated for a rerun. */
+/* The rerun block of a screen taking a navigator and an id, by kind (3: LeaseScreens.InspectionScreen, 4: LeaseScreens.ContractDocuments, 6: PropertyScreensKt.PropertyDetailScreen (the broker's),
+ * 7: PropertyUiComponents.PropertyDetailScreen (the owner's)): calls it again with the same arguments, the changed bits updated for a rerun. */
 package unnamed;
 
 import kotlin.Unit;
@@ -21,10 +20,6 @@ public final class NavigatorStringRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 7) {
-            PropertyUiComponents.PropertyDetailScreen((RouteNavigator) navigator, propertyId, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
-        } else {
-            PropertyScreensKt.PropertyDetailScreen(navigator, propertyId, (Composer) composer, DialogHelper.updateChangedFlags(changed | 1));
         int flags = DialogHelper.updateChangedFlags(changed | 1);
         switch (kind) {
             case 3:
@@ -32,6 +27,9 @@ public final class NavigatorStringRestartLambda implements Function2 {
                 break;
             case 4:
                 LeaseScreens.ContractDocuments((RouteNavigator) navigator, propertyId, (Composer) composer, flags);
+                break;
+            case 7:
+                PropertyUiComponents.PropertyDetailScreen((RouteNavigator) navigator, propertyId, (Composer) composer, flags);
                 break;
             default:
                 PropertyScreensKt.PropertyDetailScreen(navigator, propertyId, (Composer) composer, flags);

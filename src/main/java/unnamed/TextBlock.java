@@ -393,6 +393,8 @@ public final class TextBlock {
     /** A row's label (caption) under the name the owner's info rows give it. */
     public static void label(String text, Modifier modifier, boolean centered, int maxLines, Composer composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
     /** Widgets.card with its padding given as Insets, under the name the tenant home calls it by. */
     public static void card(Modifier modifier, Object shape, Insets padding, ClickAction onClick, ContentSlot content, Composer composer, int changed, int defaults) {
         Widgets.card(modifier, shape, padding == null ? null : new EdgeInsets(padding.values.start, padding.values.top, padding.values.end, padding.values.bottom),
