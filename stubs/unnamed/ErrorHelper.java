@@ -81,7 +81,8 @@ public final class ErrorHelper {
         }
     }
 
-    public static void d(Modifier modifier, Object local, ColorSpec content, Composer composer, int changed) {
-        show(modifier, (CompositionLocalKey) local, content, composer, changed);
+    /** The node composableSurface draws: the modifier and the measure policy it gives (bs3.a), its content inside. */
+    public static void d(Modifier modifier, Object measurePolicy, ColorSpec content, Composer composer, int changed) {
+        UiNodes.emit(composer, measurePolicy, modifier, () -> content.invoke(composer, changed >> 6 & 14));
     }
 }

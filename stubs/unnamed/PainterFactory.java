@@ -12,9 +12,9 @@ public final class PainterFactory {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** An empty box (Spacer) with the given modifier, as fp.a draws it; emptyBox is its name where it fills a row's weight. */
-    public static void a(w12 modifier, c51 composer, int changed) {
-        fp.a(modifier, composer, changed);
+    /** An empty box (Spacer, or Box(modifier) with no content, as the themed drawable is drawn) with the given modifier; emptyBox is its name where it fills a row's weight. */
+    public static void a(Modifier modifier, c51 composer, int changed) {
+        mu3.leaf(composer, modifier);
     }
 
     public static void emptyBox(Object modifier, c51 composer, int changed) {
@@ -96,11 +96,6 @@ public final class PainterFactory {
 
     /** Box(modifier) with no content under the name the payment screen's waiting dot calls it by. */
     public static void box(Modifier modifier, Composer composer, int changed) {
-        paint(modifier, composer, changed);
-    }
-
-    /** Box(modifier) with no content under its short name, as the themed drawable is drawn. */
-    public static void a(Modifier modifier, Composer composer, int changed) {
         paint(modifier, composer, changed);
     }
 }

@@ -26,9 +26,9 @@ public final class RowLayout extends RowPolicy {
         return new RowMeasure(arrangement, alignment);
     }
 
-    /** rowMeasurePolicy under its short name, for an alignment held as a dm (its vertical bias). */
-    public static RowMeasurePolicy a(Object arrangement, dm alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(arrangement, new VerticalAlignment(alignment.bias));
+    /** rowMeasurePolicy under its short name, for an alignment held as a dm or a DisplayKey (a VerticalAlignment). */
+    public static RowMeasurePolicy a(Object arrangement, DisplayKey alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, (VerticalAlignment) alignment);
     }
 
     /** rowPolicy under the name the tenant's steps call it by. */

@@ -1,7 +1,8 @@
 /*
  * A tap on a record that opens its page, picked by the kind byte: 5 a contract's tenant, 6 its
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
- * broker's pages). Returns Unit.
+ * broker's pages). Returns Unit. 10, the text context menu's place: the data provider (target) gives
+ * it against the anchor's coordinates that item yields, as the popup's PackedOffset.
  */
 package unnamed;
 
@@ -21,6 +22,8 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
     @Override
     public Object getValue() {
         switch (kind) {
+            case 10:
+                return ((sr3) target).position(((kotlin.jvm.functions.Function0) item).invoke());
             case 5:
                 ((RouteNavigator) target).navigateWithId("c/inquilinos/{id}", ((Tenant) item).id);
                 break;

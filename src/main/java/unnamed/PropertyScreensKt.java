@@ -2721,9 +2721,21 @@ public abstract class PropertyScreensKt {
     public static final RoundedShape a = cardShape;
     public static final Map d = statusOptions;
 
-    /** featureList under the property details' name. */
-    public static final ListBuilder z(Property property) {
-        return featureList(property);
+    /**
+     * featureList under the property details' name, for the property as they hold it (an Imovel,
+     * the same record as Property: its type, rooms, area, bathrooms, suites, parking and floor), as
+     * the labels its chips show ("72 m\u00b2", "2 quartos", ...).
+     */
+    public static final FeatureList z(PropertyData property) {
+        Imovel imovel = (Imovel) property;
+        Property record = new Property(268436952 | 32768 | 65536 | 131072 | 262144 | 524288, null, null, null, imovel.id, imovel.corretorId, null,
+                imovel.endereco, imovel.tipo, imovel.quartos, null, imovel.status, null, null, null, null, imovel.area, imovel.banheiros,
+                imovel.suites, imovel.vagas, imovel.andar, null, null, null, null, null, null, null, null, imovel.versao, null);
+        FeatureList labels = new FeatureList();
+        for (Object feature : featureList(record)) {
+            labels.add((String) ((FormParam) feature).g);
+        }
+        return labels;
     }
 
     /** parseStringList under the property details' name (the property's features JSON). */

@@ -1,7 +1,9 @@
 /*
  * One-argument callbacks over three captured values, chosen by kind. 3: the profile choice
  * (first: LoginPreferences, second: the role state, third: the login state); a new role takes
- * the login kept for it, or none.
+ * the login kept for it, or none. 11: ComposeUtils.applyLocaleContext's effect (first: the locales,
+ * second: the host Context from SDK 28, else null, third: the menu's session): what it gives back
+ * closes the session when the effect leaves.
  */
 package unnamed;
 
@@ -30,6 +32,13 @@ public final class fb implements g41 {
                     ((v42) third).setValue(chosen == preferences.savedRole() ? preferences.prefs.getString("login", "") : "");
                 }
                 break;
+            }
+            case 11: {
+                CloseableSink session = (CloseableSink) third;
+                return (kotlin.jvm.functions.Function0) () -> {
+                    session.close();
+                    return r04.a;
+                };
             }
         }
         return r04.a;

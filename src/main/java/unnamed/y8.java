@@ -1,4 +1,7 @@
-/* Callbacks over one captured value, by kind; 8: the login field's next key moves the focus to the password (first, a focus requester). */
+/*
+ * Callbacks over one captured value, by kind; 8: the login field's next key moves the focus to the
+ * password (first, a focus requester); 15: the text context menu's dismissal closes its session.
+ */
 package unnamed;
 
 public final class y8 implements v31 {
@@ -15,6 +18,9 @@ public final class y8 implements v31 {
         switch (kind) {
             case 8:
                 ((h11) first).requestFocus();
+                break;
+            case 15:
+                ((CloseableSink) first).close();
                 break;
         }
         return r04.a;
