@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ClientSession {
+public final class ClientSession extends AccountState {
     public static final vr1[] $childSerializers = new vr1[]{jf0.x(ct1.PUBLICATION, () -> new NodeWrapper(StringSerializer.INSTANCE)), null};
     public final List avisos;
     public final CorretorItem corretor;
@@ -19,6 +19,7 @@ public final class ClientSession {
         }
         this.avisos = avisos;
         this.corretor = corretor;
+        this.session = this;
     }
 
     @Override

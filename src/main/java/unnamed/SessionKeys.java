@@ -37,12 +37,13 @@ public final class SessionKeys {
 
     /**
      * Reads the account state (GET /eu) of the open session into session: the broker's record,
-     * or the tenant's for a tenant's session. Returns the state, or the suspended marker and
-     * resumes the continuation with it later.
+     * the tenant's for a tenant's session, the owner's for an owner's. Returns the state, or the
+     * suspended marker and resumes the continuation with it later.
      */
     public static Object refresh(Continuation continuation) {
         OpenSession open = (OpenSession) openSession.getValue();
-        KSerializer serializer = open != null && "inquilino".equals(((Usuario) open.user).tipo) ? TenantSerializer.INSTANCE : CorretorSerializer.INSTANCE;
+        String kind = open != null ? ((Usuario) open.user).tipo : null;
+        KSerializer serializer = "inquilino".equals(kind) ? TenantSerializer.INSTANCE : "proprietario".equals(kind) ? EuProprietariosSerializer.INSTANCE : CorretorSerializer.INSTANCE;
         Continuation kept = new Continuation() {
             @Override
             public CoroutineContext getContext() {
