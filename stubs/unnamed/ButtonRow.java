@@ -140,4 +140,26 @@ public final class ButtonRow {
     public static ContractScope rememberModel(Object[] keys, Callback2 request, Composer composer) {
         return ScopeHolder.create(keys, request);
     }
+
+    /**
+     * The main scaffold's status overlay, over everything at the top center: the app's notice of
+     * the moment (Toasts.message), as a line of text; nothing when there is none.
+     */
+    public static void statusOverlay(Modifier modifier, UiComposer c, int changed) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(0x53544154);
+        String notice = (String) StateUtils.collectAsState(Toasts.message, composer).getValue();
+        composer.startReplaceGroup(notice == null ? 0 : 1);
+        if (notice != null) {
+            TextBlock.caption(notice, modifier, true, 2, composer, 0, 0);
+        }
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, ignored) -> {
+                statusOverlay(modifier, (UiComposer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
