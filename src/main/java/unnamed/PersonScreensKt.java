@@ -1534,6 +1534,12 @@ public abstract class PersonScreensKt {
         infoPairs(columnScope, new ArrayList(entries), composer, changed);
     }
 
+    /** personContactCard under the tenant summary's name. */
+    public static final void o(final k52 route, final String label, final String value, final String hint, final String invite, final v31 onEdit,
+            final String pending, final l30 menu, c51 composer, int changed) {
+        personContactCard(route, label, value, hint, invite, onEdit, pending, menu, composer, changed);
+    }
+
     /** twoColumnGrid under the tenant summary's name. */
     public static final void f(final List cells, c51 composer, int changed) {
         twoColumnGrid(cells, composer, changed);
