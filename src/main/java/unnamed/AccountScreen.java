@@ -795,7 +795,7 @@ public final class AccountScreen implements Lambda4 {
 					// only when this body runs, so the greeting changes only on a later pass.
 					int confirmEmail = LocalTime.now(ZoneId.of("America/Sao_Paulo")).getHour();
 					String password = confirmEmail < 12 ? "Bom dia" : confirmEmail < 18 ? "Boa tarde" : "Boa noite";
-					AccountState paymentamount = (AccountState) paymentHolder.getValue();
+					SessionState paymentamount = (SessionState) paymentHolder.getValue();
 					// Any null along the payment state, session, corretor and nome chain yields an
 					// empty name, so the caption becomes the greeting followed by ", " with
 					// nothing after it.

@@ -297,7 +297,7 @@ public abstract class AppNavigation {
         // merged on top.
         int dirty = changed | (composer.changedInstance(routeNavigator) ? 4 : 2) | (composer.changedInstance(scope) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
-            AccountState session = (AccountState) StateUtils.collectAsState(SessionKeys.session, composer).getValue();
+            SessionState session = (SessionState) StateUtils.collectAsState(SessionKeys.session, composer).getValue();
             String noAvatar = null;
             OwnerData ownerData;
             OwnerProfile owner;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ClientSession extends AccountState {
+public final class ClientSession extends SessionState {
     public static final vr1[] $childSerializers = new vr1[]{jf0.x(ct1.PUBLICATION, () -> new NodeWrapper(StringSerializer.INSTANCE)), null};
     public final List avisos;
     public final CorretorItem corretor;

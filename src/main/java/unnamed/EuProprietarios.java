@@ -2,13 +2,13 @@
  * The owner's record of the API (GET /eu for an owner, {"proprietarios": [...]}), as
  * EuProprietariosSerializer reads and writes it: the owner records the account stands for, each
  * its id, name and photo (the person header TenantNameSerializer reads). The first is the owner
- * the owner's area shows (owner).
+ * the owner's area shows (owner), and each is one of its profiles (the first the account's own).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class EuProprietarios extends AccountState {
+public final class EuProprietarios extends SessionState {
     public final List proprietarios;
 
     public EuProprietarios(int seen, List proprietarios) {
@@ -18,8 +18,14 @@ public final class EuProprietarios extends AccountState {
         }
         this.proprietarios = proprietarios;
         if (!proprietarios.isEmpty()) {
+            java.util.Map profiles = new java.util.LinkedHashMap();
+            for (int i = 0; i < proprietarios.size(); i++) {
+                TenantName record = (TenantName) proprietarios.get(i);
+                profiles.put(record.id, new TenantProfile(record.id, record.name, record.photo, i == 0, false, false, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null));
+            }
             TenantName first = (TenantName) proprietarios.get(0);
-            this.owner = new OwnerData(new OwnerProfile(first.id, first.name, first.photo, null, null, null, null, null));
+            this.owner = new OwnerData(new OwnerProfile(first.id, first.name, first.photo, null, null, null, null, null), profiles);
         }
     }
 }

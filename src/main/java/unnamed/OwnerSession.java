@@ -1,7 +1,7 @@
-/* The owner area's session: the owner records of the account (profiles), and the icon of its "Conta" tab. */
+/* The owner area's session: the owner records of the account (profiles), and the icon of its "Conta" tab. The session's OwnerData is one. */
 package unnamed;
 
-public final class OwnerSession {
+public class OwnerSession {
     private static final VectorIcon ACCOUNT = new VectorIcon(new lb1("Outlined.AccountCircle"));
 
     /** The owner records of the signed-in owner's account, by id (each a TenantProfile, the account's own marked isSelf). */

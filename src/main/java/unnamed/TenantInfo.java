@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TenantInfo extends AccountState {
+public final class TenantInfo extends SessionState {
     public static final TenantInfoCompanion Companion = new TenantInfoCompanion();
     public static final SerializerArray[] childSerializers;
     public final Contrato2 contract;
