@@ -1,9 +1,9 @@
 /*
  * A destination's content in ScreenRouteHandler's route table (kinds 0 to 17: the broker's start,
  * home and contracts, and the owner routes), drawn like RouteContent's from the back-stack entry.
- * Routes whose screen has no entry function in the build (conta-inativa, the broker's home "c",
- * i/chamados/{id}, i/conta, p/entrar/{token} and the owner pages past its home
- * and properties) draw nothing.
+ * The owner's pages past its home and properties: p/repasses, p/chamados and a ticket, p/espaco
+ * and p/conta. Routes whose screen has no entry function in the build (conta-inativa, the
+ * broker's home "c", i/chamados/{id}, i/conta, p/entrar/{token}) draw nothing.
  */
 package unnamed;
 
@@ -32,6 +32,21 @@ public final class RouteAction implements Function4 {
                 break;
             case 6:
                 PropertyUiComponents.PropertyDetailScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 7:
+                ResponsibilityUi.RepassesScreen(navigator, composer, 0);
+                break;
+            case 8:
+                ResponsibilityUi.ChamadosListScreen(navigator, composer, 0);
+                break;
+            case 9:
+                ResponsibilityUiKt.ChamadoDetailScreen(navigator, NavigationHelper.getBundleString(entry, "id"));
+                break;
+            case 10:
+                Repository.showRepository(navigator, composer, 0);
+                break;
+            case 11:
+                ResponsibilityUi.ContaScreen(navigator, composer, 0);
                 break;
             case 12:
                 OnboardingScreens.OnboardingScreen(navigator, composer, 0);

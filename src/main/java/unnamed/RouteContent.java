@@ -2,8 +2,10 @@
  * A destination's content in ScreenRouteHandler's route table (kinds 0 to 29, the sign-in, broker
  * and tenant routes): invoked by the nav host with the transition scope, the back-stack entry
  * (its {id} or {token} argument), the composer and change flags, it draws that route's screen.
- * Routes whose screen has no entry function in the build (c/pedidos, c/perfil, c/configuracoes,
- * i/entrar/{token}, i/expirado and the tenant pages past its home) draw nothing.
+ * c/configuracoes is the broker's settings. The tenant's pages: i/contrato the contract, i/imovel the property, i/recibos and i/historico
+ * the charges (GET /inquilino/recibos), i/documentos the contract's documents, i/vistoria the
+ * entry inspection. Routes whose screen has no entry function in the build (c/pedidos, c/perfil,
+ * i/entrar/{token}, i/expirado, i/chamados) draw nothing.
  */
 package unnamed;
 
@@ -70,11 +72,30 @@ public final class RouteContent implements Function4 {
             case 15:
                 RepairScreens.chamadosList(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
                 break;
+            case 18:
+                FormScreen.Header(navigator, composer, 0);
+                break;
             case 21:
                 RentalScreens.rentalScreen(navigator, composer, 0);
                 break;
             case 22:
                 RentalScreensKt2.PasswordScreen(navigator, NavigationHelper.getBundleString(entry, "token"), composer, 0);
+                break;
+            case 23:
+                RentalScreensKt.DocumentsScreen(navigator, composer, 0);
+                break;
+            case 24:
+                RentalScreensKt.PropertyScreen(navigator, composer, 0);
+                break;
+            case 25:
+            case 28:
+                ErrorHelper.errorContent(navigator, composer, 0);
+                break;
+            case 26:
+                RentalScreensKt.DocumentsPanel(navigator, composer, 0);
+                break;
+            case 27:
+                RentalScreensKt.DocumentsContent(navigator, composer, 0);
                 break;
             default:
                 break;
