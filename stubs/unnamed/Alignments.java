@@ -156,4 +156,10 @@ public class Alignments {
     public static final VerticalAlign q = centerVertical;
     public static final BoxAlign BOTTOM_END = bottomEnd;
     public static final Setter SET_COMPOUND_KEY = SET_KEY_HASH;
+
+    /** Alignment.Start, TopStart, BottomEnd and Center under the names the owner's administration card and contact form give them. */
+    public static final HorizontalBias2 COLUMN_ALIGNMENT = new HorizontalBias2(-1.0f);
+    public static final BoxAlignment CONTENT_ALIGNMENT = g;
+    public static final BoxAlignment CORNER_ALIGNMENT = new BoxAlignment(1.0f, 1.0f);
+    public static final BoxAlignment BADGE_ALIGNMENT = new BoxAlignment(0.0f, 0.0f);
 }

@@ -35,4 +35,11 @@ public final class Clock {
     public static long elapsedNanos() {
         return System.nanoTime();
     }
+
+    /** The Material icon Outlined.ManageAccounts, the owner's property page's "Administração" section. */
+    public static VectorIcon f() {
+        return MANAGE;
+    }
+
+    private static final VectorIcon MANAGE = new VectorIcon(new lb1("Outlined.ManageAccounts"));
 }

@@ -13,4 +13,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy of(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** of under the name the owner's administration card calls it by. */
+    public static ColumnPolicy create(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public final class IconSet {
     public static DialogController B() {
         return OutlineIcons.outline("Outlined.AccountBalanceWallet", 3.0F, 5.0F, 19.0F, 5.0F, 19.0F, 8.0F, 21.0F, 8.0F, 21.0F, 19.0F, 3.0F, 19.0F);
     }
+
+    /** The Material icon Outlined.AddAPhoto, the owner's contact form badge ("Escolher foto"). */
+    public static VectorIcon photoIcon() {
+        return new VectorIcon(new lb1("Outlined.AddAPhoto"));
+    }
 }

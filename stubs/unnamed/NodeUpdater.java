@@ -1,18 +1,16 @@
 /*
  * Stand-in for the UI toolkit's node updater. set stores value on the node being composed through
  * setter (a NodeSetter, whatever name the caller's holder gives its type) when the node is new or
- * the value differs from the one set last time, which the composer remembers in a slot.
+ * the value differs from the one set last time, which the composer remembers in a slot. Also the
+ * type the owner's contact form holds the node setters under (ComposeUiNode's SetModifier and kin).
  */
 package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(Object setter, Composer composer, Object value) {
+public interface NodeUpdater extends NodeSetter {
+    static void set(Object setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);
@@ -23,20 +21,20 @@ public final class NodeUpdater {
      * Updater.reconcile: reapplies the node's pending property updates. Here set applies each
      * update to the node at once, so when reconcile runs nothing is left pending.
      */
-    public static void reconcile(Composer composer) {
+    static void reconcile(Composer composer) {
     }
 
     /** reconcile under the navigation shell's name. */
-    public static void reconcileKeyHash(Composer composer) {
+    static void reconcileKeyHash(Composer composer) {
         reconcile(composer);
     }
 
     /** The key hash step after set (SetCompositeKeyHash's follow-up) and the node sync, under the names the screens call: reconcile. */
-    public static void applyKeyHash(Composer composer) {
+    static void applyKeyHash(Composer composer) {
         reconcile(composer);
     }
 
-    public static void syncNode(Composer composer) {
+    static void syncNode(Composer composer) {
         reconcile(composer);
     }
 }

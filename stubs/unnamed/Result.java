@@ -25,4 +25,11 @@ public class Result {
     }
 
     private static final lb1 PIN = new lb1("Outlined.Place");
+
+    /** The Material icon Outlined.Key, under the name the owner's "Administrar eu mesmo" button reads it by. */
+    public static DialogController defaultController() {
+        return KEY_ICON;
+    }
+
+    private static final lb1 KEY_ICON = new lb1("Outlined.Key");
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the UI toolkit's node property setter under another name (a NodeSetter). */
 package unnamed;
 
-public interface Setter extends NodeSetter, LayoutKey {
+public interface Setter extends NodeUpdater, LayoutKey {
 }

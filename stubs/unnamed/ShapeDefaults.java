@@ -17,4 +17,7 @@ public final class ShapeDefaults {
     public static Dp a(float dp) {
         return roundedCorners(dp);
     }
+
+    /** CircleShape under the name the owner's contact form gives it (its photo badge). */
+    public static final RoundedShape DEFAULT = new RoundedShape(999.0f);
 }

@@ -22,4 +22,11 @@ public final class eh0 {
         }
         return (ef1) remembered;
     }
+
+    /** The Material icon Outlined.Place, under the name the owner's property page reads it by. */
+    public static lb1 o() {
+        return PLACE;
+    }
+
+    private static final lb1 PLACE = new lb1("Outlined.Place");
 }

@@ -157,7 +157,7 @@ public final class ImovelScreen implements Function4 {
                         composer.p(false);
                     } else {
                         composer.Y(1624917315);
-                        TextBlock.SectionCard(oj3.c(modifier, 1.0f), null, new ue2(20.0f, 20.0f, 20.0f, 20.0f), null, lm1.B(756512197, new ScreenLambda2(inspectionState, pixChecker, str, navCallback, this.firstState, this.secondState, valueHolder, clickAction, clickAction2, this.thirdState), composer), composer, 24966, 10);
+                        TextBlock.SectionCard(oj3.c(modifier, 1.0f), null, new ue2(20.0f, 20.0f, 20.0f, 20.0f), null, lm1.B(756512197, new ScreenLambda2(inspectionState, pixChecker, str, navCallback, this.firstState, this.secondState, valueHolder, (ClickAction) clickAction, (ClickAction) clickAction2, this.thirdState), composer), composer, 24966, 10);
                         composer.p(false);
                     }
                     // An empty photo list shows the placeholder text; the grouping below then
@@ -308,7 +308,7 @@ public final class ImovelScreen implements Function4 {
                 }
                 if (composer2.P(intValue2 & 1, (intValue2 & 145) != 144)) {
                     Property property = propertyScreenState.property;
-                    PropertyContract contract = property.contract;
+                    Contract2 contract = property.contract;
                     // Map.get returns null when the broker id has no entry, and that null profile
                     // is passed on to the broker header and to the buttons below.
                     TenantProfile tenantProfile = (TenantProfile) map2.get(property.brokerId);
@@ -512,7 +512,7 @@ public final class ImovelScreen implements Function4 {
                     // documentNotes are null or eo3.H is true for them; the early return pairs its
                     // Y with p(false) first and returns the same unit as the normal end.
                     if (str15 == null || eo3.H(str15)) {
-                        String str16 = property.documentNotes;
+                        String str16 = property.iptuRegistration;
                         if (str16 == null || eo3.H(str16)) {
                             composer2.Y(-1332714166);
                             composer2.p(false);

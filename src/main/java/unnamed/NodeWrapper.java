@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Collection serializer exposing a list descriptor built from its element serializer. */
-public final class NodeWrapper extends ListLikeSerializer {
+public class NodeWrapper extends ListLikeSerializer {
     public final ElementListDescriptor table;
 
     public NodeWrapper(ValueSerializer nodeSerializer) {

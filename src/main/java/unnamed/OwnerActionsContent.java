@@ -126,7 +126,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        DefaultsConfig defaults = ApplyNode.NODE_FACTORY;
+        DefaultsConfig defaults = ApplyNode.defaults;
         UninitializedMarker uninitialized = ComposerConstants.EMPTY;
         Object lease = this.lease;
         Object owner = this.owner;
@@ -187,7 +187,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                 // "Você pediu a o corretor para administrar..." when the fallback
                                 // name is used. Any other action gives the generic offer text.
                                 String message = ObjectUtils.areEqual(transfer.action, "devolver") ? BuilderUtils.concat3("Voc\u00ea pediu a ", brokerName, " para administrar este im\u00f3vel voc\u00ea mesmo.") : "Voc\u00ea ofereceu este im\u00f3vel a um corretor.";
-                                FieldDescriptor descriptor = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                                TextStyleSpec descriptor = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                                 TextField.show(message, Layouts2.padding(palette, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptor, composer, 48, 0, 131068);
                                 // The waiting-since date is formatted from transfer.createdAt by
                                 // BrazilFormatter.formatBirthDate.
@@ -233,7 +233,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         Modifier modifier = Layouts2.padding(palette, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                         // The form is a column with 12-unit spacing, emitted as
                                         // its own layout node.
-                                        BoxLayout layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
+                                        ColumnPolicy layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
                                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                                         ScopeHolder scopeHolder = composer.currentLocalMap();
                                         Modifier modifier1 = ClipboardHelper.materializeModifier(composer, modifier);
@@ -357,7 +357,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         Modifier modifier = Layouts2.padding(palette, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                         // Uses the same node sequence as the own-space form: a
                                         // 12-unit column created or reused, then its four updates.
-                                        BoxLayout layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
+                                        ColumnPolicy layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
                                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                                         ScopeHolder scopeHolder = composer.currentLocalMap();
                                         Modifier modifier1 = ClipboardHelper.materializeModifier(composer, modifier);
@@ -395,7 +395,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                             // The tenant is named by the part of tenantName that
                                             // comes before the first space.
                                             TextBlock.paragraph(
-                                                    Forms.concat5("O contrato com ", Texts.substringBefore(lease1.tenantName, ' '), " vai junto. A cobran\u00e7a continua com ", brokerName, " at\u00e9 voc\u00ea ativar no seu espa\u00e7o; a\u00ed passa para a sua conta, sem repetir m\u00eas."),
+                                                    Forms.concat5("O contrato com ", Texts.substringBefore(lease1.inquilino, ' '), " vai junto. A cobran\u00e7a continua com ", brokerName, " at\u00e9 voc\u00ea ativar no seu espa\u00e7o; a\u00ed passa para a sua conta, sem repetir m\u00eas."),
                                                     null,
                                                     true,
                                                     0,
@@ -482,7 +482,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         Modifier modifier = Layouts2.padding(palette, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Outer column with 16-unit spacing. It holds the avatar, the fields and
                         // the button until the final endGroup(true).
-                        BoxLayout layout = ColumnPolicies.create(new SpacedAlignedArrangement(16.0F, true, new DispatcherProvider((byte) 4)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                        ColumnPolicy layout = ColumnPolicies.create(new SpacedAlignedArrangement(16.0F, true, new DispatcherProvider((byte) 4)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScopeHolder scopeHolder = composer.currentLocalMap();
                         Modifier modifier1 = ClipboardHelper.materializeModifier(composer, modifier);
@@ -508,7 +508,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         Layouts.update(setModifier, composer, modifier1);
                         // The avatar box's clickable modifier runs valueProvider; the flag passed
                         // beside it is the negation of checker.isValid().
-                        Modifier modifier2 = ClickableModifiers.clickable(palette, !this.checker.isValid(), null, valueProvider, 14);
+                        Modifier modifier2 = ClickableModifiers.clickable(palette, !this.checker.isValid(), null, (ClickAction) valueProvider, 14);
                         Painter painter = PainterFactory.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         ScopeHolder scopeHolder1 = composer.currentLocalMap();
@@ -548,7 +548,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         Layouts.update(setLocalMap, composer, scopeHolder2);
                         BuilderUtils.updateKeyHash(hashCode2, composer, setKeyHash, composer);
                         Layouts.update(setModifier, composer, modifier6);
-                        LabelContent.icon(IconSet.photoIcon(), "Escolher foto", SizeModifiers.size(palette, 16.0F), IconColors.TINT, composer, 3504, 0);
+                        LabelContent.icon(IconSet.photoIcon(), "Escolher foto", SizeModifiers.size(palette, 16.0F), IconColors.TINT, (UiComposer) composer, 3504, 0);
                         // The first endGroup(true) closes the badge node and the second closes the
                         // avatar box, leaving the outer column open.
                         composer.endGroup(true);

@@ -385,4 +385,9 @@ public abstract class PropertyUiComponents {
             recomposeScope.block = new NavigatorStringRestartLambda(intent, propertyKey, changed, (byte) 7);
         }
     }
+
+    /** PhotoPager under the name the owner's property page calls it by. */
+    public static final void showListingSummary(String title, ArrayList arrayList, c51 composer, int i) {
+        PhotoPager(title, arrayList, (Composer) composer, i);
+    }
 }

@@ -15,7 +15,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.io.Serializable;
 
-public class RpcResponseConverter implements ResponseConverter, TimeSource, EventSink, ClockSource, Lifecycle {
+public class RpcResponseConverter implements pu2, ResponseConverter, TimeSource, EventSink, ClockSource, Lifecycle {
     public static RpcResponseConverter sharedInstance;
     public static RpcResponseConverter alternateInstance;
     public static final RpcResponseConverter NOTIFICATION_INSTANCE = new RpcResponseConverter((byte) 17);

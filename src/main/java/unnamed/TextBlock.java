@@ -389,4 +389,14 @@ public final class TextBlock {
     public static void label(String text, Modifier modifier, boolean centered, int maxLines, Composer composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /** A screen's title header (renderTitled) under the name the inspection screen calls it by. */
+    public static void Header(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, c51 composer, int changed, int defaults) {
+        renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
+    }
+
+    /** caption under the name the inspection screen's empty photo list calls it by. */
+    public static void EmptyText(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
 }

@@ -42,4 +42,8 @@ public final class ThemeColors {
     public static final long BADGE_BACKGROUND = argb(0xFFE3EFE8);
     public static final long BADGE_TINT = ICON_TINT;
     public static final long LINK = azulPrimary;
+
+    /** The owner's photo badge: a white ring around the brand's light fill. */
+    public static final long BORDER_COLOR = AppColors.surface;
+    public static final long BACKGROUND_COLOR = AppColors.primaryContainer;
 }
