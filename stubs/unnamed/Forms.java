@@ -196,4 +196,9 @@ public final class Forms {
     public static String w(String first, String second) {
         return concat(first, second);
     }
+
+    /** The compiler's five-part string concatenation, under the name the owner's administration card calls it by. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * A screen's click callback that opens a route on the navigator, picked by the kind byte: 3 a new
- * ticket, 5 and 15 a new contract, 28 a new property. Kind 0 is the owner-access join button: it
+ * ticket, 5 and 15 a new contract, 28 a new property, 31 the owner's space; 14 goes back (the
+ * inspection page's header). Kind 0 is the owner-access join button: it
  * sends the password typed (POST /perfil/juntar) and, when the back end accepts it, runs onDone;
  * a refusal goes to the validator as the form's result (its message and field errors). The
  * callback returns Unit.
@@ -55,6 +56,12 @@ public final class ActionCallback implements ValueProvider2 {
                 break;
             case 28:
                 navigator.navigate("c/imoveis-novo");
+                break;
+            case 14:
+                navigator.popBackStack();
+                break;
+            case 31:
+                navigator.navigate("p/espaco");
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,9 @@
  * the trimmed text and the attached photo (or null) to onSend, then empties the field and drops
  * the photo. Kind 29 is an order's accept button: it accepts the order through the request runner
  * (POST /pedidos/{id}/aceitar), then runs onDone. Kind 12 is the password form's submit: PUT
- * /perfil/senha with the current and the new password, then both fields are emptied.
+ * /perfil/senha with the current and the new password, then both fields are emptied. Kind 21 is the
+ * owner's "Cancelar o pedido": DELETE /proprietario/imoveis/{id}/pedido withdraws the pending
+ * handover request, then the page reloads.
  */
 package unnamed;
 
@@ -43,6 +45,11 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
             });
             return Unit.INSTANCE;
         }
+        if (kind == 21) {
+            String path = "/proprietario/imoveis/" + UrlEncoding.encodeSegment(((PropertyScreenState) ownerPage).property.propertyId) + "/pedido";
+            validator.send("DELETE", path, null, answer -> pageLoader.execute(), failure -> validator.setValue(new FormResult(failure.message, failure.i)));
+            return Unit.INSTANCE;
+        }
         if (kind == 29) {
             String path = "/pedidos/" + UrlEncoding.encodeSegment(order.orderId()) + "/aceitar";
             checker.check((client, continuation) -> ApiClient.send((ApiClient) client, "POST", path, (KSerializer) GenericResponse.Companion.serializer(), null, null, (kotlin.coroutines.Continuation) continuation, 24),
@@ -64,6 +71,17 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
         this.checker = checker;
         this.order = order;
         this.onDone = onDone;
+    }
+
+    private ContractValidator validator;
+    private OwnerRequest ownerPage;
+    private ContractScope pageLoader;
+
+    public ActionTask(ContractValidator validator, OwnerRequest ownerPage, ContractScope pageLoader, byte kind) {
+        this((SendHandler) null, null, null, kind);
+        this.validator = validator;
+        this.ownerPage = ownerPage;
+        this.pageLoader = pageLoader;
     }
 
     private h1 submit;

@@ -77,4 +77,10 @@ public class ContractValidator extends MutableStateImpl {
         ValidationResult result = result();
         return result == null ? null : new NavRoute(result);
     }
+
+    /** The field errors of the last submit (result()) as the owner's handover form reads them, or null when it holds none. */
+    public NavBadgeEffect currentBadge() {
+        ValidationResult result = result();
+        return result == null ? null : new NavBadgeEffect(result);
+    }
 }

@@ -1,4 +1,8 @@
-/* Callbacks on a field's state: kind 1 stores the value it is given (the node's new packed size) in the state. */
+/*
+ * Callbacks on a field's state: each kind stores the value it is given in the state. Kind 1 the
+ * node's new packed size; 7 to 9 the owner's handover form (broker e-mail, message), 20 to 24 the
+ * owner's contact form (WhatsApp, e-mail, address, Pix key, bank) as the text is typed.
+ */
 package unnamed;
 
 import kotlin.Unit;

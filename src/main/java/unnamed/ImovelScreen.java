@@ -324,7 +324,7 @@ public final class ImovelScreen implements Function4 {
                         ArrayList arrayList = new ArrayList<>(oz.l0(list4, 10));
                         Iterator it5 = list4.iterator();
                         while (it5.hasNext()) {
-                            String str6 = ((PhotoRef) it5.next()).id;
+                            String str6 = ((ImoveisIdFoto) it5.next()).id;
                             str6.getClass();
                             SessionKeys sessionKeys = SessionKeys.INSTANCE;
                             arrayList.add(eo3.b0('/') + "/arquivo/imovel/" + str6 + "?l=1000");
@@ -503,7 +503,7 @@ public final class ImovelScreen implements Function4 {
                     // The administration button is always shown and receives every state holder,
                     // including the variant 1 ContractState and extraState, plus the property's
                     // contract.
-                    RentalScreensKt2.renderActionButton("Administração", null, Clock.f(), lm1.B(1900641651, new OwnerActionsContent(tenantProfile, property, propertyScreenState, this.sharedState, this.callbacks, contractState, this.contextKey, this.firstState, this.secondState, this.thirdState, valueHolder2, contract), composer2), composer2, 3078, 2);
+                    RentalScreensKt2.renderActionButton("Administração", null, Clock.f(), lm1.B(1900641651, new OwnerActionsContent(tenantProfile, property, propertyScreenState, this.sharedState, (ContractScope) this.callbacks, contractState, this.contextKey, this.firstState, this.secondState, this.thirdState, valueHolder2, contract), composer2), composer2, 3078, 2);
                     // This untitled button is always shown, and its content is built from the
                     // contract and the property.
                     RentalScreensKt2.renderActionButton(null, null, null, lm1.B(-1746098188, new ScreenContentLambda(contract, property, (byte) 9), composer2), composer2, 3072, 7);

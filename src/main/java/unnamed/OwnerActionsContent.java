@@ -259,7 +259,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         // Built only on the first composition and never rebuilt,
                                         // so it keeps the emailState instance it first captured.
                                         if (cached == uninitialized) {
-                                            cached = new StateUpdateCallback(emailState, (byte) 7);
+                                            cached = new FieldCallback(emailState, (byte) 7);
                                             composer.updateRememberedValue(cached);
                                         }
                                         Function1 emailClick = (Function1) cached;
@@ -297,7 +297,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         // Like the e-mail callback, this one is created once and
                                         // kept across recompositions.
                                         if (noteClick == uninitialized) {
-                                            noteClick = new StateUpdateCallback(noteState, (byte) 8);
+                                            noteClick = new FieldCallback(noteState, (byte) 8);
                                             composer.updateRememberedValue(noteClick);
                                         }
                                         DialogHelper.textField("Recado (opcional)", noteText, (Function1) noteClick, null, null, null, 0, 0, false, null, false, composer, 390, 2040);
@@ -381,7 +381,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         // and it is what RequestAction later receives.
                                         FieldState noteStateRef;
                                         if (cached == uninitialized) {
-                                            cached = new StateUpdateCallback(noteStateRef = noteState, (byte) 9);
+                                            cached = new FieldCallback(noteStateRef = noteState, (byte) 9);
                                             composer.updateRememberedValue(cached);
                                         } else {
                                             noteStateRef = noteState;
@@ -461,7 +461,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                     Map contactInfo = (Map) request;
                     FieldState bankState = (FieldState) property;
                     ContractValidator owner1 = (ContractValidator) owner;
-                    LeaseInfo leaseInfo = (LeaseInfo) lease;
+                    OwnerProfile leaseInfo = (OwnerProfile) lease;
                     ComposeScope scope = (ComposeScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -526,7 +526,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         // The avatar image is 80 units with 26-unit rounded corners, and its
                         // storage key is built from "proprietario", leaseInfo.id and
                         // leaseInfo.photoKey.
-                        AvatarImage.show(leaseInfo.photoUrl, StoragePaths.photoKey("proprietario", leaseInfo.id, leaseInfo.photoKey), null, 80.0F, ShapeDefaults.roundedCorners(26.0F), null, composer, 3072, 36);
+                        Avatar.show(leaseInfo.name, AvatarUrls.build("proprietario", leaseInfo.id, leaseInfo.photo), null, 80.0F, ShapeDefaults.roundedCorners(26.0F), null, composer, 3072, 36);
                         BoxAlignment cornerAlignment = Alignments.CORNER_ALIGNMENT;
                         // Badge box: aligned to the corner, shifted 4 units on both axes, sized
                         // 32, clipped, given a 4-unit border and a background, and holding a
@@ -561,7 +561,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedPhone = composer.changed(phoneState);
                         Object phoneClick = composer.rememberedValue();
                         if (changedPhone || phoneClick == uninitialized) {
-                            phoneClick = new StateUpdateCallback(phoneState, (byte) 20);
+                            phoneClick = new FieldCallback(phoneState, (byte) 20);
                             composer.updateRememberedValue(phoneClick);
                         }
                         // Each field pairs a FieldState with a contactInfo key, starting with
@@ -573,7 +573,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedEmail = composer.changed(showActions);
                         Object emailClick = composer.rememberedValue();
                         if (changedEmail || emailClick == uninitialized) {
-                            emailClick = new StateUpdateCallback(showActions, (byte) 21);
+                            emailClick = new FieldCallback(showActions, (byte) 21);
                             composer.updateRememberedValue(emailClick);
                         }
                         DialogHelper.textField("E-mail", emailText, (Function1) emailClick, null, null, null, 6, 0, false, contactInfo != null ? (String) contactInfo.get("email") : null, false, composer, 1572870, 1464);
@@ -583,7 +583,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedAddress = composer.changed(emailState);
                         Object addressClick = composer.rememberedValue();
                         if (changedAddress || addressClick == uninitialized) {
-                            addressClick = new StateUpdateCallback(emailState, (byte) 22);
+                            addressClick = new FieldCallback(emailState, (byte) 22);
                             composer.updateRememberedValue(addressClick);
                         }
                         DialogHelper.textField("Endere\u00e7o para correspond\u00eancia", addressText, (Function1) addressClick, null, null, null, 0, 0, false, contactInfo != null ? (String) contactInfo.get("endereco") : null, false, composer, 6, 1528);
@@ -593,7 +593,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedPix = composer.changed(noteState);
                         Object pixClick = composer.rememberedValue();
                         if (changedPix || pixClick == uninitialized) {
-                            pixClick = new StateUpdateCallback(noteState, (byte) 23);
+                            pixClick = new FieldCallback(noteState, (byte) 23);
                             composer.updateRememberedValue(pixClick);
                         }
                         DialogHelper.textField("Chave Pix do repasse", pixText, (Function1) pixClick, null, null, null, 0, 0, false, contactInfo != null ? (String) contactInfo.get("pixChave") : null, false, composer, 6, 1528);
@@ -603,7 +603,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedBank = composer.changed(bankState);
                         Object bankClick = composer.rememberedValue();
                         if (changedBank || bankClick == uninitialized) {
-                            bankClick = new StateUpdateCallback(bankState, (byte) 24);
+                            bankClick = new FieldCallback(bankState, (byte) 24);
                             composer.updateRememberedValue(bankClick);
                         }
                         DialogHelper.textField("Banco, ag\u00eancia e conta", bankText, (Function1) bankClick, null, null, null, 0, 0, false, contactInfo != null ? (String) contactInfo.get("banco") : null, false, composer, 6, 1528);
@@ -651,7 +651,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
             FieldState pixState,
             FieldState bankState,
             ContractValidator ownerValidator,
-            LeaseInfo leaseInfo,
+            OwnerProfile leaseInfo,
             ContractScope contractScope) {
         this.variant = 1;
         this.broker = items;

@@ -399,4 +399,9 @@ public final class TextBlock {
     public static void EmptyText(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         caption(text, modifier, centered, maxLines, composer, changed, defaults);
     }
+
+    /** A card around content (renderStyled) under the name the inspection screen calls it by. */
+    public static void SectionCard(w12 modifier, ContentSpec shape, ue2 padding, v31 onClick, ColorSpec content, c51 c, int changed, int defaults) {
+        renderStyled(modifier, shape, padding, onClick, content, c, changed, (byte) defaults);
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * The owner's property page as its administration card reads it: the pending handover request on
+ * the property (transfer), or null when none waits for an answer. PropertyScreenState is the page.
+ */
+package unnamed;
+
+public abstract class OwnerRequest {
+    public final OwnerTransfer transfer;
+
+    protected OwnerRequest(OwnerTransfer transfer) {
+        this.transfer = transfer;
+    }
+}
