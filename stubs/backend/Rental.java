@@ -352,8 +352,33 @@ final class Rental {
         s.route("GET", "/proprietario/imoveis", "proprietario", c -> rec("imoveis", map(ownerProperties(c), im -> ownerProperty(im))));
         s.route("GET", "/proprietario/imoveis/{}", "proprietario", c -> {
             Map<String, Object> im = ownerPropertyFor(c);
+            Map<String, Object> atual = where("contratos", k -> im.get("id").equals(k.get("imovelId")) && "ativo".equals(k.get("status")))
+                    .stream().findFirst().orElse(null);
+            Map<String, Object> pedido = pendingOrder(im);
             return rec("imovel", ownerProperty(im), "fotos", map(photosOf(im), f -> pick(f, "id legenda?")),
-                    "chamados", map(where("chamados", t -> im.get("id").equals(t.get("imovelId"))), t -> ticketView(t, CHAMADO_DONO)));
+                    "chamados", map(where("chamados", t -> im.get("id").equals(t.get("imovelId"))), t -> ticketView(t, CHAMADO_DONO)),
+                    "vistoria", atual == null ? List.of() : map(inspection(atual), f -> pick(f, FOTO)),
+                    "pedido", pedido == null ? null : pick(pedido, "tipo criadoEm"));
+        });
+        // The owner asks the broker to give the property back; the request waits in the broker's pedidos.
+        s.route("POST", "/proprietario/imoveis/{}/devolucao", "proprietario", c -> {
+            Map<String, Object> im = ownerPropertyFor(c);
+            if (pendingOrder(im) != null) {
+                throw new BackendServer.Fail(409, "Já existe um pedido aguardando resposta.");
+            }
+            Map<String, Object> owner = find("proprietarios", (String) c.user.get("proprietarioId"));
+            insert("pedidos", "pe", rec("tipo", "devolver", "imovelId", im.get("id"), "documento", owner.get("cpf"),
+                    "deCorretorId", im.get("corretorId"), "mensagem", c.field("mensagem"), "status", "pendente"));
+            return ok("Pedido enviado ao corretor.");
+        });
+        // The owner withdraws the request still waiting for an answer.
+        s.route("DELETE", "/proprietario/imoveis/{}/pedido", "proprietario", c -> {
+            Map<String, Object> pedido = pendingOrder(ownerPropertyFor(c));
+            if (pedido == null) {
+                throw new BackendServer.Fail(404, "Nenhum pedido aguardando resposta.");
+            }
+            table("pedidos").remove(pedido.get("id"));
+            return ok("Pedido cancelado.");
         });
         s.route("POST", "/proprietario/imoveis/{}/entrega", "proprietario", c -> {
             Map<String, Object> im = ownerPropertyFor(c);
@@ -371,6 +396,14 @@ final class Rental {
                 throw new BackendServer.Fail(404, "Chamado não encontrado.");
             }
             return rec("chamado", ticketView(t, CHAMADO_DONO), "mensagens", map(messagesOf(t), m -> pick(m, MENSAGEM)));
+        });
+        // The owner's contact and payout details, kept on each broker's record of this owner.
+        s.route("PATCH", "/proprietario/conta", "proprietario", c -> {
+            for (Map<String, Object> p : ownerRecords(c)) {
+                p.putAll(rec("telefone", c.field("telefone"), "email", c.field("email"), "endereco", c.field("endereco"),
+                        "repasse", rec("pixChave", c.field("pixChave"), "banco", c.field("banco"))));
+            }
+            return ok("Dados salvos.");
         });
         s.route("GET", "/proprietario/conta", "proprietario", c -> rec("proprietario",
                 pick(find("proprietarios", (String) c.user.get("proprietarioId")), PROPRIETARIO), "email", c.user.get("email")));
@@ -709,6 +742,10 @@ final class Rental {
     private Map<String, Object> ownerPropertyFor(BackendServer.Call c) {
         return ownerProperties(c).stream().filter(im -> im.get("id").equals(c.param(0))).findFirst()
                 .orElseThrow(() -> new BackendServer.Fail(404, "Imóvel não encontrado."));
+    }
+
+    private Map<String, Object> pendingOrder(Map<String, Object> im) {
+        return where("pedidos", p -> im.get("id").equals(p.get("imovelId")) && "pendente".equals(p.get("status"))).stream().findFirst().orElse(null);
     }
 
     private Map<String, Object> ownerProperty(Map<String, Object> im) {
