@@ -245,6 +245,15 @@ final class Rental {
             }
             return ok("Fotos da vistoria salvas.");
         });
+        // A photo is taken out of the contract's inspection (the app offers it while the photo is not locked).
+        s.route("DELETE", "/contratos/{}/vistoria/{}", "", c -> {
+            Map<String, Object> k = contractFor(c);
+            Map<String, Object> f = inspection(k).stream().filter(x -> x.get("id").equals(c.param(1))).findFirst()
+                    .orElseThrow(() -> new BackendServer.Fail(404, "Foto não encontrada."));
+            table("vistoria").remove(f.get("id"));
+            blobs.remove(f.get("id"));
+            return ok("Foto removida.");
+        });
         s.route("POST", "/cobrancas/{}/pago", "corretor", c -> {
             Map<String, Object> ch = ownCharge(c);
             ch.putAll(rec("status", "pago", "pagoEm", today().toString(), "valorPago", ch.get("valor"), "forma", "manual", "atualizadoEm", now()));

@@ -1,7 +1,7 @@
 /*
  * A tap on a record that opens its page, picked by the kind byte: 5 a contract's tenant, 6 its
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
- * broker's pages). Returns Unit.
+ * broker's pages); 0 an inspection photo, opened full size from the host. Returns Unit.
  */
 package unnamed;
 
@@ -21,6 +21,9 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
     @Override
     public Object getValue() {
         switch (kind) {
+            case 0:
+                ClipboardHelper.openUrl((android.content.Context) target, MediaUrls.photoUrl("vistoria/" + ((PropertyField) item).id));
+                break;
             case 5:
                 ((RouteNavigator) target).navigateWithId("c/inquilinos/{id}", ((Tenant) item).id);
                 break;

@@ -177,7 +177,7 @@ public final class ImovelScreen implements Function4 {
                         // A null room is a valid LinkedHashMap key, so photos without a room form
                         // their own group; for example rooms [Sala, Quarto, Sala] give Sala→[p1,
                         // p3] and Quarto→[p2].
-                        String str4 = ((Photo) next).room;
+                        String str4 = ((PropertyField) next).room;
                         Object obj10 = map.get(str4);
                         if (obj10 == null) {
                             ArrayList roomPhotos = new ArrayList<>();
@@ -239,7 +239,7 @@ public final class ImovelScreen implements Function4 {
                             // to walk the row's photos.
                             Iterator it4 = ComposeHelper.emitAndIterate(composer, i02, updater, 707048449, list3);
                             while (it4.hasNext()) {
-                                Photo photo = (Photo) it4.next();
+                                PropertyField photo = (PropertyField) it4.next();
                                 if (!(1.0f > 0.0)) {
                                     dg1.a("invalid weight; must be greater than zero");
                                 }
@@ -256,14 +256,14 @@ public final class ImovelScreen implements Function4 {
                                     M2 = new ActionHandler(stateRef, photo, (byte) 0);
                                     composer.h0(M2);
                                 }
-                                v31 clickAction3 = (v31) M2;
+                                ClickAction clickAction3 = (ClickAction) M2;
                                 boolean f = composer.h(pixChecker) | composer.f(str) | composer.h(photo) | composer.h(navCallback);
                                 Object M3 = composer.M();
                                 if (f || M3 == emptyMarker) {
                                     M3 = new PhotoCallback(pixChecker, str, photo, navCallback, (byte) 6);
                                     composer.h0(M3);
                                 }
-                                LeaseScreens.PropertyCard(photo, weight, clickAction3, (v31) M3, composer, 0);
+                                LeaseScreens.PropertyCard(photo, weight, clickAction3, (ClickAction) M3, (Composer) composer, 0);
                             }
                             composer.p(false);
                             // A row holding one photo gets a second weight-1 entry through fp.a,

@@ -48,4 +48,9 @@ public final class MoneyFormatter {
     public static String formatDate(String date) {
         return BrazilFormatter.formatBirthDate(date);
     }
+
+    /** A date ("2024-05-10") as dd/MM/yyyy (BrazilFormatter.formatBirthDate), under the name the inspection page calls it by. */
+    public static String formatBirthDate(String date) {
+        return BrazilFormatter.formatBirthDate(date);
+    }
 }

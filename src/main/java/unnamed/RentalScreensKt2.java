@@ -1009,6 +1009,16 @@ public abstract class RentalScreensKt2 {
       return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{rua, cityPart}), ", ", null, null, null, 62);
    }
 
+   /** formatAddress under the name the owner's property page calls it by (district, city, state). */
+   public static final String joinAddress(String district, String city, String state) {
+      return formatAddress(district, city, state);
+   }
+
+   /** BrokerChip under the name the owner's property page calls it by. */
+   public static final void renderBrokerHeader(TenantProfile broker, w12 modifier, c51 $composer, int $changed) {
+      BrokerChip(broker, (UiModifier) modifier, (UiComposer) $composer, $changed);
+   }
+
    // Reads the month digits at positions 5-6 of a "yyyy-MM..." string and returns its Portuguese name
    public static final String getMonthName(String pagId) {
       // For "2024-03" the substring is "03", which parses to 3 and gives index 2, "março". A
