@@ -1,6 +1,6 @@
 /*
  * A contract's inspection as its photo screen reads it: the contract (its status tells whether new
- * photos lock at once) and the photos taken so far (PhotoEntry, each with its room); the
+ * photos lock at once) and the photos taken so far (PropertyField, each with its room); the
  * inspection's date (yyyy-MM-dd, the date field starts from it) and its description (the page's
  * subtitle).
  */

@@ -731,7 +731,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         List defaultRooms = LeaseScreens.defaultRooms;
                         Iterable photos = contractState.photos;
                         ArrayList rooms = new ArrayList<>(CollectionUtils.sizeOrDefault(photos, 10));
-                        for (PhotoEntry entry : (Iterable<PhotoEntry>) photos) {
+                        for (PropertyField entry : (Iterable<PropertyField>) photos) {
                             rooms.add(entry.room);
                         }
                         ArrayList combinedRooms = ListUtils.plus(defaultRooms, rooms);
