@@ -3,6 +3,7 @@
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
  * broker's pages). Returns Unit. 10, the text context menu's place: the data provider (target) gives
  * it against the anchor's coordinates that item yields, as the popup's PackedOffset.
+ * broker's pages); 0 an inspection photo, opened full size from the host. Returns Unit.
  */
 package unnamed;
 
@@ -24,6 +25,9 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
         switch (kind) {
             case 10:
                 return ((sr3) target).position(((kotlin.jvm.functions.Function0) item).invoke());
+            case 0:
+                ClipboardHelper.openUrl((android.content.Context) target, MediaUrls.photoUrl("vistoria/" + ((PropertyField) item).id));
+                break;
             case 5:
                 ((RouteNavigator) target).navigateWithId("c/inquilinos/{id}", ((Tenant) item).id);
                 break;

@@ -157,7 +157,7 @@ public final class ImovelScreen implements Function4 {
                         composer.p(false);
                     } else {
                         composer.Y(1624917315);
-                        TextBlock.SectionCard(oj3.c(modifier, 1.0f), null, new ue2(20.0f, 20.0f, 20.0f, 20.0f), null, lm1.B(756512197, new ScreenLambda2(inspectionState, pixChecker, str, navCallback, this.firstState, this.secondState, valueHolder, clickAction, clickAction2, this.thirdState), composer), composer, 24966, 10);
+                        TextBlock.SectionCard(oj3.c(modifier, 1.0f), null, new ue2(20.0f, 20.0f, 20.0f, 20.0f), null, lm1.B(756512197, new ScreenLambda2(inspectionState, pixChecker, str, navCallback, this.firstState, this.secondState, valueHolder, (ClickAction) clickAction, (ClickAction) clickAction2, this.thirdState), composer), composer, 24966, 10);
                         composer.p(false);
                     }
                     // An empty photo list shows the placeholder text; the grouping below then
@@ -177,7 +177,7 @@ public final class ImovelScreen implements Function4 {
                         // A null room is a valid LinkedHashMap key, so photos without a room form
                         // their own group; for example rooms [Sala, Quarto, Sala] give Sala→[p1,
                         // p3] and Quarto→[p2].
-                        String str4 = ((Photo) next).room;
+                        String str4 = ((PropertyField) next).room;
                         Object obj10 = map.get(str4);
                         if (obj10 == null) {
                             ArrayList roomPhotos = new ArrayList<>();
@@ -239,7 +239,7 @@ public final class ImovelScreen implements Function4 {
                             // to walk the row's photos.
                             Iterator it4 = ComposeHelper.emitAndIterate(composer, i02, updater, 707048449, list3);
                             while (it4.hasNext()) {
-                                Photo photo = (Photo) it4.next();
+                                PropertyField photo = (PropertyField) it4.next();
                                 if (!(1.0f > 0.0)) {
                                     dg1.a("invalid weight; must be greater than zero");
                                 }
@@ -256,14 +256,14 @@ public final class ImovelScreen implements Function4 {
                                     M2 = new ActionHandler(stateRef, photo, (byte) 0);
                                     composer.h0(M2);
                                 }
-                                v31 clickAction3 = (v31) M2;
+                                ClickAction clickAction3 = (ClickAction) M2;
                                 boolean f = composer.h(pixChecker) | composer.f(str) | composer.h(photo) | composer.h(navCallback);
                                 Object M3 = composer.M();
                                 if (f || M3 == emptyMarker) {
                                     M3 = new PhotoCallback(pixChecker, str, photo, navCallback, (byte) 6);
                                     composer.h0(M3);
                                 }
-                                LeaseScreens.PropertyCard(photo, weight, clickAction3, (v31) M3, composer, 0);
+                                LeaseScreens.PropertyCard(photo, weight, clickAction3, (ClickAction) M3, (Composer) composer, 0);
                             }
                             composer.p(false);
                             // A row holding one photo gets a second weight-1 entry through fp.a,
@@ -308,7 +308,7 @@ public final class ImovelScreen implements Function4 {
                 }
                 if (composer2.P(intValue2 & 1, (intValue2 & 145) != 144)) {
                     Property property = propertyScreenState.property;
-                    PropertyContract contract = property.contract;
+                    Contract2 contract = property.contract;
                     // Map.get returns null when the broker id has no entry, and that null profile
                     // is passed on to the broker header and to the buttons below.
                     TenantProfile tenantProfile = (TenantProfile) map2.get(property.brokerId);
@@ -324,7 +324,7 @@ public final class ImovelScreen implements Function4 {
                         ArrayList arrayList = new ArrayList<>(oz.l0(list4, 10));
                         Iterator it5 = list4.iterator();
                         while (it5.hasNext()) {
-                            String str6 = ((PhotoRef) it5.next()).id;
+                            String str6 = ((ImoveisIdFoto) it5.next()).id;
                             str6.getClass();
                             SessionKeys sessionKeys = SessionKeys.INSTANCE;
                             arrayList.add(eo3.b0('/') + "/arquivo/imovel/" + str6 + "?l=1000");
@@ -503,7 +503,7 @@ public final class ImovelScreen implements Function4 {
                     // The administration button is always shown and receives every state holder,
                     // including the variant 1 ContractState and extraState, plus the property's
                     // contract.
-                    RentalScreensKt2.renderActionButton("Administração", null, Clock.f(), lm1.B(1900641651, new OwnerActionsContent(tenantProfile, property, propertyScreenState, this.sharedState, this.callbacks, contractState, this.contextKey, this.firstState, this.secondState, this.thirdState, valueHolder2, contract), composer2), composer2, 3078, 2);
+                    RentalScreensKt2.renderActionButton("Administração", null, Clock.f(), lm1.B(1900641651, new OwnerActionsContent(tenantProfile, property, propertyScreenState, this.sharedState, (ContractScope) this.callbacks, contractState, this.contextKey, this.firstState, this.secondState, this.thirdState, valueHolder2, contract), composer2), composer2, 3078, 2);
                     // This untitled button is always shown, and its content is built from the
                     // contract and the property.
                     RentalScreensKt2.renderActionButton(null, null, null, lm1.B(-1746098188, new ScreenContentLambda(contract, property, (byte) 9), composer2), composer2, 3072, 7);
@@ -512,7 +512,7 @@ public final class ImovelScreen implements Function4 {
                     // documentNotes are null or eo3.H is true for them; the early return pairs its
                     // Y with p(false) first and returns the same unit as the normal end.
                     if (str15 == null || eo3.H(str15)) {
-                        String str16 = property.documentNotes;
+                        String str16 = property.iptuRegistration;
                         if (str16 == null || eo3.H(str16)) {
                             composer2.Y(-1332714166);
                             composer2.p(false);

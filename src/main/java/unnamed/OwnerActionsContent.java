@@ -126,7 +126,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        DefaultsConfig defaults = ApplyNode.NODE_FACTORY;
+        DefaultsConfig defaults = ApplyNode.defaults;
         UninitializedMarker uninitialized = ComposerConstants.EMPTY;
         Object lease = this.lease;
         Object owner = this.owner;
@@ -187,7 +187,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                 // "Você pediu a o corretor para administrar..." when the fallback
                                 // name is used. Any other action gives the generic offer text.
                                 String message = ObjectUtils.areEqual(transfer.action, "devolver") ? BuilderUtils.concat3("Voc\u00ea pediu a ", brokerName, " para administrar este im\u00f3vel voc\u00ea mesmo.") : "Voc\u00ea ofereceu este im\u00f3vel a um corretor.";
-                                FieldDescriptor descriptor = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+                                TextStyleSpec descriptor = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                                 TextField.show(message, Layouts2.padding(palette, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptor, composer, 48, 0, 131068);
                                 // The waiting-since date is formatted from transfer.createdAt by
                                 // BrazilFormatter.formatBirthDate.
@@ -233,7 +233,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         Modifier modifier = Layouts2.padding(palette, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                         // The form is a column with 12-unit spacing, emitted as
                                         // its own layout node.
-                                        BoxLayout layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
+                                        ColumnPolicy layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
                                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                                         ScopeHolder scopeHolder = composer.currentLocalMap();
                                         Modifier modifier1 = ClipboardHelper.materializeModifier(composer, modifier);
@@ -259,7 +259,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         // Built only on the first composition and never rebuilt,
                                         // so it keeps the emailState instance it first captured.
                                         if (cached == uninitialized) {
-                                            cached = new StateUpdateCallback(emailState, (byte) 7);
+                                            cached = new FieldCallback(emailState, (byte) 7);
                                             composer.updateRememberedValue(cached);
                                         }
                                         Function1 emailClick = (Function1) cached;
@@ -297,7 +297,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         // Like the e-mail callback, this one is created once and
                                         // kept across recompositions.
                                         if (noteClick == uninitialized) {
-                                            noteClick = new StateUpdateCallback(noteState, (byte) 8);
+                                            noteClick = new FieldCallback(noteState, (byte) 8);
                                             composer.updateRememberedValue(noteClick);
                                         }
                                         DialogHelper.textField("Recado (opcional)", noteText, (Function1) noteClick, null, null, null, 0, 0, false, null, false, composer, 390, 2040);
@@ -357,7 +357,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         Modifier modifier = Layouts2.padding(palette, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                                         // Uses the same node sequence as the own-space form: a
                                         // 12-unit column created or reused, then its four updates.
-                                        BoxLayout layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
+                                        ColumnPolicy layout = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)), horizontalBias, composer, 6);
                                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                                         ScopeHolder scopeHolder = composer.currentLocalMap();
                                         Modifier modifier1 = ClipboardHelper.materializeModifier(composer, modifier);
@@ -381,7 +381,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                         // and it is what RequestAction later receives.
                                         FieldState noteStateRef;
                                         if (cached == uninitialized) {
-                                            cached = new StateUpdateCallback(noteStateRef = noteState, (byte) 9);
+                                            cached = new FieldCallback(noteStateRef = noteState, (byte) 9);
                                             composer.updateRememberedValue(cached);
                                         } else {
                                             noteStateRef = noteState;
@@ -395,7 +395,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                             // The tenant is named by the part of tenantName that
                                             // comes before the first space.
                                             TextBlock.paragraph(
-                                                    Forms.concat5("O contrato com ", Texts.substringBefore(lease1.tenantName, ' '), " vai junto. A cobran\u00e7a continua com ", brokerName, " at\u00e9 voc\u00ea ativar no seu espa\u00e7o; a\u00ed passa para a sua conta, sem repetir m\u00eas."),
+                                                    Forms.concat5("O contrato com ", Texts.substringBefore(lease1.inquilino, ' '), " vai junto. A cobran\u00e7a continua com ", brokerName, " at\u00e9 voc\u00ea ativar no seu espa\u00e7o; a\u00ed passa para a sua conta, sem repetir m\u00eas."),
                                                     null,
                                                     true,
                                                     0,
@@ -461,7 +461,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                     Map contactInfo = (Map) request;
                     FieldState bankState = (FieldState) property;
                     ContractValidator owner1 = (ContractValidator) owner;
-                    LeaseInfo leaseInfo = (LeaseInfo) lease;
+                    OwnerProfile leaseInfo = (OwnerProfile) lease;
                     ComposeScope scope = (ComposeScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -482,7 +482,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         Modifier modifier = Layouts2.padding(palette, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         // Outer column with 16-unit spacing. It holds the avatar, the fields and
                         // the button until the final endGroup(true).
-                        BoxLayout layout = ColumnPolicies.create(new SpacedAlignedArrangement(16.0F, true, new DispatcherProvider((byte) 4)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                        ColumnPolicy layout = ColumnPolicies.create(new SpacedAlignedArrangement(16.0F, true, new DispatcherProvider((byte) 4)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ScopeHolder scopeHolder = composer.currentLocalMap();
                         Modifier modifier1 = ClipboardHelper.materializeModifier(composer, modifier);
@@ -508,7 +508,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         Layouts.update(setModifier, composer, modifier1);
                         // The avatar box's clickable modifier runs valueProvider; the flag passed
                         // beside it is the negation of checker.isValid().
-                        Modifier modifier2 = ClickableModifiers.clickable(palette, !this.checker.isValid(), null, valueProvider, 14);
+                        Modifier modifier2 = ClickableModifiers.clickable(palette, !this.checker.isValid(), null, (ClickAction) valueProvider, 14);
                         Painter painter = PainterFactory.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         ScopeHolder scopeHolder1 = composer.currentLocalMap();
@@ -526,7 +526,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         // The avatar image is 80 units with 26-unit rounded corners, and its
                         // storage key is built from "proprietario", leaseInfo.id and
                         // leaseInfo.photoKey.
-                        AvatarImage.show(leaseInfo.photoUrl, StoragePaths.photoKey("proprietario", leaseInfo.id, leaseInfo.photoKey), null, 80.0F, ShapeDefaults.roundedCorners(26.0F), null, composer, 3072, 36);
+                        Avatar.show(leaseInfo.name, AvatarUrls.build("proprietario", leaseInfo.id, leaseInfo.photo), null, 80.0F, ShapeDefaults.roundedCorners(26.0F), null, composer, 3072, 36);
                         BoxAlignment cornerAlignment = Alignments.CORNER_ALIGNMENT;
                         // Badge box: aligned to the corner, shifted 4 units on both axes, sized
                         // 32, clipped, given a 4-unit border and a background, and holding a
@@ -548,7 +548,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         Layouts.update(setLocalMap, composer, scopeHolder2);
                         BuilderUtils.updateKeyHash(hashCode2, composer, setKeyHash, composer);
                         Layouts.update(setModifier, composer, modifier6);
-                        LabelContent.icon(IconSet.photoIcon(), "Escolher foto", SizeModifiers.size(palette, 16.0F), IconColors.TINT, composer, 3504, 0);
+                        LabelContent.icon(IconSet.photoIcon(), "Escolher foto", SizeModifiers.size(palette, 16.0F), IconColors.TINT, (UiComposer) composer, 3504, 0);
                         // The first endGroup(true) closes the badge node and the second closes the
                         // avatar box, leaving the outer column open.
                         composer.endGroup(true);
@@ -561,7 +561,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedPhone = composer.changed(phoneState);
                         Object phoneClick = composer.rememberedValue();
                         if (changedPhone || phoneClick == uninitialized) {
-                            phoneClick = new StateUpdateCallback(phoneState, (byte) 20);
+                            phoneClick = new FieldCallback(phoneState, (byte) 20);
                             composer.updateRememberedValue(phoneClick);
                         }
                         // Each field pairs a FieldState with a contactInfo key, starting with
@@ -573,7 +573,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedEmail = composer.changed(showActions);
                         Object emailClick = composer.rememberedValue();
                         if (changedEmail || emailClick == uninitialized) {
-                            emailClick = new StateUpdateCallback(showActions, (byte) 21);
+                            emailClick = new FieldCallback(showActions, (byte) 21);
                             composer.updateRememberedValue(emailClick);
                         }
                         DialogHelper.textField("E-mail", emailText, (Function1) emailClick, null, null, null, 6, 0, false, contactInfo != null ? (String) contactInfo.get("email") : null, false, composer, 1572870, 1464);
@@ -583,7 +583,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedAddress = composer.changed(emailState);
                         Object addressClick = composer.rememberedValue();
                         if (changedAddress || addressClick == uninitialized) {
-                            addressClick = new StateUpdateCallback(emailState, (byte) 22);
+                            addressClick = new FieldCallback(emailState, (byte) 22);
                             composer.updateRememberedValue(addressClick);
                         }
                         DialogHelper.textField("Endere\u00e7o para correspond\u00eancia", addressText, (Function1) addressClick, null, null, null, 0, 0, false, contactInfo != null ? (String) contactInfo.get("endereco") : null, false, composer, 6, 1528);
@@ -593,7 +593,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedPix = composer.changed(noteState);
                         Object pixClick = composer.rememberedValue();
                         if (changedPix || pixClick == uninitialized) {
-                            pixClick = new StateUpdateCallback(noteState, (byte) 23);
+                            pixClick = new FieldCallback(noteState, (byte) 23);
                             composer.updateRememberedValue(pixClick);
                         }
                         DialogHelper.textField("Chave Pix do repasse", pixText, (Function1) pixClick, null, null, null, 0, 0, false, contactInfo != null ? (String) contactInfo.get("pixChave") : null, false, composer, 6, 1528);
@@ -603,7 +603,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                         boolean changedBank = composer.changed(bankState);
                         Object bankClick = composer.rememberedValue();
                         if (changedBank || bankClick == uninitialized) {
-                            bankClick = new StateUpdateCallback(bankState, (byte) 24);
+                            bankClick = new FieldCallback(bankState, (byte) 24);
                             composer.updateRememberedValue(bankClick);
                         }
                         DialogHelper.textField("Banco, ag\u00eancia e conta", bankText, (Function1) bankClick, null, null, null, 0, 0, false, contactInfo != null ? (String) contactInfo.get("banco") : null, false, composer, 6, 1528);
@@ -651,7 +651,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
             FieldState pixState,
             FieldState bankState,
             ContractValidator ownerValidator,
-            LeaseInfo leaseInfo,
+            OwnerProfile leaseInfo,
             ContractScope contractScope) {
         this.variant = 1;
         this.broker = items;

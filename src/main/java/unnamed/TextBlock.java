@@ -399,5 +399,18 @@ public final class TextBlock {
     public static void card(Modifier modifier, Object shape, Insets padding, ClickAction onClick, ContentSlot content, Composer composer, int changed, int defaults) {
         Widgets.card(modifier, shape, padding == null ? null : new EdgeInsets(padding.values.start, padding.values.top, padding.values.end, padding.values.bottom),
                 onClick, content, composer, changed, defaults);
+    /** A screen's title header (renderTitled) under the name the inspection screen calls it by. */
+    public static void Header(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, c51 composer, int changed, int defaults) {
+        renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
+    }
+
+    /** caption under the name the inspection screen's empty photo list calls it by. */
+    public static void EmptyText(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        caption(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** A card around content (renderStyled) under the name the inspection screen calls it by. */
+    public static void SectionCard(w12 modifier, ContentSpec shape, ue2 padding, v31 onClick, ColorSpec content, c51 c, int changed, int defaults) {
+        renderStyled(modifier, shape, padding, onClick, content, c, changed, (byte) defaults);
     }
 }
