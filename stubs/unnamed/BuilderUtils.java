@@ -258,11 +258,6 @@ public final class BuilderUtils {
         return emitAndIterate((Composer) composer, modifier, setter, key, (Iterable) items);
     }
 
-    /** emitAndIterate for a caller holding the composer under its full name and the items as a list. */
-    public static java.util.Iterator emitAndIterate(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) {
-        return emitAndIterate(composer, modifier, setter, key, (Iterable) items);
-    }
-
     /** Updater.set of the compound key hash, under the name the owner's contact form calls it by. */
     public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);

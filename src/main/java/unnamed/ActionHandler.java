@@ -2,8 +2,8 @@
  * A tap on a record that opens its page, picked by the kind byte: 5 a contract's tenant, 6 its
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
  * broker's pages). Returns Unit. 10, the text context menu's place: the data provider (target) gives
- * it against the anchor's coordinates that item yields, as the popup's PackedOffset.
- * broker's pages); 0 an inspection photo, opened full size from the host. Returns Unit.
+ * it against the anchor's coordinates that item yields, as the popup's PackedOffset. 0 an
+ * inspection photo, opened full size from the host.
  */
 package unnamed;
 

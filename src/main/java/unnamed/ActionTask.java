@@ -6,8 +6,7 @@
  * /perfil/senha with the current and the new password, then both fields are emptied. Kind 5 is a
  * quick-action card: it closes the menu (onSelect false) and opens the card's route. Kind 9 sends a
  * link's text to its contact on WhatsApp. Kind 20 cancels an owner's pending request (DELETE
- * /proprietario/pedidos/{id}) and loads the list again.
- * /perfil/senha with the current and the new password, then both fields are emptied. Kind 21 is the
+ * /proprietario/pedidos/{id}) and loads the list again. Kind 21 is the
  * owner's "Cancelar o pedido": DELETE /proprietario/imoveis/{id}/pedido withdraws the pending
  * handover request, then the page reloads.
  */

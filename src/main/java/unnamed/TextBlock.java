@@ -399,6 +399,8 @@ public final class TextBlock {
     public static void card(Modifier modifier, Object shape, Insets padding, ClickAction onClick, ContentSlot content, Composer composer, int changed, int defaults) {
         Widgets.card(modifier, shape, padding == null ? null : new EdgeInsets(padding.values.start, padding.values.top, padding.values.end, padding.values.bottom),
                 onClick, content, composer, changed, defaults);
+    }
+
     /** A screen's title header (renderTitled) under the name the inspection screen calls it by. */
     public static void Header(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, c51 composer, int changed, int defaults) {
         renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
