@@ -153,7 +153,7 @@ final class Rental {
             return ok("Foto removida.");
         });
         // People: tenants and owners
-        s.route("GET", "/pessoas", "corretor", c -> rec("inquilinos", map(mine("inquilinos", c), p -> personRow(pick(p, INQUILINO), "inquilinoId")),
+        s.route("GET", "/pessoas", "corretor", c -> rec("inquilinos", map(mine("inquilinos", c), p -> tenantRow(p)),
                 "proprietarios", map(mine("proprietarios", c), p -> {
                     List<Map<String, Object>> owned = where("imoveis", im -> p.get("id").equals(im.get("proprietarioId")));
                     Map<String, Object> row = personRow(pick(p, PROPRIETARIO), "proprietarioId");
@@ -232,15 +232,26 @@ final class Rental {
             Map<String, Object> k = own("contratos", c);
             String id = store(c, "an");
             table("anexos").put(id, rec("id", id, "contratoId", k.get("id"), "nome", c.files.get(0).name(),
-                    "nota", c.field("nota"), "criadoEm", now()));
+                    "nota", c.field("nota"), "criadoEm", now(), "mime", c.files.get(0).mime(), "tamanho", (long) c.files.get(0).bytes().length));
             return rec("id", id);
+        });
+        s.route("DELETE", "/contratos/{}/anexos/{}", "corretor", c -> {
+            Map<String, Object> k = own("contratos", c);
+            Map<String, Object> a = table("anexos").get(c.param(1));
+            if (a == null || !k.get("id").equals(a.get("contratoId"))) {
+                throw new BackendServer.Fail(404, "Anexo não encontrado.");
+            }
+            table("anexos").remove(c.param(1));
+            blobs.remove(c.param(1));
+            return ok("Anexo removido.");
         });
         s.route("GET", "/contratos/{}/vistoria", "", c -> rec("fotos", map(inspection(contractFor(c)), f -> pick(f, FOTO))));
         s.route("POST", "/contratos/{}/vistoria", "", c -> {
             Map<String, Object> k = contractFor(c);
             for (BackendServer.Blob file : c.files) {
                 Map<String, Object> f = insert("vistoria", "vi", rec("contratoId", k.get("id"),
-                        "comodo", Objects.requireNonNullElse(c.field("comodo"), "Geral"), "legenda", c.field("legenda"), "tiradaEm", now()));
+                        "comodo", Objects.requireNonNullElse(c.field("comodo"), "Geral"), "legenda", c.field("legenda"),
+                        "tiradaEm", Objects.requireNonNullElse(c.field("tiradaEm"), now())));
                 blobs.put((String) f.get("id"), file);
             }
             return ok("Fotos da vistoria salvas.");
@@ -538,6 +549,14 @@ final class Rental {
     /** A people list row: the person's fields and whether they use the app (a user holds their id under key). */
     private Map<String, Object> personRow(Map<String, Object> row, String key) {
         row.put("usaApp", !where("usuarios", u -> row.get("id").equals(u.get(key))).isEmpty());
+        return row;
+    }
+
+    /** A tenant's people list row: a person row with their active contract ("contrato": id, address, rent, status, temPdf), null when none. */
+    private Map<String, Object> tenantRow(Map<String, Object> p) {
+        Map<String, Object> row = personRow(pick(p, INQUILINO), "inquilinoId");
+        row.put("contrato", where("contratos", k -> p.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
+                .stream().findFirst().map(k -> contractView(k, "id endereco valor status temPdf")).orElse(null));
         return row;
     }
 
@@ -1004,7 +1023,7 @@ final class Rental {
                 "totalFotos", (long) photosOf(im).size(),
                 "vistoria", map(inspection(k), f -> pick(f, FOTO)),
                 "capa", cover(im), "fim", end.toString(), "hoje", today().toString(), "eventos", events,
-                "anexos", map(where("anexos", a -> k.get("id").equals(a.get("contratoId"))), a -> pick(a, "id nome nota? criadoEm")),
+                "anexos", map(where("anexos", a -> k.get("id").equals(a.get("contratoId"))), a -> pick(a, "id nome nota? criadoEm mime? tamanho?")),
                 "reajuste", adjustmentDue(k),
                 "troca", rec("de", null, "para", null));
     }

@@ -2,7 +2,7 @@
  * Stand-in for the UI toolkit's composable lambda (ComposableLambdaImpl): a block kept under a group
  * key, run as a restart group whose arguments are the block's own, the composer and the changed
  * flags last. A tracked lambda given a new block by update reruns the scopes that ran the old one. It is
- * the app's ComposableBlock too (every composableLambda is one), so the screens hand it where one is taken.
+ * the app's ComposableBlock and BiCallback too (every composableLambda is one), so the screens hand it where one is taken.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ColorSpec extends ComposableBlock implements k41, l41, Function3, Function4, Function5, ContentSlot, l30, ComposableLambdaRef, ComposableFunction {
+public final class ColorSpec extends ComposableBlock implements k41, l41, Function3, Function4, Function5, ContentSlot, l30, ComposableLambdaRef, ComposableFunction, BiCallback {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -84,6 +84,25 @@ class ApiClient {
         }
     }
 
+    /** A file the back end serves to the session (a contract's PDF): its bytes; a refusal throws HttpError with the back end's message. */
+    @Throws(java.io.IOException::class)
+    fun download(path: String): ByteArray {
+        val connection = URL(Texts.baseUrl('/') + path).openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 60_000
+            token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+            val code = connection.responseCode
+            if (code !in 200..299) {
+                val text = connection.errorStream?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
+                throw HttpError(code, messageOf(text) ?: "O servidor respondeu $code.")
+            }
+            return connection.inputStream.use { it.readBytes() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     private fun messageOf(text: String): String? =
         try {
             (decode(OkSerializer.instance, text) as Ok).mensagem

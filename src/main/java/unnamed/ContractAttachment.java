@@ -1,19 +1,21 @@
 /*
  * A file attached to a contract (anexos of br.com.alugari.api.ContratosId), as
  * ContractAttachmentSerializer reads and writes it: id, file name (nome), the broker's note (nota,
- * optional) and when it was added (criadoEm).
+ * optional), when it was added (criadoEm), and its MIME type (mime) and size in bytes (tamanho), both
+ * optional; the documents list reads it as a SelectContractScreen.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class ContractAttachment {
+public final class ContractAttachment extends SelectContractScreen {
     public final String id;
     public final String nome;
     public final String nota;
     public final String criadoEm;
 
-    public ContractAttachment(int seen, String id, String nome, String nota, String criadoEm) {
+    public ContractAttachment(int seen, String id, String nome, String nota, String criadoEm, String mime, long tamanho) {
+        super(nome, (seen & 16) == 0 ? null : mime, (seen & 32) == 0 ? 0L : tamanho, criadoEm);
         if ((seen & 11) != 11) {
             SerialUtils.throwMissingFields(seen, 11, ContractAttachmentSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -1,4 +1,4 @@
-/* Serializer of ContractAttachment, serial name br.com.alugari.api.ContratosId.Anexo: id, nome, nota (optional), criadoEm. */
+/* Serializer of ContractAttachment, serial name br.com.alugari.api.ContratosId.Anexo: id, nome, nota (optional), criadoEm, mime and tamanho (optional). */
 package unnamed;
 
 public final class ContractAttachmentSerializer implements GeneratedSerializer {
@@ -6,17 +6,20 @@ public final class ContractAttachmentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ContratosId.Anexo", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ContratosId.Anexo", INSTANCE, 6);
         desc.addElement("id", false);
         desc.addElement("nome", false);
         desc.addElement("nota", true);
         desc.addElement("criadoEm", false);
+        desc.addElement("mime", true);
+        desc.addElement("tamanho", true);
         descriptor = desc;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE,
+                Serializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -28,6 +31,8 @@ public final class ContractAttachmentSerializer implements GeneratedSerializer {
         String nome = null;
         String nota = null;
         String criadoEm = null;
+        String mime = null;
+        long tamanho = 0L;
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
@@ -46,13 +51,21 @@ public final class ContractAttachmentSerializer implements GeneratedSerializer {
                     criadoEm = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
+                case 4:
+                    mime = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, mime);
+                    seen |= 16;
+                    break;
+                case 5:
+                    tamanho = input.decodeLongElement(desc, 5);
+                    seen |= 32;
+                    break;
                 default:
                     SerialUtils.throwUnknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new ContractAttachment(seen, id, nome, nota, criadoEm);
+        return new ContractAttachment(seen, id, nome, nota, criadoEm, mime, tamanho);
     }
 
     @Override
@@ -66,6 +79,12 @@ public final class ContractAttachmentSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, record.nota);
         }
         output.encodeStringElement(desc, 3, record.criadoEm);
+        if (output.shouldEncodeElementDefault(desc) || record.mimeType != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, record.mimeType);
+        }
+        if (output.shouldEncodeElementDefault(desc) || record.size != 0L) {
+            output.encodeLongElement(desc, 5, record.size);
+        }
         output.endStructure(desc);
     }
 

@@ -18,9 +18,11 @@ public final class PersonRef {
         this.data = tenant(fields);
     }
 
-    /** A tenant row: id, name, CPF, e-mail, phone and whether they use the app ("usaApp"). */
+    /** A tenant row: id, name, CPF, e-mail, phone, whether they use the app ("usaApp") and their active contract ("contrato", null when none). */
     public static TenantRecord tenant(JSONObject p) {
-        return new TenantRecord(p.optString("id"), p.optString("nome"), text(p, "cpf"), text(p, "email"), text(p, "telefone"), p.optBoolean("usaApp"));
+        JSONObject k = p.optJSONObject("contrato");
+        return new TenantRecord(p.optString("id"), p.optString("nome"), text(p, "cpf"), text(p, "email"), text(p, "telefone"), p.optBoolean("usaApp"),
+                k == null ? null : new ContractInfo(k.optString("endereco"), k.optLong("valor"), text(k, "status"), k.optBoolean("temPdf") ? "/contratos/" + k.optString("id") + "/pdf" : null));
     }
 
     /** An owner row: the same, and how many properties they have and how many of them are rented. */

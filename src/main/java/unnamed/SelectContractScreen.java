@@ -1,7 +1,7 @@
-/* A file attached to a contract: its name, MIME type, size in bytes and when it was added. */
+/* A file attached to a contract: its name, MIME type, size in bytes and when it was added (the documents list's view of a ContractAttachment, which is one). */
 package unnamed;
 
-public final class SelectContractScreen {
+public class SelectContractScreen {
     public final String name;
     public final String mimeType;
     public final long size;
