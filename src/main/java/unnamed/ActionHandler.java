@@ -1,7 +1,8 @@
 /*
  * A tap on a record that opens its page, picked by the kind byte: 5 a contract's tenant, 6 its
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
- * broker's pages). Returns Unit.
+ * broker's pages); 3 a contract's attachment, fetched (its file address) while the file state
+ * holds true and opened. Returns Unit.
  */
 package unnamed;
 
@@ -21,6 +22,12 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
     @Override
     public Object getValue() {
         switch (kind) {
+            case 3: {
+                ContractAttachment attachment = (ContractAttachment) item;
+                ContractPdfAction.open((StateRef) target, attachment.id + "-" + attachment.name, attachment.mimeType == null ? "*/*" : attachment.mimeType,
+                        () -> oy3.client.download("/arquivo/anexo/" + UrlEncoding.encodeSegment(attachment.id)));
+                break;
+            }
             case 5:
                 ((RouteNavigator) target).navigateWithId("c/inquilinos/{id}", ((Tenant) item).id);
                 break;

@@ -1,6 +1,7 @@
 /*
  * The screens' click callbacks, one class switched on kind. Kind 10: an option card was tapped,
- * so the captured onSelect gets the option. Kind 28: a prompt's action button was tapped, so the
+ * so the captured onSelect gets the option; built with the receivable alone (the contract's month
+ * card), the tap tells the month's standing: its label, how many charges and whether any is late. Kind 28: a prompt's action button was tapped, so the
  * screen's current confirm callback (the holder's value, kept up to date across recompositions)
  * gets the prompt.
  */
@@ -20,10 +21,19 @@ public final class ClickLambda implements ClickAction {
         this.kind = kind;
     }
 
+    public ClickLambda(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
     @Override
     public Object getValue() {
         switch (kind) {
             case 10:
+                if (second == null && first instanceof Receivable) {
+                    Receivable receivable = (Receivable) first;
+                    Logger.info(receivable.label + ": " + receivable.charges.size() + " cobrança(s)" + (receivable.overdue ? ", com atraso." : ", em dia."));
+                    break;
+                }
                 ((UnaryFunction) first).invoke(second);
                 break;
             case 28:

@@ -2,8 +2,8 @@
  * The contract documents' PDF rows, by kind, while the file state holds true: 0, "Gerar e baixar
  * em PDF", writes the contract from the data on record (parties, property, rent, due day, term) as
  * a one-page PDF; 1, the signed contract's row, fetches the PDF that was sent (GET
- * /contratos/{id}/pdf). The file is kept in the app's cache and opened in the app that shows PDFs;
- * a failure shows its message.
+ * /contratos/{id}/pdf). The file is kept in the app's cache and opened in the app that shows PDFs
+ * (open, which the attachment rows use too); a failure shows its message.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 public final class ContractPdfAction implements ClickAction {
     public final StateRef file;
@@ -33,33 +34,42 @@ public final class ContractPdfAction implements ClickAction {
 
     @Override
     public Object getValue() {
-        if (file.isBusy()) {
-            return kotlin.Unit.INSTANCE;
+        open(file, (kind == 0 ? "contrato-" : "contrato-assinado-") + contractId + ".pdf", "application/pdf",
+                () -> kind == 0 ? contractPdf() : oy3.client.download("/contratos/" + UrlEncoding.encodeSegment(contractId) + "/pdf"));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Fetches a document on a worker while busy holds true, keeps it in the app's cache under name
+     * and opens it in the app that shows its type; a failure shows its message.
+     */
+    static void open(StateRef busy, String name, String type, Callable<byte[]> fetch) {
+        if (busy.isBusy()) {
+            return;
         }
-        file.setValue(Boolean.TRUE);
+        busy.setValue(Boolean.TRUE);
         oy3.background(() -> {
             try {
-                byte[] bytes = kind == 0 ? contractPdf() : oy3.client.download("/contratos/" + UrlEncoding.encodeSegment(contractId) + "/pdf");
+                byte[] bytes = fetch.call();
                 Application app = ActivityThread.currentApplication();
                 File dir = new File(app.getCacheDir(), "documentos");
                 dir.mkdirs();
-                File pdf = new File(dir, (kind == 0 ? "contrato-" : "contrato-assinado-") + contractId + ".pdf");
-                try (FileOutputStream out = new FileOutputStream(pdf)) {
+                File document = new File(dir, name.replace('/', '_'));
+                try (FileOutputStream out = new FileOutputStream(document)) {
                     out.write(bytes);
                 }
                 oy3.onMain(() -> {
-                    file.setValue(Boolean.FALSE);
-                    ClipboardHelper.start(app, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(pdf), "application/pdf")
+                    busy.setValue(Boolean.FALSE);
+                    ClipboardHelper.start(app, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(document), type)
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 });
             } catch (Exception e) {
                 oy3.onMain(() -> {
-                    file.setValue(Boolean.FALSE);
+                    busy.setValue(Boolean.FALSE);
                     Logger.warn(e instanceof java.io.IOException ? "Sem conexão com o servidor." : e.getMessage());
                 });
             }
         });
-        return kotlin.Unit.INSTANCE;
     }
 
     /** The contract's text from the data on record. */
