@@ -4,6 +4,8 @@
  * broker's pages). Returns Unit. 10, the text context menu's place: the data provider (target) gives
  * it against the anchor's coordinates that item yields, as the popup's PackedOffset. 0 an
  * inspection photo, opened full size from the host.
+ * broker's pages); 3 a contract's attachment, fetched (its file address) while the file state
+ * holds true and opened. Returns Unit.
  */
 package unnamed;
 
@@ -28,6 +30,12 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
             case 0:
                 ClipboardHelper.openUrl((android.content.Context) target, MediaUrls.photoUrl("vistoria/" + ((PropertyField) item).id));
                 break;
+            case 3: {
+                ContractAttachment attachment = (ContractAttachment) item;
+                ContractPdfAction.open((StateRef) target, attachment.id + "-" + attachment.name, attachment.mimeType == null ? "*/*" : attachment.mimeType,
+                        () -> oy3.client.download("/arquivo/anexo/" + UrlEncoding.encodeSegment(attachment.id)));
+                break;
+            }
             case 5:
                 ((RouteNavigator) target).navigateWithId("c/inquilinos/{id}", ((Tenant) item).id);
                 break;

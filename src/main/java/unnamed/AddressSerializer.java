@@ -58,5 +58,12 @@ public final class AddressSerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+/* The serializer of PersonRef's record (GET /inquilinos/{id}: "inquilino", br.com.alugari.api.InquilinosId.Inquilino) under the name its companion gives it: InquilinoSerializer. */
+package unnamed;
+
+public final class AddressSerializer {
+    public static final InquilinoSerializer INSTANCE = InquilinoSerializer.INSTANCE;
+
+    private AddressSerializer() {
     }
 }
