@@ -3,9 +3,8 @@
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
  * broker's pages). Returns Unit. 10, the text context menu's place: the data provider (target) gives
  * it against the anchor's coordinates that item yields, as the popup's PackedOffset. 0 an
- * inspection photo, opened full size from the host.
- * broker's pages); 3 a contract's attachment, fetched (its file address) while the file state
- * holds true and opened. Returns Unit.
+ * inspection photo, opened full size from the host. 3 a contract's attachment, fetched (its file
+ * address) while the file state holds true and opened.
  */
 package unnamed;
 

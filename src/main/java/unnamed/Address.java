@@ -9,10 +9,4 @@ public final class Address {
         this.line1 = property.endereco;
         this.line2 = property.bairro;
     }
-
-    /** The two lines as AddressSerializer reads them (endereco, bairro). */
-    public Address(String line1, String line2) {
-        this.line1 = line1;
-        this.line2 = line2;
-    }
 }
