@@ -596,7 +596,8 @@ final class Rental {
     }
 
     private Object panel(BackendServer.Call c) {
-        YearMonth month = YearMonth.now(clock);
+        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one.
+        YearMonth month = c.field("mes") != null && !String.valueOf(c.field("mes")).isBlank() ? YearMonth.parse(String.valueOf(c.field("mes"))) : YearMonth.now(clock);
         List<Map<String, Object>> contracts = mine("contratos", c);
         List<Map<String, Object>> charges = new ArrayList<>();
         contracts.forEach(k -> charges.addAll(chargesOf(k)));

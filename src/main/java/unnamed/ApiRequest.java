@@ -10,7 +10,10 @@
  * tickets (GET /proprietario/chamados), 27 the account (GET /proprietario/conta), 28 one ticket
  * (GET /proprietario/chamados/{id}); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session, the Asaas account and the other
- * provider's, each connected when the back end names it).
+ * provider's, each connected when the back end names it); 30 the broker's month of charges (GET
+ * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
+ * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
+ * as a ProfileState).
  */
 package unnamed;
 
@@ -75,6 +78,26 @@ public final class ApiRequest implements BiCallback, k41 {
                         new LinkInfo(asaas != null, asaas == null ? null : asaas.optString("conta", null), asaas == null ? null : asaas.optString("ambiente", null)),
                         new DevModeInfo(other != null, other == null ? null : other.optString("conta", null),
                                 other == null ? null : "sandbox".equals(other.optString("ambiente")), other != null, null));
+            }
+            case 30: {
+                JSONObject panel = oy3.call("GET", "/painel?mes=" + key, null);
+                java.util.List charges = new java.util.ArrayList();
+                boolean overdue = false;
+                JSONArray lines = panel.optJSONArray("linhas");
+                for (int i = 0; lines != null && i < lines.length(); i++) {
+                    JSONObject x = lines.optJSONObject(i);
+                    charges.add(new Charge(x.optString("id"), x.optString("contratoId"), x.optLong("valor"), x.optString("vencimento"),
+                            x.optString("status"), text(x, "forma")));
+                    overdue |= "atrasado".equals(x.optString("status"));
+                }
+                return new Receivable(panel.optString("mes"), charges, null, overdue);
+            }
+            case 31:
+                return JsonCodec.DEFAULT.decodeFromString(OrderListSerializer.instance, oy3.call("GET", "/pedidos", null).toString());
+            case 32: {
+                JSONObject me = oy3.call("GET", "/perfil", null);
+                return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), null, null, text(me, "telefone"), null, null,
+                        text(me, "creci"), "corretor", false, false, null, me.optLong("versao")));
             }
             case 18: {
                 JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));

@@ -3,10 +3,12 @@
  * on screen (lowercase key; an unknown method is shown as it comes). And the broker's monthly
  * receivables dashboard's parts: the month switcher, the month's summary, the paid charges, the
  * overdue ones and every charge with its status (a Receivable's charges are Charges; statuses
- * "pago", "atrasado", "pendente", "futuro" as ChargeStatus names them).
+ * "pago", "atrasado", "pendente", "futuro" as ChargeStatus names them). paymentsScreen is the broker's
+ * home, "c", around them.
  */
 package unnamed;
 
+import android.content.Context;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +24,58 @@ public final class RentPaymentScreensKt {
             new FormParam("transferencia", "Transferência"));
 
     private RentPaymentScreensKt() {
+    }
+
+    /**
+     * The broker's home ("c", the Cobranças tab; ScreenActionHandler's kind 5 is its rerun block): remembers
+     * the month shown (this month first; the month switcher sets it) and the status filter, loads the month
+     * (ApiRequest kind 30, again when the month changes), keeps what came in (the paid charges' sum) and the
+     * session (the greeting's name), and hands the receivables dashboard (AccountScreen kind 2 in the
+     * loaded-content slot, as the home's orphan content lambda, stage 0, draws it) to the broker's drawer.
+     */
+    public static void paymentsScreen(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(-17308217);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object month = composer.rememberedValue();
+            if (month == Composer.EMPTY) {
+                month = new MutableStateImpl(YearMonth.now().toString(), MutationPolicy.STRUCTURAL);
+                composer.updateRememberedValue(month);
+            }
+            FieldState monthState = (FieldState) month;
+            Object filter = composer.rememberedValue();
+            if (filter == Composer.EMPTY) {
+                filter = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);
+                composer.updateRememberedValue(filter);
+            }
+            Object shown = monthState.getValue();
+            ContractScope loader = ButtonRow.rememberScope(new Object[] {shown}, new ApiRequest(shown, null, (byte) 30), composer);
+            Long received = null;
+            if (loader.data() instanceof Receivable) {
+                long sum = 0L;
+                for (Object item : ((Receivable) loader.data()).charges) {
+                    Charge charge = (Charge) item;
+                    sum += "pago".equals(charge.status) ? charge.amount : 0L;
+                }
+                received = sum;
+            }
+            FieldState receivedState = (FieldState) StateUtils.rememberUpdated(received, composer);
+            FieldState session = StateUtils.collectAsState(SessionKeys.session, composer);
+            Context context = (Context) composer.consume(LocalCompositions.LocalContext);
+            ColorSpec dashboard = Layouts2.composableLambda(1005010407,
+                    new AccountScreen(monthState, navigator, context, session, receivedState, (FieldState) filter), composer);
+            ColorSpec content = Layouts2.composableLambda(-1493512361, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ButtonRow.render(ComposeScope.INSTANCE, loader, null, dashboard, (c51) c, 0xc40, 2);
+                return Unit.INSTANCE;
+            }, composer);
+            AppNavigation.clientDrawer(navigator, "c", loader, (ContentSlot) content, composer, dirty & 0xe | 0xe38, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(navigator, changed, (byte) 5);
+        }
     }
 
     /** The month shown (yyyy-MM) between buttons to the month before and after; onChange gets the new month. */

@@ -380,6 +380,11 @@ public final class TextBlock {
         e(modifier, shape, padding, onClick, content, composer, changed, defaults);
     }
 
+    /** The card (e) under the name the ticket form's sections give it, its padding given as Insets. */
+    public static void sectionCard(Modifier modifier, Object shape, Insets padding, ClickAction onClick, ColorSpec content, Composer composer, int changed, int defaults) {
+        e(modifier, shape, padding == null ? null : padding.values, onClick, content, composer, changed, defaults);
+    }
+
     /** The header (renderTitled) under the name the contract list gives it. */
     public static void d(String title, String subtitle, DialogController icon, v31 onBack, l41 actions, Composer composer, int changed, int defaults) {
         renderTitled(title, subtitle, icon, onBack, actions, composer, changed, (byte) defaults);
