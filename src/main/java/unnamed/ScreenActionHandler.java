@@ -104,7 +104,7 @@ public final class ScreenActionHandler implements Function2 {
                 FormScreen.Header(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 9:
-                HomeScreen.Screen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                HomeScreens.Screen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 10:
                 HomeScreen.Section(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
