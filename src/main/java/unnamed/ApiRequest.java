@@ -13,7 +13,7 @@
  * provider's, each connected when the back end names it); 30 the broker's month of charges (GET
  * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
- * as a ProfileState).
+ * as a ProfileState: its presentation, bio, and the owner's switch, sozinho).
  */
 package unnamed;
 
@@ -96,8 +96,8 @@ public final class ApiRequest implements BiCallback, k41 {
                 return JsonCodec.DEFAULT.decodeFromString(OrderListSerializer.instance, oy3.call("GET", "/pedidos", null).toString());
             case 32: {
                 JSONObject me = oy3.call("GET", "/perfil", null);
-                return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), null, null, text(me, "telefone"), null, null,
-                        text(me, "creci"), "corretor", false, false, null, me.optLong("versao")));
+                return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), text(me, "bio"), null, text(me, "telefone"), null, null,
+                        text(me, "creci"), "corretor", false, me.optBoolean("sozinho"), null, me.optLong("versao")));
             }
             case 18: {
                 JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));

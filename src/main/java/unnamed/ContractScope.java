@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public final class ContractScope implements ListState, NavCallback {
+public class ContractScope implements ListState, NavCallback {
     private final Function2 request;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final MutableStateImpl loaded = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);

@@ -3,7 +3,10 @@
  * rerun block): Header remembers the settings loader (ApiRequest kind 29), the screen's coroutine
  * scope, the section picked (0 where you receive, 1 your business) and one bring-into-view requester
  * per section, and hands ScreenLambda3's kind 4 (the "Configurações" header over the settings
- * content) to the broker's drawer.
+ * content) to the broker's drawer. Content is the broker's profile entry ("c/perfil"; guess: kind 7 its
+ * rerun block): it remembers the profile's model (ProfileModel: its loader and its buttons' actions) and
+ * hands ScreenLambda's kind 5 (the "Meu perfil" header over the profile's content, the orphan body of
+ * this route) to the broker's drawer, with the presentation's editor under it while that is open.
  */
 package unnamed;
 
@@ -14,6 +17,65 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class FormScreen {
     private FormScreen() {
+    }
+
+    public static final void Content(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1008809449);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object model = composer.rememberedValue();
+            if (model == Composer.EMPTY) {
+                ProfileModel loading = new ProfileModel();
+                loading.execute();
+                model = loading;
+                composer.updateRememberedValue(model);
+            }
+            ProfileModel profile = (ProfileModel) model;
+            ScreenLambda body = new ScreenLambda(profile, navigator, profile, (byte) 5);
+            ColorSpec content = Layouts2.composableLambda(-1153300194, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                body.invoke(ComposeScope.INSTANCE, c, flags);
+                bioEditor(profile, (UiComposer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            AppNavigation.clientDrawer(navigator, "c/perfil", profile, (ContentSlot) content, composer, dirty & 0xe | 0xe38, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(navigator, changed, (byte) 7);
+        }
+    }
+
+    /** The presentation's editor, while the profile's "Editar apresentação" has it open: the text and Salvar. */
+    private static void bioEditor(ProfileModel profile, UiComposer composer) {
+        boolean open = Boolean.TRUE.equals(profile.editingBio.getValue());
+        composer.startReplaceGroup(open ? 1 : 2);
+        if (open) {
+            Object typed = composer.rememberedValue();
+            if (typed == Composer.EMPTY) {
+                Object data = profile.data();
+                String bio = data instanceof ProfileState ? ((ProfileState) data).a.c : null;
+                typed = new MutableStateImpl(bio == null ? "" : bio, MutationPolicy.STRUCTURAL);
+                composer.updateRememberedValue(typed);
+            }
+            MutableStateImpl text = (MutableStateImpl) typed;
+            DialogHelper.show("Sua apresenta\u00e7\u00e3o", () -> {
+                profile.editingBio.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new ColorSpec(-1153300195, true, (kotlin.jvm.functions.Function3) (s, c, flags) -> {
+                DialogHelper.textField("Como voc\u00ea trabalha", (String) text.getValue(), value -> {
+                    text.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, 1, 0, false, null, true, (c51) c, 0, 0x400);
+                DialogHelper.button("Salvar", null, ButtonVariant.Primario, null, false, false, true, () -> {
+                    profile.saveBio((String) text.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, (c51) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 0);
+        }
+        composer.endGroup(false);
     }
 
     public static final void Header(RouteNavigator navigator, UiComposer composer, int changed) {
