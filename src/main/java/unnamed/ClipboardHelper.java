@@ -1,6 +1,7 @@
 /*
  * Hands text and links to the rest of the phone: copies to the clipboard with a toast, opens a
- * link or a WhatsApp chat. When no app takes the link, a toast says so instead of failing.
+ * link or a WhatsApp chat. When no app takes the link, a toast says so instead of failing. And the
+ * broker's stopped-account page (showScreen).
  */
 package unnamed;
 
@@ -209,4 +210,72 @@ public final class ClipboardHelper {
 
     /** The rectangle shape under the name the payment screen reads it by. */
     public static final CornerShape RECT = RECTANGLE;
+
+    /**
+     * The broker's stopped-account page ("conta-inativa"; guess: ScreenActionHandler's kind 0 reruns it;
+     * its own rerun block is a lambda, this class being in the build before the screens), as RefreshEffect and RefreshAccountCoroutine describe it: while the account is blocked the
+     * broker's routes give way to it. Why it stopped (by the admin, or the subscription's status), and
+     * "J\u00e1 regularizei": the account is read again (SessionKeys.refresh) and "c" opens once it is
+     * active, else a line says it still shows as stopped.
+     */
+    public static void showScreen(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(1822247689);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.EMPTY) {
+                remembered = new MutableStateImpl[] {new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL),
+                        new MutableStateImpl(null, MutationPolicy.STRUCTURAL)};
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateImpl loading = ((MutableStateImpl[]) remembered)[0];
+            MutableStateImpl notice = ((MutableStateImpl[]) remembered)[1];
+            Object session = StateUtils.collectAsState(SessionKeys.session, composer).getValue();
+            CorretorItem broker = session instanceof ClientSession ? ((ClientSession) session).corretor : null;
+            TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+                TextBlock.headline("Sua conta est\u00e1 parada", null, false, 0, composer, 0, 14);
+                TextBlock.text(broker != null && broker.bloqueadaPeloAdmin
+                        ? "A conta foi parada pela equipe. Fale com a gente para voltar a usar."
+                        : "A assinatura n\u00e3o est\u00e1 em dia" + (broker != null && broker.assinaturaStatus != null ? " (" + broker.assinaturaStatus + ")" : "")
+                                + ". Regularize para voltar a usar.", null, false, 0, composer, 0, 14);
+                Object shown = notice.getValue();
+                composer.startReplaceGroup(shown != null ? 1 : 2);
+                if (shown != null) {
+                    TextBlock.caption((String) shown, null, false, 0, composer, 0, 14);
+                }
+                composer.endGroup(false);
+                DialogHelper.button("J\u00e1 regularizei", null, ButtonVariant.Primario, null, false, Boolean.TRUE.equals(loading.getValue()), true, () -> {
+                    loading.setValue(Boolean.TRUE);
+                    notice.setValue(null);
+                    kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+                    kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (s, c) -> SessionKeys.refresh((kotlin.coroutines.Continuation) c)).invokeOnCompletion(cause -> {
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) (s, c) -> {
+                                    loading.setValue(Boolean.FALSE);
+                                    Object status = SessionKeys.status.getValue();
+                                    CorretorItem account = status instanceof ClientSession ? ((ClientSession) status).corretor : null;
+                                    if (account != null && !account.bloqueada) {
+                                        navigator.navigate("c");
+                                    } else {
+                                        notice.setValue("A conta ainda aparece parada. Se acabou de resolver, espere uns minutos.");
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, ignored) -> {
+                showScreen(navigator, (UiComposer) next, DialogHelper.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
