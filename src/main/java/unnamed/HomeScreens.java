@@ -2,7 +2,9 @@
  * The broker's owner-requests screen entry ("c/pedidos"; guess: ScreenActionHandler's kind 9 is its
  * rerun block): Screen remembers the requests' loader (ApiRequest kind 31, GET /pedidos) and hands
  * ComposeLambda's kind 17 (the "Pedidos de proprietários" header over the list, the orphan body of
- * this route) to the broker's drawer.
+ * this route) to the broker's drawer. Section is the tenant's expired-invite page ("i/expirado", where a
+ * 410 on the invite lands; guess: kind 10 its rerun block, no body of its own found): the notice that
+ * the link expired or was used, over the sign-in form (LoginScreensKt.authRoot at its form).
  */
 package unnamed;
 
@@ -31,6 +33,23 @@ public final class HomeScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionHandler(navigator, changed, (byte) 9);
+        }
+    }
+
+    public static void Section(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(526823988);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+                Widgets.caption("Este link expirou ou j\u00e1 foi usado. Entre com seu CPF e sua senha.", null, true, 0, composer, 0, 2);
+                LoginScreensKt.authRoot(navigator, true, composer, 0, 0);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(navigator, changed, (byte) 10);
         }
     }
 }

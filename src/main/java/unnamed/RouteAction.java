@@ -1,9 +1,8 @@
 /*
  * A destination's content in ScreenRouteHandler's route table (kinds 0 to 17: the broker's start,
  * home and contracts, and the owner routes), drawn like RouteContent's from the back-stack entry.
- * Routes whose screen has no entry function in the build (conta-inativa, the broker's home "c",
- * i/chamados/{id}, i/conta, p/entrar/{token} and the owner pages past its home
- * and properties) draw nothing.
+ * Routes whose screen has no entry function in the build (i/chamados/{id}, i/conta, p/entrar/{token}
+ * and the owner pages past its home and properties) draw nothing.
  */
 package unnamed;
 
@@ -24,6 +23,9 @@ public final class RouteAction implements Function4 {
         NavEntry entry = (NavEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
+            case 3:
+                ClipboardHelper.showScreen(navigator, composer, 0);
+                break;
             case 4:
                 RentalScreensKt2.OwnerHome(navigator, composer, 0);
                 break;
@@ -35,6 +37,9 @@ public final class RouteAction implements Function4 {
                 break;
             case 12:
                 OnboardingScreens.OnboardingScreen(navigator, composer, 0);
+                break;
+            case 13:
+                RentPaymentScreensKt.paymentsScreen(navigator, composer, 0);
                 break;
             case 14:
                 LeaseScreens.ContractsScreen(navigator, composer, 0);

@@ -2,8 +2,8 @@
  * A destination's content in ScreenRouteHandler's route table (kinds 0 to 29, the sign-in, broker
  * and tenant routes): invoked by the nav host with the transition scope, the back-stack entry
  * (its {id} or {token} argument), the composer and change flags, it draws that route's screen.
- * Routes whose screen has no entry function in the build (c/pedidos, c/perfil, c/configuracoes,
- * i/entrar/{token}, i/expirado and the tenant pages past its home) draw nothing.
+ * Routes whose screen has no entry function in the build (i/entrar/{token} and the tenant pages
+ * past its home) draw nothing.
  */
 package unnamed;
 
@@ -69,6 +69,18 @@ public final class RouteContent implements Function4 {
                 break;
             case 15:
                 RepairScreens.chamadosList(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
+            case 16:
+                HomeScreens.Screen(navigator, composer, 0);
+                break;
+            case 17:
+                FormScreen.Content(navigator, composer, 0);
+                break;
+            case 18:
+                FormScreen.Header(navigator, composer, 0);
+                break;
+            case 20:
+                HomeScreens.Section(navigator, composer, 0);
                 break;
             case 21:
                 RentalScreens.rentalScreen(navigator, composer, 0);

@@ -107,7 +107,7 @@ public final class ScreenActionHandler implements Function2 {
                 HomeScreens.Screen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 10:
-                HomeScreen.Section(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                HomeScreens.Section(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 11:
                 LeaseScreens.ContractListScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
