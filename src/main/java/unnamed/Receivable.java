@@ -1,9 +1,9 @@
-/* A month of rents to receive: the month ("yyyy-MM"), its charges, a label and whether any is overdue. */
+/* A month of rents to receive: the month ("yyyy-MM"), its charges, a label and whether any is overdue (its overdue ones are what the overdue section draws: Overdues). */
 package unnamed;
 
 import java.util.List;
 
-public final class Receivable {
+public final class Receivable implements Overdues {
     public static final ReceivableCompanion Companion = new ReceivableCompanion();
 
     public final String month;

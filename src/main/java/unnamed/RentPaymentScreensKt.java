@@ -135,17 +135,30 @@ public final class RentPaymentScreensKt {
             return;
         }
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
-            TextBlock.headline("Em atraso", null, false, 0, composer, 0, 14);
-            for (Object item : receivable.charges) {
-                Charge charge = (Charge) item;
-                if (!"atrasado".equals(charge.status)) {
-                    continue;
-                }
-                TextBlock.text(BrazilFormatter.formatMoney(charge.amount) + " · venceu em " + BrazilFormatter.formatDate(charge.dueDate), null, false, 0, composer, 0, 14);
-                DialogHelper.button("Cobrar", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onRemind.invoke(charge), composer, 0, 0);
-            }
+            overdueSection(navigator, receivable, onRemind, composer, changed);
             DialogHelper.button("Ver só os atrasados", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onFilter.invoke("atrasado"), composer, 0, 0);
         });
+    }
+
+    /**
+     * The overdue charges themselves (its rerun block, DispatchFunction kind 3, holds the three
+     * arguments): the heading, then each late charge with its amount, due date and a button that
+     * sends a reminder (onRemind gets the Charge). Nothing while none is late.
+     */
+    public static void overdueSection(RouteNavigator navigator, Overdues overdues, Function1 onRemind, Composer composer, int changed) {
+        Receivable receivable = (Receivable) overdues;
+        if (!receivable.overdue) {
+            return;
+        }
+        TextBlock.headline("Em atraso", null, false, 0, composer, 0, 14);
+        for (Object item : receivable.charges) {
+            Charge charge = (Charge) item;
+            if (!"atrasado".equals(charge.status)) {
+                continue;
+            }
+            TextBlock.text(BrazilFormatter.formatMoney(charge.amount) + " · venceu em " + BrazilFormatter.formatDate(charge.dueDate), null, false, 0, composer, 0, 14);
+            DialogHelper.button("Cobrar", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onRemind.invoke(charge), composer, 0, 0);
+        }
     }
 
     /** Every charge of the month: amount, due date and its status. */
