@@ -2,7 +2,7 @@
  * Stands in for the merged library helper class: kotlinx.coroutines' cancellable resume of a
  * continuation, a dispatched continuation's dispatcher calls (the dispatcher given is a kotlinx
  * CoroutineDispatcher) with its no-state marker, and Kotlin's type intrinsics' arity check done
- * before a cast to a function type.
+ * before a cast to a function type. And the UI toolkit's SubcomposeLayout (layout).
  */
 package unnamed;
 
@@ -149,5 +149,16 @@ public final class ButtonRow {
     /** The same loader under the tenant and owner homes' name (their screen model). */
     public static ContractScope rememberModel(Object[] keys, Callback2 request, Composer composer) {
         return ScopeHolder.create(keys, request);
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node with the modifier whose children
+     * are the slots the policy subcomposes. The renderer measures nothing, so the policy runs once per
+     * composition, with unbounded constraints, and its slots compose in place (SubcomposeScope); the
+     * state keeps no slots of its own here.
+     */
+    public static void layout(Loader state, Modifier modifier, kotlin.jvm.functions.Function2 policy, Composer composer, int changed) {
+        TextBlock.node(composer, modifier == null ? Modifier.INSTANCE : modifier, TextBlock.COLUMN,
+                () -> policy.invoke(new SubcomposeScope(composer), Constraints.of(0, Constraints.Infinity, 0, Constraints.Infinity)));
     }
 }

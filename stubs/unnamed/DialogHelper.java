@@ -290,4 +290,21 @@ public final class DialogHelper {
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(onDismiss::getValue, true)).then(NodeRecord.text("Fechar")));
         });
     }
+
+    /**
+     * An entry drawn as its icon with a count beside it (shown when above zero) before its content,
+     * in a group keyed by key, as its rerun block (DispatchFunction kind 10) hands them back (a guess:
+     * no caller draws one yet).
+     */
+    public static void showOptions(Object key, int count, Layout icon, ColorSpec content, Composer composer, int changed) {
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.ROW, () -> {
+            TextBlock.icon(icon, null, 24.0F, composer, 0, 0);
+            if (count > 0) {
+                TextBlock.text(String.valueOf(count), null, false, 1, composer, 0, 14);
+            }
+            content.invoke(null, composer, 0);
+        });
+        composer.endGroup(false);
+    }
 }
