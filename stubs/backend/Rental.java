@@ -52,7 +52,7 @@ final class Rental {
     static final String FOTO = "id comodo legenda? tiradaEm";
     static final String PEDIDO = "id tipo imovelId documento deCorretorId paraCorretorId? mensagem? status motivoRecusa? novoImovelId? criadoEm respondidoEm?";
     static final String CORRETOR = "id nome fotoPath? perfil asaasConfigurado asaasAmbiente? gateway gatewayErro? bloqueada bloqueadaPeloAdmin assinaturaStatus testeAte email portal pedidos chamadosAbertos plano acimaDoLimite diasDoTeste diasDeTeste";
-    static final String PERFIL = "id nome email telefone? creci? perfil? fotoPath?";
+    static final String PERFIL = "id nome email telefone? creci? perfil? fotoPath? bio? sozinho?";
     /** Annual index rates used to offer a rent adjustment (reajuste). */
     static final Map<String, Double> INDICES = Map.of("IGPM", 0.04, "IPCA", 0.045, "INPC", 0.043);
     static final Duration SESSAO = Duration.ofDays(30);
@@ -93,7 +93,7 @@ final class Rental {
         s.route("POST", "/comecar", "corretor", this::saveStart);
         s.route("GET", "/perfil", "", c -> pick(c.user, PERFIL));
         s.route("PUT", "/perfil", "", c -> {
-            copy(c.body, c.user, "nome email telefone creci");
+            copy(c.body, c.user, "nome email telefone creci bio sozinho");
             return ok("Perfil salvo.");
         });
         s.route("PUT", "/perfil/senha", "", this::changePassword);
@@ -657,7 +657,8 @@ final class Rental {
     }
 
     private Object panel(BackendServer.Call c) {
-        YearMonth month = YearMonth.now(clock);
+        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one.
+        YearMonth month = c.field("mes") != null && !String.valueOf(c.field("mes")).isBlank() ? YearMonth.parse(String.valueOf(c.field("mes"))) : YearMonth.now(clock);
         List<Map<String, Object>> contracts = mine("contratos", c);
         List<Map<String, Object>> charges = new ArrayList<>();
         contracts.forEach(k -> charges.addAll(chargesOf(k)));

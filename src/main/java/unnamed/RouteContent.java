@@ -6,6 +6,8 @@
  * the charges (GET /inquilino/recibos), i/documentos the contract's documents, i/vistoria the
  * entry inspection. Routes whose screen has no entry function in the build (c/pedidos, c/perfil,
  * i/entrar/{token}, i/expirado, i/chamados) draw nothing.
+ * Routes whose screen has no entry function in the build (i/entrar/{token} and the tenant pages
+ * past its home) draw nothing.
  */
 package unnamed;
 
@@ -74,6 +76,18 @@ public final class RouteContent implements Function4 {
                 break;
             case 18:
                 FormScreen.Header(navigator, composer, 0);
+                break;
+            case 16:
+                HomeScreens.Screen(navigator, composer, 0);
+                break;
+            case 17:
+                FormScreen.Content(navigator, composer, 0);
+                break;
+            case 18:
+                FormScreen.Header(navigator, composer, 0);
+                break;
+            case 20:
+                HomeScreens.Section(navigator, composer, 0);
                 break;
             case 21:
                 RentalScreens.rentalScreen(navigator, composer, 0);
