@@ -171,6 +171,9 @@ public final class ButtonRow {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
      * SubcomposeLayout(state, modifier, measurePolicy): a layout node with the modifier whose children
      * are the slots the policy subcomposes. The renderer measures nothing, so the policy runs once per
      * composition, with unbounded constraints, and its slots compose in place (SubcomposeScope); the

@@ -302,6 +302,9 @@ public final class DialogHelper {
             content.invoke(null, composer, 0);
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(onDismiss, true)).then(NodeRecord.text("Fechar")));
         });
+    }
+
+    /**
      * An entry drawn as its icon with a count beside it (shown when above zero) before its content,
      * in a group keyed by key, as its rerun block (DispatchFunction kind 10) hands them back (a guess:
      * no caller draws one yet).

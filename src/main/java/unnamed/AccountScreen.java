@@ -796,11 +796,10 @@ public final class AccountScreen implements Lambda4 {
 					int confirmEmail = LocalTime.now(ZoneId.of("America/Sao_Paulo")).getHour();
 					String password = confirmEmail < 12 ? "Bom dia" : confirmEmail < 18 ? "Boa tarde" : "Boa noite";
 					SessionState paymentamount = (SessionState) paymentHolder.getValue();
-					Object paymentamount = paymentHolder.getValue();
 					// Any null along the payment state, session, corretor and nome chain yields an
 					// empty name, so the caption becomes the greeting followed by ", " with
 					// nothing after it.
-					ClientSession firstname = paymentamount instanceof ClientSession ? (ClientSession) paymentamount : null;
+					ClientSession firstname = paymentamount == null ? null : paymentamount.session;
 					CorretorItem email1 = firstname == null ? null : firstname.corretor;
 					String firstname1 = email1 == null ? null : email1.nome;
 					if (firstname1 == null) {

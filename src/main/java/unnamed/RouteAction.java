@@ -2,10 +2,9 @@
  * A destination's content in ScreenRouteHandler's route table (kinds 0 to 17: the broker's start,
  * home and contracts, and the owner routes), drawn like RouteContent's from the back-stack entry.
  * The owner's pages past its home and properties: p/repasses, p/chamados and a ticket, p/espaco
- * and p/conta. Routes whose screen has no entry function in the build (conta-inativa, the
- * broker's home "c", i/chamados/{id}, i/conta, p/entrar/{token}) draw nothing.
- * Routes whose screen has no entry function in the build (i/chamados/{id}, i/conta, p/entrar/{token}
- * and the owner pages past its home and properties) draw nothing.
+ * and p/conta; conta-inativa the blocked account's notice, "c" the broker's home (the
+ * receivables dashboard). Routes whose screen has no entry function in the build
+ * (i/chamados/{id}, i/conta, p/entrar/{token}) draw nothing.
  */
 package unnamed;
 

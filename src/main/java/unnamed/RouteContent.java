@@ -4,10 +4,9 @@
  * (its {id} or {token} argument), the composer and change flags, it draws that route's screen.
  * c/configuracoes is the broker's settings. The tenant's pages: i/contrato the contract, i/imovel the property, i/recibos and i/historico
  * the charges (GET /inquilino/recibos), i/documentos the contract's documents, i/vistoria the
- * entry inspection. Routes whose screen has no entry function in the build (c/pedidos, c/perfil,
- * i/entrar/{token}, i/expirado, i/chamados) draw nothing.
- * Routes whose screen has no entry function in the build (i/entrar/{token} and the tenant pages
- * past its home) draw nothing.
+ * entry inspection; c/pedidos the owners' requests, c/perfil the broker's profile, i/expirado the
+ * expired link's notice. Routes whose screen has no entry function in the build (i/entrar/{token},
+ * i/chamados) draw nothing.
  */
 package unnamed;
 
@@ -73,9 +72,6 @@ public final class RouteContent implements Function4 {
                 break;
             case 15:
                 RepairScreens.chamadosList(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
-                break;
-            case 18:
-                FormScreen.Header(navigator, composer, 0);
                 break;
             case 16:
                 HomeScreens.Screen(navigator, composer, 0);
