@@ -5,7 +5,10 @@
  * 9 a contract's details (GET /contratos/{id}), 10 its inspection (GET /contratos/{id}/vistoria),
  * 14 the broker's properties (GET /imoveis: the "imoveis" array), 18 the people of one kind
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
- * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners).
+ * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners). The property
+ * screens' loaders answer with records: 13 the broker's properties (GET /imoveis, an Imoveis), 12 one
+ * property (GET /imoveis/{id}, an ImovelId) and 3 the property form's data (its ImovelId, null for a
+ * new property, paired with GET /imoveis/opcoes).
  */
 package unnamed;
 
@@ -45,6 +48,13 @@ public final class ApiRequest implements BiCallback, k41 {
                 return oy3.call("GET", "/contratos/" + key, null);
             case 10:
                 return oy3.call("GET", "/contratos/" + key + "/vistoria", null);
+            case 3:
+                return new FormParam(key == null ? null : property(String.valueOf(key)),
+                        JsonCodec.DEFAULT.decodeFromString(ImoveisOpcoesSerializer.INSTANCE, oy3.call("GET", "/imoveis/opcoes", null).toString()));
+            case 12:
+                return property(String.valueOf(key));
+            case 13:
+                return JsonCodec.DEFAULT.decodeFromString(ImoveisSerializer.INSTANCE, oy3.call("GET", "/imoveis", null).toString());
             case 14: {
                 JSONArray list = oy3.call("GET", "/imoveis", null).optJSONArray("imoveis");
                 return list != null ? list : new JSONArray();
@@ -58,6 +68,19 @@ public final class ApiRequest implements BiCallback, k41 {
                 return oy3.call("GET", (id.startsWith("pr") ? "/proprietarios/" : "/inquilinos/") + id, null);
             }
         }
+    }
+
+    /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts, inspection and tickets. */
+    private static ImovelId property(String id) {
+        JSONObject answer = oy3.call("GET", "/imoveis/" + UrlEncoding.encodeSegment(id), null);
+        ImoveisId details = (ImoveisId) JsonCodec.DEFAULT.decodeFromString(ImoveisIdSerializer.INSTANCE, answer.toString());
+        Imovel imovel = (Imovel) JsonCodec.DEFAULT.decodeFromString(ImovelSerializer3.INSTANCE, answer.optJSONObject("imovel").toString());
+        java.util.List photos = new java.util.ArrayList();
+        for (Object item : details.fotos) {
+            ImoveisIdFoto photo = (ImoveisIdFoto) item;
+            photos.add(new Photo(photo.id, Texts.baseUrl('/') + "/arquivo/foto/" + photo.id, photo.legenda));
+        }
+        return new ImovelId(imovel, photos, details.contratos, details.atual, details.vistoria, details.chamados);
     }
 
     private static ServiceDetail ticketDetail(JSONObject answer) {

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PropertyFormRestartLambda implements Function2 {
-    private final FormColumnScope columnScope;
+    private final ColumnScope columnScope;
     private final Navigator navigator;
-    private final PropertyDetails details;
-    private final PlanLimits limits;
+    private final ImovelId details;
+    private final ImoveisOpcoes limits;
     private final ClickAction onSaved;
     private final int changed;
 
-    public PropertyFormRestartLambda(FormColumnScope columnScope, Navigator navigator, PropertyDetails details, PlanLimits limits, ClickAction onSaved, int changed) {
+    public PropertyFormRestartLambda(ColumnScope columnScope, Navigator navigator, ImovelId details, ImoveisOpcoes limits, ClickAction onSaved, int changed) {
         this.columnScope = columnScope;
         this.navigator = navigator;
         this.details = details;

@@ -199,18 +199,18 @@ public final class PropertyFormState {
      * null. Counts are shown as their text, description fills the notes and the version stands as
      * the remote id.
      */
-    public PropertyFormState(Property property) {
-        this(property == null ? null : Long.valueOf(property.version), property == null ? null : property.cover, false,
-                property == null ? null : property.propertyId, property == null || property.brokerId == null ? "" : property.brokerId,
-                property == null ? null : property.ownerId, property == null ? null : property.address,
-                property == null ? null : property.type, property == null ? null : String.valueOf(property.bedrooms),
-                property == null ? null : property.status, property == null ? null : property.zipCode,
-                property == null ? null : property.neighborhood, property == null ? null : property.city,
-                property == null ? null : property.state, property == null ? null : property.area,
-                property == null ? null : textOf(property.bathrooms), property == null ? null : textOf(property.suites),
-                property == null ? null : textOf(property.parkingSpaces), property == null ? null : property.floor,
-                property == null ? null : property.furnished, property == null ? null : textOf(property.petAllowed),
-                property == null ? null : property.description, property == null ? 0x3FFFFF : 0);
+    public PropertyFormState(Imovel property) {
+        this(property == null ? null : Long.valueOf(property.versao), property == null ? null : property.capa, false,
+                property == null ? null : property.id, property == null || property.corretorId == null ? "" : property.corretorId,
+                property == null ? null : property.proprietarioId, property == null ? null : property.endereco,
+                property == null ? null : property.tipo, property == null ? null : String.valueOf(property.quartos),
+                property == null ? null : property.status, property == null ? null : property.cep,
+                property == null ? null : property.bairro, property == null ? null : property.cidade,
+                property == null ? null : property.uf, property == null ? null : property.area,
+                property == null ? null : textOf(property.banheiros), property == null ? null : textOf(property.suites),
+                property == null ? null : textOf(property.vagas), property == null ? null : property.andar,
+                property == null ? null : property.mobiliado, property == null ? null : textOf(property.aceitaPet),
+                property == null ? null : property.descricao, property == null ? 0x3FFFFF : 0);
     }
 
     private static String textOf(Object value) {

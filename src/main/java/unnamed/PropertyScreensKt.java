@@ -1389,8 +1389,8 @@ public abstract class PropertyScreensKt {
      * photos, location, features, monthly values, listing text, owner and documents, then the
      * confirm and cancel row.
      */
-    public static final void PropertyForm(FormColumnScope columnScope, Navigator navigator, PropertyDetails details,
-            PlanLimits limits, ClickAction onSaved, Composer composer, int changed) {
+    public static final void PropertyForm(ColumnScope columnScope, Navigator navigator, ImovelId details,
+            ImoveisOpcoes limits, ClickAction onSaved, Composer composer, int changed) {
         composer.startRestartGroup(-2058907136);
         int dirty;
         // Each group is checked only if the caller left it unset, and bit 0x40, 0x200 or 0x1000
@@ -1414,16 +1414,16 @@ public abstract class PropertyScreensKt {
         // Skipped when (dirty & 0x2491) == 9360: navigator, details, limits and onSaved unchanged
         // (16 + 128 + 1024 + 8192) and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
-            Property property;
+            Imovel property;
             if (details != null) {
-                property = details.property;
+                property = details.imovel;
             } else {
                 property = null;
             }
             // The form state is keyed by the property's version, not the object: a reload with a
             // new version discards typed edits, while the same version in a new instance keeps
             // them. With no property the key is null, so the blank state is built once.
-            boolean propertyChanged = composer.changed(property != null ? Long.valueOf(property.version) : null);
+            boolean propertyChanged = composer.changed(property != null ? Long.valueOf(property.versao) : null);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (propertyChanged || remembered == empty) {
@@ -1454,7 +1454,7 @@ public abstract class PropertyScreensKt {
             ValueHolder pendingPhotos = (ValueHolder) rememberedPhotos;
             // limits must be non-null. The long limit is narrowed to int, and the pick callback is
             // rebuilt when it changes so the lambda always holds the current limit.
-            int maxPhotos = (int) limits.maxPhotos;
+            int maxPhotos = (int) limits.maxFotos;
             boolean limitChanged = composer.changedInt(maxPhotos);
             Object onPicked = composer.rememberedValue();
             if (limitChanged || onPicked == empty) {
@@ -1475,7 +1475,7 @@ public abstract class PropertyScreensKt {
                 composer.startReplaceableGroup(1370218130);
                 // dirty >> 3 & 0x1c00 moves onSaved's group (0xe000) down to 0x1c00, the group of
                 // PhotoEditor's fourth parameter.
-                PhotoEditor(property.propertyId, details.photos, maxPhotos, onSaved, composer, dirty >> 3 & 0x1c00);
+                PhotoEditor(property.id, details.b, maxPhotos, onSaved, composer, dirty >> 3 & 0x1c00);
                 composer.endGroup(false);
             }
             // The three field sections share FormFieldsLambda with variant 0, 1 or 2 and the same
@@ -1636,7 +1636,7 @@ public abstract class PropertyScreensKt {
      */
     public static final void launchPhotoUpdate(FormController controller, String propertyId, ClickAction onDone,
             ArrayList photos) {
-        FormController.launch(controller, new SuspendTask(propertyId, photos, null, (byte) 24),
+        FormController.launch(controller, new PhotoUploadTask(propertyId, photos, null, (byte) 24),
                 new CompletionLambda(onDone, (byte) 8), 2);
     }
 
@@ -2257,7 +2257,7 @@ public abstract class PropertyScreensKt {
             Object rememberedTask = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedTask == empty) {
-                rememberedTask = new ListLoadTask(2, null, (byte) 13);
+                rememberedTask = new ApiRequest(2, null, (byte) 13);
                 composer.updateRememberedValue(rememberedTask);
             }
             LoadState state = ScreenSupport.rememberLoader(keys, (SuspendBlock) rememberedTask, composer);
@@ -2306,7 +2306,7 @@ public abstract class PropertyScreensKt {
             Object rememberedTask = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (idChanged != 0 || rememberedTask == empty) {
-                rememberedTask = new ItemLoadTask(propertyId, null, (byte) 12);
+                rememberedTask = new ApiRequest(propertyId, null, (byte) 12);
                 composer.updateRememberedValue(rememberedTask);
             }
             LoadState state = ScreenSupport.rememberLoader(keys, (SuspendBlock) rememberedTask, composer);
@@ -2328,7 +2328,7 @@ public abstract class PropertyScreensKt {
             CommonUi.launchedEffect((SuspendBlock) effect, composer, flagValue);
             ContentSlot content = LayoutUtils.rememberLambda(967475168, new ComposableBodyLambda(state, navigator, context,
                     propertyId, flag, scopeHandle), composer);
-            PropertyDetailsCompanion companion = PropertyDetails.Companion;
+            ImovelIdCompanion companion = ImovelId.Companion;
             ScreenFrame.show(navigator, "c/imoveis", state, content, composer, dirty & 0xe | 0xe38, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2355,7 +2355,7 @@ public abstract class PropertyScreensKt {
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedTask = composer.rememberedValue();
             if (idChanged != 0 || rememberedTask == ComposerConstants.EMPTY) {
-                rememberedTask = new KeyedLoadTask(propertyId, null, (byte) 3);
+                rememberedTask = new ApiRequest(propertyId, null, (byte) 3);
                 composer.updateRememberedValue(rememberedTask);
             }
             LoadState state = ScreenSupport.rememberLoader(keys, (SuspendBlock) rememberedTask, composer);
