@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ImovelRecord {
+public final class ImovelRecord extends PropertyItem {
     public final String coverImage;
     public final Contract contract;
     public final String id;
@@ -25,6 +25,10 @@ public final class ImovelRecord {
     public final String owner;
 
     public ImovelRecord(int seen, String coverImage, Contract contract, String id, String address, String type, long bedrooms, Long suggestedValue, String status, String neighborhood, String city, String state, Long area, Long bathrooms, Long parkingSpaces, String owner) {
+        super(id, null, (seen & 256) == 0 ? null : neighborhood, (seen & 512) == 0 ? null : city, null, status, bedrooms,
+                (seen & 1) == 0 ? null : coverImage, (seen & 16384) == 0 ? null : owner, null, address, (seen & 512) == 0 ? null : city,
+                (seen & 2) == 0 ? null : contract, null, null, (seen & 64) == 0 ? null : suggestedValue, (seen & 2048) == 0 ? null : area,
+                (seen & 4096) == 0 ? null : bathrooms, (seen & 8192) == 0 ? null : parkingSpaces);
         if (188 != (seen & 188)) {
             SerialUtils.throwMissingFields(seen, 188, ImovelSerializer5.INSTANCE.getDescriptor());
             throw null;

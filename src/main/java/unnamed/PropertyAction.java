@@ -1,7 +1,7 @@
 /* The owner detail's contact card tap (kind 6): opens the owner's edit form. */
 package unnamed;
 
-public final class PropertyAction implements ValueProvider2 {
+public final class PropertyAction implements ClickAction {
     private final RouteNavigator navigator;
     private final String id;
     private final byte kind;

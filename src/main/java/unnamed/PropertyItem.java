@@ -3,11 +3,12 @@
  * status, bedrooms, the cover photo, the owner's name, the broker, a title and subtitle line, and
  * its current contract (contract, also read as activeContract; null while it is free); the card's
  * street number and complement, its rent (the suggested value), area, bathrooms and parking spots,
- * each null when not given; the neighborhood is also read as district.
+ * each null when not given; the neighborhood is also read as district. The broker's list record
+ * (ImovelRecord) is one: its address is the title, its city the subtitle.
  */
 package unnamed;
 
-public final class PropertyItem {
+public class PropertyItem {
     public final String id;
     public final String street;
     public final String neighborhood;

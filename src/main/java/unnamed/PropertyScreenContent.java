@@ -933,7 +933,7 @@ public final class PropertyScreenContent implements Function4 {
                             clickValue = new ContractAction(contractScope, (byte) 12);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ValueProvider2 onClick = (ValueProvider2) clickValue;
+                        ClickAction onClick = (ClickAction) clickValue;
                         ImovelIdCompanion imovelIdCompanion = ImovelId.Companion;
                         ImoveisOpcoesCompanion opcoesCompanion = ImoveisOpcoes.Companion;
                         // Passes the scope's bits (dirty & 0xe) to PropertyForm with 0x1040 ORed
@@ -1109,7 +1109,7 @@ public final class PropertyScreenContent implements Function4 {
                             clickValue = new PropertyAction(navigator, ownerId, (byte) 6);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ValueProvider2 onClick = (ValueProvider2) clickValue;
+                        ClickAction onClick = (ClickAction) clickValue;
                         // A size of 1 gives "imóvel"; 0 or more than 1 gives "imóveis".
                         String propertyWord = size == 1 ? "im\u00f3vel" : "im\u00f3veis";
                         PersonScreensKt.personContactCard(navigator, name, subtitle, phone, email, onClick, BuilderUtils.appendTwo(new StringBuilder().append(size).append(" ").append(propertyWord).append(", ").append(rentedCount), " alugado", plural), Layouts2.composableLambda(539625730, new ItemAction(summary, (byte) 26), composer), composer, 12582920);
@@ -1146,7 +1146,7 @@ public final class PropertyScreenContent implements Function4 {
                             secondRequest = new RequestCoroutine(ownerId, null, (byte) 20);
                             composer.updateRememberedValue(secondRequest);
                         }
-                        PersonScreensKt.dialogScreen("Portal do propriet\u00e1rio", portalText, portalPhone, hasEmail, onInvite, firstAction, (Function2) secondRequest, composer, 6);
+                        PersonScreensKt.c("Portal do propriet\u00e1rio", portalText, portalPhone, hasEmail, onInvite, firstAction, (Function2) secondRequest, composer, 6);
                         PropertyScreensKt.InfoCard("Dados", null, null, Layouts2.composableLambda(-2065776239, new ComposeLambda(owner, (byte) 18), composer), composer, 3078, 6);
                         // The notes card appears only for non-null notes. The two group keys
                         // differ by one, so each branch keeps its own group.
