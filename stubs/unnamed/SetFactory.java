@@ -19,6 +19,15 @@ public final class SetFactory {
         this.registry = registry;
     }
 
+    /** Kotlin's Iterable.toSet: the distinct elements in their first order. */
+    public static Set toSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
     public static Set fromList(ArrayList list) {
         return Collections.unmodifiableSet(new LinkedHashSet(list));
     }

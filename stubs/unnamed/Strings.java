@@ -5,6 +5,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Kotlin's String.toLongOrNull: the decimal number the text is, or null when it is not one. */
+    public static Long toLongOrNull(String text) {
+        try {
+            return Long.valueOf(Long.parseLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }

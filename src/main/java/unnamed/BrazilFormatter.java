@@ -125,6 +125,16 @@ public abstract class BrazilFormatter {
         }
     }
 
+    /** Cents as the money fields show them for editing (formatMoney), empty for none. */
+    public static final String format(Long cents) {
+        return cents == null ? "" : formatMoney(cents.longValue());
+    }
+
+    /** A money field's text as cents (parseMoney), under the name the property form calls it by. */
+    public static final Long parse(String text) {
+        return parseMoney(text);
+    }
+
     public static final Long parseMoney(String str) {
         String obj = eo3.Z(lo3.u(lo3.u(lo3.u(str, "R$", ""), "\u00a0", ""), " ", "")).toString();
         // An empty cleaned string gives null rather than zero.

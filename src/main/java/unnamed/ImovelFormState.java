@@ -55,65 +55,65 @@ public final class ImovelFormState {
     public final ParcelableMutableState status;
     public final ParcelableMutableState imageUrl;
 
-    public ImovelFormState(RealEstateProperty property) {
+    public ImovelFormState(Imovel property) {
         String imageUrlValue = "";
         String zipCode;
         String formattedZip;
 
         // The postal code is stored already formatted for display, and toModel sends this
         // formatted text as it is, with blank turned into null.
-        if (property != null && (zipCode = property.postalCode) != null) {
-            formattedZip = PropertyScreensKt.formatPostalCode(zipCode);
+        if (property != null && (zipCode = property.cep) != null) {
+            formattedZip = PropertyScreensKt.formatCep(zipCode);
         } else {
             formattedZip = "";
         }
 
-        this.postalCode = StateFactory.mutableStateOf(formattedZip);
+        this.postalCode = StateUtils.mutableStateOf(formattedZip);
         String address;
 
-        if (property == null || (address = property.description) == null) {
+        if (property == null || (address = property.endereco) == null) {
             address = "";
         }
 
-        this.description = StateFactory.mutableStateOf(address);
+        this.description = StateUtils.mutableStateOf(address);
         String neighborhoodValue;
 
-        if (property == null || (neighborhoodValue = property.complement) == null) {
+        if (property == null || (neighborhoodValue = property.bairro) == null) {
             neighborhoodValue = "";
         }
 
-        this.complement = StateFactory.mutableStateOf(neighborhoodValue);
+        this.complement = StateUtils.mutableStateOf(neighborhoodValue);
         String cityValue;
 
-        if (property == null || (cityValue = property.neighborhood) == null) {
+        if (property == null || (cityValue = property.cidade) == null) {
             cityValue = "";
         }
 
-        this.neighborhood = StateFactory.mutableStateOf(cityValue);
+        this.neighborhood = StateUtils.mutableStateOf(cityValue);
         String stateValue;
 
-        if (property == null || (stateValue = property.city) == null) {
+        if (property == null || (stateValue = property.uf) == null) {
             stateValue = "";
         }
 
-        this.city = StateFactory.mutableStateOf(stateValue);
+        this.city = StateUtils.mutableStateOf(stateValue);
         String typeValue;
 
         // A missing property or type falls back to "Apartamento".
-        if (property == null || (typeValue = property.type) == null) {
+        if (property == null || (typeValue = property.tipo) == null) {
             typeValue = "Apartamento";
         }
 
-        this.type = StateFactory.mutableStateOf(typeValue);
+        this.type = StateUtils.mutableStateOf(typeValue);
         // Without a property the form starts at 2 bedrooms; with one, the long count is narrowed
         // to int, so a value past Integer.MAX_VALUE wraps, e.g. 4294967299 becomes 3.
-        int bedroomsValue = property != null ? (int) property.bedrooms : 2;
+        int bedroomsValue = property != null ? (int) property.quartos : 2;
         this.bedrooms = new ParcelableMutableIntState(bedroomsValue);
         int bathroomsValue;
         Long bathroomCount;
 
         // A missing property and a null bathroom count both give 0.
-        if (property != null && (bathroomCount = property.bathrooms) != null) {
+        if (property != null && (bathroomCount = property.suites) != null) {
             bathroomsValue = (int) bathroomCount.longValue();
         } else {
             bathroomsValue = 0;
@@ -126,7 +126,7 @@ public final class ImovelFormState {
         // Parking has two defaults: 1 for a new form with no property, but 0 when an existing
         // property has no parking count.
         if (property != null) {
-            parkingCount = property.parkingSpaces;
+            parkingCount = property.banheiros;
             parkingValue = parkingCount != null ? (int) parkingCount.longValue() : 0;
         } else {
             parkingValue = 1;
@@ -137,7 +137,7 @@ public final class ImovelFormState {
         Long areaCount;
 
         // Area follows the same null-to-0 rule and int narrowing as the counts above.
-        if (property != null && (areaCount = property.area) != null) {
+        if (property != null && (areaCount = property.vagas) != null) {
             suitesValue = (int) areaCount.longValue();
         } else {
             suitesValue = 0;
@@ -149,57 +149,57 @@ public final class ImovelFormState {
 
         // Price is shown as plain digits, e.g. 150000 becomes "150000"; String.valueOf of a long
         // is never null, so only a missing property or price yields "".
-        if (property == null || (priceValue = property.price) == null || (price = String.valueOf(priceValue.longValue())) == null) {
+        if (property == null || (priceValue = property.area) == null || (price = String.valueOf(priceValue.longValue())) == null) {
             price = "";
         }
 
-        this.price = StateFactory.mutableStateOf(price);
+        this.price = StateUtils.mutableStateOf(price);
         String floorValue;
 
-        if (property == null || (floorValue = property.floor) == null) {
+        if (property == null || (floorValue = property.andar) == null) {
             floorValue = "";
         }
 
-        this.floor = StateFactory.mutableStateOf(floorValue);
+        this.floor = StateUtils.mutableStateOf(floorValue);
         String numberValue;
 
-        if (property == null || (numberValue = property.addressNumber) == null) {
+        if (property == null || (numberValue = property.mobiliado) == null) {
             numberValue = "";
         }
 
-        this.addressNumber = StateFactory.mutableStateOf(numberValue);
+        this.addressNumber = StateUtils.mutableStateOf(numberValue);
         String furnishedStatus;
         // Furnished is kept as three-state text: true maps to "sim", false to "nao", and null or
         // no property to ""; toModel maps these three back.
-        Boolean furnishedValue = property != null ? property.furnished : null;
+        Boolean furnishedValue = property != null ? property.aceitaPet : null;
 
         if (ObjectUtils.areEqual(furnishedValue, true)) {
             furnishedStatus = "sim";
         } else if (ObjectUtils.areEqual(furnishedValue, false)) {
             furnishedStatus = "nao";
         } else if (furnishedValue != null) {
-            DispatcherProvider.unreachable();
+            DispatcherProvider.noWhenBranchMatched();
             throw null;
         } else {
             furnishedStatus = "";
         }
 
-        this.furnished = StateFactory.mutableStateOf(furnishedStatus);
+        this.furnished = StateUtils.mutableStateOf(furnishedStatus);
         // The three money fields are turned into text by BrazilFormatter, with null passed when
         // there is no property, and are parsed back by BrazilFormatter.parse in toModel.
-        this.rentValue = StateFactory.mutableStateOf(BrazilFormatter.format(property != null ? property.rentValue : null));
-        this.condoFee = StateFactory.mutableStateOf(BrazilFormatter.format(property != null ? property.condoFee : null));
-        this.iptuFee = StateFactory.mutableStateOf(BrazilFormatter.format(property != null ? property.iptuFee : null));
+        this.rentValue = StateUtils.mutableStateOf(BrazilFormatter.format(property != null ? property.valorSugerido : null));
+        this.condoFee = StateUtils.mutableStateOf(BrazilFormatter.format(property != null ? property.condominio : null));
+        this.iptuFee = StateUtils.mutableStateOf(BrazilFormatter.format(property != null ? property.iptu : null));
         String observationValue;
 
-        if (property == null || (observationValue = property.observation) == null) {
+        if (property == null || (observationValue = property.descricao) == null) {
             observationValue = "";
         }
 
-        this.observation = StateFactory.mutableStateOf(observationValue);
+        this.observation = StateUtils.mutableStateOf(observationValue);
         // Each feature goes into exactly one of the two states, by membership in
         // basicFeatureOptions; the two loops below use the same test with opposite sense.
-        this.features = PropertyScreensKt.featureList(property != null ? property.features : null);
+        this.features = PropertyScreensKt.parseStringList(property != null ? property.caracteristicas : null);
         ArrayList basicList = new ArrayList();
         Iterator iterator = this.features.iterator();
 
@@ -207,13 +207,13 @@ public final class ImovelFormState {
             Object item = iterator.next();
             String feature = (String) item;
 
-            if (PropertyScreensKt.basicFeatureOptions.contains(feature)) {
+            if (PropertyScreensKt.amenities.contains(feature)) {
                 basicList.add(item);
             }
         }
 
         // Turning the list into a set drops duplicate basic features.
-        this.basicFeatures = StateFactory.mutableStateOf(SetFactory.toSet(basicList));
+        this.basicFeatures = StateUtils.mutableStateOf(SetFactory.toSet(basicList));
         ArrayList extraList = new ArrayList();
         iterator = this.features.iterator();
 
@@ -221,30 +221,30 @@ public final class ImovelFormState {
             Object item = iterator.next();
             String feature = (String) item;
 
-            if (!PropertyScreensKt.basicFeatureOptions.contains(feature)) {
+            if (!PropertyScreensKt.amenities.contains(feature)) {
                 extraList.add(item);
             }
         }
 
         // Extras are joined with ", ", e.g. ["Piscina", "Sauna"] becomes "Piscina, Sauna".
-        this.extraFeatures = StateFactory.mutableStateOf(SetFactory.joinToString(extraList, ", ", null, null, null, 62));
+        this.extraFeatures = StateUtils.mutableStateOf(SetFactory.joinToString(extraList, ", ", null, null, null, 62));
         // ownerId stays null when there is no property or no owner; unlike the text fields it gets
         // no empty-string default.
-        this.ownerId = StateFactory.mutableStateOf(property != null ? property.ownerId : null);
+        this.ownerId = StateUtils.mutableStateOf(property != null ? property.proprietarioId : null);
         String contactName;
 
-        if (property == null || (contactName = property.contactName) == null) {
+        if (property == null || (contactName = property.matricula) == null) {
             contactName = "";
         }
 
-        this.contactName = StateFactory.mutableStateOf(contactName);
+        this.contactName = StateUtils.mutableStateOf(contactName);
         String phoneValue;
 
-        if (property == null || (phoneValue = property.contactPhone) == null) {
+        if (property == null || (phoneValue = property.inscricaoIptu) == null) {
             phoneValue = "";
         }
 
-        this.contactPhone = StateFactory.mutableStateOf(phoneValue);
+        this.contactPhone = StateUtils.mutableStateOf(phoneValue);
         String statusValue;
 
         // New forms start with status "disponivel".
@@ -252,18 +252,18 @@ public final class ImovelFormState {
             statusValue = "disponivel";
         }
 
-        this.status = StateFactory.mutableStateOf(statusValue);
+        this.status = StateUtils.mutableStateOf(statusValue);
         // Without a property or URL the image keeps the empty string imageUrlValue was set to at
         // the start.
         if (property != null) {
-            String url = property.imageUrl;
+            String url = property.obs;
 
             if (url != null) {
                 imageUrlValue = url;
             }
         }
 
-        this.imageUrl = StateFactory.mutableStateOf(imageUrlValue);
+        this.imageUrl = StateUtils.mutableStateOf(imageUrlValue);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class ImovelFormState {
 
         // Basic features are emitted in the order of basicFeatureOptions, not the set's order, and
         // only options from that list are kept.
-        Iterable options = (Iterable) PropertyScreensKt.basicFeatureOptions;
+        Iterable options = (Iterable) PropertyScreensKt.amenities;
         Collection selectedBasic = new ArrayList();
         Iterator iterator = options.iterator();
 

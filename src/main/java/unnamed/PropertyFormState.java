@@ -193,27 +193,4 @@ public final class PropertyFormState {
         ParcelableMutableState petAllowedState = this.petAllowed;
         return new PutInquilinosCorpo(trimmedId, brokerIdText, neighborhoodText, zipCodeText, addressText, typeText, bedroomsText, statusText, notesText, cityText, furnishedText, Texts.isBlank((String) petAllowedState.getValue()) ? null : (String) petAllowedState.getValue());
     }
-
-    /**
-     * The edit form over a loaded property, or the blank form (every default) when property is
-     * null. Counts are shown as their text, description fills the notes and the version stands as
-     * the remote id.
-     */
-    public PropertyFormState(Imovel property) {
-        this(property == null ? null : Long.valueOf(property.versao), property == null ? null : property.capa, false,
-                property == null ? null : property.id, property == null || property.corretorId == null ? "" : property.corretorId,
-                property == null ? null : property.proprietarioId, property == null ? null : property.endereco,
-                property == null ? null : property.tipo, property == null ? null : String.valueOf(property.quartos),
-                property == null ? null : property.status, property == null ? null : property.cep,
-                property == null ? null : property.bairro, property == null ? null : property.cidade,
-                property == null ? null : property.uf, property == null ? null : property.area,
-                property == null ? null : textOf(property.banheiros), property == null ? null : textOf(property.suites),
-                property == null ? null : textOf(property.vagas), property == null ? null : property.andar,
-                property == null ? null : property.mobiliado, property == null ? null : textOf(property.aceitaPet),
-                property == null ? null : property.descricao, property == null ? 0x3FFFFF : 0);
-    }
-
-    private static String textOf(Object value) {
-        return value == null ? null : value.toString();
-    }
 }

@@ -1384,7 +1384,7 @@ public abstract class PropertyScreensKt {
     /**
      * Create-or-edit form for one property. With null details it starts a blank form and collects
      * picked photos in pendingPhotos for the save lambda; with details it edits that property and
-     * hands photo management to PhotoEditor. Field values live in PropertyFormState and field
+     * hands photo management to PhotoEditor. Field values live in ImovelFormState and field
      * errors come from the form controller's last result. Sections are emitted in fixed order:
      * photos, location, features, monthly values, listing text, owner and documents, then the
      * confirm and cancel row.
@@ -1427,10 +1427,10 @@ public abstract class PropertyScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (propertyChanged || remembered == empty) {
-                remembered = new PropertyFormState(property);
+                remembered = new ImovelFormState(property);
                 composer.updateRememberedValue(remembered);
             }
-            PropertyFormState formState = (PropertyFormState) remembered;
+            ImovelFormState formState = (ImovelFormState) remembered;
             FormController controller = ScreenSupport.rememberFormController(composer);
             FormResult result = controller.currentResult();
             Map errors;

@@ -1,0 +1,99 @@
+/*
+ * The property form's confirm: sends the form (ImovelFormState.toModel) through the form's
+ * controller, POST /imoveis for a new property, then its picked photos (pendingPhotos, PickedPhoto)
+ * as JPEG files in one POST /imoveis/{id}/fotos, and opens the new property's page; for a loaded
+ * property PUT /imoveis/{id} with the version it was loaded at and the status picked, then onSaved
+ * (reload). A refusal stays on the controller, whose field errors the form shows.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SavePropertyLambda implements ClickAction {
+    private final Imovel property;
+    private final FormController controller;
+    private final ImovelFormState formState;
+    private final ValueHolder pendingPhotos;
+    private final Navigator navigator;
+    private final ClickAction onSaved;
+
+    public SavePropertyLambda(Imovel property, FormController controller, ImovelFormState formState, ValueHolder pendingPhotos,
+            Navigator navigator, ClickAction onSaved) {
+        this.property = property;
+        this.controller = controller;
+        this.formState = formState;
+        this.pendingPhotos = pendingPhotos;
+        this.navigator = navigator;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public Object getValue() {
+        String[] saved = {property == null ? null : property.id};
+        FormController.launch(controller, (Function2) (scope, continuation) -> {
+            JSONObject body = body();
+            if (property != null) {
+                put(body, "versao", property.versao);
+                put(body, "status", formState.status.getValue());
+                oy3.call("PUT", "/imoveis/" + UrlEncoding.encodeSegment(property.id), body);
+                return Unit.INSTANCE;
+            }
+            saved[0] = oy3.call("POST", "/imoveis", body).optString("id");
+            List files = new ArrayList();
+            for (Object photo : (List) pendingPhotos.getValue()) {
+                files.add(new PickedFile("foto-" + (files.size() + 1) + ".jpg", "image/jpeg", ((PickedPhoto) photo).bytes));
+            }
+            if (files.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            return RentalApi.uploadImovelPhotos(new RentalApi(oy3.client), saved[0], files, resumeWith((Continuation) continuation));
+        }, result -> {
+            if (property == null) {
+                navigator.navigate("c/imoveis/{id}", saved[0]);
+            } else {
+                onSaved.getValue();
+            }
+            return Unit.INSTANCE;
+        }, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The form's body as its serializer writes it (PostImoveisCorpo). */
+    private JSONObject body() {
+        String text = JsonCodec.DEFAULT.encodeToJsonElement(PostImoveisCorpoSerializer.INSTANCE, formState.toModel()).toString();
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void put(JSONObject body, String key, Object value) {
+        try {
+            body.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static RequestContinuation resumeWith(Continuation continuation) {
+        return new RequestContinuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
