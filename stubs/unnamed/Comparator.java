@@ -44,4 +44,7 @@ public class Comparator {
 
     /** Arrangement.Start under the name the owner panel's header row gives it. */
     public static final we START_ARRANGEMENT = p84.a;
+
+    /** Arrangement.Start under the name the property form's total row gives it. */
+    public static final we start = START_ARRANGEMENT;
 }

@@ -51,4 +51,9 @@ public final class ComposerSetter {
     public static void flushKeyHash(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** Updater.reconcile under the property form rows' name (as NodeUpdater.reconcile). */
+    public static void finishUpdate(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

@@ -11,6 +11,8 @@ public final class CornerShapes {
 
     /** The broker screens' shapes: cards (16 dp), small tiles (8 dp) and round targets (a pill). */
     public static final CornerShape CARD = rounded(16.0f, 16.0f, 16.0f, 16.0f);
+    /** The theme's default (medium) shape, as the property form's total box is clipped to. */
+    public static final CornerShape defaultShape = CARD;
     public static final CornerShape SMALL = rounded(8.0f, 8.0f, 8.0f, 8.0f);
     public static final CornerShape ROUND = rounded(999.0f, 999.0f, 999.0f, 999.0f);
 

@@ -290,4 +290,24 @@ public final class DialogHelper {
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(onDismiss::getValue, true)).then(NodeRecord.text("Fechar")));
         });
     }
+
+    /**
+     * select under the name the property form calls it by, for options held as SelectOptions (key,
+     * label) or PropertyTypes (their label is the key the form keeps).
+     */
+    public static void selectField(java.util.List options, Object modifier, String label, String help, String selected, Function1 onSelect,
+            c51 composer, int changed, int defaultsMask) {
+        java.util.ArrayList<yb2> choices = new java.util.ArrayList<>(options.size());
+        for (Object item : options) {
+            if (item instanceof PropertyType) {
+                PropertyType type = (PropertyType) item;
+                choices.add(new yb2(type.label, type.label, null));
+            } else {
+                SelectOption option = (SelectOption) item;
+                choices.add(new yb2(option.key, option.label, null));
+            }
+        }
+        jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, onSelect::invoke, composer, changed,
+                modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
+    }
 }

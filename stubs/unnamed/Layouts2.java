@@ -86,6 +86,11 @@ public final class Layouts2 {
     public static DialogController arrowOutwardIcon;
 
     /** padding(horizontal, vertical); defaults bit 1 leaves horizontal at 0, bit 2 vertical. */
+    /** padding(horizontal, vertical) with both given. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }

@@ -17,4 +17,9 @@ public final class RowPolicies {
     public static RowPolicy of(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowLayout(arrangement, alignment);
     }
+
+    /** of under the name the property form's rows call it by. */
+    public static RowPolicy create(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
 }

@@ -10,6 +10,9 @@ public final class TypographyLocals {
     /** LocalTypography as the invite card reads it: a TypographySet. */
     public static final CompositionLocalKey CURRENT = new CompositionLocalKey(() -> TypographySet.DEFAULT, (byte) 0);
 
+    /** CURRENT under the name the property form reads it by. */
+    public static final CompositionLocalKey current = CURRENT;
+
     /** LocalTypography under the navigation shell's name. */
     public static final CompositionLocalKey typography = local;
 }

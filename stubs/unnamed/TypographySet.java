@@ -5,4 +5,6 @@ public final class TypographySet {
     public static final TypographySet DEFAULT = new TypographySet();
 
     public final TextStyleSpec body = new TextStyleSpec(mn3.p(14), null);
+    /** body under the name the property form reads it by. */
+    public final TextStyleSpec bodyStyle = body;
 }

@@ -70,6 +70,8 @@ public final class Colors {
     public static final long black = p84.c(0xFF000000L);
 
     /** The tenant cards' colours: surface and outline, muted text, the accent and neutral badge pairs, and the dark overlay. */
+    /** The soft accent a highlighted box (the property form's total) is drawn on. */
+    public static final long highlight = AppColors.accentLight;
     public static final long cardSurface = AppColors.surface;
     public static final long cardOutline = AppColors.border;
     public static final long textMuted = AppColors.muted;

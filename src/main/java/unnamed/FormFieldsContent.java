@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class FormFieldsContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         RowScopeImpl row = RowScopeImpl.INSTANCE;
         UninitializedMarker empty = ComposerConstants.empty;
-        DefaultsConfig nodeFactory = ApplyNode.nodeFactory;
+        Function0 nodeFactory = ApplyNode.nodeFactory;
         Map errors = this.fieldErrors;
         ImovelFormState form = this.formState;
         Palette modifier = Palette.INSTANCE;
@@ -56,8 +57,8 @@ public final class FormFieldsContent implements ComposableFunction {
                 // true.
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Rows space their children 12 units apart and align them to the top.
-                    SpacedLayout spacing = new SpacedLayout(12.0F, true, new AlignmentFunction((byte) 4));
-                    VerticalAlign top = Alignments.top;
+                    SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new AlignLambda((byte) 4));
+                    VerticalAlignment top = Alignments.top;
                     RowPolicy policy = RowPolicies.create(spacing, top, c, 6);
                     // The compound key hash, the local map and the materialized modifier are read
                     // from the composer before startReusableNode. The setters that follow write
@@ -104,7 +105,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     // weight 1 and shows errors under "endereco".
                     DialogHelper.inputField("CEP", postalCode, (Function1) onPostalCode, SizeModifiers.width(modifier, 120.0F), null,
                             "00000-000", 3, 0, false, (String) errors.get("cep"), false, c, 1772550, 1424);
-                    String street = (String) form.street.getValue();
+                    String street = (String) form.description.getValue();
                     boolean formChanged2 = c.changed(form);
                     Object onStreet = c.rememberedValue();
                     if (formChanged2 || onStreet == empty) {
@@ -119,7 +120,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     c.end(true);
                     // In the second address row, neighbourhood and city share the width by equal
                     // weights, and the state code field is fixed at 72.
-                    RowPolicy policy2 = RowPolicies.create(new SpacedLayout(12.0F, true, new AlignmentFunction((byte) 4)), top, c, 6);
+                    RowPolicy policy2 = RowPolicies.create(new SpacedAlignedArrangement(12.0F, true, new AlignLambda((byte) 4)), top, c, 6);
                     int keyHash2 = Long.hashCode(c.compoundKeyHash);
                     ScopeHolder locals2 = c.currentCompositionLocalMap();
                     Modifier rowModifier2 = ClipboardHelper.materializeModifier(c, modifier);
@@ -133,7 +134,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     ComposerSetter.set(setLocals, c, locals2);
                     BuilderUtils.applyKeyHash(keyHash2, c, setKeyHash, c);
                     ComposerSetter.set(setModifier, c, rowModifier2);
-                    String neighborhood = (String) form.neighborhood.getValue();
+                    String neighborhood = (String) form.complement.getValue();
                     boolean formChanged3 = c.changed(form);
                     Object onNeighborhood = c.rememberedValue();
                     if (formChanged3 || onNeighborhood == empty) {
@@ -144,7 +145,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     // never shows messages for them.
                     DialogHelper.inputField("Bairro", neighborhood, (Function1) onNeighborhood, row.weight(1.0F, true), null, null, 0, 0,
                             false, null, false, c, 6, 2032);
-                    String city = (String) form.city.getValue();
+                    String city = (String) form.neighborhood.getValue();
                     boolean formChanged4 = c.changed(form);
                     Object onCity = c.rememberedValue();
                     if (formChanged4 || onCity == empty) {
@@ -153,7 +154,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     }
                     DialogHelper.inputField("Cidade", city, (Function1) onCity, row.weight(1.0F, true), null, null, 0, 0, false, null,
                             false, c, 6, 2032);
-                    String stateCode = (String) form.stateCode.getValue();
+                    String stateCode = (String) form.city.getValue();
                     boolean formChanged5 = c.changed(form);
                     Object onStateCode = c.rememberedValue();
                     if (formChanged5 || onStateCode == empty) {
@@ -189,8 +190,8 @@ public final class FormFieldsContent implements ComposableFunction {
                     String currentType = (String) form.type.getValue();
                     // commercial types count rooms as "Salas"
                     boolean commercial = CollectionUtils.listOf(new String[]{"Sala comercial", "Loja", "Galp\u00e3o"}).contains(currentType);
-                    SpacedLayout spacing = new SpacedLayout(12.0F, true, new AlignmentFunction((byte) 4));
-                    VerticalAlign top = Alignments.top;
+                    SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new AlignLambda((byte) 4));
+                    VerticalAlignment top = Alignments.top;
                     RowPolicy policy = RowPolicies.create(spacing, top, c, 6);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     ScopeHolder locals = c.currentCompositionLocalMap();
@@ -228,7 +229,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     // spaces, then area with floor. Each row splits the width between its pair
                     // through weight 1.
                     PropertyScreensKt.CounterRow(roomsLabel, bedrooms, (Function1) onBedrooms, row.weight(1.0F, true), c, 0);
-                    int suites = form.suites.h();
+                    int suites = form.bathrooms.h();
                     boolean formChanged3 = c.changed(form);
                     Object onSuites = c.rememberedValue();
                     if (formChanged3 || onSuites == empty) {
@@ -237,7 +238,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     }
                     PropertyScreensKt.CounterRow("Su\u00edtes", suites, (Function1) onSuites, row.weight(1.0F, true), c, 6);
                     c.end(true);
-                    RowPolicy policy2 = RowPolicies.create(new SpacedLayout(12.0F, true, new AlignmentFunction((byte) 4)), top, c, 6);
+                    RowPolicy policy2 = RowPolicies.create(new SpacedAlignedArrangement(12.0F, true, new AlignLambda((byte) 4)), top, c, 6);
                     int keyHash2 = Long.hashCode(c.compoundKeyHash);
                     ScopeHolder locals2 = c.currentCompositionLocalMap();
                     Modifier rowModifier2 = ClipboardHelper.materializeModifier(c, modifier);
@@ -251,7 +252,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     ComposerSetter.set(setLocals, c, locals2);
                     BuilderUtils.applyKeyHash(keyHash2, c, setKeyHash, c);
                     ComposerSetter.set(setModifier, c, rowModifier2);
-                    int bathrooms = form.bathrooms.h();
+                    int bathrooms = form.parkingSpaces.h();
                     boolean formChanged4 = c.changed(form);
                     Object onBathrooms = c.rememberedValue();
                     if (formChanged4 || onBathrooms == empty) {
@@ -259,7 +260,7 @@ public final class FormFieldsContent implements ComposableFunction {
                         c.updateRememberedValue(onBathrooms);
                     }
                     PropertyScreensKt.CounterRow("Banheiros", bathrooms, (Function1) onBathrooms, row.weight(1.0F, true), c, 6);
-                    int parkingSpaces = form.parkingSpaces.h();
+                    int parkingSpaces = form.area.h();
                     boolean formChanged5 = c.changed(form);
                     Object onParkingSpaces = c.rememberedValue();
                     if (formChanged5 || onParkingSpaces == empty) {
@@ -268,7 +269,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     }
                     PropertyScreensKt.CounterRow("Vagas", parkingSpaces, (Function1) onParkingSpaces, row.weight(1.0F, true), c, 6);
                     c.end(true);
-                    RowPolicy policy3 = RowPolicies.create(new SpacedLayout(12.0F, true, new AlignmentFunction((byte) 4)), top, c, 6);
+                    RowPolicy policy3 = RowPolicies.create(new SpacedAlignedArrangement(12.0F, true, new AlignLambda((byte) 4)), top, c, 6);
                     int keyHash3 = Long.hashCode(c.compoundKeyHash);
                     ScopeHolder locals3 = c.currentCompositionLocalMap();
                     Modifier rowModifier3 = ClipboardHelper.materializeModifier(c, modifier);
@@ -282,7 +283,7 @@ public final class FormFieldsContent implements ComposableFunction {
                     ComposerSetter.set(setLocals, c, locals3);
                     BuilderUtils.applyKeyHash(keyHash3, c, setKeyHash, c);
                     ComposerSetter.set(setModifier, c, rowModifier3);
-                    String area = (String) form.area.getValue();
+                    String area = (String) form.price.getValue();
                     boolean formChanged6 = c.changed(form);
                     Object onArea = c.rememberedValue();
                     if (formChanged6 || onArea == empty) {
@@ -307,12 +308,12 @@ public final class FormFieldsContent implements ComposableFunction {
                     c.end(true);
                     // Each ChoiceOption takes a short key and a display text, such as "sim" with
                     // "Mobiliado".
-                    List furnishedOptions = CollectionUtils.listOf(new ChoiceOption[]{
-                            new ChoiceOption("nao", "Sem", null),
-                            new ChoiceOption("semi", "Semi", null),
-                            new ChoiceOption("sim", "Mobiliado", null)
+                    List furnishedOptions = CollectionUtils.listOf(new SelectOption[]{
+                            new SelectOption("nao", "Sem", null),
+                            new SelectOption("semi", "Semi", null),
+                            new SelectOption("sim", "Mobiliado", null)
                     });
-                    String furnished = (String) form.furnished.getValue();
+                    String furnished = (String) form.addressNumber.getValue();
                     boolean formChanged8 = c.changed(form);
                     Object onFurnished = c.rememberedValue();
                     if (formChanged8 || onFurnished == empty) {
@@ -322,11 +323,11 @@ public final class FormFieldsContent implements ComposableFunction {
                     DialogHelper.selectField(furnishedOptions, null, "M\u00f3veis", null, furnished, (Function1) onFurnished, c, 384, 10);
                     // The pet list reuses the keys "sim" and "nao" with display text different
                     // from the furnished list.
-                    List petOptions = CollectionUtils.listOf(new ChoiceOption[]{
-                            new ChoiceOption("sim", "Aceita", null),
-                            new ChoiceOption("nao", "N\u00e3o aceita", null)
+                    List petOptions = CollectionUtils.listOf(new SelectOption[]{
+                            new SelectOption("sim", "Aceita", null),
+                            new SelectOption("nao", "N\u00e3o aceita", null)
                     });
-                    String petsAllowed = (String) form.petsAllowed.getValue();
+                    String petsAllowed = (String) form.furnished.getValue();
                     boolean formChanged9 = c.changed(form);
                     Object onPetsAllowed = c.rememberedValue();
                     if (formChanged9 || onPetsAllowed == empty) {
@@ -348,7 +349,7 @@ public final class FormFieldsContent implements ComposableFunction {
                 Composer c = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RowPolicy policy = RowPolicies.create(new SpacedLayout(12.0F, true, new AlignmentFunction((byte) 4)), Alignments.top, c, 6);
+                    RowPolicy policy = RowPolicies.create(new SpacedAlignedArrangement(12.0F, true, new AlignLambda((byte) 4)), Alignments.top, c, 6);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     ScopeHolder locals = c.currentCompositionLocalMap();
                     Modifier rowModifier = ClipboardHelper.materializeModifier(c, modifier);
@@ -364,9 +365,9 @@ public final class FormFieldsContent implements ComposableFunction {
                     ComposerSetter.set(setModifier, c, rowModifier);
                     // The three cost states are captured once and reused for the inputs and for
                     // the total below.
-                    TextState rentValue = form.rentValue;
-                    TextState iptuFee = form.iptuFee;
-                    TextState condoFee = form.condoFee;
+                    ParcelableMutableState rentValue = form.rentValue;
+                    ParcelableMutableState iptuFee = form.iptuFee;
+                    ParcelableMutableState condoFee = form.condoFee;
                     String rent = (String) rentValue.getValue();
                     boolean formChanged = c.changed(form);
                     Object onRent = c.rememberedValue();

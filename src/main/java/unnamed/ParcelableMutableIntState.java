@@ -60,6 +60,11 @@ public final class ParcelableMutableIntState extends fn3 implements Parcelable, 
         return getIntValue();
     }
 
+    /** getIntValue under the name the property form reads its counts by. */
+    public final int h() {
+        return getIntValue();
+    }
+
     public final int getIntValue() {
         return ((xk3) uk3.s(this.state, this)).c;
     }

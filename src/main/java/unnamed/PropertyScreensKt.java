@@ -1166,6 +1166,11 @@ public abstract class PropertyScreensKt {
         }
     }
 
+    /** Stepper under the name the property form's counts call it by, with a plain one-argument change function. */
+    public static final void CounterRow(String label, int value, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Composer composer, int changed) {
+        Stepper(label, value, onChange instanceof ValueCallback ? (ValueCallback) onChange : onChange::invoke, modifier, composer, changed);
+    }
+
     /**
      * Labeled counter: minus button, centered value and plus button in a 44-unit bordered row. The
      * minus button is enabled only when value is above zero and its icon drops to 30% alpha at
@@ -1481,14 +1486,14 @@ public abstract class PropertyScreensKt {
             // The three field sections share FormFieldsLambda with variant 0, 1 or 2 and the same
             // form state and error map.
             FormSection("Onde fica", "Rua e n\u00famero, bairro e cidade.",
-                    LayoutUtils.rememberLambda(1190518389, new FormFieldsLambda(formState, errors, (byte) 0), composer),
+                    LayoutUtils.rememberLambda(1190518389, new FormFieldsContent(formState, errors, (byte) 0), composer),
                     composer, 438);
             FormSection("Como \u00e9", "O que o inquilino pergunta primeiro.",
-                    LayoutUtils.rememberLambda(-2138483092, new FormFieldsLambda(formState, errors, (byte) 1), composer),
+                    LayoutUtils.rememberLambda(-2138483092, new FormFieldsContent(formState, errors, (byte) 1), composer),
                     composer, 438);
             FormSection("Valores por m\u00eas",
                     "O aluguel \u00e9 o ponto de partida do contrato. Condom\u00ednio e IPTU aparecem na ficha.",
-                    LayoutUtils.rememberLambda(-208252243, new FormFieldsLambda(formState, errors, (byte) 2), composer),
+                    LayoutUtils.rememberLambda(-208252243, new FormFieldsContent(formState, errors, (byte) 2), composer),
                     composer, 438);
             FormSection("An\u00fancio", "Texto e diferenciais, prontos para copiar quando o im\u00f3vel vagar.",
                     LayoutUtils.rememberLambda(1721978606, new FormStateLambda(formState, (byte) 0), composer), composer,

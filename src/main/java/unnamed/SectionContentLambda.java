@@ -1,4 +1,4 @@
-/* A form section card's body (kind 1): the title in bold, the subtitle as a caption when there is one, then the section's content. */
+/* A form section card's body (kind 1): the title in bold, the subtitle as a caption when there is one, then the section's content in the card's column. */
 package unnamed;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class SectionContentLambda implements Function3 {
             if (subtitle != null) {
                 UiKit.caption(subtitle, null, false, 0, composer, 0, 14);
             }
-            content.invoke(composer, 0);
+            content.invokeScoped(scope, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
