@@ -3,7 +3,7 @@
  * kind 0 the broker's ticket (GET /chamados/{id}) as a ServiceDetail: the ticket, the tenant of its
  * contract and the conversation. The others:
  * 9 a contract's details (GET /contratos/{id}), 10 its inspection (GET /contratos/{id}/vistoria),
- * 14 the broker's properties (GET /imoveis: the "imoveis" array), 18 the people of one kind
+ * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 the people of one kind
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
  * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners). The property
  * screens' loaders answer with records: 13 the broker's properties (GET /imoveis, an Imoveis), 12 one
@@ -55,10 +55,8 @@ public final class ApiRequest implements BiCallback, k41 {
                 return property(String.valueOf(key));
             case 13:
                 return JsonCodec.DEFAULT.decodeFromString(ImoveisSerializer.INSTANCE, oy3.call("GET", "/imoveis", null).toString());
-            case 14: {
-                JSONArray list = oy3.call("GET", "/imoveis", null).optJSONArray("imoveis");
-                return list != null ? list : new JSONArray();
-            }
+            case 14:
+                return JsonCodec.DEFAULT.decodeFromString(InteractionClosedContract.INSTANCE, oy3.call("GET", "/proprietario/imoveis", null).toString());
             case 18: {
                 JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));
                 return list != null ? list : new JSONArray();

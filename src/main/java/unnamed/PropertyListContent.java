@@ -1,0 +1,82 @@
+/*
+ * The owner's property list content (kind 15, p/imoveis), once GET /proprietario/imoveis has come
+ * through the drawer's loader: a header with how many are on the market (not inactive), then one
+ * card per property (address, district and city, and the tenant and rent when it is let, else that
+ * it is free); a tap opens the property (p/imoveis/{id}).
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PropertyListContent implements Function2 {
+    private final NavCallback loader;
+    private final RouteNavigator navigator;
+    private final Map settings;
+    private final PixChecker checker;
+    private final byte kind;
+
+    public PropertyListContent(NavCallback loader, RouteNavigator navigator, Map settings, PixChecker checker, byte kind) {
+        this.loader = loader;
+        this.navigator = navigator;
+        this.settings = settings;
+        this.checker = checker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ImoveisResponse data = (ImoveisResponse) loader.value();
+        if (data == null) {
+            composer.startReplaceGroup(1);
+            TextBlock.SectionHeader("Seus im\u00f3veis", null, null, null, null, composer, 0, 28);
+            xl.l("Carregando\u2026", null, false, 1, composer, 0, 4);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(2);
+        List items = data.items;
+        int active = 0;
+        for (Object item : items) {
+            if (!"inativo".equals(((Imovel) item).status)) {
+                active++;
+            }
+        }
+        TextBlock.SectionHeader("Seus im\u00f3veis", active + " " + (active == 1 ? "im\u00f3vel" : "im\u00f3veis"), null, null, null, composer, 0, 28);
+        if (items.isEmpty()) {
+            UiKit.caption("Nenhum im\u00f3vel seu ainda.", null, false, 0, composer, 0, 14);
+        }
+        for (Object item : items) {
+            Imovel property = (Imovel) item;
+            composer.startReplaceGroup(property.id.hashCode());
+            ClickAction open = () -> {
+                navigator.navigate("p/imoveis/{id}", property.id);
+                return Unit.INSTANCE;
+            };
+            ColorSpec body = Layouts2.composableLambda(-1181592110, (Function2) (next, nextChanged) -> {
+                Composer c = (Composer) next;
+                TextViews.text(property.endereco, null, 0L, TextUnits.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c, 0, 0, 131070);
+                String place = (property.bairro != null ? property.bairro : "")
+                        + (property.cidade != null ? (property.bairro != null ? " \u00b7 " : "") + property.cidade : "");
+                UiKit.caption(place, null, false, 1, c, 0, 14);
+                ContratoData lease = property.contrato;
+                UiKit.caption(lease != null ? "Alugado a " + lease.inquilino + " \u00b7 " + BrazilFormatter.formatMoney(lease.valor) : "Livre",
+                        null, false, 1, c, 0, 14);
+                return Unit.INSTANCE;
+            }, composer);
+            PropertyScreensKt.SectionCard(open, body, composer, 0);
+            composer.end(false);
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}
