@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ApiRequest implements BiCallback, k41 {
+public final class ApiRequest implements BiCallback, k41, BinaryOperator {
     public final Object key;
     public final Continuation completion;
     public final byte kind;

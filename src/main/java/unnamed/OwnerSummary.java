@@ -1,4 +1,4 @@
-/* An owner's detail (GET /proprietarios/{id}): the owner, their properties (ListingItem), their statement and whether they use the portal. */
+/* An owner's detail (GET /proprietarios/{id}): the owner, their properties (ListingItem), their statement (the text of their last account statement) and whether they use the portal. */
 package unnamed;
 
 import java.util.List;
@@ -6,10 +6,10 @@ import java.util.List;
 public final class OwnerSummary {
     public final OwnerProfile owner;
     public final List listings;
-    public final List statement;
+    public final String statement;
     public final boolean hasPortal;
 
-    public OwnerSummary(OwnerProfile owner, List listings, List statement, boolean hasPortal) {
+    public OwnerSummary(OwnerProfile owner, List listings, String statement, boolean hasPortal) {
         this.owner = owner;
         this.listings = listings;
         this.statement = statement;
