@@ -319,5 +319,22 @@ public final class DialogHelper {
             content.invoke(null, composer, 0);
         });
         composer.endGroup(false);
+     * select under the name the property form calls it by, for options held as SelectOptions (key,
+     * label) or PropertyTypes (their label is the key the form keeps).
+     */
+    public static void selectField(java.util.List options, Object modifier, String label, String help, String selected, Function1 onSelect,
+            c51 composer, int changed, int defaultsMask) {
+        java.util.ArrayList<yb2> choices = new java.util.ArrayList<>(options.size());
+        for (Object item : options) {
+            if (item instanceof PropertyType) {
+                PropertyType type = (PropertyType) item;
+                choices.add(new yb2(type.label, type.label, null));
+            } else {
+                SelectOption option = (SelectOption) item;
+                choices.add(new yb2(option.key, option.label, null));
+            }
+        }
+        jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, onSelect::invoke, composer, changed,
+                modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
     }
 }

@@ -3,7 +3,7 @@
  * kind 0 the broker's ticket (GET /chamados/{id}) as a ServiceDetail: the ticket, the tenant of its
  * contract and the conversation. The others:
  * 9 a contract's details (GET /contratos/{id}), 10 its inspection (GET /contratos/{id}/vistoria),
- * 14 the broker's properties (GET /imoveis: the "imoveis" array), 18 the people of one kind
+ * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 the people of one kind
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
  * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
  * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
@@ -14,6 +14,10 @@
  * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
  * as a ProfileState: its presentation, bio, and the owner's switch, sozinho).
+ * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners). The property
+ * screens' loaders answer with records: 13 the broker's properties (GET /imoveis, an Imoveis), 12 one
+ * property (GET /imoveis/{id}, an ImovelId) and 3 the property form's data (its ImovelId, null for a
+ * new property, paired with GET /imoveis/opcoes).
  */
 package unnamed;
 
@@ -24,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ApiRequest implements BiCallback, k41 {
+public final class ApiRequest implements BiCallback, k41, BinaryOperator {
     public final Object key;
     public final Continuation completion;
     public final byte kind;
@@ -99,6 +103,15 @@ public final class ApiRequest implements BiCallback, k41 {
                 return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), text(me, "bio"), null, text(me, "telefone"), null, null,
                         text(me, "creci"), "corretor", false, me.optBoolean("sozinho"), null, me.optLong("versao")));
             }
+            case 3:
+                return new FormParam(key == null ? null : property(String.valueOf(key)),
+                        JsonCodec.DEFAULT.decodeFromString(ImoveisOpcoesSerializer.INSTANCE, oy3.call("GET", "/imoveis/opcoes", null).toString()));
+            case 12:
+                return property(String.valueOf(key));
+            case 13:
+                return JsonCodec.DEFAULT.decodeFromString(ImoveisSerializer.INSTANCE, oy3.call("GET", "/imoveis", null).toString());
+            case 14:
+                return JsonCodec.DEFAULT.decodeFromString(InteractionClosedContract.INSTANCE, oy3.call("GET", "/proprietario/imoveis", null).toString());
             case 18: {
                 JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));
                 return list != null ? list : new JSONArray();
@@ -108,6 +121,19 @@ public final class ApiRequest implements BiCallback, k41 {
                 return oy3.call("GET", (id.startsWith("pr") ? "/proprietarios/" : "/inquilinos/") + id, null);
             }
         }
+    }
+
+    /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts, inspection and tickets. */
+    private static ImovelId property(String id) {
+        JSONObject answer = oy3.call("GET", "/imoveis/" + UrlEncoding.encodeSegment(id), null);
+        ImoveisId details = (ImoveisId) JsonCodec.DEFAULT.decodeFromString(ImoveisIdSerializer.INSTANCE, answer.toString());
+        Imovel imovel = (Imovel) JsonCodec.DEFAULT.decodeFromString(ImovelSerializer3.INSTANCE, answer.optJSONObject("imovel").toString());
+        java.util.List photos = new java.util.ArrayList();
+        for (Object item : details.fotos) {
+            ImoveisIdFoto photo = (ImoveisIdFoto) item;
+            photos.add(new Photo(photo.id, Texts.baseUrl('/') + "/arquivo/foto/" + photo.id, photo.legenda));
+        }
+        return new ImovelId(imovel, photos, details.contratos, details.atual, details.vistoria, details.chamados);
     }
 
     private static ServiceDetail ticketDetail(JSONObject answer) {

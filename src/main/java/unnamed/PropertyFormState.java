@@ -193,27 +193,4 @@ public final class PropertyFormState {
         ParcelableMutableState petAllowedState = this.petAllowed;
         return new PutInquilinosCorpo(trimmedId, brokerIdText, neighborhoodText, zipCodeText, addressText, typeText, bedroomsText, statusText, notesText, cityText, furnishedText, Texts.isBlank((String) petAllowedState.getValue()) ? null : (String) petAllowedState.getValue());
     }
-
-    /**
-     * The edit form over a loaded property, or the blank form (every default) when property is
-     * null. Counts are shown as their text, description fills the notes and the version stands as
-     * the remote id.
-     */
-    public PropertyFormState(Property property) {
-        this(property == null ? null : Long.valueOf(property.version), property == null ? null : property.cover, false,
-                property == null ? null : property.propertyId, property == null || property.brokerId == null ? "" : property.brokerId,
-                property == null ? null : property.ownerId, property == null ? null : property.address,
-                property == null ? null : property.type, property == null ? null : String.valueOf(property.bedrooms),
-                property == null ? null : property.status, property == null ? null : property.zipCode,
-                property == null ? null : property.neighborhood, property == null ? null : property.city,
-                property == null ? null : property.state, property == null ? null : property.area,
-                property == null ? null : textOf(property.bathrooms), property == null ? null : textOf(property.suites),
-                property == null ? null : textOf(property.parkingSpaces), property == null ? null : property.floor,
-                property == null ? null : property.furnished, property == null ? null : textOf(property.petAllowed),
-                property == null ? null : property.description, property == null ? 0x3FFFFF : 0);
-    }
-
-    private static String textOf(Object value) {
-        return value == null ? null : value.toString();
-    }
 }

@@ -1166,6 +1166,11 @@ public abstract class PropertyScreensKt {
         }
     }
 
+    /** Stepper under the name the property form's counts call it by, with a plain one-argument change function. */
+    public static final void CounterRow(String label, int value, kotlin.jvm.functions.Function1 onChange, Modifier modifier, Composer composer, int changed) {
+        Stepper(label, value, onChange instanceof ValueCallback ? (ValueCallback) onChange : onChange::invoke, modifier, composer, changed);
+    }
+
     /**
      * Labeled counter: minus button, centered value and plus button in a 44-unit bordered row. The
      * minus button is enabled only when value is above zero and its icon drops to 30% alpha at
@@ -1384,13 +1389,13 @@ public abstract class PropertyScreensKt {
     /**
      * Create-or-edit form for one property. With null details it starts a blank form and collects
      * picked photos in pendingPhotos for the save lambda; with details it edits that property and
-     * hands photo management to PhotoEditor. Field values live in PropertyFormState and field
+     * hands photo management to PhotoEditor. Field values live in ImovelFormState and field
      * errors come from the form controller's last result. Sections are emitted in fixed order:
      * photos, location, features, monthly values, listing text, owner and documents, then the
      * confirm and cancel row.
      */
-    public static final void PropertyForm(FormColumnScope columnScope, Navigator navigator, PropertyDetails details,
-            PlanLimits limits, ClickAction onSaved, Composer composer, int changed) {
+    public static final void PropertyForm(ColumnScope columnScope, Navigator navigator, ImovelId details,
+            ImoveisOpcoes limits, ClickAction onSaved, Composer composer, int changed) {
         composer.startRestartGroup(-2058907136);
         int dirty;
         // Each group is checked only if the caller left it unset, and bit 0x40, 0x200 or 0x1000
@@ -1414,23 +1419,23 @@ public abstract class PropertyScreensKt {
         // Skipped when (dirty & 0x2491) == 9360: navigator, details, limits and onSaved unchanged
         // (16 + 128 + 1024 + 8192) and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
-            Property property;
+            Imovel property;
             if (details != null) {
-                property = details.property;
+                property = details.imovel;
             } else {
                 property = null;
             }
             // The form state is keyed by the property's version, not the object: a reload with a
             // new version discards typed edits, while the same version in a new instance keeps
             // them. With no property the key is null, so the blank state is built once.
-            boolean propertyChanged = composer.changed(property != null ? Long.valueOf(property.version) : null);
+            boolean propertyChanged = composer.changed(property != null ? Long.valueOf(property.versao) : null);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (propertyChanged || remembered == empty) {
-                remembered = new PropertyFormState(property);
+                remembered = new ImovelFormState(property);
                 composer.updateRememberedValue(remembered);
             }
-            PropertyFormState formState = (PropertyFormState) remembered;
+            ImovelFormState formState = (ImovelFormState) remembered;
             FormController controller = ScreenSupport.rememberFormController(composer);
             FormResult result = controller.currentResult();
             Map errors;
@@ -1454,7 +1459,7 @@ public abstract class PropertyScreensKt {
             ValueHolder pendingPhotos = (ValueHolder) rememberedPhotos;
             // limits must be non-null. The long limit is narrowed to int, and the pick callback is
             // rebuilt when it changes so the lambda always holds the current limit.
-            int maxPhotos = (int) limits.maxPhotos;
+            int maxPhotos = (int) limits.maxFotos;
             boolean limitChanged = composer.changedInt(maxPhotos);
             Object onPicked = composer.rememberedValue();
             if (limitChanged || onPicked == empty) {
@@ -1475,20 +1480,20 @@ public abstract class PropertyScreensKt {
                 composer.startReplaceableGroup(1370218130);
                 // dirty >> 3 & 0x1c00 moves onSaved's group (0xe000) down to 0x1c00, the group of
                 // PhotoEditor's fourth parameter.
-                PhotoEditor(property.propertyId, details.photos, maxPhotos, onSaved, composer, dirty >> 3 & 0x1c00);
+                PhotoEditor(property.id, details.b, maxPhotos, onSaved, composer, dirty >> 3 & 0x1c00);
                 composer.endGroup(false);
             }
             // The three field sections share FormFieldsLambda with variant 0, 1 or 2 and the same
             // form state and error map.
             FormSection("Onde fica", "Rua e n\u00famero, bairro e cidade.",
-                    LayoutUtils.rememberLambda(1190518389, new FormFieldsLambda(formState, errors, (byte) 0), composer),
+                    LayoutUtils.rememberLambda(1190518389, new FormFieldsContent(formState, errors, (byte) 0), composer),
                     composer, 438);
             FormSection("Como \u00e9", "O que o inquilino pergunta primeiro.",
-                    LayoutUtils.rememberLambda(-2138483092, new FormFieldsLambda(formState, errors, (byte) 1), composer),
+                    LayoutUtils.rememberLambda(-2138483092, new FormFieldsContent(formState, errors, (byte) 1), composer),
                     composer, 438);
             FormSection("Valores por m\u00eas",
                     "O aluguel \u00e9 o ponto de partida do contrato. Condom\u00ednio e IPTU aparecem na ficha.",
-                    LayoutUtils.rememberLambda(-208252243, new FormFieldsLambda(formState, errors, (byte) 2), composer),
+                    LayoutUtils.rememberLambda(-208252243, new FormFieldsContent(formState, errors, (byte) 2), composer),
                     composer, 438);
             FormSection("An\u00fancio", "Texto e diferenciais, prontos para copiar quando o im\u00f3vel vagar.",
                     LayoutUtils.rememberLambda(1721978606, new FormStateLambda(formState, (byte) 0), composer), composer,
@@ -1636,7 +1641,7 @@ public abstract class PropertyScreensKt {
      */
     public static final void launchPhotoUpdate(FormController controller, String propertyId, ClickAction onDone,
             ArrayList photos) {
-        FormController.launch(controller, new SuspendTask(propertyId, photos, null, (byte) 24),
+        FormController.launch(controller, new PhotoUploadTask(propertyId, photos, null, (byte) 24),
                 new CompletionLambda(onDone, (byte) 8), 2);
     }
 
@@ -2257,7 +2262,7 @@ public abstract class PropertyScreensKt {
             Object rememberedTask = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedTask == empty) {
-                rememberedTask = new ListLoadTask(2, null, (byte) 13);
+                rememberedTask = new ApiRequest(2, null, (byte) 13);
                 composer.updateRememberedValue(rememberedTask);
             }
             LoadState state = ScreenSupport.rememberLoader(keys, (SuspendBlock) rememberedTask, composer);
@@ -2306,7 +2311,7 @@ public abstract class PropertyScreensKt {
             Object rememberedTask = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (idChanged != 0 || rememberedTask == empty) {
-                rememberedTask = new ItemLoadTask(propertyId, null, (byte) 12);
+                rememberedTask = new ApiRequest(propertyId, null, (byte) 12);
                 composer.updateRememberedValue(rememberedTask);
             }
             LoadState state = ScreenSupport.rememberLoader(keys, (SuspendBlock) rememberedTask, composer);
@@ -2328,7 +2333,7 @@ public abstract class PropertyScreensKt {
             CommonUi.launchedEffect((SuspendBlock) effect, composer, flagValue);
             ContentSlot content = LayoutUtils.rememberLambda(967475168, new ComposableBodyLambda(state, navigator, context,
                     propertyId, flag, scopeHandle), composer);
-            PropertyDetailsCompanion companion = PropertyDetails.Companion;
+            ImovelIdCompanion companion = ImovelId.Companion;
             ScreenFrame.show(navigator, "c/imoveis", state, content, composer, dirty & 0xe | 0xe38, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2355,7 +2360,7 @@ public abstract class PropertyScreensKt {
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedTask = composer.rememberedValue();
             if (idChanged != 0 || rememberedTask == ComposerConstants.EMPTY) {
-                rememberedTask = new KeyedLoadTask(propertyId, null, (byte) 3);
+                rememberedTask = new ApiRequest(propertyId, null, (byte) 3);
                 composer.updateRememberedValue(rememberedTask);
             }
             LoadState state = ScreenSupport.rememberLoader(keys, (SuspendBlock) rememberedTask, composer);
