@@ -78,6 +78,7 @@ public class Comparator {
         content.f(composer, (changed >> 6) & 14);
         composer.endProviders();
     }
+
     /** Arrangement.Start under the name the property form's total row gives it. */
     public static final we start = START_ARRANGEMENT;
 }

@@ -319,6 +319,9 @@ public final class DialogHelper {
             content.invoke(null, composer, 0);
         });
         composer.endGroup(false);
+    }
+
+    /**
      * select under the name the property form calls it by, for options held as SelectOptions (key,
      * label) or PropertyTypes (their label is the key the form keeps).
      */

@@ -13,8 +13,7 @@
  * provider's, each connected when the back end names it); 30 the broker's month of charges (GET
  * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
- * as a ProfileState: its presentation, bio, and the owner's switch, sozinho).
- * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners). The property
+ * as a ProfileState: its presentation, bio, and the owner's switch, sozinho). The property
  * screens' loaders answer with records: 13 the broker's properties (GET /imoveis, an Imoveis), 12 one
  * property (GET /imoveis/{id}, an ImovelId) and 3 the property form's data (its ImovelId, null for a
  * new property, paired with GET /imoveis/opcoes).
@@ -57,10 +56,6 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator {
                 return oy3.call("GET", "/contratos/" + key, null);
             case 10:
                 return oy3.call("GET", "/contratos/" + key + "/vistoria", null);
-            case 14: {
-                JSONArray list = oy3.call("GET", "/imoveis", null).optJSONArray("imoveis");
-                return list != null ? list : new JSONArray();
-            }
             case 24:
                 return oy3.call("GET", "/proprietario/repasses", null);
             case 25:
