@@ -146,8 +146,8 @@ public final class ButtonRow {
         return ScopeHolder.create(keys, request);
     }
 
-    /** The same loader under the tenant and owner homes' name (their screen model). */
-    public static ContractScope rememberModel(Object[] keys, Callback2 request, Composer composer) {
-        return ScopeHolder.create(keys, request);
+    /** The same loader under the tenant and owner homes' name: their screen model (ModelStore's). */
+    public static ScreenModel rememberModel(Object[] keys, Callback2 request, Composer composer) {
+        return ModelStore.rememberModel(keys, request, composer);
     }
 }

@@ -23,6 +23,11 @@ public final class ErrorHelper {
         return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
+    /** Job + dispatcher (CoroutineContext.plus): the context a fresh scope is built over. */
+    public static Element combine(kotlinx.coroutines.Job job, CoroutineContext dispatcher) {
+        return Element.of(job.plus(dispatcher));
+    }
+
     public static String describe(Continuation continuation) {
         return DebugStringsKt.toDebugString(continuation);
     }

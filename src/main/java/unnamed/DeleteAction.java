@@ -2,7 +2,10 @@
  * A contract draft's delete button (kind 8): DELETE /contratos/{id}, then back to the page before;
  * a refusal's message goes to the message state. Kind 16 is the month statement's "Gerar
  * relatório": POST /contratos/{id}/relatorios with the chosen month; the report's address
- * ("url") is kept in the report state, or the refusal's message. Returns Unit.
+ * ("url") is kept in the report state, or the refusal's message. Kind 13 is an owner's payout month's
+ * "Relatório" for one broker's rents (a guess, no back-end route serves it: POST
+ * /proprietario/repasses/relatorio with the month and the broker), its address or refusal kept the same
+ * way. Returns Unit.
  */
 package unnamed;
 
@@ -32,8 +35,30 @@ public final class DeleteAction implements ClickAction {
         this.report = report;
     }
 
+    private PanelData payout;
+    private RentalItem item;
+
+    public DeleteAction(ContractValidator validator, PanelData payout, RentalItem item, StateRef report, byte kind) {
+        this(validator, (String) null, (RouteNavigator) null, null, kind);
+        this.payout = payout;
+        this.item = item;
+        this.report = report;
+    }
+
     @Override
     public Object getValue() {
+        if (kind == 13) {
+            org.json.JSONObject body = new org.json.JSONObject();
+            try {
+                body.put("mes", payout.month);
+                body.put("corretorId", item.tenantId);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            validator.send("POST", "/proprietario/repasses/relatorio", body,
+                    answer -> report.setValue(answer.optString("url", null)), failure -> report.setValue(failure.message));
+            return Unit.INSTANCE;
+        }
         if (kind == 16) {
             org.json.JSONObject body = new org.json.JSONObject();
             try {

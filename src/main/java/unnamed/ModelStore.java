@@ -27,4 +27,9 @@ public final class ModelStore {
         }
         return (ScreenModel) remembered;
     }
+
+    /** The tenant's screen's clipboard (the composition's, ClipboardHelper.currentClipboard). */
+    public static CopyHandler rememberCopyHandler(Composer composer) {
+        return ClipboardHelper.currentClipboard(composer);
+    }
 }

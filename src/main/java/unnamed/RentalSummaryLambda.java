@@ -143,7 +143,7 @@ public final class RentalSummaryLambda implements ComposableFunction {
                         // or the slot is still empty; otherwise the remembered one is reused, so
                         // the button keeps a stable onClick across passes.
                         if (changed2 || nextSlot == ComposerConstants.empty) {
-                            ClickAction action = new ClickAction(validator, summaries2, item, stateRef, (byte) 13);
+                            ClickAction action = new DeleteAction(validator, summaries2, item, stateRef, (byte) 13);
                             composer3.updateRememberedValue(action);
                             nextSlot = action;
                         }
