@@ -80,6 +80,11 @@ public final class ControllerFactory {
         return new AdapterController(binder);
     }
 
+    /** rememberCoroutineScope under the name the inspection screen calls it by (HashIndex.rememberScope). */
+    public static ContractState create(Composer composer) {
+        return HashIndex.rememberScope(composer);
+    }
+
     /** The screen's action state of this place in the composition (ScreenSupport.rememberFormController), under the name the tenant screens call. */
     public static FormController rememberController(Composer composer) {
         return ScreenSupport.rememberFormController(composer);

@@ -3,7 +3,7 @@
  * files, as the contract screens use it: a click opens the system picker for the given MIME types
  * from the host activity; the host hands the result to deliver, which reads the picked files and
  * gives the callback a PickedFile (or, for a multiple pick, a list of them; null or an empty list
- * when cancelled).
+ * when cancelled). It is the click (ClickAction) the contract form's PDF row takes.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FilePicker implements ValueProvider2 {
+public final class FilePicker implements ClickAction {
     private static final Map<Integer, FilePicker> PENDING = new HashMap<>();
     private static int nextRequest = 0x4700;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for the merged library helper class; here kotlin.coroutines.intrinsics' intercepted.
+ * Stands in for the merged library helper class; here kotlin.coroutines.intrinsics' intercepted, and
+ * the UI toolkit's OutlinedTextField under the name the contract screens call it by (button).
  */
 package unnamed;
 
@@ -12,6 +13,14 @@ public final class Repository {
     }
 
     /** Linear interpolation from a to b. */
+    /** OutlinedTextField (TextFields.outlined): the label above the text input, whose edits go to onValueChange. */
+    public static void button(String value, ValueCallback onValueChange, Modifier modifier, boolean readOnly, FieldDescriptor textStyle, Object label,
+            Object placeholder, l30 trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, c51 composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange::invoke, Modifier.INSTANCE.then(modifier), readOnly, null, label, placeholder, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     public static float lerp(float a, float b, float fraction) {
         return (1 - fraction) * a + fraction * b;
     }

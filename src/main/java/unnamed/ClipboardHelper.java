@@ -203,6 +203,11 @@ public final class ClipboardHelper {
         return PhotoPicker.remember(key, allowMultiple, onResult, composer);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) under the name the inspection screen calls it by. */
+    public static LauncherHandle rememberLauncher(LauncherContract contract, ValueCallback onResult, Composer composer) {
+        return LauncherHandle.remember(contract, onResult, composer);
+    }
+
     public static ClickAction g0(String key, boolean allowMultiple, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         return PhotoPicker.remember(key, allowMultiple, onResult, composer);
     }

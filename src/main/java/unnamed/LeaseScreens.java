@@ -1633,7 +1633,7 @@ public abstract class LeaseScreens {
             Map arguments = map == null ? ModelUtils.EMPTY : map;
             ContentSlot content = Layouts2.rememberComposable(1407831722,
                     new ContractFormContent(navigator, contractScope, startDate, steps, step, propertyId, rentText, usage, tenantId, arguments, dueDay, durationText, noticeText, installmentsText, adjustmentIndex, adjustmentBasis, selectedPaymentMethods, guaranteeType, guaranteeValue,
-                    pdfPicker, pdfFile, validator), composer);
+                    (ClickAction) pdfPicker, pdfFile, validator), composer);
             ScreenScaffold.show(navigator, "c/contratos", contractScope, content, composer, i2 & 0xe | 0xe38, 0);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,9 @@
  * A picker's result on the contract documents screen, by kind. 3: the picked file becomes an
  * attachment of the contract (POST /contratos/{id}/anexos, with the note typed in uploadName),
  * then the note is cleared and the screen reloads; the validator holds true while it runs and the
- * server's message when it fails; a cancelled pick does nothing.
+ * server's message when it fails; a cancelled pick does nothing. 0: the inspection's camera
+ * (TakePicture) came back: when a picture was taken, the file at captureUri is read, off the main
+ * thread in the screen's scope, and handed to addPhotos as a PickedFile.
  */
 package unnamed;
 
@@ -26,8 +28,36 @@ public final class PickerAction implements ValueCallback {
         this.scope = scope;
     }
 
+    private ContractState photoScope;
+    private FieldState captureUri;
+    private ValueCallback addPhotos;
+    private android.content.Context context;
+
+    public PickerAction(ContractState photoScope, FieldState captureUri, ValueCallback addPhotos, android.content.Context context, byte kind) {
+        this(kind, null, null, null, null);
+        this.photoScope = photoScope;
+        this.captureUri = captureUri;
+        this.addPhotos = addPhotos;
+        this.context = context;
+    }
+
     @Override
     public Object invoke(Object picked) {
+        if (kind == 0) {
+            android.net.Uri uri = (android.net.Uri) captureUri.getValue();
+            if (Boolean.TRUE.equals(picked) && uri != null) {
+                BuildersKt.launch(photoScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        byte[] bytes = in.readAllBytes();
+                        oy3.onMain(() -> addPhotos.invoke(new PickedFile(uri.getLastPathSegment(), "image/jpeg", bytes)));
+                    } catch (java.io.IOException e) {
+                        oy3.onMain(() -> android.widget.Toast.makeText(context, "N\u00e3o foi poss\u00edvel ler a foto.", android.widget.Toast.LENGTH_SHORT).show());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (picked == null || validator.isBusy()) {
             return kotlin.Unit.INSTANCE;
         }
