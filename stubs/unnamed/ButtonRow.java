@@ -94,11 +94,12 @@ public final class ButtonRow {
         return ScopeHolder.create(keys, request);
     }
 
-    /** A screen's busy flag (or last message), remembered for the screen's life. */
+    /** A screen's busy flag (or last message), remembered for the screen's life; a PixChecker, as the contract detail runs its requests through it. */
     public static ContractValidator rememberValidator(Composer composer) {
         Object validator = composer.rememberedValue();
         if (validator == Composer.EMPTY) {
-            validator = new ContractValidator();
+            validator = new PixChecker(oy3.client);
+            ((PixChecker) validator).setValue(null);
             composer.updateRememberedValue(validator);
         }
         return (ContractValidator) validator;

@@ -1,9 +1,9 @@
-/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard (the tenant's screen names it CopyHandler). */
+/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard (the tenant's screen names it CopyHandler, the contract detail StateRef). */
 package unnamed;
 
 import android.content.Context;
 
-public final class ClipboardHandle implements CopyHandler {
+public final class ClipboardHandle extends StateRef implements CopyHandler {
     public final Context context;
 
     public ClipboardHandle(Context context) {

@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Function1 {
+public final class ActionRunner implements g41 {
     /**
      * Chooses the branch in invoke; no value is rejected, since unlisted values fall to the
      * default branch.
@@ -22,6 +22,11 @@ public final class ActionRunner implements Function1 {
     public ActionRunner(ContractScope invokeAction, byte opcode) {
         this.opcode = opcode;
         this.action = invokeAction;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -1412,7 +1412,7 @@ public abstract class LeaseScreens {
             }
             ValueProvider2 filePicker = ClipboardHelper.rememberFilePicker("arquivo", strArr, (ValueCallback) objRememberedValue8, composer, 6, 0);
             ContentSlot content = Layouts2.rememberComposable(-1666529481,
-                    new ContractContentLambda(clipboard, validator, contractScope, pdfPicker, filePicker, refresh, actionState, confirmState, recordState, uploadName, navigator, context, contractId), composer);
+                    new RentalContractScreen(clipboard, (PixChecker) validator, contractScope, (ClickAction) pdfPicker, (ClickAction) filePicker, (g41) refresh, actionState, confirmState, recordState, uploadName, navigator, context, contractId), composer);
             // "c/contratos" is the route passed to the scaffold for every screen here, together
             // with the scope and the remembered content.
             ScreenScaffold.show(navigator, "c/contratos", contractScope, content, composer, i2 & 0xe | 0xe38, 0);
@@ -1793,7 +1793,7 @@ public abstract class LeaseScreens {
                 composer.updateRememberedValue(captureAction);
             }
             ValueProvider2 onCapture = (ValueProvider2) captureAction;
-            ContentSlot content = Layouts2.rememberComposable(-1116746966, new InspectionContent(clipboard, validator, contractScope, onCapture, photoPicker, noteText, rooms, roomText, photos, navigator, contractId), composer);
+            ContentSlot content = Layouts2.rememberComposable(-1116746966, new ImovelScreen(clipboard.context, (PixChecker) validator, contractScope, (v31) onCapture, (v31) photoPicker, (v42) noteText, (v42) rooms, (v42) roomText, (v42) photos, navigator, contractId), composer);
             ScreenScaffold.show(navigator, "c/contratos", contractScope, content, composer, i2 & 0xe | 0xe38, 0);
         } else {
             composer.skipToGroupEnd();

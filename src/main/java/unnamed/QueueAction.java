@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 import java.io.File;
 
-public final class QueueAction implements ValueProvider2 {
+public final class QueueAction implements ClickAction {
     private final Context context;
     private final FieldState captureUri;
     private final LauncherHandle launcher;
