@@ -1,5 +1,6 @@
 /*
- * A charge of a contract as its receipt and history show it: the due date (yyyy-MM-dd; month is
+ * A charge of a contract as its receipt and history show it: its id (the sheet's actions name the
+ * charge by it), the due date (yyyy-MM-dd; month is
  * its yyyy-MM part), a title, the amount in cents, the attachment's id (null when none), the status
  * ("pago", "pendente", "atrasado", "cancelado"; f is the name the payment counts read it by) and
  * when it was paid (null until then).
@@ -7,6 +8,7 @@
 package unnamed;
 
 public final class PaymentRecord {
+    public final String id;
     public final String date;
     public final String month;
     public final String title;
@@ -16,7 +18,8 @@ public final class PaymentRecord {
     public final String f;
     public final String paidAt;
 
-    public PaymentRecord(String date, String title, long amount, String attachment, String status, String paidAt) {
+    public PaymentRecord(String id, String date, String title, long amount, String attachment, String status, String paidAt) {
+        this.id = id;
         this.date = date;
         this.month = date == null || date.length() < 7 ? date : date.substring(0, 7);
         this.title = title;
