@@ -228,6 +228,14 @@ final class Rental {
             return ok("PDF salvo.");
         });
         s.route("GET", "/contratos/{}/pdf", "", c -> file((String) contractFor(c).get("pdfId")));
+        // A contract's month statement (the app's "Gerar relatório"): its charges of that month as a text file to open.
+        s.route("POST", "/contratos/{}/relatorios", "corretor", c -> {
+            String mes = String.valueOf(need(c.body, "mes"));
+            Map<String, Object> k = own("contratos", c);
+            List<Object> linhas = map(chargesOf(k).stream().filter(x -> ((String) x.get("vencimento")).startsWith(mes.substring(0, 7))).toList(),
+                    x -> pick(chargeView(x), RECIBO));
+            return rec("url", report(c, "Contrato " + k.get("id") + ", " + mes, rec("endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "cobrancas", linhas)));
+        });
         s.route("POST", "/contratos/{}/anexos", "corretor", c -> {
             Map<String, Object> k = own("contratos", c);
             String id = store(c, "an");
@@ -377,6 +385,13 @@ final class Rental {
         s.route("GET", "/proprietario/espaco", "proprietario", c -> rec("espaco", c.user.get("espaco"), "plano", rec("nome", c.user.getOrDefault("plano", "gratis"))));
         s.route("GET", "/proprietario/repasses", "proprietario", c -> {
             return rec("meses", monthsFor(ownerProperties(c), 0));
+        });
+        // The payout month's report for one broker's rents (the app's "Relatório"): a text file to open.
+        s.route("POST", "/proprietario/repasses/relatorio", "proprietario", c -> {
+            String mes = String.valueOf(need(c.body, "mes"));
+            Object broker = c.field("corretorId");
+            List<Map<String, Object>> imoveis = ownerProperties(c).stream().filter(im -> broker == null || broker.equals(im.get("corretorId"))).toList();
+            return rec("url", report(c, "Repasse de " + mes, monthFor(imoveis, YearMonth.parse(mes.substring(0, 7)))));
         });
     }
 
@@ -956,6 +971,15 @@ final class Rental {
             throw new BackendServer.Fail(404, "Contrato não encontrado.");
         }
         return k;
+    }
+
+    /** A report kept as a text file (title, then one line per field) and the address it is served at. */
+    private String report(BackendServer.Call c, String title, Map<String, Object> data) {
+        StringBuilder text = new StringBuilder(title).append('\n');
+        data.forEach((key, value) -> text.append(key).append(": ").append(value).append('\n'));
+        String id = newId("re");
+        blobs.put(id, new BackendServer.Blob("relatorio.txt", "text/plain; charset=utf-8", text.toString().getBytes(StandardCharsets.UTF_8)));
+        return c.base + "/arquivo/relatorio/" + id;
     }
 
     private Object boleto(BackendServer.Call c, List<Map<String, Object>> xs) {
