@@ -94,11 +94,12 @@ public final class ButtonRow {
         return ScopeHolder.create(keys, request);
     }
 
-    /** A screen's busy flag (or last message), remembered for the screen's life. */
+    /** A screen's busy flag (or last message), remembered for the screen's life; a PixChecker, as the contract detail runs its requests through it. */
     public static ContractValidator rememberValidator(Composer composer) {
         Object validator = composer.rememberedValue();
         if (validator == Composer.EMPTY) {
-            validator = new ContractValidator();
+            validator = new PixChecker(oy3.client);
+            ((PixChecker) validator).setValue(null);
             composer.updateRememberedValue(validator);
         }
         return (ContractValidator) validator;
@@ -146,9 +147,9 @@ public final class ButtonRow {
         return ScopeHolder.create(keys, request);
     }
 
-    /** The same loader under the tenant and owner homes' name (their screen model). */
-    public static ContractScope rememberModel(Object[] keys, Callback2 request, Composer composer) {
-        return ScopeHolder.create(keys, request);
+    /** The same loader under the tenant and owner homes' name: their screen model (ModelStore's). */
+    public static ScreenModel rememberModel(Object[] keys, Callback2 request, Composer composer) {
+        return ModelStore.rememberModel(keys, request, composer);
     }
 
     /**
