@@ -64,6 +64,8 @@ public class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0f);
     public static final VerticalAlign centerVertical = new VerticalAlign(0.0f);
+    /** A row's default vertical alignment (Top) under the name the contract screen's forms read it by. */
+    public static final VerticalAlignment verticalAlignment = top;
     public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
     public static final BoxAlign center = new BoxAlign(0.0f, 0.0f);
     public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);

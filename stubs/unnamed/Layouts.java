@@ -127,6 +127,11 @@ public final class Layouts {
         k(composer);
     }
 
+    /** The deactivated-node check (k) under the name the contract screen's forms call it by. */
+    public static void finishKeyHash(UiComposer composer) {
+        k(composer);
+    }
+
     /** The deactivated-node check (k) under the name the payout cards call it by. */
     public static void applyHash(UiComposer composer) {
         k(composer);

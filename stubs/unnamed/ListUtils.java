@@ -39,6 +39,13 @@ public final class ListUtils {
         return new java.util.ArrayList(items);
     }
 
+    /** Kotlin's Iterable.toList for an Iterable its caller holds as such (the guarantee picker's labels). */
+    public static List toList(Iterable items) {
+        List list = new java.util.ArrayList();
+        items.forEach(list::add);
+        return list;
+    }
+
     /** listOf(vararg) under the navigation shell's and payout card's holder name. */
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);

@@ -20,6 +20,11 @@ public final class MapUtils {
         return map;
     }
 
+    /** getValue under the name the guarantee form calls it by. */
+    public static Object requireValue(Object key, Map map) {
+        return getValue(key, map);
+    }
+
     /** The value of key, which must be in the map. */
     public static Object getValue(Object key, Map map) {
         Object value = map.get(key);

@@ -9,6 +9,9 @@ package unnamed;
 public final class NodeDefaults {
     public static final Object lock = new Object();
 
+    /** The layout node's companion under this holder's name, as the contract screen's forms read it (only checked for null). */
+    public static final NodeDefaults INSTANCE = new NodeDefaults();
+
     private NodeDefaults() {
     }
 

@@ -12,6 +12,11 @@ public final class PaddingModifiers {
         return modifier.then(new NodeRecord(NodeRecord.PADDING, sides, null, true));
     }
 
+    /** paddingSides under the name the contract screen's forms call it by. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return paddingSides(modifier, horizontal, vertical, horizontal, vertical, 0);
     }

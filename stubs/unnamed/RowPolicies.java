@@ -18,6 +18,11 @@ public final class RowPolicies {
         return new RowLayout(arrangement, alignment);
     }
 
+    /** of under the name the contract screen's forms call it by. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
+
     /** of under the name the property form's rows call it by. */
     public static RowPolicy create(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return of(arrangement, alignment, composer, changed);

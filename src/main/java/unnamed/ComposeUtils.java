@@ -206,6 +206,11 @@ public abstract class ComposeUtils {
         return StateFactory.mutableStateOf(value);
     }
 
+    /** materializeModifier under the name the contract screen's forms call it by. */
+    public static UiModifier resolveModifier(Composer composer, Modifier modifier) {
+        return ClipboardHelper.materialize(composer, modifier);
+    }
+
     /** padding(start, top, end, bottom) with its default mask, under the name the payout cards give it. */
     public static UiModifier padding(Palette modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);

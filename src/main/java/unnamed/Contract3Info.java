@@ -1,7 +1,8 @@
 /*
  * A contract as the contract card and dialogs read it, taken from the contract record of the
  * contract screen's data: id, status, start date, rent and due day; the signing and end dates are
- * null while the back end does not send them.
+ * null while the back end does not send them; and the guarantee, notes and version the contract
+ * screen's forms edit.
  */
 package unnamed;
 
@@ -14,6 +15,12 @@ public final class Contract3Info {
     public final long dueDay;
     public final String signedDate;
     public final String endedAt;
+    /** The guarantee form's and notes form's data: the record's version, the guarantee (type key, detail, due date "yyyy-MM-dd") and the broker's notes. */
+    public final long revision;
+    public final String guaranteeType;
+    public final String guaranteeDetail;
+    public final String guaranteeDueDate;
+    public final String notes;
 
     public Contract3Info(Contrato contract) {
         this.id = contract.id;
@@ -24,5 +31,10 @@ public final class Contract3Info {
         this.dueDay = contract.diaVencimento;
         this.signedDate = null;
         this.endedAt = null;
+        this.revision = contract.versao == null ? 0L : contract.versao;
+        this.guaranteeType = contract.garantiaTipo;
+        this.guaranteeDetail = contract.garantiaDetalhe;
+        this.guaranteeDueDate = contract.garantiaVence;
+        this.notes = contract.obs;
     }
 }

@@ -68,6 +68,11 @@ public class ContractValidator extends MutableStateImpl {
         return value instanceof ValidationResult ? (ValidationResult) value : null;
     }
 
+    /** result() under the name the guarantee form reads the due date's error by. */
+    public ValidationResult currentValidation() {
+        return result();
+    }
+
     public FormResult getResult() {
         return result() instanceof FormResult ? (FormResult) result() : null;
     }

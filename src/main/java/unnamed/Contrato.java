@@ -34,6 +34,26 @@ public final class Contrato {
         this.inquilino = inquilino;
     }
 
+    /**
+     * The contract detail's optional elements (bits 8 to 12): the guarantee (type, detail, due date
+     * "yyyy-MM-dd"), the broker's notes and the record's version; null when the back end sent none.
+     */
+    public String garantiaTipo;
+    public String garantiaDetalhe;
+    public String garantiaVence;
+    public String obs;
+    public Long versao;
+
+    public Contrato(int seen, String id, String imovelId, String status, long valor, String inicio, long meses, long diaVencimento, String inquilino,
+            String garantiaTipo, String garantiaDetalhe, String garantiaVence, String obs, Long versao) {
+        this(seen, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino);
+        this.garantiaTipo = (seen & 0x100) == 0 ? null : garantiaTipo;
+        this.garantiaDetalhe = (seen & 0x200) == 0 ? null : garantiaDetalhe;
+        this.garantiaVence = (seen & 0x400) == 0 ? null : garantiaVence;
+        this.obs = (seen & 0x800) == 0 ? null : obs;
+        this.versao = (seen & 0x1000) == 0 ? null : versao;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // The identity check short-circuits; the fields are then compared in declaration order,

@@ -15,7 +15,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Position i serves element i: strings sit at 0, 1, 2, 4 and 7, and longs at 3, 5 and 6.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE)};
    }
 
    @Override
@@ -34,6 +34,11 @@ public final class ContratoSerializer implements GeneratedSerializer {
       long meses = 0L;
       long diaVencimento = 0L;
       long valor = 0L;
+      String garantiaTipo = null;
+      String garantiaDetalhe = null;
+      String garantiaVence = null;
+      String obs = null;
+      Long versao = null;
       boolean reading = true;
 
       while(reading) {
@@ -74,6 +79,26 @@ public final class ContratoSerializer implements GeneratedSerializer {
             inquilino = input.decodeStringElement(desc, 7);
             mask |= 128;
             break;
+         case 8:
+            garantiaTipo = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, garantiaTipo);
+            mask |= 0x100;
+            break;
+         case 9:
+            garantiaDetalhe = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, garantiaDetalhe);
+            mask |= 0x200;
+            break;
+         case 10:
+            garantiaVence = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, garantiaVence);
+            mask |= 0x400;
+            break;
+         case 11:
+            obs = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, obs);
+            mask |= 0x800;
+            break;
+         case 12:
+            versao = (Long) input.decodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, versao);
+            mask |= 0x1000;
+            break;
          default:
             // Any index other than -1 or 0..7 goes to DispatcherProvider.throwUnknownField, and
             // the method then returns null.
@@ -85,7 +110,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // valor sits between status and inicio here, matching its index 3, not its position among
       // the locals.
-      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino);
+      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao);
    }
 
    @Override
@@ -103,6 +128,15 @@ public final class ContratoSerializer implements GeneratedSerializer {
       output.encodeLongElement(desc, 5, contrato.meses);
       output.encodeLongElement(desc, 6, contrato.diaVencimento);
       output.encodeStringElement(desc, 7, contrato.inquilino);
+      String[] optional = {contrato.garantiaTipo, contrato.garantiaDetalhe, contrato.garantiaVence, contrato.obs};
+      for (int i = 0; i < optional.length; i++) {
+         if (output.shouldEncodeElementDefault(desc) || optional[i] != null) {
+            output.encodeNullableSerializableElement(desc, 8 + i, StringSerializer.INSTANCE, optional[i]);
+         }
+      }
+      if (output.shouldEncodeElementDefault(desc) || contrato.versao != null) {
+         output.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, contrato.versao);
+      }
       output.endStructure(desc);
    }
 
@@ -115,7 +149,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       INSTANCE = new ContratoSerializer();
       // Eight elements are declared, matching the count passed here, and each false marks its
       // element as not optional.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 13);
       desc.addElement("id", false);
       desc.addElement("imovelId", false);
       desc.addElement("status", false);
@@ -124,6 +158,11 @@ public final class ContratoSerializer implements GeneratedSerializer {
       desc.addElement("meses", false);
       desc.addElement("diaVencimento", false);
       desc.addElement("inquilino", false);
+      desc.addElement("garantiaTipo", true);
+      desc.addElement("garantiaDetalhe", true);
+      desc.addElement("garantiaVence", true);
+      desc.addElement("obs", true);
+      desc.addElement("versao", true);
       descriptor = desc;
    }
 }

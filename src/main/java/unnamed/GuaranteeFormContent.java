@@ -2,7 +2,7 @@
  * Composable content lambda for a contract screen, with the branch chosen by kind. Kind 0 draws a
  * row holding a guarantee-type picker, a detail field, a due-date field and a save button; any
  * other kind draws a notes field and a save button. Both branches seed editable text states from
- * the ContractRecord, keyed on its revision, and emit a row layout node. Each field is wired to a
+ * the Contract3Info, keyed on its revision, and emit a row layout node. Each field is wired to a
  * remembered ClickHandler bound to its state, and a remembered save action captures the host, the
  * callbacks and the states. The composer's slot reads must happen in the same order on every pass.
  */
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class GuaranteeFormContent implements Callback3 {
-    public final ContractRecord data;
+    public final Contract3Info data;
     public final ContractValidator host;
     public final String contractId;
     public final Callback onChange;
@@ -24,7 +24,7 @@ public final class GuaranteeFormContent implements Callback3 {
      */
     public final byte kind;
 
-    public GuaranteeFormContent(ContractRecord data, ContractValidator host, String contractId, Callback onChange, ContractScope onSave, byte kind) {
+    public GuaranteeFormContent(Contract3Info data, ContractValidator host, String contractId, Callback onChange, ContractScope onSave, byte kind) {
         this.kind = kind;
         this.data = data;
         this.host = host;
@@ -54,7 +54,7 @@ public final class GuaranteeFormContent implements Callback3 {
                     // & 0x11 is exactly 16, as with 0x10 or 0x30; 0x00 and 0x11 give true. When
                     // shouldCompose returns false, skipToGroupEnd is called instead.
                     if (composer.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
-                        ContractRecord data = this.data;
+                        Contract3Info data = this.data;
                         long revision = data.revision;
                         // Each state below is rebuilt from data when data.revision changes or when
                         // its slot is still empty on first composition, so a new revision discards
@@ -214,7 +214,7 @@ public final class GuaranteeFormContent implements Callback3 {
                     int changedFlags = (Integer) p3;
                     paddingValues.getClass();
                     if (composer.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
-                        ContractRecord data = this.data;
+                        Contract3Info data = this.data;
                         // Notes are reseeded from data.notes whenever the revision changes, and
                         // start empty when the record has none.
                         boolean notesChanged = composer.changedLong(data.revision);

@@ -40,11 +40,11 @@ public final class PeopleRequest implements BiCallback, k41 {
         List owners = new ArrayList();
         JSONArray list = reply.optJSONArray("inquilinos");
         for (int i = 0; list != null && i < list.length(); i++) {
-            tenants.add(PersonRef.tenant(list.getJSONObject(i)));
+            tenants.add(PersonRef.tenant(list.optJSONObject(i)));
         }
         list = reply.optJSONArray("proprietarios");
         for (int i = 0; list != null && i < list.length(); i++) {
-            owners.add(PersonRef.owner(list.getJSONObject(i)));
+            owners.add(PersonRef.owner(list.optJSONObject(i)));
         }
         return new SectionData(tenants, owners);
     }

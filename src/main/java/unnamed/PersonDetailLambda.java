@@ -44,7 +44,7 @@ public final class PersonDetailLambda implements ComposableFunction {
         }
         composer.startReplaceGroup(2);
         boolean tenant = reply.has("inquilino");
-        JSONObject p = reply.getJSONObject(tenant ? "inquilino" : "proprietario");
+        JSONObject p = reply.optJSONObject(tenant ? "inquilino" : "proprietario");
         String name = p.optString("nome");
         TextBlock.header(name, tenant ? "Inquilino" : "Propriet\u00e1rio", null, back, null, composer, 0, 20);
         String editRoute = (tenant ? "c/inquilinos/" : "c/proprietarios/") + personId + "/editar";

@@ -37,8 +37,8 @@ public final class PersonFormCallback implements BiCallback, k41 {
         }
         String id = UrlEncoding.encodeSegment(personId);
         if (tenant) {
-            return new PersonRef(oy3.call("GET", "/inquilinos/" + id, null).getJSONObject("inquilino"));
+            return new PersonRef(oy3.call("GET", "/inquilinos/" + id, null).optJSONObject("inquilino"));
         }
-        return new PersonRecord(oy3.call("GET", "/proprietarios/" + id, null).getJSONObject("proprietario"));
+        return new PersonRecord(oy3.call("GET", "/proprietarios/" + id, null).optJSONObject("proprietario"));
     }
 }

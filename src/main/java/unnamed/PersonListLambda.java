@@ -44,7 +44,7 @@ public final class PersonListLambda implements ComposableFunction {
         composer.startReplaceGroup(2);
         String pattern = tenants ? "c/inquilinos/" : "c/proprietarios/";
         for (int i = 0; i < people.length(); i++) {
-            JSONObject p = people.getJSONObject(i);
+            JSONObject p = people.optJSONObject(i);
             String id = p.optString("id");
             String photo = PersonRef.text(p, "fotoPath");
             PersonInfo person = new PersonInfo(id, p.optString("nome"), photo == null ? null : Texts.baseUrl('/') + "/arquivo/" + photo,
