@@ -1,9 +1,9 @@
-/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard (the tenant's screen names it CopyHandler, the contract detail StateRef). */
+/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard (the contract detail names it StateRef). */
 package unnamed;
 
 import android.content.Context;
 
-public final class ClipboardHandle extends StateRef implements CopyHandler {
+public final class ClipboardHandle extends StateRef {
     public final Context context;
 
     public ClipboardHandle(Context context) {
@@ -11,7 +11,6 @@ public final class ClipboardHandle extends StateRef implements CopyHandler {
     }
 
     /** Copies text and tells the person with notice. */
-    @Override
     public void setText(String text, String notice) {
         ClipboardHelper.copyToClipboard(context, text, notice);
     }

@@ -9,14 +9,14 @@ public final class BillCardRestart implements Function2 {
     private final boolean expanded;
     private final String label;
     private final Lease lease;
-    private final PaymentOptions options;
+    private final PostInquilinoCobrancasBoletoResposta options;
     private final CopyHandler copyHandler;
     private final String detail;
     private final ClickAction onPay;
     private final ClickAction onReceipts;
     private final int changed;
 
-    public BillCardRestart(OpenBill bill, boolean expanded, String label, Lease lease, PaymentOptions options, CopyHandler copyHandler,
+    public BillCardRestart(OpenBill bill, boolean expanded, String label, Lease lease, PostInquilinoCobrancasBoletoResposta options, CopyHandler copyHandler,
             String detail, ClickAction onPay, ClickAction onReceipts, int changed) {
         this.bill = bill;
         this.expanded = expanded;

@@ -18,19 +18,19 @@ public final class ChargeCardContent implements ComposableFunction {
      * Supplies the due date, amount, id, invoice URL and digitable line, plus the paidDirectly and
      * hasBoleto switches that choose the payment branch.
      */
-    public final PaymentInfo info;
+    public final OpenBill info;
     public final boolean highlighted;
     /**
      * Reference date passed with the due date to Formats.daysBetween to build the relative due
      * text.
      */
     public final String today;
-    public final Penalty penalty;
+    public final Lease penalty;
     /**
      * Only isActive is read; while it is true, the button whose key matches pendingKey shows its
      * loading state.
      */
-    public final ProgressState generating;
+    public final CopyHandler generating;
     /**
      * Key of the charge being generated: the plain id for Pix, or "b" followed by the id for a
      * boleto, so each button shows loading only for its own request.
@@ -40,14 +40,14 @@ public final class ChargeCardContent implements ComposableFunction {
     /**
      * Optional generated boleto; its line and URL take precedence over those in info.
      */
-    public final BoletoInfo boletoInfo;
+    public final PostInquilinoCobrancasBoletoResposta boletoInfo;
     public final ClickAction onBoletoClick;
     /**
      * Captured by the copy, open and payment click actions built in invoke.
      */
     public final Context context;
 
-    public ChargeCardContent(boolean showHeader, PaymentInfo info, boolean highlighted, String today, Penalty penalty, ProgressState generating, String pendingKey, ClickAction onPixClick, BoletoInfo boletoInfo, ClickAction onBoletoClick, Context context) {
+    public ChargeCardContent(boolean showHeader, OpenBill info, boolean highlighted, String today, Lease penalty, CopyHandler generating, String pendingKey, ClickAction onPixClick, PostInquilinoCobrancasBoletoResposta boletoInfo, ClickAction onBoletoClick, Context context) {
         this.showHeader = showHeader;
         this.info = info;
         this.highlighted = highlighted;
@@ -115,7 +115,7 @@ public final class ChargeCardContent implements ComposableFunction {
             NodeUpdater.flush(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            PaymentInfo info = this.info;
+            OpenBill info = this.info;
             String dueDate = info.dueDate;
             String invoiceUrl = info.invoiceUrl;
             String id = info.id;
@@ -224,7 +224,7 @@ public final class ChargeCardContent implements ComposableFunction {
                 annotatedStringBuilder.pop(styleIndex);
             }
             annotatedStringBuilder.append(".");
-            Penalty penalty = this.penalty;
+            Lease penalty = this.penalty;
             if (penalty != null) {
                 // The fine and interest sentence appears only when a penalty is known.
                 annotatedStringBuilder.append(Strings.concat5(" Depois dele, multa de ", NumberFormats.percent(penalty.multaPct), " e juros de ", NumberFormats.percent(penalty.jurosPct), " ao m\u00eas."));
@@ -236,12 +236,12 @@ public final class ChargeCardContent implements ComposableFunction {
             TextViews.annotatedText(annotatedText, UiKit.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), textColor, textSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24624,
                     48, 522216);
             // Rent paid straight to the manager shows a notice in place of any payment buttons.
-            if (info.paidDirectly) {
+            if (info.manual) {
                 composer.startGroup(1309022927);
                 String corretorNome;
                 // Falls back to a generic "whoever manages the property" when there is no penalty
                 // or no name in it.
-                if (penalty == null || (corretorNome = penalty.corretorNome) == null) {
+                if (penalty == null || (corretorNome = penalty.pixRecipient) == null) {
                     corretorNome = "quem administra o im\u00f3vel";
                 }
                 InfoBlocks.notice(ComposeHelpers.concat3("Este aluguel \u00e9 pago direto a ", corretorNome,
@@ -253,7 +253,7 @@ public final class ChargeCardContent implements ComposableFunction {
                 // This empty group balances the one the direct-payment branch opens.
                 composer.startGroup(1309281436);
                 composer.endGroup(false);
-                ProgressState generating = this.generating;
+                CopyHandler generating = this.generating;
                 boolean busy = generating.isActive();
                 String pendingKey = this.pendingKey;
                 boolean pixLoading;
@@ -267,13 +267,13 @@ public final class ChargeCardContent implements ComposableFunction {
                 String pixLabel = pixLoading ? "Gerando o Pix\u2026" : "Pagar com Pix";
                 // The Pix button fills the width at height 52 and reports taps through onPixClick.
                 Buttons.button(pixLabel, Sizing.height(Sizing.fillMaxWidth(companion, 1.0F), 52.0F), null, PixIcons.pix(), false, pixLoading, false, this.onPixClick, composer, 48, 84);
-                boolean hasBoleto = info.hasBoleto;
+                boolean hasBoleto = info.barcodeFlag;
                 ButtonStyle outlined = ButtonStyle.Contorno;
                 Context context = this.context;
                 Sentinel empty = ComposerConstants.EMPTY;
                 if (hasBoleto) {
                     composer.startGroup(1309653994);
-                    BoletoInfo boletoInfo = this.boletoInfo;
+                    PostInquilinoCobrancasBoletoResposta boletoInfo = this.boletoInfo;
                     String boleto;
                     // The digitable line comes from the generated boleto when there is one and
                     // from info otherwise; a generated URL likewise replaces info's invoice URL.

@@ -34,6 +34,7 @@ public final class DateText {
         Contrato2 contract = ((TenantInfo) state).contract;
         TenantName tenant = ((TenantInfo) state).tenant;
         return new Lease(contract.endereco, contract.status, contract.valor, contract.meses, contract.inicio, contract.diaVencimento,
-                contract.corretorNome, tenant != null ? tenant.name : null, tenant != null ? tenant.id : null, tenant != null ? tenant.photo : null);
+                contract.corretorNome, tenant != null ? tenant.name : null, tenant != null ? tenant.id : null, tenant != null ? tenant.photo : null,
+                contract.multaPct, contract.jurosPct);
     }
 }

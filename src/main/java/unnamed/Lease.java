@@ -1,7 +1,8 @@
 /*
  * The tenant's lease as the tenant and broker screens show it: property address, status ("ativo",
  * ...), rent in cents a month, term in months from startDate, the day of the month rent falls due,
- * who receives Pix payments, and the tenant (name, key and photo for the avatar).
+ * who receives Pix payments, the tenant (name, key and photo for the avatar), and the fine and
+ * interest on late rent.
  */
 package unnamed;
 
@@ -16,9 +17,12 @@ public final class Lease {
     public final String tenantName;
     public final String tenantKey;
     public final String tenantPhoto;
+    /** The fine and the monthly interest on late rent, in percent. */
+    public final double multaPct;
+    public final double jurosPct;
 
     public Lease(String address, String status, long rent, long months, String startDate, long dueDay, String pixRecipient,
-            String tenantName, String tenantKey, String tenantPhoto) {
+            String tenantName, String tenantKey, String tenantPhoto, double multaPct, double jurosPct) {
         this.address = address;
         this.status = status;
         this.rent = rent;
@@ -29,5 +33,7 @@ public final class Lease {
         this.tenantName = tenantName;
         this.tenantKey = tenantKey;
         this.tenantPhoto = tenantPhoto;
+        this.multaPct = multaPct;
+        this.jurosPct = jurosPct;
     }
 }

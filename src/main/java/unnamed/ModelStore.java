@@ -28,8 +28,13 @@ public final class ModelStore {
         return (ScreenModel) remembered;
     }
 
-    /** The tenant's screen's clipboard (the composition's, ClipboardHelper.currentClipboard). */
+    /** The tenant home's charge generation (a Pix or a boleto being asked for), remembered once per place. */
     public static CopyHandler rememberCopyHandler(Composer composer) {
-        return ClipboardHelper.currentClipboard(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new CopyHandler();
+            composer.updateRememberedValue(remembered);
+        }
+        return (CopyHandler) remembered;
     }
 }

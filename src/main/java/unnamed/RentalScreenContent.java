@@ -2,12 +2,14 @@
  * The tenant home's body (RentalScreens.rentalScreen), drawn with the loaded RentalData: the
  * greeting and status header (when the lease is known), one card per open bill (the first as it
  * is, the others under an "also open" header; each with its Pix and boleto payments, BillPayAction,
- * and the charge being generated kept in the selection state), then the payments made.
+ * run by the CopyHandler with the charge being generated kept in the selection state, and the boleto
+ * generated for it from the boletos kept in tabState), then the payments made.
  */
 package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 public final class RentalScreenContent implements Function3 {
@@ -49,9 +51,10 @@ public final class RentalScreenContent implements Function3 {
         for (int i = 0; i < bills.size(); i++) {
             OpenBill bill = (OpenBill) bills.get(i);
             composer.startReplaceGroup(bill.id.hashCode());
-            ClickAction onPix = new BillPayAction(bill, selectionState, pixState, opener, context, (byte) 0);
-            ClickAction onBoleto = new BillPayAction(bill, selectionState, pixState, opener, context, (byte) 1);
-            RentalScreens.billCard(bill, i > 0, data.referenceDate, lease, opener, copyHandler, pending, onPix, onBoleto, composer, 0);
+            ClickAction onPix = new BillPayAction(bill, copyHandler, selectionState, pixState, tabState, context, (byte) 0);
+            ClickAction onBoleto = new BillPayAction(bill, copyHandler, selectionState, pixState, tabState, context, (byte) 1);
+            PostInquilinoCobrancasBoletoResposta boleto = (PostInquilinoCobrancasBoletoResposta) ((Map) tabState.getValue()).get(bill.id);
+            RentalScreens.billCard(bill, i > 0, data.referenceDate, lease, boleto, copyHandler, pending, onPix, onBoleto, composer, 0);
             composer.endGroup(false);
         }
         RentalScreens.paymentsSection(navigator, data.payments, opener, composer, 0);

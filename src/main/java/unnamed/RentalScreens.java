@@ -191,7 +191,7 @@ public abstract class RentalScreens {
      * BillCardContent, which receives every argument plus the overdue flag and the Android
      * Context. No node is emitted here directly.
      */
-    public static final void billCard(OpenBill bill, boolean expanded, String label, Lease lease, PaymentOptions options, CopyHandler copyHandler, String detail, ClickAction onPay, ClickAction onReceipts, Composer $composer,
+    public static final void billCard(OpenBill bill, boolean expanded, String label, Lease lease, PostInquilinoCobrancasBoletoResposta options, CopyHandler copyHandler, String detail, ClickAction onPay, ClickAction onReceipts, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-227667093);
         // The nine parameters take slots 4, 32, 256, … up to 67108864 for onReceipts, each three
@@ -211,7 +211,7 @@ public abstract class RentalScreens {
             // The lambda is wrapped under a fixed key, so the same composable content object is
             // reused across recompositions while its captured arguments are updated.
             TextBlock.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, new Insets(0.0F, 0.0F, 0.0F, 0.0F), null,
-                    Layouts2.composableLambda(-319323876, new BillCardContent(expanded, bill, overdue, label, lease, copyHandler, detail, onPay, options, onReceipts, context), $composer), $composer, 24966, 10);
+                    Layouts2.composableLambda(-319323876, new ChargeCardContent(expanded, bill, overdue, label, lease, copyHandler, detail, onPay, options, onReceipts, context), $composer), $composer, 24966, 10);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,16 @@
-/* The tenant home's tab, remembered by RentalScreens.rentalScreen: it starts at DEFAULT. */
+/*
+ * The tenant home's third remembered state (RentalScreens.rentalScreen starts it at DEFAULT): the
+ * boletos generated on this screen, by charge id (PostInquilinoCobrancasBoletoResposta), so each
+ * bill card shows its line and address; none at first.
+ */
 package unnamed;
 
-public enum TabKind {
-    DEFAULT
+import java.util.Collections;
+import java.util.Map;
+
+public final class TabKind {
+    public static final Map DEFAULT = Collections.emptyMap();
+
+    private TabKind() {
+    }
 }
