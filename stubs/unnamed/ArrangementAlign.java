@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ArrangementAlign implements Function2 {
+public class ArrangementAlign implements Function2 {
     public final byte kind;
 
     public ArrangementAlign(byte kind) {

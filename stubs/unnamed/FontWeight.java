@@ -26,4 +26,5 @@ public final class FontWeight {
 
     /** The label weight (medium, 500). */
     public static final FontWeight LABEL = new FontWeight(500);
+    public static final FontWeight ACCENT = SEMI_BOLD;
 }

@@ -25,6 +25,10 @@ public interface NodeUpdater extends NodeSetter {
     }
 
     /** reconcile under the navigation shell's name. */
+    static void flush(Composer composer) {
+        reconcile(composer);
+    }
+
     static void reconcileKeyHash(Composer composer) {
         reconcile(composer);
     }

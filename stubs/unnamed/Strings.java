@@ -40,4 +40,13 @@ public final class Strings {
     public static boolean w(String text, String prefix, boolean ignoreCase) {
         return startsWith(text, prefix, ignoreCase);
     }
+
+    /** prefix, the number, suffix: ("Vence em ", 5, " dias") gives "Vence em 5 dias". */
+    public static String concatNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

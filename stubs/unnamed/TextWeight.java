@@ -23,4 +23,6 @@ public final class TextWeight extends w21 {
 
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMIBOLD = label;
+    public static final TextWeight EMPHASIS = label;
+    public static final TextWeight REGULAR = NORMAL;
 }

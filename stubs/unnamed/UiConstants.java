@@ -28,4 +28,8 @@ public final class UiConstants {
     public static final BoxAlign alignBottomEnd = new BoxAlign(1.0f, 1.0f);
     public static final HorizontalAlign alignStart = start;
     public static final VerticalAlign alignCenterVertically = centerVertically;
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment verticalTop = top;
+    public static final HorizontalAlignment horizontalStart = start;
+    public static final wm setLocals = setLocalMap;
 }

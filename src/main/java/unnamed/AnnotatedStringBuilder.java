@@ -154,4 +154,14 @@ public final class AnnotatedStringBuilder implements Appendable {
         this();
         appendAnnotated(annotatedString);
     }
+
+    /** Opens a style range (pushSpan) and gives its index for pop. */
+    public final int pushStyle(TextSpanStyle style) {
+        return pushSpan(style);
+    }
+
+    /** Closes the style range at index and every one opened after it (pushSpan's index). */
+    public final void pop(int index) {
+        popSpansTo(index);
+    }
 }

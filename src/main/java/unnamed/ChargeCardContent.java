@@ -131,10 +131,10 @@ public final class ChargeCardContent implements ComposableFunction {
                 badgeBackground = Palette.surfaceMuted;
                 badgeContent = Palette.textPrimary;
             }
-            ChargeWidgets.dueDateBadge(dueDate, badgeBackground, badgeContent, composer, 0);
+            RentalScreens.dateBadge(dueDate, badgeBackground, badgeContent, composer, 0);
             // The text column takes the remaining row width through weight 1.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            VerticalArrangement top = Arrangements.top;
+            VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment horizontalStart = UiConstants.horizontalStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -152,7 +152,7 @@ public final class ChargeCardContent implements ComposableFunction {
             NodeUpdater.set(setModifier, composer, materialized1);
             // The result is narrowed to int, and a positive value means the due date lies after
             // today.
-            int days = (int) Formats.daysBetween(this.today, dueDate);
+            int days = (int) BrazilFormatter.daysBetween(this.today, dueDate);
             String dueText;
             // 0 reads "due today" and 1 "due tomorrow"; 5 gives "due in 5 days", -1 gives "due
             // yesterday", and -3 is negated to 3 for "due 3 days ago".
@@ -186,13 +186,13 @@ public final class ChargeCardContent implements ComposableFunction {
             TextViews.text(dueText, null, dueColor, dueTextSize, dueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
             // The amount uses the small style from the current TypeScale, read through
             // composer.consume.
-            TextViews.text(Formats.formatAmount(info.amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(LocalTypeScale.key)).small, composer, 0,
+            TextViews.text(BrazilFormatter.formatAmount(info.amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(LocalTypeScale.key)).small, composer, 0,
                     24576, 114686);
             // These two endGroup(true) calls close the text column and then the row, the reverse
             // of their opening order.
             composer.endGroup(true);
             composer.endGroup(true);
-            ChargeWidgets.divider(0, composer);
+            ReceiptParts.divider(0, composer);
             Modifier detailsModifier = UiKit.padding(companion, 20.0F, 16.0F, 20.0F, 20.0F);
             ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 4)), horizontalStart, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -213,13 +213,13 @@ public final class ChargeCardContent implements ComposableFunction {
             composer.startGroup(1308477328);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             annotatedStringBuilder.append("Vencimento ");
-            TextWeight dateWeight = TextWeight.ACCENT;
+            FontWeight dateWeight = FontWeight.ACCENT;
             long dateColor = Palette.textPrimary;
             // Only the formatted date carries the primary colour and accent weight; popping the
             // style in finally keeps the builder's style stack balanced.
             int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(dateColor, 0L, dateWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
-                annotatedStringBuilder.append(Formats.formatDate(dueDate));
+                annotatedStringBuilder.append(BrazilFormatter.formatDate(dueDate));
             } finally {
                 annotatedStringBuilder.pop(styleIndex);
             }
@@ -227,7 +227,7 @@ public final class ChargeCardContent implements ComposableFunction {
             Lease penalty = this.penalty;
             if (penalty != null) {
                 // The fine and interest sentence appears only when a penalty is known.
-                annotatedStringBuilder.append(Strings.concat5(" Depois dele, multa de ", NumberFormats.percent(penalty.multaPct), " e juros de ", NumberFormats.percent(penalty.jurosPct), " ao m\u00eas."));
+                annotatedStringBuilder.append(Strings.concat5(" Depois dele, multa de ", ResponsibilityUi.j(penalty.multaPct), " e juros de ", ResponsibilityUi.j(penalty.jurosPct), " ao m\u00eas."));
             }
             AnnotatedText annotatedText = annotatedStringBuilder.toAnnotatedString();
             long textSize = TextUnits.sp(13);
@@ -244,8 +244,8 @@ public final class ChargeCardContent implements ComposableFunction {
                 if (penalty == null || (corretorNome = penalty.pixRecipient) == null) {
                     corretorNome = "quem administra o im\u00f3vel";
                 }
-                InfoBlocks.notice(ComposeHelpers.concat3("Este aluguel \u00e9 pago direto a ", corretorNome,
-                        ". Quando ele receber, o m\u00eas aparece como pago aqui."), Tone.Verde, null, composer, 48, 4);
+                xl.a(ComposeHelpers.concat3("Este aluguel \u00e9 pago direto a ", corretorNome,
+                        ". Quando ele receber, o m\u00eas aparece como pago aqui."), hw3.Verde, null, composer, 48, 4);
                 composer.endGroup(false);
                 // The second close ends the group opened before the due-date text.
                 composer.endGroup(false);
@@ -266,7 +266,7 @@ public final class ChargeCardContent implements ComposableFunction {
                 }
                 String pixLabel = pixLoading ? "Gerando o Pix\u2026" : "Pagar com Pix";
                 // The Pix button fills the width at height 52 and reports taps through onPixClick.
-                Buttons.button(pixLabel, Sizing.height(Sizing.fillMaxWidth(companion, 1.0F), 52.0F), null, PixIcons.pix(), false, pixLoading, false, this.onPixClick, composer, 48, 84);
+                Buttons.button(pixLabel, Sizing.height(Sizing.fillMaxWidth(companion, 1.0F), 52.0F), null, AppIcons.pix(), false, pixLoading, false, this.onPixClick, composer, 48, 84);
                 boolean hasBoleto = info.barcodeFlag;
                 ButtonStyle outlined = ButtonStyle.Contorno;
                 Context context = this.context;
@@ -306,7 +306,7 @@ public final class ChargeCardContent implements ComposableFunction {
                         NodeUpdater.set(setLocals, composer, locals3);
                         ComposeHelpers.setCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized3);
-                        InfoBlocks.label("Linha digit\u00e1vel do boleto", null, false, 0, composer, 6, 14);
+                        TextBlock.label("Linha digit\u00e1vel do boleto", null, false, 0, composer, 6, 14);
                         TextViews.text(boleto, null, 0L, TextUnits.sp(13), null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261998);
                         // The copy and open buttons sit side by side, top-aligned, 8 apart.
@@ -324,14 +324,14 @@ public final class ChargeCardContent implements ComposableFunction {
                         NodeUpdater.set(setLocals, composer, locals4);
                         ComposeHelpers.setCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized4);
-                        Icon copyIcon = UiKit.copyIcon();
+                        IconAsset copyIcon = UiKit.copyIcon();
                         // The copy action is remembered and rebuilt only when the context or the
                         // line changes or nothing is stored yet, so recomposition keeps the same
                         // click object.
                         boolean copyChanged = composer.changedInstance(context) | composer.changed(boleto);
                         Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new ContextAction(context, boleto, (byte) 6);
+                            copyAction = new ContactIntentLambda(context, boleto, (byte) 6);
                             composer.updateRememberedValue(copyAction);
                         }
                         Buttons.button("Copiar", null, null, copyIcon, true, false, false, (ClickAction) copyAction, composer, 24582, 102);
@@ -343,7 +343,7 @@ public final class ChargeCardContent implements ComposableFunction {
                             // Rebuilt only when the context or the URL changes, or when nothing is
                             // stored yet.
                             if (openChanged || openAction == empty) {
-                                openAction = new ContextAction(context, invoiceUrl, (byte) 7);
+                                openAction = new ContactIntentLambda(context, invoiceUrl, (byte) 7);
                                 composer.updateRememberedValue(openAction);
                             }
                             Buttons.button("Abrir o boleto", null, outlined, null, true, false, false, (ClickAction) openAction, composer, 24966, 106);
@@ -372,7 +372,7 @@ public final class ChargeCardContent implements ComposableFunction {
                 } else if (invoiceUrl != null) {
                     composer.startGroup(1311217138);
                     Modifier fullWidth = Sizing.fillMaxWidth(companion, 1.0F);
-                    Icon documentIcon = DocumentIcons.document();
+                    VectorIcon documentIcon = DocumentIcons.document();
                     boolean paymentChanged = composer.changedInstance(context) | composer.changedInstance(info);
                     Object paymentAction = composer.rememberedValue();
                     if (paymentChanged || paymentAction == empty) {

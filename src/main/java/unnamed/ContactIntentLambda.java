@@ -1,6 +1,7 @@
 /*
  * A person page's contact buttons, by kind: 9 opens a WhatsApp chat with the phone, 10 the dialer
- * with it, 11 a new e-mail to the address. Returns Unit.
+ * with it, 11 a new e-mail to the address; and the tenant's bill card: 6 copies the boleto's line,
+ * 7 opens the boleto's address. Returns Unit.
  */
 package unnamed;
 
@@ -23,6 +24,12 @@ public final class ContactIntentLambda implements ClickAction {
     @Override
     public Object getValue() {
         switch (kind) {
+            case 6:
+                ClipboardHelper.copyToClipboard(context, target, "Linha digit\u00e1vel copiada.");
+                break;
+            case 7:
+                ClipboardHelper.openUrl(context, target);
+                break;
             case 9:
                 ClipboardHelper.abrirWhatsApp(context, target, "");
                 break;

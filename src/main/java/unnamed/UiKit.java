@@ -96,4 +96,21 @@ public final class UiKit {
     public static lb1 photoIcon() {
         return new lb1("Outlined.AddAPhoto");
     }
+
+    /** Layouts2's paddings and copy icon under the names the charge card calls them. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Layouts2.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Layouts2.paddingAll(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return Layouts2.padding(modifier, start, top, end, bottom);
+    }
+
+    public static IconAsset copyIcon() {
+        return Layouts2.copyIcon();
+    }
 }
