@@ -45,6 +45,11 @@ public abstract class RentalScreensKt2 {
       LIGHT_TEXT = Styles.color(4291418835L);
    }
 
+   /** The owner's panel's payout card (PayoutCard) under the name the panel body calls it. */
+   public static final void renderRepasseDetails(DashboardData dashboard, Map settings, Composer $composer, int $changed) {
+      PayoutCard(dashboard, settings, (UiComposer) $composer, $changed);
+   }
+
    /**
     * Draws the dark payout card for one month: title, net amount, a "received of total" line with
     * an optional fee, a progress bar, a per-owner split when there is more than one share, and a

@@ -2,12 +2,13 @@
  * An owner's payout of one month, as the owner's home shows it on the payout card
  * (RentalScreensKt2.PayoutCard): the month ("yyyy-MM"), its summary (null before anything is
  * known) and the history of past months, one ChargeEntry (month, amount) each, for the bar chart.
+ * The owner's whole panel (DashboardData) is one, with its properties beside it.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class RepasseInfo {
+public class RepasseInfo {
     public static final RepasseInfoCompanion Companion = new RepasseInfoCompanion();
 
     public final String month;
