@@ -8,6 +8,8 @@ package unnamed;
 import java.util.List;
 
 public final class PropertyScreenState extends OwnerRequest {
+    public static final DetailRouteCompanion Companion = new DetailRouteCompanion();
+
     public final Property property;
     public final List photos;
     public final List maintenance;

@@ -324,7 +324,7 @@ public abstract class PropertyUiComponents {
             // All state holders are handed to ProfileEditorContent; this function itself reads
             // only selectedOffer.
             ContentSlot content = Padding.composableLambda(-1303716384, new ImovelScreen(nav, isFeatureEnabled, cb, scope, selectedOffer, dialogState, busyState, secondInput, firstInput, intent, detail), composer);
-            DetailRouteCompanion routeCompanion = PropertyDetailRoute.Companion;
+            DetailRouteCompanion routeCompanion = PropertyScreenState.Companion;
             // The detail screen uses the same "p/imoveis" drawer entry as the list, with cb as the
             // drawer's callback.
             AppNavigation.ownerDrawer(intent, "p/imoveis", (ContractScope) cb, content, composer, (changedC & 14) | 3640);
