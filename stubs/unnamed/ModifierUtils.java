@@ -38,7 +38,7 @@ public final class ModifierUtils {
     public static ScopeHandle rememberScopeHandle(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new ScopeHandle();
+            remembered = new ScopeHandle((android.content.Context) composer.consume(l6.b));
             composer.updateRememberedValue(remembered);
         }
         return (ScopeHandle) remembered;

@@ -2331,8 +2331,8 @@ public abstract class PropertyScreensKt {
             }
             // flagValue is read above, so this scope also recomposes when the flag flips.
             CommonUi.launchedEffect((SuspendBlock) effect, composer, flagValue);
-            ContentSlot content = LayoutUtils.rememberLambda(967475168, new ScreenLambda3(state, navigator, context,
-                    propertyId, flag, scopeHandle), composer);
+            ContentSlot content = LayoutUtils.rememberLambda(967475168, new ScreenLambda3(state, (RouteNavigator) navigator, context,
+                    propertyId, (FieldState) flag, scopeHandle), composer);
             ImovelIdCompanion companion = ImovelId.Companion;
             ScreenFrame.show(navigator, "c/imoveis", state, content, composer, dirty & 0xe | 0xe38, 0);
         } else {

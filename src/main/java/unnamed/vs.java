@@ -1,19 +1,32 @@
 /*
  * A screen's data as its loader gives it: the data (b), null until it comes, and the error the load
- * ended with (c). a loads it (again) on a worker thread; the screen recomposes when it comes.
+ * ended with (c). a loads it (again) on a worker thread; the screen recomposes when it comes. It is
+ * the screens' loader (a ContractScope, as the property detail's body reads it): data is b, execute
+ * is a.
  */
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-public class vs implements v31 {
+public class vs extends ContractScope implements v31 {
     public final v42 b = (v42) nj0.O(null);
     public final v42 c = (v42) nj0.O(null);
     private final k41 loader;
 
     public vs(k41 loader) {
+        super(null);
         this.loader = loader;
+    }
+
+    @Override
+    public Object data() {
+        return b.getValue();
+    }
+
+    @Override
+    public void execute() {
+        a();
     }
 
     @Override
