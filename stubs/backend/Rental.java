@@ -399,6 +399,9 @@ final class Rental {
                     "deCorretorId", im.get("corretorId"), "mensagem", c.field("mensagem"), "status", "pendente"));
             return ok("Pedido enviado ao corretor.");
         });
+        // The owner answers an offer on one of their properties (ofertas: imovelId, titulo, detalhe, data, valor, status).
+        s.route("POST", "/proprietario/ofertas/{}/aceitar", "proprietario", c -> answerOffer(c, "aceita"));
+        s.route("POST", "/proprietario/ofertas/{}/recusar", "proprietario", c -> answerOffer(c, "recusada"));
         // The owner withdraws the request still waiting for an answer.
         s.route("DELETE", "/proprietario/imoveis/{}/pedido", "proprietario", c -> {
             Map<String, Object> pedido = pendingOrder(ownerPropertyFor(c));
@@ -786,6 +789,18 @@ final class Rental {
     private Map<String, Object> ownerPropertyFor(BackendServer.Call c) {
         return ownerProperties(c).stream().filter(im -> im.get("id").equals(c.param(0))).findFirst()
                 .orElseThrow(() -> new BackendServer.Fail(404, "Imóvel não encontrado."));
+    }
+
+    private Object answerOffer(BackendServer.Call c, String status) {
+        Map<String, Object> offer = find("ofertas", c.param(0));
+        if (ownerProperties(c).stream().noneMatch(im -> im.get("id").equals(offer.get("imovelId")))) {
+            throw new BackendServer.Fail(404, "Não encontrado.");
+        }
+        if (!"pendente".equals(offer.get("status"))) {
+            throw new BackendServer.Fail(409, "Esta oferta já foi respondida.");
+        }
+        offer.put("status", status);
+        return ok("Resposta enviada.");
     }
 
     private Map<String, Object> pendingOrder(Map<String, Object> im) {
