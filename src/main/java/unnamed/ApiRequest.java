@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ApiRequest implements BiCallback, k41, BinaryOperator {
+public final class ApiRequest implements BiCallback, k41, BinaryOperator, SuspendBlock {
     public final Object key;
     public final Continuation completion;
     public final byte kind;
