@@ -8,4 +8,9 @@ public final class Columns {
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowLayout(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the name the contract detail calls it by. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
+        return BoxLayout.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

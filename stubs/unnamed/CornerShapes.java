@@ -13,6 +13,8 @@ public final class CornerShapes {
     public static final CornerShape CARD = rounded(16.0f, 16.0f, 16.0f, 16.0f);
     /** The theme's default (medium) shape, as the property form's total box is clipped to. */
     public static final CornerShape defaultShape = CARD;
+    /** The contract detail's notice panels' clip, the card's corners. */
+    public static final CornerShape rounded = CARD;
     public static final CornerShape SMALL = rounded(8.0f, 8.0f, 8.0f, 8.0f);
     public static final CornerShape ROUND = rounded(999.0f, 999.0f, 999.0f, 999.0f);
 

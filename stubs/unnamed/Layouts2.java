@@ -172,6 +172,11 @@ public final class Layouts2 {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
+    /** rememberComposableLambda under the name the contract detail's sections call it by. */
+    public static ColorSpec rememberLambda(int key, Object block, c51 composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** rememberComposableLambda under the name the contract screens call it by. */
     public static ColorSpec rememberComposable(int key, Object block, c51 composer) {
         return composableLambda(key, block, composer);

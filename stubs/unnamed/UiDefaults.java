@@ -1,12 +1,21 @@
 /*
  * Stand-in for the UI toolkit's OutlinedTextFieldDefaults.colors and the image loader's
- * ImageRequest builder under the holder name the ticket screens give them.
+ * ImageRequest builder under the holder name the ticket screens give them; the node setters and
+ * alignments the contract detail reads from it.
  */
 package unnamed;
 
 public final class UiDefaults {
     private UiDefaults() {
     }
+
+    /** ComposeUiNode's setters and the Row/Column alignments under the contract detail's holder name. */
+    public static final NodeSetter modifierSetter = c81.z;
+    public static final NodeSetter keyHashSetter = c81.C;
+    public static final NodeSetter localsSetter = c81.A;
+    public static final NodeSetter policySetter = c81.B;
+    public static final VerticalAlign centerVertically = Alignments.centerVertically;
+    public static final HorizontalAlign start = Alignments.start;
 
     /** colors(focusedContainer, unfocusedContainer, focusedText, unfocusedText, focusedBorder, unfocusedBorder, label); 0 stays unspecified. */
     public static FieldColors outlinedFieldColors(long focusedContainer, long unfocusedContainer, long focusedText, long unfocusedText,

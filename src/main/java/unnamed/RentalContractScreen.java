@@ -82,7 +82,7 @@ public final class RentalContractScreen implements m41 {
         NodeSetter policySetter = UiDefaults.policySetter;
         ShapeSpec shape = ModifierKit.cardShape;
         PaymentState contract = (PaymentState) obj2;
-        c51 composer = (c51) obj3;
+        Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
         // When neither bit of 0x30 is set in flags, 32 is added if the check on contract returns
         // true and 16 otherwise. That check is f while bit 0x40 is clear and h when it is set. If
@@ -161,13 +161,13 @@ public final class RentalContractScreen implements m41 {
             BaseModifier base = BaseModifier.INSTANCE;
             ValueHolder actions = this.contractScreenActions;
             NodeFactory nodeFactory = UiNodes.nodeFactory;
-            SlotMarker empty = Slots.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             // Warning row shown while an active contract is close to (or recently past) its end date
             if (active && daysLeft <= 90L && daysLeft > -365L) {
                 composer.Y(1012660657);
                 UiModifier rowModifier = Layouts2.padding(Decor.background(ModifierKit.clip(Sizing.fillWidth(base, 1.0F), CornerShapes.rounded), ThemeColors.accentBackground, shape), 16.0F);
                 VerticalAlign centerVertically = UiDefaults.centerVertically;
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 4)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 LocalsMap locals = composer.l();
                 UiModifier materialized = ModifierKit.materialize(composer, rowModifier);
@@ -205,7 +205,7 @@ public final class RentalContractScreen implements m41 {
                         composer.h0(onRenew);
                     }
                     UiModifier clickModifier = Clicks.clickable(base, false, null, (ClickAction) onRenew, 15);
-                    TextAppearance bodyStyle = ((TypeScale) composer.j(typography)).body;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.j(typography)).body;
                     Labels.text("Renovar", clickModifier, textColor, 0L, Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0,
                             131000);
                     composer.p(false);
@@ -233,7 +233,7 @@ public final class RentalContractScreen implements m41 {
                     double percent = adjustment.percent;
                     composer.Y(1013754461);
                     UiModifier columnModifier = Layouts2.padding(Decor.background(ModifierKit.clip(Sizing.fillWidth(base, 1.0F), CornerShapes.rounded), ThemeColors.accentBackground, shape), 16.0F);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 4)), UiDefaults.start, composer, 6);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), UiDefaults.start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     UiModifier materialized = ModifierKit.materialize(composer, columnModifier);
@@ -280,7 +280,7 @@ public final class RentalContractScreen implements m41 {
                     // aluguel vai de A para B.", and the final period is added on the next line.
                     ComposeHelper.appendAll(builder, currentRent, " para ", newRent, note);
                     String adjustmentText = builder.append(".").toString();
-                    TextAppearance bodyStyle = ((TypeScale) composer.j(TypeStyles.local)).body;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.j(TypeStyles.local)).body;
                     Labels.text(adjustmentText, null, ThemeColors.accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     boolean enabled = checker.isEnabled();
                     // A change in adjustment, checker, contractId or navCallback rebuilds the
@@ -375,7 +375,7 @@ public final class RentalContractScreen implements m41 {
             }
             // The flags are 0x30 | ((changed << 3) & 0x380), which moves bits 0x70 of changed up
             // into 0x380. For example, changed = 0x20 gives 0x130.
-            LeaseScreens.ActionDialog(pendingAction, dismiss, contract, canAct, (g41) onConfirm, composer, 0x30 | changed << 3 & 0x380);
+            LeaseScreens.ContractActionButton(pendingAction, dismiss, contract, canAct, (g41) onConfirm, composer, 0x30 | changed << 3 & 0x380);
         } else {
             composer.S();
         }

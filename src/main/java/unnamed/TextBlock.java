@@ -312,6 +312,11 @@ public final class TextBlock {
         Widgets.badge(text, tone, modifier, false, (Composer) composer, changed, defaults);
     }
 
+    /** The same badge under the name the contract detail's notices call it by. */
+    public static void Text(String text, ColorTag tone, Modifier modifier, c51 composer, int changed, int defaults) {
+        text(text, tone, modifier, composer, changed, defaults);
+    }
+
     public static void tag(String text, ColorTag tone, Modifier modifier, boolean small, c51 composer, int changed, int defaults) {
         Widgets.badge(text, tone, modifier, small, (Composer) composer, changed, defaults);
     }

@@ -32,6 +32,9 @@ public final class ThemeColors {
     public static final long surface = AppColors.surface;
     public static final long outline = AppColors.border;
     public static final long glow = AppColors.accent;
+    /** The contract detail's notice panels (term ending, rent adjustment): the light accent behind ink text. */
+    public static final long accentBackground = AppColors.accentLight;
+    public static final long accentText = AppColors.ink;
     public static final long whatsapp = argb(0xFF25D366);
 
     /** The property screens' colors: icon and row tints, cards (background and border), the badge and links. */
