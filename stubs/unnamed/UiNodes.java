@@ -26,6 +26,8 @@ final class UiNodes {
 
     /** The layout node constructor under the name the tenant list gives it. */
     static final NodeFactory FACTORY = NodeConstructors.layoutNode;
+    /** The same layout node constructor under the name the contract detail reads it by. */
+    public static final NodeFactory nodeFactory = FACTORY;
 
     /** RectangleShape, clip, materializeModifier and LocalUriHandler under the names the tenant screens call them by. */
     public static final CornerShape rectangle = new CornerShape(new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(0.0F), new FixedCorner(0.0F));

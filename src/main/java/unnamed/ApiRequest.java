@@ -2,7 +2,10 @@
  * A screen's loader, by kind, run off the main thread; its answer is the back end's JSON, or for
  * kind 0 the broker's ticket (GET /chamados/{id}) as a ServiceDetail: the ticket, the tenant of its
  * contract and the conversation. The others:
- * 9 a contract's details (GET /contratos/{id}), 10 its inspection (GET /contratos/{id}/vistoria),
+ * 9 a contract's details (GET /contratos/{id}, a PaymentState), 10 its inspection (an InspectionState
+ * from the same details: the contract, its inspection photos, today as the date field's start and
+ * the property's address as the page's subtitle; a photo is locked once the contract is past its
+ * draft),
  * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 the people of one kind
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
  * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
@@ -53,9 +56,16 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator {
             case 0:
                 return ticketDetail(oy3.call("GET", "/chamados/" + UrlEncoding.encodeSegment(String.valueOf(key)), null));
             case 9:
-                return oy3.call("GET", "/contratos/" + key, null);
-            case 10:
-                return oy3.call("GET", "/contratos/" + key + "/vistoria", null);
+                return contract(String.valueOf(key));
+            case 10: {
+                PaymentState detail = contract(String.valueOf(key));
+                java.util.List photos = new java.util.ArrayList();
+                for (Object item : detail.vistoria) {
+                    Foto photo = (Foto) item;
+                    photos.add(new PropertyField(photo.id, !"rascunho".equals(detail.contract.status), photo.legenda, photo.tiradaEm, photo.comodo));
+                }
+                return new InspectionState(detail.contract, photos, detail.hoje, detail.imovel.endereco);
+            }
             case 24:
                 return oy3.call("GET", "/proprietario/repasses", null);
             case 25:
@@ -119,6 +129,10 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator {
     }
 
     /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts, inspection and tickets. */
+    private static PaymentState contract(String id) {
+        return (PaymentState) JsonCodec.DEFAULT.decodeFromString(ContratosIdSerializer.INSTANCE, oy3.call("GET", "/contratos/" + UrlEncoding.encodeSegment(id), null).toString());
+    }
+
     private static ImovelId property(String id) {
         JSONObject answer = oy3.call("GET", "/imoveis/" + UrlEncoding.encodeSegment(id), null);
         ImoveisId details = (ImoveisId) JsonCodec.DEFAULT.decodeFromString(ImoveisIdSerializer.INSTANCE, answer.toString());

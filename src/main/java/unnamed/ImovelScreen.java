@@ -110,7 +110,7 @@ public final class ImovelScreen implements Function4 {
                 String str = (String) obj8;
                 v31 clickAction = (v31) obj9;
                 v31 clickAction2 = (v31) obj7;
-                k00 composeScope = (k00) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 InspectionState inspectionState = (InspectionState) obj2;
                 c51 composer = (c51) obj3;
                 int intValue = (Integer) obj4;

@@ -1,7 +1,8 @@
 /*
  * A broker screen's frame: a scrolling column marked with the section it belongs to (its route,
  * e.g. "c/contratos"), showing "Carregando…" until the screen's loader has data, then the content
- * run with that data as its receiver.
+ * run with that data as its receiver (a four-argument body gets the column's scope first, then the
+ * data).
  */
 package unnamed;
 
@@ -15,7 +16,10 @@ public final class ScreenScaffold {
         TextBlock.node(composer, new NodeRecord(NodeRecord.SEMANTICS, "section", section, true).then(new NodeRecord(NodeRecord.SCROLL, Boolean.TRUE, null, true)),
                 TextBlock.COLUMN, () -> {
                     composer.startReplaceGroup(data != null ? 1 : 2);
-                    if (data != null) {
+                    if (data != null && content instanceof ColorSpec && ((ColorSpec) content).block instanceof kotlin.jvm.functions.Function4) {
+                        // A ColumnScope.(T) -> Unit body (the contract detail, the inspection) takes the column's scope and the data.
+                        ((ColorSpec) content).invoke(ComposeScope.INSTANCE, data, composer, 0);
+                    } else if (data != null) {
                         content.invokeScoped(data, composer, 0);
                     } else {
                         TextBlock.textNode(composer, "Carregando\u2026");
