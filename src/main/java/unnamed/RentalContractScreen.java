@@ -341,7 +341,7 @@ public final class RentalContractScreen implements m41 {
             // "Renovar" link.
             if ("ativo".equals(status) && handover == null) {
                 composer.Y(1023159024);
-                LeaseScreens.ToolbarIcon("A\u00e7\u00f5es", null, Layouts2.rememberLambda(-700872756, new ContractDetailsLambda(actions, (byte) 3), composer), composer, 390, 2);
+                LeaseScreens.ToolbarIcon("A\u00e7\u00f5es", null, Layouts2.rememberLambda(-700872756, new ContractDetailsLambda((FieldState) actions, (byte) 3), composer), composer, 390, 2);
                 composer.p(false);
             } else {
                 composer.Y(1023881696);

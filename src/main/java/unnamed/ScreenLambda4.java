@@ -3,7 +3,8 @@
  * contract (month, amount, status); a tap puts the charge, as a PaymentRecord, into the screen's
  * record state, which brings up its payment sheet; an open charge with a Pix code offers to copy
  * it (the clipboard), one with an invoice to open it (the context). 9 "Vistoria de entrada", how
- * many photos the inspection has and a link to its page (c/contratos/{id}/vistoria).
+ * many photos the inspection has and a link to its page (c/contratos/{id}/vistoria). Both are
+ * column contents: the section card's scope comes first.
  */
 package unnamed;
 
@@ -13,9 +14,9 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenLambda4 implements Function2 {
+public final class ScreenLambda4 implements Function3 {
     private final PaymentState contract;
     private final StateRef clipboard;
     private final Context context;
@@ -45,7 +46,7 @@ public final class ScreenLambda4 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 9) {
             int photos = contract.vistoria.size();

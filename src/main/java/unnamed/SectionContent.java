@@ -76,7 +76,12 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
                 ((ContentSlot) side).render(composer, 0);
             }
         });
-        content.render(composer, 0);
+        if (kind == 0) {
+            // The contract detail's section bodies are column contents (ColumnScope.() -> Unit): they get the card's scope.
+            content.invokeScoped(scope, (Composer) composer, 0);
+        } else {
+            content.render(composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 
