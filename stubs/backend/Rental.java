@@ -208,6 +208,14 @@ final class Rental {
             charges(k);
             return ok("Contrato renovado.");
         });
+        s.route("POST", "/contratos/{}/assinatura", "corretor", c -> {
+            own("contratos", c).put("assinadoEm", need(c.body, "assinadoEm"));
+            return ok("Assinatura registrada.");
+        });
+        s.route("POST", "/contratos/{}/valor", "corretor", c -> {
+            own("contratos", c).put("valor", num(need(c.body, "valor")));
+            return ok("Valor atualizado.");
+        });
         s.route("PUT", "/contratos/{}/nota", "corretor", c -> {
             Map<String, Object> k = own("contratos", c);
             bumpVersion(k, c.body);
