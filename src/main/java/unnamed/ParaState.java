@@ -18,5 +18,11 @@ public final class ParaState {
         this.nome = nome;
         this.ativo = ativo;
         this.cobrarDesde = (seen & 4) == 0 ? null : cobrarDesde;
+        this.adminName = nome;
+        this.billingMoved = ativo;
     }
+
+    /** nome and ativo as the contract detail's handover banner reads them: the new administrator, and whether billing already moved to it. */
+    public final String adminName;
+    public final boolean billingMoved;
 }

@@ -72,7 +72,19 @@ public final class PaymentState {
         this.startMonth = contrato.inicio;
         this.tenant = new OwnerInfo(15, inquilino.id, inquilino.nome, inquilino.telefone, inquilino.fotoPath);
         this.summary = new ValueSummary(imovel.endereco, "Imóvel");
+        this.today = hoje;
+        this.adjustmentDue = reajuste;
+        this.adjustment = indice;
+        this.adjustedRent = novoValor;
+        this.transferState = troca;
     }
+
+    /** The same again as the contract detail reads it: today, whether the adjustment is due, the index and the rent it gives, the management switch. */
+    public final String today;
+    public final boolean adjustmentDue;
+    public final Guarantee adjustment;
+    public final Long adjustedRent;
+    public final Troca transferState;
 
     /** The same data under the names the contract card and dialogs read it by: the contract, the property's address, the end date and today. */
     public final Contract3Info contract;

@@ -122,9 +122,9 @@ public final class RentalContractScreen implements m41 {
             // Operator precedence makes the flags 8 | (changed & 0x70); with changed = 0x20 this
             // passes 0x28.
             LeaseScreens.ContractCard(navigator, contract, subtitle, daysLeft, composer, 8 | changed & 0x70);
-            ContractStatus transfer = contract.transferState;
-            ContractOrigin origin = transfer.origin;
-            AdminHandover handover = transfer.handover;
+            Troca transfer = contract.transferState;
+            TenantStatus origin = transfer.origin;
+            ParaState handover = transfer.handover;
             // The origin banner needs both origin data and draft status. A non-draft contract with
             // a handover shows the handover text instead, and a contract with neither shows no
             // banner.
@@ -228,7 +228,7 @@ public final class RentalContractScreen implements m41 {
             // data.adjustmentMonth and points to "Atualizar valor", and no apply button is shown.
             if (contract.adjustmentDue) {
                 composer.Y(1013686633);
-                RentAdjustment adjustment = contract.adjustment;
+                Guarantee adjustment = contract.adjustment;
                 if (adjustment != null) {
                     double percent = adjustment.percent;
                     composer.Y(1013754461);

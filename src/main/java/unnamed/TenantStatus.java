@@ -9,6 +9,10 @@ public final class TenantStatus {
     public final String name;
     public final boolean active;
     public final String chargeFrom;
+    /** The same values as the contract detail's origin banner reads them: the former administrator, whether billing continues there, the due date it charges up to. */
+    public final String adminName;
+    public final boolean billingContinues;
+    public final String dueDate;
 
     @Override
     public final boolean equals(Object other) {
@@ -63,6 +67,9 @@ public final class TenantStatus {
 
         this.name = name;
         this.active = active;
+        this.adminName = name;
+        this.billingContinues = active;
+        this.dueDate = (seen0 & 4) == 0 ? null : chargeFrom;
         if ((seen0 & 4) == 0) {
             this.chargeFrom = null;
             return;

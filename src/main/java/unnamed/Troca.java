@@ -16,5 +16,11 @@ public final class Troca {
         }
         this.de = (seen & 1) == 0 ? null : de;
         this.para = (seen & 2) == 0 ? null : para;
+        this.origin = this.de;
+        this.handover = this.para;
     }
+
+    /** de and para under the names the contract detail reads them by: the administrator the contract came from, the one it passed to. */
+    public final TenantStatus origin;
+    public final ParaState handover;
 }
