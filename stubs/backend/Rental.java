@@ -1092,7 +1092,9 @@ final class Rental {
         if (k.get("encerradoEm") != null) {
             events.add(rec("data", k.get("encerradoEm"), "texto", "Contrato encerrado"));
         }
-        return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100),
+        LocalDate due = LocalDate.parse((String) (k.get("reajustadoEm") != null ? k.get("reajustadoEm") : k.get("inicio"))).plusMonths(12);
+        return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100,
+                        "de", due.minusMonths(12).toString().substring(0, 7), "ate", due.minusMonths(1).toString().substring(0, 7)),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
                 "contrato", contractView(k, CONTRATO + " inquilino"),
                 "imovel", pick(im, IMOVEL_INQUILINO),

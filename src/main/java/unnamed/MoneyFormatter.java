@@ -36,6 +36,11 @@ public final class MoneyFormatter {
         return BrazilFormatter.formatLongDate(date);
     }
 
+    /** Days from the first date to the second (negative once the second has passed), as the contract detail counts its term. */
+    public static long daysBetween(String from, String to) {
+        return BrazilFormatter.daysBetween(from, to);
+    }
+
     /** BrazilFormatter's money, document and date formats under the names the lists call them by. */
     public static String formatMoney(long cents) {
         return BrazilFormatter.formatMoney(cents);

@@ -258,7 +258,7 @@ public final class RentalContractScreen implements m41 {
                     String indexName = adjustment.indexName;
                     Object from = formatter.h(adjustment.fromMonth);
                     Object to = formatter.h(adjustment.toMonth);
-                    String percentText = LeaseScreens.formatPercent(percent);
+                    String percentText = LeaseScreens.formatDecimal(percent);
                     String currentRent = MoneyFormatter.formatMoney(rentAmount);
                     Long adjustedRent = contract.adjustedRent;
                     // When adjustedRent is null, the new rent falls back to the current rent, so
