@@ -106,16 +106,16 @@ public final class RentalContractScreen implements m41 {
             // charges sections.
             String gatewayName = "abacatepay".equals(gateway) ? "AbacatePay" : "Asaas";
             boolean manual = "manual".equals(data.gateway);
-            String dateText = contract.details.dateText;
+            String dateText = contract.capa;
             String subtitle;
             // The subtitle prefers the details date, formatted as a short date. Without it,
             // updatedAt is shown as a relative date, and the subtitle is null when both are
             // missing.
             if (dateText != null) {
-                subtitle = TextFormat.formatShortDate(dateText);
+                subtitle = Defaults.imageUrl(dateText);
             } else {
-                String updatedAt = contract.updatedAt;
-                subtitle = updatedAt != null ? TextFormat.formatRelativeDate(updatedAt) : null;
+                String updatedAt = contract.imovel.capa;
+                subtitle = updatedAt != null ? Defaults.imageUrl(updatedAt) : null;
             }
             PaymentStateCompanion companion = PaymentState.Companion;
             RouteNavigator navigator = this.inspectionEntryScheduler;
