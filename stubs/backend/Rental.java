@@ -208,6 +208,14 @@ final class Rental {
             charges(k);
             return ok("Contrato renovado.");
         });
+        s.route("POST", "/contratos/{}/assinatura", "corretor", c -> {
+            own("contratos", c).put("assinadoEm", need(c.body, "assinadoEm"));
+            return ok("Assinatura registrada.");
+        });
+        s.route("POST", "/contratos/{}/valor", "corretor", c -> {
+            own("contratos", c).put("valor", num(need(c.body, "valor")));
+            return ok("Valor atualizado.");
+        });
         s.route("PUT", "/contratos/{}/nota", "corretor", c -> {
             Map<String, Object> k = own("contratos", c);
             bumpVersion(k, c.body);
@@ -1099,7 +1107,9 @@ final class Rental {
         if (k.get("encerradoEm") != null) {
             events.add(rec("data", k.get("encerradoEm"), "texto", "Contrato encerrado"));
         }
-        return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100),
+        LocalDate due = LocalDate.parse((String) (k.get("reajustadoEm") != null ? k.get("reajustadoEm") : k.get("inicio"))).plusMonths(12);
+        return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100,
+                        "de", due.minusMonths(12).toString().substring(0, 7), "ate", due.minusMonths(1).toString().substring(0, 7)),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
                 "contrato", contractView(k, CONTRATO + " inquilino obs? versao?"),
                 "imovel", pick(im, IMOVEL_INQUILINO),

@@ -82,7 +82,7 @@ public final class RentalContractScreen implements m41 {
         NodeSetter policySetter = UiDefaults.policySetter;
         ShapeSpec shape = ModifierKit.cardShape;
         PaymentState contract = (PaymentState) obj2;
-        c51 composer = (c51) obj3;
+        Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
         // When neither bit of 0x30 is set in flags, 32 is added if the check on contract returns
         // true and 16 otherwise. That check is f while bit 0x40 is clear and h when it is set. If
@@ -106,25 +106,25 @@ public final class RentalContractScreen implements m41 {
             // charges sections.
             String gatewayName = "abacatepay".equals(gateway) ? "AbacatePay" : "Asaas";
             boolean manual = "manual".equals(data.gateway);
-            String dateText = contract.details.dateText;
+            String dateText = contract.capa;
             String subtitle;
             // The subtitle prefers the details date, formatted as a short date. Without it,
             // updatedAt is shown as a relative date, and the subtitle is null when both are
             // missing.
             if (dateText != null) {
-                subtitle = TextFormat.formatShortDate(dateText);
+                subtitle = Defaults.imageUrl(dateText);
             } else {
-                String updatedAt = contract.updatedAt;
-                subtitle = updatedAt != null ? TextFormat.formatRelativeDate(updatedAt) : null;
+                String updatedAt = contract.imovel.capa;
+                subtitle = updatedAt != null ? Defaults.imageUrl(updatedAt) : null;
             }
             PaymentStateCompanion companion = PaymentState.Companion;
             RouteNavigator navigator = this.inspectionEntryScheduler;
             // Operator precedence makes the flags 8 | (changed & 0x70); with changed = 0x20 this
             // passes 0x28.
             LeaseScreens.ContractCard(navigator, contract, subtitle, daysLeft, composer, 8 | changed & 0x70);
-            ContractStatus transfer = contract.transferState;
-            ContractOrigin origin = transfer.origin;
-            AdminHandover handover = transfer.handover;
+            Troca transfer = contract.transferState;
+            TenantStatus origin = transfer.origin;
+            ParaState handover = transfer.handover;
             // The origin banner needs both origin data and draft status. A non-draft contract with
             // a handover shows the handover text instead, and a contract with neither shows no
             // banner.
@@ -161,13 +161,13 @@ public final class RentalContractScreen implements m41 {
             BaseModifier base = BaseModifier.INSTANCE;
             ValueHolder actions = this.contractScreenActions;
             NodeFactory nodeFactory = UiNodes.nodeFactory;
-            SlotMarker empty = Slots.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             // Warning row shown while an active contract is close to (or recently past) its end date
             if (active && daysLeft <= 90L && daysLeft > -365L) {
                 composer.Y(1012660657);
                 UiModifier rowModifier = Layouts2.padding(Decor.background(ModifierKit.clip(Sizing.fillWidth(base, 1.0F), CornerShapes.rounded), ThemeColors.accentBackground, shape), 16.0F);
                 VerticalAlign centerVertically = UiDefaults.centerVertically;
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 4)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 4)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 LocalsMap locals = composer.l();
                 UiModifier materialized = ModifierKit.materialize(composer, rowModifier);
@@ -205,7 +205,7 @@ public final class RentalContractScreen implements m41 {
                         composer.h0(onRenew);
                     }
                     UiModifier clickModifier = Clicks.clickable(base, false, null, (ClickAction) onRenew, 15);
-                    TextAppearance bodyStyle = ((TypeScale) composer.j(typography)).body;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.j(typography)).body;
                     Labels.text("Renovar", clickModifier, textColor, 0L, Weights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0,
                             131000);
                     composer.p(false);
@@ -228,12 +228,12 @@ public final class RentalContractScreen implements m41 {
             // data.adjustmentMonth and points to "Atualizar valor", and no apply button is shown.
             if (contract.adjustmentDue) {
                 composer.Y(1013686633);
-                RentAdjustment adjustment = contract.adjustment;
+                Guarantee adjustment = contract.adjustment;
                 if (adjustment != null) {
                     double percent = adjustment.percent;
                     composer.Y(1013754461);
                     UiModifier columnModifier = Layouts2.padding(Decor.background(ModifierKit.clip(Sizing.fillWidth(base, 1.0F), CornerShapes.rounded), ThemeColors.accentBackground, shape), 16.0F);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 4)), UiDefaults.start, composer, 6);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 4)), UiDefaults.start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     UiModifier materialized = ModifierKit.materialize(composer, columnModifier);
@@ -258,7 +258,7 @@ public final class RentalContractScreen implements m41 {
                     String indexName = adjustment.indexName;
                     Object from = formatter.h(adjustment.fromMonth);
                     Object to = formatter.h(adjustment.toMonth);
-                    String percentText = LeaseScreens.formatPercent(percent);
+                    String percentText = LeaseScreens.formatDecimal(percent);
                     String currentRent = MoneyFormatter.formatMoney(rentAmount);
                     Long adjustedRent = contract.adjustedRent;
                     // When adjustedRent is null, the new rent falls back to the current rent, so
@@ -280,7 +280,7 @@ public final class RentalContractScreen implements m41 {
                     // aluguel vai de A para B.", and the final period is added on the next line.
                     ComposeHelper.appendAll(builder, currentRent, " para ", newRent, note);
                     String adjustmentText = builder.append(".").toString();
-                    TextAppearance bodyStyle = ((TypeScale) composer.j(TypeStyles.local)).body;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.j(TypeStyles.local)).body;
                     Labels.text(adjustmentText, null, ThemeColors.accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     boolean enabled = checker.isEnabled();
                     // A change in adjustment, checker, contractId or navCallback rebuilds the
@@ -341,7 +341,7 @@ public final class RentalContractScreen implements m41 {
             // "Renovar" link.
             if ("ativo".equals(status) && handover == null) {
                 composer.Y(1023159024);
-                LeaseScreens.ToolbarIcon("A\u00e7\u00f5es", null, Layouts2.rememberLambda(-700872756, new ContractDetailsLambda(actions, (byte) 3), composer), composer, 390, 2);
+                LeaseScreens.ToolbarIcon("A\u00e7\u00f5es", null, Layouts2.rememberLambda(-700872756, new ContractDetailsLambda((FieldState) actions, (byte) 3), composer), composer, 390, 2);
                 composer.p(false);
             } else {
                 composer.Y(1023881696);
@@ -350,7 +350,7 @@ public final class RentalContractScreen implements m41 {
             // "Documentos", "Vistoria de entrada", "Garantia", "Pessoas" and "Anotações" are added
             // for every status, in this fixed order.
             LeaseScreens.ToolbarIcon("Documentos", null,
-                    Layouts2.rememberLambda(-457900946, new ContractScope(topBar, contractId, contract, data, checker, this.columnScope, this.dialogHost, navCallback, contentScope, this.horizontalScrollBehavior), composer), composer, 390,
+                    Layouts2.rememberLambda(-457900946, new ContractDocumentsContent(topBar, contractId, contract, data, checker, this.columnScope, this.dialogHost, navCallback, contentScope, this.horizontalScrollBehavior), composer), composer, 390,
                     2);
             LeaseScreens.ToolbarIcon("Vistoria de entrada", null, Layouts2.rememberLambda(1754514991, new ScreenLambda4(contract, data, navigator, topBar, (byte) 9), composer), composer, 390, 2);
             g41 guaranteeHandler = this.snackbarHostState;
@@ -375,7 +375,7 @@ public final class RentalContractScreen implements m41 {
             }
             // The flags are 0x30 | ((changed << 3) & 0x380), which moves bits 0x70 of changed up
             // into 0x380. For example, changed = 0x20 gives 0x130.
-            LeaseScreens.ActionDialog(pendingAction, dismiss, contract, canAct, (g41) onConfirm, composer, 0x30 | changed << 3 & 0x380);
+            LeaseScreens.ContractActionButton(pendingAction, dismiss, contract, canAct, (g41) onConfirm, composer, 0x30 | changed << 3 & 0x380);
         } else {
             composer.S();
         }
