@@ -1,8 +1,8 @@
 /*
  * A contract as the contract card and dialogs read it, taken from the contract record of the
- * contract screen's data: id, status, start date, rent and due day; the signing and end dates are
- * null while the back end does not send them; and the guarantee, notes and version the contract
- * screen's forms edit.
+ * contract screen's data: id, status, start date, rent and due day; the signing and end dates, the
+ * payment gateway and the adjustment month are null while the back end does not send them; and the
+ * guarantee, notes and version the contract screen's forms edit.
  */
 package unnamed;
 
@@ -15,6 +15,8 @@ public final class Contract3Info {
     public final long dueDay;
     public final String signedDate;
     public final String endedAt;
+    public final String gateway;
+    public final String adjustmentMonth;
     /** The guarantee form's and notes form's data: the record's version, the guarantee (type key, detail, due date "yyyy-MM-dd") and the broker's notes. */
     public final long revision;
     public final String guaranteeType;
@@ -31,6 +33,8 @@ public final class Contract3Info {
         this.dueDay = contract.diaVencimento;
         this.signedDate = null;
         this.endedAt = null;
+        this.gateway = null;
+        this.adjustmentMonth = null;
         this.revision = contract.versao == null ? 0L : contract.versao;
         this.guaranteeType = contract.garantiaTipo;
         this.guaranteeDetail = contract.garantiaDetalhe;

@@ -94,7 +94,7 @@ public final class RentalContractScreen implements m41 {
         // makes the second argument false, while any other mix of bits 0, 4 and 7 passes true.
         // When P returns false, the else branch calls S and nothing is drawn.
         if (composer.P(changed & 1, (changed & 0x91) != 144)) {
-            ContractData data = contract.contract;
+            Contract3Info data = contract.contract;
             // Counts from today to endDate, so the value turns negative once the end date has
             // passed; the warning window below depends on this sign.
             long daysLeft = MoneyFormatter.daysBetween(contract.today, contract.endDate);
@@ -221,7 +221,7 @@ public final class RentalContractScreen implements m41 {
                 composer.p(false);
             }
             PixChecker checker = this.rentAdjusterModel;
-            NavCallback navCallback = this.actionsModel;
+            ContractScope navCallback = (ContractScope) this.actionsModel;
             String contractId = this.contractIdLabel;
             ValueHolder contentScope = this.animatedContentScope;
             // If adjustmentDue is set but adjustment is null, a fallback text names

@@ -78,7 +78,7 @@ public final class ScreenLambda4 implements Function3 {
             composer.startReplaceGroup(open && charge.pixCopiaCola != null ? 803 : 804);
             if (open && charge.pixCopiaCola != null) {
                 mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click((Function0) () -> {
-                    ((CopyHandler) clipboard).setText(charge.pixCopiaCola, "Pix copiado");
+                    ((ClipboardHandle) clipboard).setText(charge.pixCopiaCola, "Pix copiado");
                     return Unit.INSTANCE;
                 }, true)).then(NodeRecord.text("Copiar Pix")));
             }
