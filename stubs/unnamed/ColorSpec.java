@@ -71,6 +71,10 @@ public final class ColorSpec extends ComposableBlock implements k41, l41, Functi
     private Object invokeBlock(Object[] a) {
         switch (a.length) {
             case 2:
+                // A body whose receiver is the column scope (ColumnScopeInstance, one object) drawn as plain content.
+                if (!(block instanceof Function2) && block instanceof Function3) {
+                    return ((Function3) block).invoke(ComposeScope.INSTANCE, a[0], a[1]);
+                }
                 return ((Function2) block).invoke(a[0], a[1]);
             case 3:
                 return ((Function3) block).invoke(a[0], a[1], a[2]);

@@ -12,8 +12,8 @@ public final class ControllerFactory {
 
     /**
      * The UI toolkit's LaunchedEffect(key): block (a suspend lambda with the effect's scope as
-     * receiver) runs on the main thread when first composed and again, the old run cancelled,
-     * whenever key changes. This composer tells no group it was forgotten, so a run that leaves
+     * receiver) runs on the main thread once the composition that first composed it is done (not
+     * during it), and again, the old run cancelled, whenever key changes. This composer tells no group it was forgotten, so a run that leaves
      * the composition goes on to its end.
      */
     public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
@@ -36,7 +36,7 @@ public final class ControllerFactory {
             if (running instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) running).cancel(null);
             }
-            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
             running = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             composer.updateRememberedValue(running);
         }

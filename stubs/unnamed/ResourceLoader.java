@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResourceLoader implements ValueProvider2 {
+public final class ResourceLoader implements ClickAction {
     private final Context context;
     private final byte kind;
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.ActionMode;
 
-public final class ToolbarCallback implements ValueProvider2, Runnable {
+public final class ToolbarCallback implements ClickAction, Runnable {
     public final SelectionToolbar toolbar;
     public final byte kind;
 

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionCallback implements ValueProvider2 {
+public final class ActionCallback implements ClickAction {
     public final byte kind;
     public final RouteNavigator navigator;
     public final ContractValidator validator;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-public final class ActionRunnable implements ValueProvider2 {
+public final class ActionRunnable implements ClickAction {
     public final byte kind;
     public final Object target;
     public final boolean flag;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AuthAction implements ValueProvider2 {
+public final class AuthAction implements ClickAction {
     public final PixChecker navigator;
     public final String token;
     public final RouteNavigator state;

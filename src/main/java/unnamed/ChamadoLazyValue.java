@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Collection;
 
-public final class ChamadoLazyValue extends ArityLambda implements ValueProvider2 {
+public final class ChamadoLazyValue extends ArityLambda implements ClickAction {
     public final byte kind;
     public final NodeBoundsController owner;
 

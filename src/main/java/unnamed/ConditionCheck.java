@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConditionCheck implements ValueProvider2 {
+public final class ConditionCheck implements ClickAction {
     public final byte caseId;
     public final AnimationController state;
 

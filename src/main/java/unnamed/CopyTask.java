@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CopyTask implements ValueProvider2 {
+public final class CopyTask implements ClickAction {
     public final byte type;
     public final Context context;
     public final String text;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class CountComparison implements ValueProvider2 {
+public final class CountComparison implements ClickAction {
     public final byte mode;
     public final StepperState source;
 

@@ -28,7 +28,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DeferredAction implements ValueProvider2, v31 {
+public final class DeferredAction implements ClickAction, v31 {
     public ActionContext state;
 
     public DeferredAction(ActionContext actionContext, byte b) {

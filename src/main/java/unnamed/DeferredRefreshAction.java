@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeferredRefreshAction implements ValueProvider2 {
+public final class DeferredRefreshAction implements ClickAction {
     public final byte variant;
     public final ActionTarget target;
     public final ActionArgument argument;

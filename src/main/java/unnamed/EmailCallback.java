@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmailCallback implements ValueProvider2 {
+public final class EmailCallback implements ClickAction {
     private final ContractValidator validator;
     private final Function2 onEmail;
     private final byte kind;

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-public final class GenerateInviteAction implements ValueProvider2 {
+public final class GenerateInviteAction implements ClickAction {
     private final ContractValidator validator;
     private final Function2 onGenerate;
     private final FieldState valueState;

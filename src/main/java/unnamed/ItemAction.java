@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ItemAction implements ComposableFunction, ValueProvider2 {
+public final class ItemAction implements ComposableFunction, ClickAction {
     private final Object item;
     private final byte kind;
     private Object target;

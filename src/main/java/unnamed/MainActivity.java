@@ -1,9 +1,9 @@
 /*
  * The app's start: Firebase's components, the back end's address (the "api.baseUrl" extra, else
- * ApiConfig's own setting), the navigation controller with the app's RouteNavigator, and the UI
- * toolkit's host view. Until the nav graph of ScreenRouteHandler builds, the graph here holds the
- * sign-in routes, which show the sign-in root, the broker's start ("comecar"), and the areas'
- * homes, which show nothing yet; the start route is the "route" extra, else "entrar".
+ * ApiConfig's own setting), and the UI toolkit's host view showing the app's root,
+ * NavigationHelper.ScreenContent: it remembers the navigation controller and draws the area's shell
+ * around ScreenRouteHandler's nav graph, which starts at the signed-in user's area, else at the
+ * sign-in ("entrar"). The "route" extra is the route a signed-in user is taken to.
  */
 package unnamed;
 
@@ -12,9 +12,6 @@ import android.os.Bundle;
 import kotlin.Unit;
 
 public final class MainActivity extends KeyDispatchActivity {
-    static final String[] ROUTES = {"entrar", "entrar/ja", "comecar", "c", "i", "p"};
-    public ActionContext controller;
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -23,20 +20,10 @@ public final class MainActivity extends KeyDispatchActivity {
         if (baseUrl != null) {
             ApiConfig.setBaseUrl(baseUrl);
         }
-        String start = getIntent().getStringExtra("route");
-        controller = new ActionContext(this);
-        controller.setGraph(start != null ? start : "entrar", graph -> {
-            RouteBuilder builder = (RouteBuilder) graph;
-            NavProvider provider = (NavProvider) builder.registry.get(Reflect.keyOf(NavProvider.class));
-            for (String route : ROUTES) {
-                builder.routes.add(new RouteRegistration(provider, route, null).build());
-            }
-            return Unit.INSTANCE;
-        });
-        RouteNavigator navigator = new RouteNavigator(controller);
+        String route = getIntent().getStringExtra("route");
         ComposeView view = new ComposeView(this);
         view.setContent((composer, changed) -> {
-            content(navigator, (Composer) composer);
+            NavigationHelper.ScreenContent(null, route, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         setContentView(view);
@@ -46,23 +33,5 @@ public final class MainActivity extends KeyDispatchActivity {
     @Override
     public fu1 getRoot() {
         return lifecycleRegistry;
-    }
-
-    /** The current route's screen: the sign-in root for "entrar" and "entrar/ja" (on the form), the start steps for "comecar". */
-    static void content(RouteNavigator navigator, Composer composer) {
-        composer.startRestartGroup(0x4d41494e);
-        NavEntry entry = (NavEntry) MeasureUtils.collectFlow(new GraphStateProvider(navigator.controller.navigator.graph), null, composer, 48, 2).getValue();
-        if (entry != null && entry.route.startsWith("entrar")) {
-            LoginScreensKt.authRoot(navigator, entry.route.equals("entrar/ja"), (c51) composer, 0, 0);
-        } else if (entry != null && entry.route.equals("comecar")) {
-            OnboardingScreens.OnboardingScreen(navigator, (c51) composer, 0);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (next, changed) -> {
-                content(navigator, (Composer) next);
-                return Unit.INSTANCE;
-            };
-        }
     }
 }

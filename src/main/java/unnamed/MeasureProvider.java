@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MeasureProvider implements ValueProvider2 {
+public final class MeasureProvider implements ClickAction {
     public final MeasureState state;
     public final byte kind;
 

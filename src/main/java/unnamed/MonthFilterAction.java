@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MonthFilterAction implements ValueProvider2 {
+public final class MonthFilterAction implements ClickAction {
     private final String month;
     private final FieldState selected;
     private final FieldState expanded;

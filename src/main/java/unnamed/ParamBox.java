@@ -1,7 +1,7 @@
 /* Click handlers that do nothing but take the click (kind 16: the invite sheet's body, so a tap on it does not reach what lies behind). */
 package unnamed;
 
-public final class ParamBox implements ValueProvider2 {
+public final class ParamBox implements ClickAction {
     private final byte kind;
 
     public ParamBox(byte kind) {

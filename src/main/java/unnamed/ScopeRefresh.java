@@ -1,7 +1,7 @@
 /* Reloads a screen's data (kind 11: after a payment record sheet's action). */
 package unnamed;
 
-public final class ScopeRefresh implements ValueProvider2 {
+public final class ScopeRefresh implements ClickAction {
     public final ContractScope scope;
     public final byte kind;
 

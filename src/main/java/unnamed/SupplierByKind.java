@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SupplierByKind implements ValueProvider2 {
+public final class SupplierByKind implements ClickAction {
     public final byte kind;
     public final LayoutOwner owner;
 

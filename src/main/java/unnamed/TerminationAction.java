@@ -11,7 +11,7 @@ import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
 import java.util.LinkedHashMap;
 
-public final class TerminationAction implements ValueProvider2 {
+public final class TerminationAction implements ClickAction {
     public final Lambda1 onResult;
     public final FieldState dateState;
     public final String contractId;

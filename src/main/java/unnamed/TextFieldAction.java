@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextFieldAction implements ValueProvider2 {
+public final class TextFieldAction implements ClickAction {
     public final EditableTextModel state;
     public final byte kind;
 

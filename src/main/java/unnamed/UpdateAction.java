@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateAction implements ValueProvider2 {
+public final class UpdateAction implements ClickAction {
     public final Scheduler scheduler;
     public final long startTime;
     public final long endTime;

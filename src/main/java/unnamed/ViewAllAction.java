@@ -1,7 +1,7 @@
 /* The owner panel's "Ver todos" (kind 2): opens the owner's property list. */
 package unnamed;
 
-public final class ViewAllAction implements ValueProvider2 {
+public final class ViewAllAction implements ClickAction {
     private final RouteNavigator navigator;
     private final byte kind;
 

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public final class WhatsAppCallback implements ValueProvider2 {
+public final class WhatsAppCallback implements ClickAction {
     private final Context context;
     private final String phone;
     private final Function1 onShared;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import java.io.IOException;
 
-public final class WindowUpdateTask implements ValueProvider2 {
+public final class WindowUpdateTask implements ClickAction {
     public final Connection owner;
 
     public final long increment;

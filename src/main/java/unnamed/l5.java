@@ -9,7 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class l5 implements v31, ValueProvider2 {
+public final class l5 implements v31, ClickAction {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -18,7 +18,8 @@ import org.robolectric.Shadows;
 /*
  * Not in the suite (its name leaves it out of surefire's defaults): the README's launcher. It does
  * the host's part only: starts MainActivity under Robolectric and prints what the screen shows, at
- * the start and after each step. -Dlaunch.args holds the start route, then steps, split on '|':
+ * the start and after each step. -Dlaunch.args holds the route to open (the app opens it once someone is
+ * signed in; signed out it starts at the sign-in), then steps, split on '|':
  * "tap:Text" clicks the view that shows Text (the last one shown), "type:N=value" types value into the N-th field
  * (from 1), "back" presses back. -Dapi.baseUrl points the app at the back end.
  */
@@ -94,7 +95,7 @@ public class AppRunner {
     }
 
     static void print(String step, MainActivity activity, View root) {
-        System.out.println("== " + step + "  (route: " + ((NavEntry) activity.controller.navigator.graph.getValue()).route + ")");
+        System.out.println("== " + step);
         print(root, 0);
     }
 

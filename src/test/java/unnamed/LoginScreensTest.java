@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,10 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /*
- * The sign-in flow from the app's start (MainActivity on "entrar/ja" shows LoginScreensKt.authRoot),
- * against the back end's stand-in: the profile choice opens the form, and the seeded broker's password signs
- * in, her token goes with the screens' later calls and the broker's area opens, while a wrong one shows the back end's refusal under the field;
- * "Esqueci a senha" asks the back end for a new-password link and shows its answer.
+ * The sign-in flow from the app's start (MainActivity, signed out, opens the nav graph at "entrar":
+ * LoginScreensKt.authRoot), against the back end's stand-in: "Entrar" opens the profile choice, which
+ * opens the form, and the seeded broker's password signs in, her token goes with the screens' later
+ * calls and the broker's area opens (its home and tabs), while a wrong one shows the back end's
+ * refusal under the field; "Esqueci a senha" asks the back end for a new-password link and shows its answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
@@ -33,24 +33,23 @@ public class LoginScreensTest {
             + " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\"}]}";
 
     private BackendServer server;
-    private ActionContext controller;
     private ComposeView host;
 
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0, SEED);
-        Intent intent = new Intent().putExtra("route", "entrar/ja")
-                .putExtra(ApiConfig.PROPERTY, "http://localhost:" + server.port() + "/");
+        Intent intent = new Intent().putExtra(ApiConfig.PROPERTY, "http://localhost:" + server.port() + "/");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        controller = activity.controller;
         host = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
+        click("Entrar");
     }
 
     @After
     public void stop() {
         server.stop();
         ApiConfig.setBaseUrl(null);
+        AreasTest.signOut();
     }
 
     private static void idle() {
@@ -110,8 +109,7 @@ public class LoginScreensTest {
         fields.get(1).setText(password);
         idle();
         click("Entrar");
-        for (int i = 0; i < 200 && ((NavEntry) controller.navigator.graph.getValue()).route.equals("entrar/ja")
-                && !shows("E-mail ou senha incorretos."); i++) {
+        for (int i = 0; i < 200 && !shows("Cobranças do mês") && !shows("E-mail ou senha incorretos."); i++) {
             Thread.sleep(20);
             idle();
         }
@@ -121,7 +119,8 @@ public class LoginScreensTest {
     public void theSeededBrokerSignsInAndHerAreaOpens() throws Exception {
         assertTrue(shows("Assim você entra direto no lugar certo."));
         signIn("senha1234");
-        assertEquals("c", NavigationTest.current(controller).route);
+        assertTrue(shows("Cobranças do mês"));
+        assertTrue(shows("Pessoas"));
         assertNotNull(oy3.client.token);
     }
 
@@ -129,7 +128,7 @@ public class LoginScreensTest {
     public void aWrongPasswordShowsTheBackEndsRefusal() throws Exception {
         signIn("errada");
         assertTrue(shows("E-mail ou senha incorretos."));
-        assertEquals("entrar/ja", NavigationTest.current(controller).route);
+        assertTrue(shows("Entrar como corretor"));
     }
 
     @Test

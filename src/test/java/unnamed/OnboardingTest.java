@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /*
- * The start flow, the app started on "comecar", against the back end's stand-in: a new broker sees the profile step,
+ * The start flow, the app started on "comecar" for a signed-in broker, against the back end's stand-in: a new broker sees the profile step,
  * types her WhatsApp (formatted as typed), saves, and the flow moves on to the payment step,
  * where choosing a gateway keeps its key guide working.
  */
@@ -37,15 +37,14 @@ public class OnboardingTest {
     public void start() throws Exception {
         server = BackendServer.start(0, SEED);
         ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
-        oy3.client.token = oy3.call("POST", "/sessoes", new JSONObject().put("email", "corretor@exemplo.com").put("senha", "senha1234"))
-                .getString("token");
+        AreasTest.signIn("corretor@exemplo.com", "senha1234");
     }
 
     @After
     public void stop() {
         server.stop();
         ApiConfig.setBaseUrl(null);
-        oy3.client.token = null;
+        AreasTest.signOut();
     }
 
     private static void collect(View view, List<View> out) {
