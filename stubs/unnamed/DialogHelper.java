@@ -264,12 +264,12 @@ public final class DialogHelper {
 
     /**
      * FlowRow under the name the payout and property screens give it: the items in a row node that
-     * wraps (the renderer lays them across); modifier defaults bit 1 (none).
+     * wraps (the renderer lays them across), the content given the layout scope; modifier defaults bit 1 (none).
      */
     public static void flowRow(Modifier modifier, we horizontalArrangement, we verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, ColorSpec content, c51 composer, int changed, int defaultsMask) {
         Modifier base = (defaultsMask & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
-        TextBlock.node((Composer) composer, base, TextBlock.ROW, () -> content.c(null, composer, 6));
+        TextBlock.node((Composer) composer, base, TextBlock.ROW, () -> content.c(ComposeScope.INSTANCE, composer, 6));
     }
 
     /** The app's button (jh0.a) under the name the charges card gives it. */
