@@ -1,11 +1,68 @@
 package unnamed;
 
-import org.json.JSONObject;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/*
+ * The three areas from the app's start (MainActivity, someone signed in), against the back end's
+ * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
+ * the broker's properties and people (a person's page), the tenant's home and the owner's home show
+ * what the back end holds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
+    private static final String SEED = "{\"usuarios\": [{\"id\": \"us1\", \"tipo\": \"corretor\", \"nome\": \"Corretora Demo\"," +
+            " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\", \"perfil\": \"corretor\"," +
+            " \"telefone\": \"11 90000-0000\"}, {\"id\": \"us2\", \"tipo\": \"inquilino\", \"nome\": \"Ana Inquilina\"," +
+            " \"email\": \"ana@exemplo.com\", \"senha\": \"senha1234\", \"inquilinoId\": \"iq1\"}, {\"id\": \"us3\"," +
+            " \"tipo\": \"proprietario\", \"nome\": \"Paulo Dono\", \"email\": \"paulo@exemplo.com\", \"senha\": \"senha1234\"," +
+            " \"proprietarioId\": \"pr1\"}], \"proprietarios\": [{\"id\": \"pr1\", \"corretorId\": \"us1\"," +
+            " \"nome\": \"Paulo Dono\", \"cpf\": \"12345678909\", \"email\": \"paulo@exemplo.com\", \"versao\": 1}]," +
+            " \"inquilinos\": [{\"id\": \"iq1\", \"corretorId\": \"us1\", \"nome\": \"Ana Inquilina\", \"cpf\": \"98765432100\"," +
+            " \"email\": \"ana@exemplo.com\", \"telefone\": \"11988887777\", \"versao\": 1}], \"imoveis\": [{\"id\": \"im1\"," +
+            " \"corretorId\": \"us1\", \"proprietarioId\": \"pr1\", \"endereco\": \"Rua das Flores, 10\"," +
+            " \"tipo\": \"apartamento\", \"quartos\": 2, \"status\": \"alugado\", \"cidade\": \"São Paulo\", \"uf\": \"SP\"," +
+            " \"bairro\": \"Centro\", \"valorSugerido\": 250000, \"versao\": 1}], \"contratos\": [{\"id\": \"ct1\"," +
+            " \"corretorId\": \"us1\", \"imovelId\": \"im1\", \"inquilinoId\": \"iq1\", \"status\": \"ativo\", \"valor\": 250000," +
+            " \"diaVencimento\": 5, \"inicio\": \"2026-01-01\", \"meses\": 30, \"multaPct\": 2, \"jurosPct\": 1," +
+            " \"reajusteIndice\": \"IGPM\", \"reajusteMes\": 1, \"versao\": 1}], \"chamados\": [{\"id\": \"ch1\"," +
+            " \"corretorId\": \"us1\", \"contratoId\": \"ct1\", \"imovelId\": \"im1\", \"numero\": 1," +
+            " \"titulo\": \"Vazamento na pia\", \"status\": \"aberto\", \"categoria\": \"hidraulica\", \"prioridade\": \"alta\"," +
+            " \"abertoPor\": \"inquilino\", \"versao\": 1, \"criadoEm\": \"2026-12-01T10:00:00Z\"," +
+            " \"atualizadoEm\": \"2026-12-01T10:00:00Z\"}]}";
+
+    private BackendServer server;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0, SEED);
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ApiConfig.setBaseUrl(null);
+        signOut();
+    }
+
     /** Opens a session as the sign-in does (POST /sessoes, kept by SessionKeys.signIn). */
     static void signIn(String email, String password) throws Exception {
         JSONObject reply = oy3.call("POST", "/sessoes", new JSONObject().put("email", email).put("senha", password));
@@ -17,5 +74,68 @@ public class AreasTest {
         SessionKeys.openSession.setValue(null);
         SessionKeys.session.setValue(null);
         oy3.client.token = null;
+    }
+
+    private void open(String email, String route) throws Exception {
+        signIn(email, "senha1234");
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get().getWindow().getDecorView();
+    }
+
+    /** The view showing text, once the screen shows it (the back end answers off the main thread), else null. */
+    private TextView find(String text) throws InterruptedException {
+        for (int tries = 0; tries < 200; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                    return (TextView) view;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void theBrokersPropertiesListHerPropertyWithItsTenant() throws Exception {
+        open("corretor@exemplo.com", "c/imoveis");
+        assertTrue(find("Rua das Flores, 10") != null);
+        assertTrue(find("Alugado para Ana Inquilina") != null);
+    }
+
+    @Test
+    public void theBrokersPeopleOpenAPersonsPage() throws Exception {
+        open("corretor@exemplo.com", "c/pessoas");
+        View row = find("Ana Inquilina");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(find("98765432100") != null);
+        assertTrue(find("ana@exemplo.com") != null);
+    }
+
+    @Test
+    public void theTenantsHomeShowsHerRentedProperty() throws Exception {
+        open("ana@exemplo.com", "i");
+        assertTrue(find("Tudo certo, Ana") != null);
+        assertTrue(find("Rua das Flores, 10") != null);
+    }
+
+    @Test
+    public void theOwnersHomeShowsHisPropertyAndItsContract() throws Exception {
+        open("paulo@exemplo.com", "p");
+        assertTrue(find("Rua das Flores, 10") != null);
+        assertTrue(find("Contrato ativo") != null);
     }
 }
