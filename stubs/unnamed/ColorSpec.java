@@ -77,6 +77,10 @@ public final class ColorSpec extends ComposableBlock implements k41, l41, Functi
                 }
                 return ((Function2) block).invoke(a[0], a[1]);
             case 3:
+                // Plain content drawn in a scope: the scope is not its to read.
+                if (!(block instanceof Function3) && block instanceof Function2) {
+                    return ((Function2) block).invoke(a[1], a[2]);
+                }
                 return ((Function3) block).invoke(a[0], a[1], a[2]);
             case 4:
                 return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);

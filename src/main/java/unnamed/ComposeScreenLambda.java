@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     // A node is created only while the composer is inserting new content. On later
                     // passes the existing node is reused, and the setters below update its policy,
                     // scope, key and modifier in place.
-                    composer1.endNode();
+                    composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(ApplyNode.CONSTRUCTOR);
                     } else {
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                         int urgentKey = Long.hashCode(composer1.compoundKeyHash);
                         ScopeHolder urgentScope = composer1.currentScope();
                         Modifier urgentModifier = ClipboardHelper.modifierFor(composer1, Palette.INSTANCE);
-                        composer1.endNode();
+                        composer1.startReusableNode();
                         if (composer1.inserting) {
                             composer1.createNode(ApplyNode.CONSTRUCTOR);
                         } else {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 /*
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
- * the broker's properties and people (a person's page), the tenant's home and the owner's home show
+ * the broker's properties, people (a person's page) and tickets, the tenant's home and the owner's home show
  * what the back end holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +123,13 @@ public class AreasTest {
         row.performClick();
         assertTrue(find("98765432100") != null);
         assertTrue(find("ana@exemplo.com") != null);
+    }
+
+    @Test
+    public void theBrokersTicketsListTheOpenOne() throws Exception {
+        open("corretor@exemplo.com", "c/chamados");
+        assertTrue(find("Vazamento na pia") != null);
+        assertTrue(find("Novos (1)") != null);
     }
 
     @Test
