@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 /*
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
- * the broker's properties, people (a person's page) and tickets, the tenant's home and the owner's home show
+ * the broker's properties, people (a person's page) and tickets (a ticket's page), the tenant's home and the owner's home show
  * what the back end holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,10 +126,16 @@ public class AreasTest {
     }
 
     @Test
-    public void theBrokersTicketsListTheOpenOne() throws Exception {
+    public void theBrokersTicketsListTheOpenOneAndOpenItsPage() throws Exception {
         open("corretor@exemplo.com", "c/chamados");
-        assertTrue(find("Vazamento na pia") != null);
         assertTrue(find("Novos (1)") != null);
+        View card = find("Vazamento na pia");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(find("Inquilino: Ana Inquilina") != null);
+        assertTrue(find("Quem paga") != null);
     }
 
     @Test
