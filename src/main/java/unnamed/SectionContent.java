@@ -78,7 +78,7 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
         });
         if (kind == 0) {
             // The contract detail's section bodies are column contents (ColumnScope.() -> Unit): they get the card's scope.
-            content.invokeScoped(scope, (Composer) composer, 0);
+            content.invokeScoped(scope != null ? scope : ComposeScope.INSTANCE, (Composer) composer, 0);
         } else {
             content.render(composer, 0);
         }

@@ -22,7 +22,8 @@ import org.robolectric.Shadows;
 /*
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
- * the broker's properties, people (a person's page) and tickets (a ticket's page), the tenant's home and the owner's home show
+ * the broker's properties, people (a person's page), tickets (a ticket's page) and contracts (a
+ * contract's page), the tenant's home and the owner's home show
  * what the back end holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +137,18 @@ public class AreasTest {
         card.performClick();
         assertTrue(find("Inquilino: Ana Inquilina") != null);
         assertTrue(find("Quem paga") != null);
+    }
+
+    @Test
+    public void theBrokersContractsOpenAContractsPage() throws Exception {
+        open("corretor@exemplo.com", "c/contratos");
+        View row = find("Ana Inquilina");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(find("Prazo: 30 meses, de 01/01/2026 a 30/06/2028") != null);
+        assertTrue(find("Reajuste: IGPM") != null);
     }
 
     @Test
