@@ -17,7 +17,7 @@ public final class IconView {
 
     /** An icon (ra1.a) under the name the broker screens call it by. */
     public static void render(DialogController icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        ra1.a((lb1) icon, contentDescription, (w12) modifier, tint, composer, changed, defaults);
+        ra1.a(ra1.image(icon), contentDescription, (w12) modifier, tint, composer, changed, defaults);
     }
 
     /** Icon for a VectorIcon: a one-line delegate to ra1.a with the icon's image. */

@@ -224,7 +224,7 @@ public final class TextBlock {
     /** A text button: icon then label in a row, onClick on a tap (the size, defaults bit 4, is the renderer's). */
     public static void button(DialogController icon, String label, float size, ClickAction onClick, Composer composer, int changed, int defaults) {
         node(composer, Modifier.INSTANCE.then(NodeRecord.click(onClick, true)), ROW, () -> {
-            ra1.a((lb1) icon, null, null, AppColors.primary, composer, 0, 4);
+            ra1.a(ra1.image(icon), null, null, AppColors.primary, composer, 0, 4);
             textNode(composer, label);
         });
     }
