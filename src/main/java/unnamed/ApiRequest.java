@@ -128,7 +128,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
         }
     }
 
-    /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts, inspection and tickets. */
+    /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts (as the detail lists them: the tenant, the term's end), inspection and tickets. */
     private static PaymentState contract(String id) {
         return (PaymentState) JsonCodec.DEFAULT.decodeFromString(ContratosIdSerializer.INSTANCE, oy3.call("GET", "/contratos/" + UrlEncoding.encodeSegment(id), null).toString());
     }
@@ -142,7 +142,13 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             ImoveisIdFoto photo = (ImoveisIdFoto) item;
             photos.add(new Photo(photo.id, Texts.baseUrl('/') + "/arquivo/foto/" + photo.id, photo.legenda));
         }
-        return new ImovelId(imovel, photos, details.contratos, details.atual, details.vistoria, details.chamados);
+        java.util.List contracts = new java.util.ArrayList();
+        for (Object item : details.contratos) {
+            ImoveisIdContrato contract = (ImoveisIdContrato) item;
+            String end = contract.inicio == null ? null : java.time.LocalDate.parse(contract.inicio).plusMonths(contract.meses).minusDays(1).toString();
+            contracts.add(new ContractItem(contract.id, contract.inquilino, contract.status, contract.valor, contract.inicio, end, null, contract.inquilino, null));
+        }
+        return new ImovelId(imovel, photos, contracts, details.atual, details.vistoria, details.chamados);
     }
 
     private static ServiceDetail ticketDetail(JSONObject answer) {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 /*
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
- * the broker's properties, people (a person's page), tickets (a ticket's page) and contracts (a
+ * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the tenant's home and the owner's home show
  * what the back end holds.
  */
@@ -108,10 +108,16 @@ public class AreasTest {
     }
 
     @Test
-    public void theBrokersPropertiesListHerPropertyWithItsTenant() throws Exception {
+    public void theBrokersPropertiesListHerPropertyAndOpenItsPage() throws Exception {
         open("corretor@exemplo.com", "c/imoveis");
-        assertTrue(find("Rua das Flores, 10") != null);
         assertTrue(find("Alugado para Ana Inquilina") != null);
+        View card = find("Rua das Flores, 10");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(find("Contrato atual") != null);
+        assertTrue(find("01/01/2026 até 30/06/2028 · R$ 2.500,00") != null);
     }
 
     @Test
