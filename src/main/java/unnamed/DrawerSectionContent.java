@@ -45,7 +45,14 @@ public final class DrawerSectionContent implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         boolean open = drawerState.isOpen();
         UiNodes.emit(composer, BoxPolicies.of(Alignments.TOP_START, false), SizeModifiers.fullSize, () -> {
-            content.render(composer, 0);
+            Object body = content instanceof ColorSpec ? ((ColorSpec) content).block : null;
+            if (scope != null && body instanceof kotlin.jvm.functions.Function4 && !(body instanceof kotlin.jvm.functions.Function3)
+                    && !(body instanceof Function2)) {
+                // A body that takes the screen's loaded data (scope, data) gets it once the loader has it.
+                ButtonRow.render(ComposeScope.INSTANCE, scope, null, (ColorSpec) content, (c51) composer, 0, 0);
+            } else {
+                content.render(composer, 0);
+            }
             composer.startReplaceGroup(open ? 1 : 0);
             if (open) {
                 UiModifier scrim = Backgrounds.background(SizeModifiers.fullSize, SCRIM, null).then(NodeRecord.click(() -> {
