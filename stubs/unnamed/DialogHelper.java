@@ -138,7 +138,7 @@ public final class DialogHelper {
     public static void button(String label, Modifier modifier, ButtonVariant variant, Object icon, boolean small, boolean busy, boolean enabled,
             Function0 onClick, c51 composer, int changed, int defaultsMask) {
         v31 click = onClick == null || onClick instanceof v31 ? (v31) onClick : onClick::invoke;
-        jh0.a(label, (w12) modifier, variant, icon instanceof IconAsset ? ((IconAsset) icon).image : (lb1) icon, small, busy, enabled, click, composer, changed, defaultsMask);
+        jh0.a(label, (w12) modifier, variant, icon == null ? null : ra1.image(icon), small, busy, enabled, click, composer, changed, defaultsMask);
     }
 
     /** The app's text field (jh0.b) under the name the password form calls it by: onValueChange gets the new text. */

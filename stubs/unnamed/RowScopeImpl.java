@@ -1,7 +1,7 @@
-/* Stand-in for the UI toolkit's RowScopeInstance under another name: weight delegates to RowScopeInstance's. */
+/* Stand-in for the UI toolkit's RowScopeInstance under another name (and a v93, the RowScope): weight delegates to RowScopeInstance's. */
 package unnamed;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl implements v93 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {
@@ -9,5 +9,10 @@ public final class RowScopeImpl {
 
     public UiModifier weight(float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(weight, fill);
+    }
+
+    @Override
+    public w12 a(float weight, boolean fill) {
+        return weight(weight, fill);
     }
 }

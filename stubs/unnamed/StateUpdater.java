@@ -2,12 +2,14 @@
  * Stand-in for the UI toolkit's one-argument state update lambdas, one class chosen by kind.
  * Kind 8: a text field's scroll delta consumer over its ScrollAnchor: moves the offset by as much of
  * the delta as keeps it within 0..max (endOffset) and returns the part consumed.
+ * Kinds 2, 3, 6, 7, 11 and 13: the new-contract form's text fields (FieldLabelRenderer): the typed
+ * text goes into the field's state.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, g41 {
     public final Object target;
     public final byte kind;
 
@@ -26,8 +28,21 @@ public final class StateUpdater implements Function1 {
                 anchor.startOffset.setValue(moved);
                 return moved - offset;
             }
+            case 2:
+            case 3:
+            case 6:
+            case 7:
+            case 11:
+            case 13:
+                ((v42) target).setValue(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("StateUpdater kind " + kind);
         }
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -7,7 +7,7 @@ public final class ra1 {
 
     /** The vector image an icon holder (VectorIcon, IconAsset) wraps, or the image itself. */
     public static lb1 image(Object icon) {
-        return icon instanceof VectorIcon ? ((VectorIcon) icon).image : icon instanceof IconAsset ? ((IconAsset) icon).image : (lb1) icon;
+        return icon instanceof VectorIcon ? ((VectorIcon) icon).image : icon instanceof IconAsset ? ((IconAsset) icon).image : icon instanceof IconVector ? ((IconVector) icon).image : (lb1) icon;
     }
 
     public static void a(lb1 icon, String contentDescription, w12 modifier, long tint, c51 composer, int changed, int defaultsMask) {

@@ -120,7 +120,7 @@ public final class ContractFormContent implements ComposableFunction {
      * differs from the other constructor (navigator and scope come first, tenantDocument before
      * tenantFilters), so arguments must be matched by position with care.
      */
-    public ContractFormContent(RouteNavigator imovel, ContractScope scope, FieldState stepIndex, List steps, FieldState selectedImovelCode, FieldState selectedTenantName, FieldState finalidade, FieldState tenantSearch, FieldState tenantDocument, Map tenantFilters, FieldState rentValue, FieldState cardPadding, FieldState dueDay, FieldState sectionTitle, FieldState startDate, FieldState endDate, FieldState pagamento, FieldState garantia, FieldState garantiaDetail, ClickAction pdfPicker, FieldState contractPdf, ContractValidator validator) {
+    public ContractFormContent(RouteNavigator imovel, ContractScope scope, FieldState rentValue, List steps, FieldState stepIndex, FieldState selectedImovelCode, FieldState selectedTenantName, FieldState finalidade, FieldState tenantSearch, Map tenantFilters, FieldState tenantDocument, FieldState cardPadding, FieldState dueDay, FieldState sectionTitle, FieldState startDate, FieldState endDate, FieldState pagamento, FieldState garantia, FieldState garantiaDetail, ClickAction pdfPicker, FieldState contractPdf, ContractValidator validator) {
         this.tag = 0;
         this.imovel = imovel;
         this.data = scope;
@@ -814,7 +814,7 @@ public final class ContractFormContent implements ComposableFunction {
                             composer.updateRememberedValue(onContinue);
                         }
                         DialogHelper.button("Continuar", null, null, null, false, false, canContinue, (ClickAction) onContinue, composer, 12582918, 62);
-                        composer.endRestartGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1546133062);
                         ContractValidator contractValidator = this.validator;
@@ -833,7 +833,7 @@ public final class ContractFormContent implements ComposableFunction {
                             saveView = saveAction;
                         }
                         DialogHelper.button("Salvar contrato", null, null, null, false, isValid, false, (ClickAction) saveView, composer, 6, 94);
-                        composer.endRestartGroup();
+                        composer.endGroup(false);
                     }
 
                     // Closes the footer row node, then the content column node.

@@ -30,9 +30,9 @@ public final class ContractsContentLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object data, Object composerArg, Object changedArg) {
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        JSONArray contracts = (JSONArray) data;
+        JSONArray contracts = (JSONArray) scope.data();
         int selected = ((Number) tab.getValue()).intValue();
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.ROW, () -> {
             for (int i = 0; i < TAB_LABELS.length; i++) {

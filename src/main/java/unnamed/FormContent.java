@@ -44,7 +44,8 @@ public final class FormContent implements Function4 {
             List contracts = new ArrayList();
             JSONArray list = data instanceof JSONObject ? ((JSONObject) data).optJSONArray("contratos") : null;
             for (int i = 0; list != null && i < list.length(); i++) {
-                contracts.add(new ActiveContract(list.optJSONObject(i).optString("id")));
+                JSONObject contract = list.optJSONObject(i);
+                contracts.add(new ActiveContract(contract.optString("id"), contract.optString("inquilino"), contract.optString("endereco")));
             }
             new ScreenLambda2((Map) s[1], (ContractValidator) s[2], contracts, (RouteNavigator) s[3], (ValueHolder) s[0], (ValueHolder) s[4],
                     (ValueHolder) s[5], (ValueHolder) s[6], (ValueHolder) s[7], (ValueHolder) s[8]).invoke(scope, composer, 0);

@@ -19,7 +19,7 @@ public final class FormController extends PixChecker {
     }
 
     public boolean isBusy() {
-        return actions.b() || super.isUploading();
+        return actions.b() || super.isBusy();
     }
 
     /** Busy while a task launched here or a request checked here runs. */

@@ -1587,10 +1587,10 @@ public abstract class LeaseScreens {
             FieldState adjustmentBasis = (FieldState) objRememberedValue13;
             Object objRememberedValue14 = composer.rememberedValue();
             if (objRememberedValue14 == empty) {
-                // All payment methods start selected, taken from the first elements of the
-                // paymentMethods pairs in their declared order.
+                // The first payment method (its display text, the first element of the
+                // paymentMethods pairs) starts selected.
                 Set setKeySet = paymentMethods.keySet();
-                objRememberedValue14 = Icons.stateOf(CollectionUtils.toList((Iterable) setKeySet));
+                objRememberedValue14 = Icons.stateOf(CollectionUtils.toList((Iterable) setKeySet).get(0));
                 composer.updateRememberedValue(objRememberedValue14);
             }
             FieldState selectedPaymentMethods = (FieldState) objRememberedValue14;
@@ -1718,9 +1718,9 @@ public abstract class LeaseScreens {
             ClipboardHandle clipboard = ClipboardHelper.currentClipboard(composer);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                // A mutable copy of roomNames, so rooms added or removed on this screen never
-                // touch the shared default list.
-                objRememberedValue2 = Icons.stateOf(CollectionUtils.toMutableList(roomNames));
+                // The room a new photo goes to starts as the first of roomNames (the photo
+                // section reads it as the room chosen).
+                objRememberedValue2 = Icons.stateOf(CollectionUtils.toMutableList(roomNames).get(0));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             FieldState rooms = (FieldState) objRememberedValue2;

@@ -57,7 +57,7 @@ public final class ListRequest implements BiCallback {
             JSONArray inquilinos = options.optJSONArray("inquilinos");
             for (int i = 0; inquilinos != null && i < inquilinos.length(); i++) {
                 JSONObject t = inquilinos.optJSONObject(i);
-                tenants.add(new TenantItem(t.optString("id"), t.optString("nome"), t.isNull("fotoPath") ? null : t.optString("fotoPath")));
+                tenants.add(new TenantItem(t.optString("id"), t.optString("nome"), t.isNull("fotoPath") ? null : t.optString("fotoPath"), t.optString("cpf")));
             }
             return new ContractUiState(tenants, properties);
         }
@@ -65,7 +65,7 @@ public final class ListRequest implements BiCallback {
     }
 
     /** A ticket of the broker's list: the search matches its title, provider, address and tenant. */
-    private static Ticket ticket(JSONObject t) {
+    static Ticket ticket(JSONObject t) {
         Ticket ticket = new Ticket(t.optString("status"), t.optString("titulo"), text(t, "responsavel"), text(t, "endereco"), text(t, "inquilino"));
         ticket.id = t.optString("id");
         ticket.number = String.valueOf(t.optLong("numero"));

@@ -1,7 +1,7 @@
 /* The signed-in person as the profile header shows them: photo id (null when none), name and a detail line. */
 package unnamed;
 
-public final class ProfileSummary {
+public class ProfileSummary {
     public final String photoId;
     public final String name;
     public final String detail;

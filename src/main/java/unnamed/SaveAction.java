@@ -100,7 +100,7 @@ public final class SaveAction implements ClickAction {
         fields.put("reajusteMes", adjustmentMonth.getValue());
         fields.put("multaPct", number(penaltyPct));
         fields.put("jurosPct", number(interestPct));
-        fields.put("formaPagamento", payment.getValue());
+        fields.put("formaPagamento", LeaseScreens.paymentMethods.get(payment.getValue()));
         fields.put("finalidade", purpose.getValue());
         fields.put("garantiaTipo", guarantee.getValue());
         fields.put("garantiaDetalhe", guaranteeDetail.getValue());

@@ -2,7 +2,8 @@
  * A broker screen's frame: a scrolling column marked with the section it belongs to (its route,
  * e.g. "c/contratos"), showing "Carregando…" until the screen's loader has data, then the content
  * run with that data as its receiver (a four-argument body gets the column's scope first, then the
- * data).
+ * data). show's other bodies are the column's (ColumnScope.() -> Unit: they read the loader
+ * themselves); loadingScreen and screen hand theirs the data.
  */
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class ScreenScaffold {
     }
 
     public static void show(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed, int defaults) {
+        show(navigator, section, scope, content, composer, changed, defaults, true);
+    }
+
+    private static void show(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed, int defaults, boolean columnBody) {
         composer.startRestartGroup(0x53434146);
         Object data = scope.data();
         TextBlock.node(composer, new NodeRecord(NodeRecord.SEMANTICS, "section", section, true).then(new NodeRecord(NodeRecord.SCROLL, Boolean.TRUE, null, true)),
@@ -20,7 +25,7 @@ public final class ScreenScaffold {
                         // A ColumnScope.(T) -> Unit body (the contract detail, the inspection) takes the column's scope and the data.
                         ((ColorSpec) content).invoke(ComposeScope.INSTANCE, data, composer, 0);
                     } else if (data != null) {
-                        content.invokeScoped(data, composer, 0);
+                        content.invokeScoped(columnBody ? ComposeScope.INSTANCE : data, composer, 0);
                     } else {
                         TextBlock.textNode(composer, "Carregando\u2026");
                     }
@@ -29,7 +34,7 @@ public final class ScreenScaffold {
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (next, ignored) -> {
-                show(navigator, section, scope, content, (Composer) next, DialogHelper.updateChangedFlags(changed | 1), defaults);
+                show(navigator, section, scope, content, (Composer) next, DialogHelper.updateChangedFlags(changed | 1), defaults, columnBody);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -37,11 +42,11 @@ public final class ScreenScaffold {
 
     /** show with no defaults, under the name the tenant screens of RentalScreens.kt call it by. */
     public static void loadingScreen(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed) {
-        show(navigator, section, scope, content, composer, changed, 0);
+        show(navigator, section, scope, content, composer, changed, 0, false);
     }
 
     /** show over a screen model's data, under the name the tenant home calls it by. */
     public static void screen(RouteNavigator navigator, String section, ScreenModel model, ContentSlot content, Composer composer, int changed) {
-        show(navigator, section, model, content, composer, changed, 0);
+        show(navigator, section, model, content, composer, changed, 0, false);
     }
 }

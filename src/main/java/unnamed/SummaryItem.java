@@ -1,7 +1,7 @@
-/* A row of a summary list: photo id (null when none), title, subtitle, detail and an amount in cents (null when none). */
+/* A row of a summary list (the new-contract form's property rows, ImovelItem): photo id (null when none), title, subtitle, detail and an amount in cents (null when none). */
 package unnamed;
 
-public final class SummaryItem {
+public class SummaryItem {
     public final String photoId;
     public final String title;
     public final String subtitle;

@@ -1,7 +1,7 @@
 /* A tenant as a list row shows them: id, name, photo id (null when none) and CPF/CNPJ. */
 package unnamed;
 
-public final class TenantSummary {
+public class TenantSummary {
     public final String id;
     public final String name;
     public final String photoId;

@@ -1,7 +1,7 @@
 /*
  * The broker's ticket list body (kind 18), drawn with the loaded TicketList: one line per ticket
  * ("nº number · title", its address) with its status chip; a tap opens the ticket
- * (c/chamados/{id}). No tickets shows a note.
+ * (c/chamados/{id}, or the owner's p/chamados/{id}: the owner's list draws with it too). No tickets shows a note.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class TicketsLambda implements Function4 {
         for (Object item : tickets) {
             Ticket ticket = (Ticket) item;
             ClickAction open = () -> {
-                navigator.navigate("c/chamados/" + ticket.id);
+                navigator.navigate((SessionKeys.session.getValue() instanceof ClientSession ? "c" : "p") + "/chamados/" + ticket.id);
                 return Unit.INSTANCE;
             };
             TextBlock.node(composer, CollectionHelper.clickable(Modifier.INSTANCE, false, null, open, 15), TextBlock.COLUMN, () -> {

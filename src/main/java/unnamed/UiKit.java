@@ -53,10 +53,6 @@ public final class UiKit {
         hintText(text, modifier == null ? null : modifier.then(Modifier.INSTANCE), centered, maxLines, composer, changed, defaults);
     }
 
-    /** The column scope a card's content (a ColumnScope lambda) receives. */
-    private static final LayoutScope CARD_SCOPE = new LayoutScope() {
-    }
-;
 
     public static void card(Modifier modifier, RoundedShape shape, InsetValues padding, ClickAction onClick, ContentSlot content,
             Composer composer, int changed, int defaults) {
@@ -68,7 +64,7 @@ public final class UiKit {
         chain = chain.then(new NodeRecord(NodeRecord.PADDING,
                 new float[] {padding.start, padding.top, padding.end, padding.bottom}, null, true));
         UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), chain,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(CARD_SCOPE, composer, 6));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.INSTANCE, composer, 6));
     }
 
     public static void divider(Modifier modifier, Composer composer, int changed, int defaults) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ValueAction implements Function0, kotlin.jvm.functions.Function1 {
+public final class ValueAction implements ClickAction, kotlin.jvm.functions.Function1 {
     /**
      * Set at construction and never changed; every id from 0 to 28 has its own case, and any other
      * byte value goes to the default branch.
@@ -22,6 +22,12 @@ public final class ValueAction implements Function0, kotlin.jvm.functions.Functi
     public ValueAction(final FieldState state, final byte id) {
         this.id = id;
         this.state = state;
+    }
+
+    /** As the click action the form's buttons are given (ClickAction): runs the action. */
+    @Override
+    public Object getValue() {
+        return invoke();
     }
 
     /** As a field's or filter's value callback (the account and payment screens): stores the value given. */
