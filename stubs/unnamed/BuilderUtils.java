@@ -262,4 +262,9 @@ public final class BuilderUtils {
     public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** Ends a transformed draw block: the canvas goes back to its saved transform and the context to its saved size. */
+    public static void seekTo(DrawStateHolder context, long savedSize) {
+        context.getTransform().end(savedSize);
+    }
 }

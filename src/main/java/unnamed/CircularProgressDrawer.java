@@ -52,7 +52,7 @@ public final class CircularProgressDrawer implements Function1 {
         long savedState = context.save();
         context.getTransform().begin();
         try {
-            ((Canvas2) context.canvas).rotate(rotationDegrees, pivot);
+            ((DrawTransform) context.canvas).rotate(rotationDegrees, pivot);
             // The background arc starts one gap past the indicator's end and stops one gap before
             // 360, with the gap capped at the sweep. For example, length 10 with
             // toPixels(high-half size) 100 gives 10 / 314.16 * 360 ≈ 11.46 degrees. With sweep 90,
