@@ -7,4 +7,14 @@ public final class PackedInts {
     public PackedInts(long packed) {
         this.packed = packed;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedInts && ((PackedInts) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

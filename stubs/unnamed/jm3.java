@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class jm3 implements jy0 {
+public class jm3 implements jy0, ValueTransform {
     public final float a;
     public final float b;
     public final Object c;

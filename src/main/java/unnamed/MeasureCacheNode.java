@@ -59,8 +59,8 @@ public final class MeasureCacheNode extends LayoutModifierBase {
             SizeTransitionSpec lambda = new SizeTransitionSpec(this, size, (byte) 0);
             SizeTransitionSpec lambdaFalse = new SizeTransitionSpec(this, size, (byte) 1);
             ProviderBinding holder = state.animate(lambda, null, null, lambdaFalse);
-            mappedOffset = ((PackedSize)holder.getValue()).packed;
-            this.cachedOffset = ((PackedSize)holder.getValue()).packed;
+            mappedOffset = ((PackedInts)holder.getValue()).packed;
+            this.cachedOffset = ((PackedInts)holder.getValue()).packed;
          }
       }
 
