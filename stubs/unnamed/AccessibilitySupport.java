@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's semantics property setters (SemanticsPropertiesKt): PROPERTIES is
- * its delegated-property table (2 text, 3 heading, 11 progress), setLabel is contentDescription and
+ * its delegated-property table (2 text, 3 heading, 11 progress, 12 and 13 the scroll ranges), setLabel is contentDescription and
  * setType the role (5 is Image).
  */
 package unnamed;
@@ -11,6 +11,7 @@ public final class AccessibilitySupport {
         new PropertyRef("heading"), new PropertyRef("role"), new PropertyRef("testTag"),
         new PropertyRef("editableText"), new PropertyRef("selected"), new PropertyRef("focused"),
         new PropertyRef("disabled"), new PropertyRef("error"), new PropertyRef("progressBarRangeInfo"),
+        new PropertyRef("horizontalScrollAxisRange"), new PropertyRef("verticalScrollAxisRange"),
     };
 
     private AccessibilitySupport() {

@@ -32,4 +32,9 @@ public interface Handle {
     static Modifier weight(Modifier modifier, float weight) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** The snapshot's read observer: the snapshots here take none, so there is none to hand. */
+    default Callback observer() {
+        return null;
+    }
 }

@@ -59,4 +59,17 @@ public final class ObservedReads {
             node.P();
         }
     }
+
+    /** Stops noting reads on this thread; gives what resume takes back. */
+    static Object pause() {
+        Set<Object> reads = reading.get();
+        reading.set(null);
+        return reads;
+    }
+
+    /** Notes reads again into what pause gave. */
+    @SuppressWarnings("unchecked")
+    static void resume(Object paused) {
+        reading.set((Set<Object>) paused);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsReceiver {
     public boolean isMergeable;
     public final String name;
     public final TwoArgFunction mergePolicy;

@@ -99,13 +99,13 @@ public final class IntrinsicSizeNode extends ModifierNodeBase implements LayoutN
         // the key depends on vertical.
         ScrollRange accessibilityAction = new ScrollRange(new ScrollAction(this, (byte) 0), new ScrollAction(this, (byte) 1));
         if (this.vertical) {
-            SemanticsKey key = ScrollSemantics.verticalRange;
+            AccessibilityProperty key = ScrollSemantics.verticalRange;
             PropertyRef property = SemanticsKeys.keys[13];
             key.getClass();
             receiver.set(key, accessibilityAction);
             return;
         }
-        SemanticsKey key = ScrollSemantics.horizontalRange;
+        AccessibilityProperty key = ScrollSemantics.horizontalRange;
         PropertyRef property = SemanticsKeys.keys[12];
         key.getClass();
         receiver.set(key, accessibilityAction);
