@@ -164,4 +164,7 @@ public class Alignments {
     public static final BoxAlignment CONTENT_ALIGNMENT = g;
     public static final BoxAlignment CORNER_ALIGNMENT = new BoxAlignment(1.0f, 1.0f);
     public static final BoxAlignment BADGE_ALIGNMENT = new BoxAlignment(0.0f, 0.0f);
+
+    /** Alignment.Center, as the alert icon's box places its content. */
+    public static final BoxAlignment boxAlignment = new BoxAlignment(0.0f, 0.0f);
 }

@@ -18,4 +18,9 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
+
+    /** policy under the name the alert icon slot calls. */
+    public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

@@ -45,4 +45,29 @@ public class FieldDescriptor {
     public String toString() {
         return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
     }
+
+    /**
+     * The UI toolkit's TextStyle.copy as the typography tokens call it: a style with base's
+     * attributes and the given size, weight, family, letter spacing and line height (bit 0 of
+     * defaults keeps base's colour; textIndent is set when given).
+     */
+    public static FieldDescriptor copyWith(FieldDescriptor base, long color, long fontSize, DescriptorVariant fontWeight, DescriptorOption fontFamily,
+            long letterSpacing, long lineHeight, Object textIndent, int defaults) {
+        TextStyleSpec style = new TextStyleSpec(fontSize, fontWeight);
+        java.util.Map attributes = style.properties;
+        for (Object entry : base.properties.entrySet()) {
+            java.util.Map.Entry attribute = (java.util.Map.Entry) entry;
+            attributes.putIfAbsent(attribute.getKey(), attribute.getValue());
+        }
+        if ((defaults & 1) == 0) {
+            attributes.put("color", color);
+        }
+        attributes.put("fontFamily", fontFamily);
+        attributes.put("letterSpacing", letterSpacing);
+        attributes.put("lineHeight", lineHeight);
+        if (textIndent != null) {
+            attributes.put("textIndent", textIndent);
+        }
+        return style;
+    }
 }

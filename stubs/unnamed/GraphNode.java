@@ -20,4 +20,7 @@ public final class GraphNode {
 
     /** ComposeUiNode.Constructor: the layout node factory the owner and tenant screens name. */
     public static final kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
+
+    /** The companion under the name the alert icon slot reads. */
+    public static final GraphNode Companion = c;
 }

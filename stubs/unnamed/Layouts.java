@@ -167,4 +167,9 @@ public final class Layouts {
     public static IndexAnimatable animatableOf(int initialValue) {
         return new IndexAnimatable(initialValue);
     }
+
+    /** The node's composite key hash set through setter (SetCompositeKeyHash), as the alert icon slot calls it. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int same, KeyHashSetter setter) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

@@ -60,4 +60,9 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name the payment screen's QR image and icon read it by. */
     public static final FillModifier DEFAULT_TINT = fullSize;
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the minimum as a MIN_SIZE element; the renderer has no measuring to bound, so the maximum adds nothing. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return sizeIn(modifier, minWidth, minHeight);
+    }
 }

@@ -55,4 +55,7 @@ public final class TextField {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle under the name the alert icon slot provides it by: LocalTheme.textStyle. */
+    public static final CompositionLocalKey localTextStyle = LocalTheme.textStyle;
 }

@@ -15,4 +15,7 @@ public final class TypographyLocals {
 
     /** LocalTypography under the navigation shell's name. */
     public static final CompositionLocalKey typography = local;
+
+    /** LocalTypography under the name the alert icon slot reads it by (a TypeScale). */
+    public static final CompositionLocalKey localTypeScale = local;
 }

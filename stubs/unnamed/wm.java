@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class wm extends ChipContent implements NodeUpdater {
+public class wm extends ChipContent implements NodeUpdater, KeyHashSetter {
     private final Function2 setter;
     private final int changed;
     private final byte kind;

@@ -50,7 +50,7 @@ public final class AlertIconContent implements Function2 {
             // Builds the modifier: size bounds first, with this.size as the third bound and NaN as
             // the fourth, then the shared iconPadding appended after them.
             Modifier modifier = AlertComponents.padding(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.size, Float.NaN), AlertLayoutDefaults.iconPadding);
-            PainterFactory painter = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy painter = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             // The compound key hash is folded to an int so it can be compared with the remembered
             // value below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -246,4 +246,9 @@ public abstract class ComposeUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The UI toolkit's materializeModifier: the modifier's composed elements made for this composer. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

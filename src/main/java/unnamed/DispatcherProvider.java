@@ -169,4 +169,9 @@ public class DispatcherProvider implements Listener, ComponentCreator, Transform
     }
 
     public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** A when over an enum reached a value it has no branch for. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
