@@ -74,4 +74,7 @@ public class LayoutNode extends er1 {
         NodeRecord text = record(NodeRecord.TEXT);
         return text != null ? String.valueOf(text.value) : "node" + children;
     }
+
+    /** The node's density: the display's (nothing here provides another). */
+    public ViewOwner density = DisplayDensity.INSTANCE;
 }
