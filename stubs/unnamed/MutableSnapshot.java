@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public class MutableSnapshot extends Snapshot implements TrackNode {
+public class MutableSnapshot extends u42 implements TrackNode {
     private static final AtomicLong nextId = new AtomicLong(2L);
     static final ThreadLocal<Handle> current = new ThreadLocal<>();
 
@@ -18,7 +18,7 @@ public class MutableSnapshot extends Snapshot implements TrackNode {
     private boolean disposed;
 
     MutableSnapshot(long id, MutableSnapshot parent) {
-        super(id);
+        super(id, tk3.j, null, null);
         this.parent = parent;
     }
 
@@ -61,5 +61,112 @@ public class MutableSnapshot extends Snapshot implements TrackNode {
         if (current.get() == this) {
             current.remove();
         }
+    }
+
+    private int writeCount;
+    private q42 modified;
+
+    MutableSnapshot(long id, MutableSnapshot parent, g41 readObserver, g41 writeObserver) {
+        super(id, tk3.j, readObserver, writeObserver);
+        this.parent = parent;
+    }
+
+    /** A nested snapshot with the given read observer (state is global here, so it sees what this one sees). */
+    @Override
+    public pk3 u(g41 readObserver) {
+        return C(readObserver, null);
+    }
+
+    /** A nested mutable snapshot with the given observers. */
+    @Override
+    public u42 C(g41 readObserver, g41 writeObserver) {
+        if (disposed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
+        return new MutableSnapshot(nextId.getAndIncrement(), this, readObserver, writeObserver);
+    }
+
+    @Override
+    public long g() {
+        return id();
+    }
+
+    @Override
+    public void s(long id) {
+        setId(id);
+    }
+
+    @Override
+    public int h() {
+        return writeCount;
+    }
+
+    @Override
+    public void t(int writeCount) {
+        this.writeCount = writeCount;
+    }
+
+    @Override
+    public q42 x() {
+        return modified;
+    }
+
+    @Override
+    public void B(q42 modified) {
+        this.modified = modified;
+    }
+
+    /** Notes that state was written in this snapshot. */
+    @Override
+    public void n(en3 state) {
+        if (modified == null) {
+            modified = new q42();
+        }
+        modified.add(state);
+    }
+
+    @Override
+    public tk3 d() {
+        return invalid;
+    }
+
+    @Override
+    public void r(tk3 invalid) {
+        this.invalid = invalid;
+    }
+
+    @Override
+    public g41 y() {
+        return e;
+    }
+
+    @Override
+    public g41 e() {
+        return e;
+    }
+
+    @Override
+    public g41 i() {
+        return f;
+    }
+
+    @Override
+    public boolean f() {
+        return modified != null && !modified.isEmpty();
+    }
+
+    /** The objects made in this snapshot need no further step here: state records are global. */
+    @Override
+    public void m() {
+    }
+
+    /** No set of open snapshots is kept here, so closing has nothing to take this one out of. */
+    @Override
+    public void l() {
+    }
+
+    /** No snapshot pins older records here, so there is nothing to release. */
+    @Override
+    public void k() {
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public abstract class Snapshot implements Handle {
-    private final long id;
+public abstract class Snapshot implements Handle, pk3 {
+    private long id;
 
     protected Snapshot(long id) {
         this.id = id;
@@ -14,5 +14,10 @@ public abstract class Snapshot implements Handle {
     @Override
     public final long id() {
         return id;
+    }
+
+    /** A new id for this snapshot (MutableSnapshot.s). */
+    protected final void setId(long id) {
+        this.id = id;
     }
 }

@@ -17,4 +17,9 @@ public final class fh0 {
     public static lb1 w() {
         return CHAT;
     }
+
+    /** unsupported(): a transparent snapshot does not take this operation. */
+    public static void J() {
+        throw new UnsupportedOperationException("Unsupported operation on a transparent snapshot");
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class fn3 implements Source {
+public abstract class fn3 implements Source, en3 {
     public Source getSource() {
         return this;
     }

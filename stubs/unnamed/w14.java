@@ -10,4 +10,9 @@ public final class w14 {
     public static lb1 f() {
         return HANDSHAKE;
     }
+
+    /** currentThreadId. */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
 }

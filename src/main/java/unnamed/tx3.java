@@ -73,7 +73,7 @@ public final class tx3 extends u42 {
     }
 
     @Override
-    public eh0 w() {
+    public Result w() {
         return D().w();
     }
 
