@@ -167,4 +167,16 @@ public final class Layouts {
     public static IndexAnimatable animatableOf(int initialValue) {
         return new IndexAnimatable(initialValue);
     }
+
+    /**
+     * traverseDescendants: hands block each node after from in its chain that is of the key's kind
+     * (key is a node class), until block returns false.
+     */
+    public static void dispatch(ValueKey from, Object key, g41 block) {
+        for (ValueKey node = from.next; node != null; node = node.next) {
+            if (((Class<?>) key).isInstance(node) && Boolean.FALSE.equals(block.h(node))) {
+                return;
+            }
+        }
+    }
 }

@@ -45,4 +45,15 @@ public class RequestBuilder {
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;
     }
+
+    /** Kind 12: a fragment's animation info, its enter, return and reenter transitions and whether its enter is postponed. */
+    public Object first;
+    public Object second;
+    public Object third;
+    public boolean postponed;
+
+    public RequestBuilder(byte kind, boolean postponed) {
+        this(kind);
+        this.postponed = postponed;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class StylusHoverNode extends ValueKey {
+public abstract class StylusHoverNode extends v12 {
     public StylusIcon icon;
     public TouchBounds touchBoundsExpansion;
     public boolean attached;

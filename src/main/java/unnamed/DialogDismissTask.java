@@ -10,9 +10,9 @@ public final class DialogDismissTask implements Runnable {
      * default branch.
      */
     public final byte action;
-    public final DialogController controller;
+    public final DialogFragment controller;
 
-    public DialogDismissTask(DialogController controller, byte action) {
+    public DialogDismissTask(DialogFragment controller, byte action) {
         this.action = action;
         this.controller = controller;
     }
@@ -20,7 +20,7 @@ public final class DialogDismissTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         byte action = this.action;
-        DialogController controller = this.controller;
+        DialogFragment controller = this.controller;
         // The controller is read once into a local, so both branches act on the instance captured
         // at construction.
         switch (action) {
@@ -32,7 +32,7 @@ public final class DialogDismissTask implements Runnable {
                 // Both checks read the same field, so this branch never runs
                 if (controller.request != null && controller.request == null) {
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 12, false);
-                    Object defaultValue = DialogController.DEFAULT_VALUE;
+                    Object defaultValue = DialogFragment.DEFAULT_VALUE;
                     requestBuilder.first = defaultValue;
                     requestBuilder.second = defaultValue;
                     requestBuilder.third = defaultValue;

@@ -22,7 +22,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope $this$pointerInput, ContinuationFrame continuation) {
         byte currentMode = mode;
         Object unit = NoResult.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         PointerBlock block = this.block;
 
         Object result;

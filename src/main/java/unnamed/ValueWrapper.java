@@ -20,7 +20,7 @@ public final class ValueWrapper extends StateHolder {
 
     @Override
     public final ValueKey createState() {
-        return this.musicDelayProvider.value;
+        return (ValueKey) this.musicDelayProvider.getValue();
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ValueWrapper extends StateHolder {
 
     @Override
     public final int hashCode() {
-        return this.musicDelayProvider.value.hashCode();
+        return this.musicDelayProvider.getValue().hashCode();
     }
 }
