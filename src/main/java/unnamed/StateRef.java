@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class StateRef extends MutableStateImpl {
+public class StateRef<T> extends MutableStateImpl {
     public StateRef() {
         super(Boolean.FALSE, MutationPolicy.STRUCTURAL);
     }
@@ -15,5 +15,12 @@ public class StateRef extends MutableStateImpl {
 
     public boolean isInProgress() {
         return isBusy();
+    }
+
+    /** The value as the type a holder of one kind keeps (Kotlin callers say StateRef<T>). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
     }
 }
