@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends w5 {
     public final LayoutNode root = new LayoutNode();
     public final UiComposer composer = new UiComposer(new LayoutNodeApplier(root));
     private final WeakHashMap<UiNode, View> views = new WeakHashMap<>();

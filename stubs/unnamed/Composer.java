@@ -674,6 +674,7 @@ public class Composer extends c51 {
 
     /** Records that the scope now composing read state. */
     static void stateRead(Object state) {
+        ObservedReads.read(state);
         Composer composer = composing;
         if (composer == null || composer.scopes.isEmpty()) {
             return;

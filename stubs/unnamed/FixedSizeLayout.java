@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class FixedSizeLayout implements MeasureResult {
+public final class FixedSizeLayout implements iz1 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -22,6 +22,7 @@ public final class NodeDefaults {
     /** The record a read sees; records the read for recomposition. */
     public static gn3 readable(gn3 record, Object state) {
         Composer.stateRead(state);
+        ObservedReads.read(state);
         return record;
     }
 
@@ -38,6 +39,7 @@ public final class NodeDefaults {
     /** Tells the compositions that state changed. */
     public static void notifyWrite(Handle snapshot, Object state) {
         Composer.stateWritten(state);
+        ObservedReads.written(state);
     }
 
     /** The current thread's snapshot: the one it entered last, else the global one. */

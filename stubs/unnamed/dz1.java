@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface dz1 extends Measurable {
+
+    /** measure under its short name. */
+    default rm2 e(long constraints) {
+        return (rm2) measure(constraints);
+    }
 }

@@ -28,4 +28,19 @@ public final class pj0 {
     public static DialogController G() {
         return OutlineIcons.outline("Outlined.Home", 12.0F, 3.0F, 22.0F, 12.0F, 19.0F, 12.0F, 19.0F, 20.0F, 5.0F, 20.0F, 5.0F, 12.0F, 2.0F, 12.0F);
     }
+
+    /** requireOwner of a modifier node: the view owning the tree the node is shown in (found from its layer's view). */
+    public static w5 V(ValueKey node) {
+        if (node.coordinator != null && node.coordinator.layer != null) {
+            for (Object view = node.coordinator.layer.view; view != null; view = ((android.view.View) view).getParent()) {
+                if (view instanceof w5) {
+                    return (w5) view;
+                }
+                if (!(view instanceof android.view.View)) {
+                    break;
+                }
+            }
+        }
+        throw new IllegalStateException("This node is not attached to an owner");
+    }
 }

@@ -15,4 +15,8 @@ public class rm2 extends Placeable {
     public void h0(long position, float zIndex, xs0 layerBlock) {
         placeAtPosition(position, zIndex, layerBlock);
     }
+
+    /** The width and height under their short names, as measured. */
+    public final int f = width;
+    public final int g = height;
 }

@@ -12,4 +12,9 @@ public class vf0 {
     public static boolean r(ho2 change) {
         return !change.pressed && change.previousPressed;
     }
+
+    /** observeReads: runs block for node, whose P runs when a state block read is written. */
+    public static void L(ja2 node, kotlin.jvm.functions.Function0 block) {
+        ObservedReads.observe(node, block);
+    }
 }
