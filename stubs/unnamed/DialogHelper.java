@@ -347,4 +347,13 @@ public final class DialogHelper {
             node.coordinator.layer.view.invalidate();
         }
     }
+
+    /** findRootCoordinates: the coordinates of the root layout node above the one given. */
+    public static t82 v(t82 coordinates) {
+        UiNode root = coordinates.node;
+        while (root.parent instanceof LayoutNode) {
+            root = root.parent;
+        }
+        return new t82((LayoutNode) root);
+    }
 }

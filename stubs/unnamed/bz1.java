@@ -39,4 +39,10 @@ public final class bz1 {
     public static DialogController B() {
         return OutlineIcons.outline("Outlined.Build", 14.0F, 3.0F, 21.0F, 10.0F, 17.0F, 12.0F, 6.0F, 23.0F, 1.0F, 18.0F, 12.0F, 7.0F);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static d90 b(ae0 context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

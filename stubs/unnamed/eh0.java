@@ -29,4 +29,25 @@ public final class eh0 {
     }
 
     private static final lb1 PLACE = new lb1("Outlined.Place");
+
+    /**
+     * visitScrollCaptureCandidates: each node under node that scrolls (its records hold a scroll) and
+     * shows some area is a candidate at depth, handed to onCandidate; the nodes under a candidate
+     * are one deeper.
+     */
+    public static void N(LayoutNode node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        for (UiNode child : node.children) {
+            if (!(child instanceof LayoutNode)) {
+                continue;
+            }
+            LayoutNode layout = (LayoutNode) child;
+            int childDepth = depth;
+            if (layout.record(NodeRecord.SCROLL) != null && layout.width > 0 && layout.height > 0) {
+                ll1 viewport = new ll1(layout.left, layout.top, layout.left + layout.width, layout.top + layout.height);
+                onCandidate.invoke(new cc3(layout, depth, viewport, new t82(layout)));
+                childDepth = depth + 1;
+            }
+            N(layout, childDepth, onCandidate);
+        }
+    }
 }

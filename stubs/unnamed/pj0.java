@@ -43,4 +43,9 @@ public final class pj0 {
         }
         throw new IllegalStateException("This node is not attached to an owner");
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect Z(ll1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }
