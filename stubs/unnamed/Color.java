@@ -12,4 +12,7 @@ public final class Color extends ColorValue {
     public static long withAlpha(float alpha, long color) {
         return ColorOps.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = ColorUtils.UNSPECIFIED;
 }

@@ -54,4 +54,9 @@ public final class ColorUtils {
 
     /** The payout card's text color: white, on its dark card. */
     public static final long TEXT = ColorValue.white;
+
+    /** Whether two packed colors are the same color. */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
 }

@@ -41,4 +41,9 @@ public final class ErrorReporter {
     public ErrorReporter(byte kind) {
         this.kind = kind;
     }
+
+    /** A when over a sealed type met none of its branches. */
+    public static void throwNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

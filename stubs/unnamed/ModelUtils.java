@@ -61,4 +61,8 @@ public final class ModelUtils {
 
     /** RectangleShape under the name the payout card reads: a shape with zero corners. */
     public static final CornerShape RECTANGLE = ClipboardHelper.RECTANGLE;
+
+    /** RectangleShape as the background node compares its shape with it: its outline is the rect of the size. */
+    public static final Shape rectangleShape = (size, layoutDirection, density) ->
+            new RectangleOutline(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
 }

@@ -178,4 +178,23 @@ public final class SerialUtils {
     public static java.util.Map mapOfPairs(FormParam... pairs) {
         return mapOf(pairs);
     }
+
+    /** drawOutline(outline, color): fills the outline in color. */
+    public static void drawOutline(DrawContext drawContext, MathUtils outline, long color) {
+        SolidBrush brush = new SolidBrush(color);
+        if (outline instanceof RectangleOutline) {
+            Rect rect = ((RectangleOutline) outline).rect;
+            drawContext.drawRect(brush, SizeUtils.pack(rect.left, rect.top), rectSize(rect), 1.0f, Fill.INSTANCE);
+        } else if (outline instanceof RoundedOutline) {
+            RoundRect r = ((RoundedOutline) outline).roundRect;
+            drawContext.drawRoundRect(brush, SizeUtils.pack(r.left, r.top), SizeUtils.pack(r.right - r.left, r.bottom - r.top), r.topLeftRadius, 1.0f, Fill.INSTANCE);
+        } else if (outline instanceof GenericOutline) {
+            drawContext.drawPath(((GenericOutline) outline).path, brush, 1.0f, Fill.INSTANCE, 3);
+        }
+    }
+
+    /** Rect.size, packed. */
+    public static long rectSize(Rect rect) {
+        return SizeUtils.pack(rect.right - rect.left, rect.bottom - rect.top);
+    }
 }

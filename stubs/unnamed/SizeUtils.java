@@ -21,4 +21,9 @@ public final class SizeUtils {
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** The same as isEqual, under the name the background node calls. */
+    public static boolean sameSize(long a, long b) {
+        return isEqual(a, b);
+    }
 }

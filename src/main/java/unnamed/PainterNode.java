@@ -6,15 +6,15 @@
  */
 package unnamed;
 
-public final class PainterNode extends Node implements DrawModifier, ResettableNode, SemanticsModifier {
-    public ColorFilter colorFilter;
+public final class PainterNode extends v12 implements DrawModifier, ResettableNode, SemanticsModifier {
+    public Shape colorFilter;
     public long color;
     public Brush brush;
     public float alpha;
     public MathUtils cachedPainter;
     public long lastSize;
     public LayoutDirection lastLayoutDirection;
-    public ColorFilter lastColorFilter;
+    public Shape lastColorFilter;
     public MathUtils pendingPainter;
 
     @Override
