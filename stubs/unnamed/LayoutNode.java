@@ -74,4 +74,8 @@ public class LayoutNode extends er1 {
         NodeRecord text = record(NodeRecord.TEXT);
         return text != null ? String.valueOf(text.value) : "node" + children;
     }
+
+    /** The direction it lays out in, and its layout delegate (the lookahead pass, when it has one). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate();
 }

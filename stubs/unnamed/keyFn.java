@@ -23,4 +23,9 @@ public final class keyFn {
     public static String finish(StringBuilder sb, Object a, Object b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** The exception check() raises with message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -27,7 +27,7 @@ public abstract class LookaheadDelegate extends LookaheadCapableNode implements 
     }
 
     @Override
-    public final TreeNode getLayoutNode() {
+    public final LayoutNode getLayoutNode() {
         return this.wrapper.layoutNode;
     }
 

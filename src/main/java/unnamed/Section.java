@@ -26,4 +26,9 @@ public interface Section {
    Map getAttributes();
 
    void reset();
+
+   /** Places the children as measured (MeasureResult.placeChildren): the reset that lays them out. */
+   default void placeChildren() {
+      reset();
+   }
 }
