@@ -74,4 +74,14 @@ public final class ArrayUtils {
         }
         return kept;
     }
+
+    /** The index of the first element equal to element, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

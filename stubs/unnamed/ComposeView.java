@@ -317,4 +317,15 @@ public class ComposeView extends w5 {
             focused.clearFocus();
         }
     };
+
+    /** The root layout node it owns (OwnerView.getRoot). */
+    @Override
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    {
+        // It owns the tree under its root.
+        root.owner = this;
+    }
 }

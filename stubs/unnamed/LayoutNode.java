@@ -78,4 +78,16 @@ public class LayoutNode extends er1 {
     /** The direction it lays out in, and its layout delegate (the lookahead pass, when it has one). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate();
+
+    /** The owner of the tree it is in (the host sets it on its root). */
+    public OwnerView owner;
+
+    {
+        // The innermost coordinates of the node: its bounds in the host view, the window here.
+        nodes.innerCoordinates = offset -> {
+            float x = Float.intBitsToFloat((int) (offset >> 32)) + left;
+            float y = Float.intBitsToFloat((int) offset) + top;
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        };
+    }
 }

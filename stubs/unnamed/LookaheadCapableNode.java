@@ -1,23 +1,16 @@
 /*
- * Stand-in for the UI toolkit's LookaheadCapablePlaceable: a Placeable measured in a measure scope,
+ * Stand-in for the UI toolkit's LookaheadCapablePlaceable (a PlaceableNode) measured in a measure scope,
  * with its layout node, measure result, position, parent and child in the coordinator chain, and
  * the flags its placing sets (shallow placing, placing for alignment lines, placed in a motion
  * frame). handleMeasureResult keeps the rulers a placed result provides.
  */
 package unnamed;
 
-public abstract class LookaheadCapableNode extends Placeable {
-    public boolean isShallowPlacing;
+public abstract class LookaheadCapableNode extends PlaceableNode {
     public boolean isPlacingForAlignment;
     public boolean isPlacedInMotionFrame;
     /** The rulers the last placed result provides, if any. */
     public RulersBlock providedRulers;
-
-    protected LookaheadCapableNode() {
-        super(0, 0);
-    }
-
-    public abstract LayoutNode getLayoutNode();
 
     public abstract Section getMeasureResult();
 

@@ -103,4 +103,7 @@ public final class NodeChain {
         }
         return node.coordinator;
     }
+
+    /** The coordinates of the layout these nodes wrap, innermost (set by its layout node). */
+    public MotionAxis innerCoordinates;
 }

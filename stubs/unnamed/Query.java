@@ -51,4 +51,31 @@ public class Query {
     public static void placeWithLayerAt(Query scope, Placeable placeable, int x, int y) {
         placeAt(scope, placeable, x, y);
     }
+
+    /** A scope that gives its values through its getters (subclasses answer them from their source). */
+    protected Query() {
+        this(LayoutDirection.Ltr, 0, null);
+    }
+
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    public LayoutDirection getParentLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** The coordinates of what is being placed: a scope outside a layout has none. */
+    public MotionAxis getPlacementCoordinates() {
+        return null;
+    }
+
+    /** The value of a ruler where this scope places: a scope with no rulers of its own has none (NaN). */
+    public float currentValue(RulerLine line) {
+        return Float.NaN;
+    }
 }
