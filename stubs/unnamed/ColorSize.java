@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColorSize implements fz0 {
+public class ColorSize implements fz0 {
     public final int durationMillis;
     public final int delayMillis;
     public final EasingCurve easing;

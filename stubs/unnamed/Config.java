@@ -35,4 +35,14 @@ public final class Config implements Function1 {
                 return defaults;
         }
     }
+
+    /** As the UI toolkit's SizeTransform: whether content is clipped while its size changes, and the spec the size animates with. */
+    public boolean clip;
+    public Object sizeAnimationSpec;
+
+    public Config(boolean clip, Object sizeAnimationSpec) {
+        this((byte) -2);
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
 }

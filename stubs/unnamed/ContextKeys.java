@@ -6,4 +6,9 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** LocalConfiguration, read before LocalContext's resources so a configuration change is seen. */
+    public static final DefaultsOptions DEFAULTS_KEY = new DefaultsOptions(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    }, (byte) 1);
 }

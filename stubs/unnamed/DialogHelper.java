@@ -356,4 +356,9 @@ public final class DialogHelper {
         }
         return new t82((LayoutNode) root);
     }
+
+    /** Marks a scroll state finished. */
+    public static void markDone(Scrollable scrollable) {
+        scrollable.done = true;
+    }
 }

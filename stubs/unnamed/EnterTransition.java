@@ -9,4 +9,9 @@ public final class EnterTransition extends gt0 {
     public EnterTransition plus(gt0 other) {
         return new EnterTransition(data.plus(other.data));
     }
+
+    /** plus under the name the navigation transitions call. */
+    public EnterTransition then(gt0 other) {
+        return plus(other);
+    }
 }

@@ -238,4 +238,10 @@ public final class Layouts2 {
     public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults by mask (2: no delay, 4: the default easing), as tweenSpec. */
+    public static SizeSpec sized(int durationMillis, int delayMillis, EasingCurve easing, int defaultsMask) {
+        ColorSize tween = tweenSpec(durationMillis, delayMillis, easing, defaultsMask);
+        return new SizeSpec(tween.durationMillis, tween.delayMillis, tween.easing);
+    }
 }

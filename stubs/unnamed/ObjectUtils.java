@@ -76,4 +76,9 @@ public final class ObjectUtils {
     public static boolean isEqual(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** togetherWith: the content transform of an entering and a leaving transition. */
+    public static TransitionPair combine(gt0 enter, kw0 exit) {
+        return new TransitionPair(enter, exit);
+    }
 }

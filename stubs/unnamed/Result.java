@@ -41,4 +41,9 @@ public class Result {
     }
 
     private static final lb1 KEY_ICON = new lb1("Outlined.Key");
+
+    /** Boxes a raw value back into its value class: the stand-in keeps values boxed, so it is the value. */
+    public static Object wrap(Raw raw) {
+        return raw;
+    }
 }

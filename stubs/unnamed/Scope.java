@@ -15,4 +15,15 @@ public interface Scope {
     default Object getFrom() {
         return from();
     }
+
+    /** to() under the name the transition lambdas call. */
+    default Object getTo() {
+        return to();
+    }
+
+    /** transform using sizeTransform. */
+    default TransitionPair apply(TransitionPair transform, Config sizeTransform) {
+        transform.sizeTransform = sizeTransform;
+        return transform;
+    }
 }

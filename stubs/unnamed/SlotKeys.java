@@ -12,4 +12,10 @@ public final class SlotKeys {
 
     private SlotKeys() {
     }
+
+    /** Marks a heading/title element (the value is Unit). */
+    public static final AccessibilityKey TITLE_KEY = new AccessibilityKey("Title");
+
+    /** The element's role (the value is its Role int). */
+    public static final AccessibilityKey ROLE_KEY = new AccessibilityKey("Role");
 }

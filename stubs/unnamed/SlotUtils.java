@@ -15,4 +15,9 @@ public final class SlotUtils {
     public static void flush(ResultCallback receiver) {
         receiver.accept(SlotKeys.INVISIBLE_KEY, kotlin.Unit.INSTANCE);
     }
+
+    /** role = value (Role's int: 0 Button). */
+    public static void setValue(ResultCallback receiver, int value) {
+        receiver.accept(SlotKeys.ROLE_KEY, value);
+    }
 }

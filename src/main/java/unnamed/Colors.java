@@ -88,4 +88,8 @@ public final class Colors {
     public static final long g = AppColors.muted;
     public static final long i = AppColors.border;
     public static final long p = AppColors.primary;
+
+    /** The easings the navigation transitions name: an entering screen's (ENTER) and a side slide's (STACK). */
+    public static final EasingCurve PRIMARY = ENTER;
+    public static final EasingCurve SECONDARY = STACK;
 }

@@ -111,18 +111,18 @@ public final class ContextKindTransform implements Function1 {
             case 21:
                 Scope scope = (Scope) obj;
                 scope.getClass();
-                Color color = Colors.PRIMARY;
+                EasingCurve color = Colors.PRIMARY;
                 // The first half is a background spec of 700 and 150 with the primary color,
                 // offset by kind 19 (a third of its input), then padding. The second half is a 400
                 // spec with the surface color, offset through kind 20, then a margin. Both halves
                 // are applied with Config(false, END).
                 SizeSpec enterSpec = new SizeSpec(700, 150, color);
                 ContextKindTransform contextKindTransform = new ContextKindTransform((byte) 19);
-                Modifier then = Modifiers.withBackground(enterSpec, contextKindTransform).then(Modifiers.withPadding(Layouts2.sized(500, 150, null, 4), 2));
-                SizeSpec sizeSpec = Layouts2.sized(400, 0, Colors.SURFACE, 2);
+                EnterTransition then = Modifiers.withBackground(enterSpec, contextKindTransform).then(Modifiers.withPadding(Layouts2.sized(500, 150, null, 4), 2));
+                SizeSpec sizeSpec = Layouts2.sized(400, 0, Colors.EXIT, 2);
                 ContextKindTransform contextKindTransform2 = new ContextKindTransform((byte) 20);
                 Adapter adapter = new Adapter(contextKindTransform2, (byte) 3);
-                Style style = new Style(null, new Pair2(sizeSpec, adapter), null, null, null, 125);
+                px3 style = new px3(null, new Pair2(sizeSpec, adapter), null, null, null, 125);
                 TransitionPair combine = ObjectUtils.combine(then, new LayoutHolderB(style).then(Modifiers.withMargin(Layouts2.sized(300, 0, null, 6), 2)));
                 Edge edge = Edge.END;
                 Config config = new Config(false, edge);
@@ -134,16 +134,16 @@ public final class ContextKindTransform implements Function1 {
                 // slide animations receive this value, so the slides depend on which way the move
                 // goes.
                 boolean z2 = ((Direction) scope2.getFrom()).ordinal() > ((Direction) scope2.getTo()).ordinal();
-                Color color2 = Colors.SECONDARY;
+                EasingCurve color2 = Colors.SECONDARY;
                 SizeSpec sizeSpec2 = Layouts2.sized(420, 0, color2, 2);
                 SlideAnim slideAnim = new SlideAnim((byte) 0, z2);
                 Spec spec = Modifiers.EMPTY_SPEC;
                 Adapter adapter2 = new Adapter(slideAnim, (byte) 0);
-                Modifier enter = new Modifier(new Style(null, new Pair2(sizeSpec2, adapter2), null, null, null, 125)).then(Modifiers.withPadding(Layouts2.sized(260, 80, null, 4), 2));
+                EnterTransition enter = new EnterTransition(new px3(null, new Pair2(sizeSpec2, adapter2), null, null, null, 125)).then(Modifiers.withPadding(Layouts2.sized(260, 80, null, 4), 2));
                 SizeSpec sizeSpec3 = Layouts2.sized(320, 0, color2, 2);
                 SlideAnim slideAnim2 = new SlideAnim((byte) 1, z2);
                 Adapter adapter3 = new Adapter(slideAnim2, (byte) 2);
-                Style style2 = new Style(null, new Pair2(sizeSpec3, adapter3), null, null, null, 125);
+                px3 style2 = new px3(null, new Pair2(sizeSpec3, adapter3), null, null, null, 125);
                 TransitionPair combine2 = ObjectUtils.combine(enter, new LayoutHolderB(style2).then(Modifiers.withMargin(Layouts2.sized(160, 0, null, 6), 2)));
                 FadeAnim fadeAnim = new FadeAnim((byte) 0);
                 Config config2 = new Config(false, fadeAnim);
