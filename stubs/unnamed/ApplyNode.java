@@ -60,4 +60,36 @@ public class ApplyNode extends LayoutNode {
         }
         throw new IllegalStateException(failure);
     }
+
+    /** Its layout passes as the subcompose approach reads them. */
+    public final LayoutState layoutState = new LayoutState(this);
+
+    /** Its children, as a vector's list. */
+    public Object children() {
+        ObjectVector vector = new ObjectVector();
+        for (UiNode child : children) {
+            vector.add(child);
+        }
+        return new VectorList(vector);
+    }
+
+    /** The measurables of a slot node: its child layout nodes (the stand-in measures none of them itself). */
+    public java.util.List measurables() {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (UiNode child : children) {
+            if (child instanceof LayoutNode) {
+                out.add(child);
+            }
+        }
+        return out;
+    }
+
+    /** Whether it is in a tree an owner holds. */
+    public boolean isAttached() {
+        UiNode node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node instanceof LayoutNode && ((LayoutNode) node).owner != null;
+    }
 }

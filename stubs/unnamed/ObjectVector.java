@@ -15,4 +15,14 @@ public final class ObjectVector {
         }
         content[size++] = item;
     }
+
+    /** The index of the first item that is item (identity), or -1. */
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (content[i] == item) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

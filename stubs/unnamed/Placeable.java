@@ -31,4 +31,6 @@ public class Placeable {
     public void placeAt(int x, int y) {
         placeAtPosition(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, null);
     }
+
+    public final MeasureInfo measureInfo = new MeasureInfo();
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-public final class MeasureScopeDelegate implements MeasureScope, LayoutScope {
+public final class MeasureScopeDelegate implements MeasureScope, SubcomposeMeasureScope {
     public final MeasureState state;
     public final MeasureScopeImpl measureScope;
 
@@ -150,7 +150,7 @@ public final class MeasureScopeDelegate implements MeasureScope, LayoutScope {
     }
 
     @Override
-    public final float toDpSize(long size) {
+    public final float toPxFromPacked(long size) {
         return measureScope.toDpSize(size);
     }
 
