@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends w5 {
     public final LayoutNode root = new LayoutNode();
     public final UiComposer composer = new UiComposer(new LayoutNodeApplier(root));
     private final WeakHashMap<UiNode, View> views = new WeakHashMap<>();
@@ -317,4 +317,15 @@ public class ComposeView extends FrameLayout {
             focused.clearFocus();
         }
     };
+
+    /** The root layout node it owns (OwnerView.getRoot). */
+    @Override
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    {
+        // It owns the tree under its root.
+        root.owner = this;
+    }
 }

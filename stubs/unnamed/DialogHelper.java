@@ -340,4 +340,25 @@ public final class DialogHelper {
         jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, onSelect::invoke, composer, changed,
                 modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
     }
+
+    /** The UI toolkit's invalidateDraw of a modifier node: the view it is shown as, if any, is drawn again. */
+    public static void invalidateDraw(ValueKey node) {
+        if (node.coordinator != null && node.coordinator.layer != null) {
+            node.coordinator.layer.view.invalidate();
+        }
+    }
+
+    /** findRootCoordinates: the coordinates of the root layout node above the one given. */
+    public static t82 v(t82 coordinates) {
+        UiNode root = coordinates.node;
+        while (root.parent instanceof LayoutNode) {
+            root = root.parent;
+        }
+        return new t82((LayoutNode) root);
+    }
+
+    /** Marks a scroll state finished. */
+    public static void markDone(Scrollable scrollable) {
+        scrollable.done = true;
+    }
 }

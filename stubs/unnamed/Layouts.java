@@ -171,5 +171,15 @@ public final class Layouts {
     /** The node's composite key hash set through setter (SetCompositeKeyHash), as the alert icon slot calls it. */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int same, KeyHashSetter setter) {
         NodeUpdater.set(setter, composer, keyHash);
+    /**
+     * traverseDescendants: hands block each node after from in its chain that is of the key's kind
+     * (key is a node class), until block returns false.
+     */
+    public static void dispatch(ValueKey from, Object key, g41 block) {
+        for (ValueKey node = from.next; node != null; node = node.next) {
+            if (((Class<?>) key).isInstance(node) && Boolean.FALSE.equals(block.h(node))) {
+                return;
+            }
+        }
     }
 }
