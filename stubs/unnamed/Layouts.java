@@ -171,6 +171,8 @@ public final class Layouts {
     /** The node's composite key hash set through setter (SetCompositeKeyHash), as the alert icon slot calls it. */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int same, KeyHashSetter setter) {
         NodeUpdater.set(setter, composer, keyHash);
+    }
+
     /**
      * traverseDescendants: hands block each node after from in its chain that is of the key's kind
      * (key is a node class), until block returns false.
