@@ -1054,7 +1054,7 @@ public abstract class RentalScreensKt2 {
    }
 
    /** SectionCard under the name the owner panel and the owner's property page give it. */
-   public static final void renderActionButton(String title, UiModifier modifier, Object icon, l30 content, c51 $composer, int $changed, int $default) {
-      SectionCard(title, modifier, (NavIcon)icon, (ContentSlot)content, (UiComposer)$composer, $changed, $default);
+   public static final void renderActionButton(String title, w12 modifier, Object icon, l30 content, c51 $composer, int $changed, int $default) {
+      SectionCard(title, (UiModifier)modifier, (NavIcon)icon, (ContentSlot)content, (UiComposer)$composer, $changed, $default);
    }
 }

@@ -63,7 +63,7 @@ public final class SwitchingFunction implements k41 {
                 ColorSpec labelColor = (ColorSpec) second;
                 // For kind 1 the content field holds a ColorSpec and is cast back from k41.
                 ColorSpec valueColor = (ColorSpec) content;
-                c51 composer = (c51) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = DialogHelper.h0(changed | 1);
                 PropertyScreensKt.InfoCard(this.text, modifier, labelColor, valueColor, composer, updatedChanged, this.defaults);

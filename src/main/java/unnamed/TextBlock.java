@@ -425,4 +425,9 @@ public final class TextBlock {
     public static void SectionCard(w12 modifier, ContentSpec shape, ue2 padding, v31 onClick, ColorSpec content, c51 c, int changed, int defaults) {
         renderStyled(modifier, shape, padding, onClick, content, c, changed, (byte) defaults);
     }
+
+    /** The empty state (show: icon, title, subtitle, action) under the name its restart block (SwitchingFunction kind 0) calls it by. */
+    public static void Content(DialogController icon, String title, String subtitle, k41 action, c51 composer, int changed, int defaults) {
+        show(icon, title, subtitle, action, composer, changed, defaults);
+    }
 }
