@@ -86,4 +86,14 @@ public class ActionContext {
         navigator.pop();
         return true;
     }
+
+    /** The back press while more than one destination is stacked: pops the top one. */
+    public final ToggleCallback backCallback = new ToggleCallback() {
+        @Override
+        public void handleBackPressed() {
+            popBackStack();
+        }
+    };
+    /** enableOnBackPressed: whether the back callback may be on at all. */
+    public boolean callbackEnabled = true;
 }

@@ -18,4 +18,9 @@ public final class CoreHelpers {
     public static w12 clickableArea(w12 modifier, boolean enabled, String onClickLabel, ValueProvider2 onClick, int defaultsMask) {
         return bz1.k(modifier, enabled, onClickLabel, onClick::getValue, defaultsMask);
     }
+
+    /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

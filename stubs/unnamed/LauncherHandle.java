@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class LauncherHandle {
+public final class LauncherHandle implements fy1 {
     private static final Map<Integer, LauncherHandle> PENDING = new HashMap<>();
     private static int nextRequest = 0x4800;
 
@@ -76,5 +76,11 @@ public final class LauncherHandle {
         launcher.context = (Context) composer.consume(l6.b);
         launcher.callback = callback;
         return launcher;
+    }
+
+    /** launch under its short name (fy1). */
+    @Override
+    public void R(Object input) {
+        launch(input);
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 
-public final class NavEntry {
+public final class NavEntry extends StackEntry {
     public final DestinationInfo info;
     public final String route;
     private final Bundle arguments;
@@ -18,6 +18,7 @@ public final class NavEntry {
 
     public NavEntry(DestinationInfo info, String route, Bundle arguments) {
         this.info = info;
+        this.destination = info;
         this.route = route;
         this.arguments = arguments;
         this.a = info != null ? info.route.value : route;

@@ -43,4 +43,9 @@ public final class SheetController {
     public Object hide(TaskContinuation continuation) {
         return moveTo(SheetValue.Hidden);
     }
+
+    /** isVisible: whether the sheet stands anywhere but hidden. */
+    public boolean isShown() {
+        return getCurrentValue() != SheetValue.Hidden;
+    }
 }

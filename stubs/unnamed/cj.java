@@ -32,4 +32,7 @@ public final class cj {
     public float r() {
         return intrinsics.intrinsicWidth();
     }
+
+    /** A counter whose bits 27-30 hold the current epoch (a y53 ticket's f); DeferredAction kind 1 counts it down. */
+    public final qg h = new qg();
 }

@@ -35,4 +35,13 @@ public final class p84 implements we, HorizontalArrangement {
         }
         return c(argb);
     }
+
+    /**
+     * kotlinx.coroutines' launch(scope, context, start, block) with Kotlin's default mask (bit 1 the
+     * context, bit 2 the start left out): kotlinx.coroutines' own launch.
+     */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

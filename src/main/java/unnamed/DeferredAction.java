@@ -49,7 +49,7 @@ public final class DeferredAction implements ClickAction, v31 {
                 boolean z = false;
                 if (callbackEnabled) {
                     // Active only when more than one entry is not a graph destination.
-                    EntryDeque entries = actionContext.stack.entries;
+                    List entries = actionContext.navigator.entries;
                     int count;
                     if (entries != null && entries.isEmpty()) {
                         count = 0;
@@ -75,7 +75,7 @@ public final class DeferredAction implements ClickAction, v31 {
                 return r04.a;
             default:
                 Context context = actionContext.context;
-                ProviderRegistry registry = actionContext.stack.registry;
+                Registry registry = actionContext.registry;
                 context.getClass();
                 registry.getClass();
                 return new ProviderResult();
@@ -165,7 +165,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     return r04.a;
                 }
                 case 2: {
-                    PaymentSourceOptions sheet = (PaymentSourceOptions) first;
+                    SheetController sheet = (SheetController) first;
                     je0 scope = (je0) third;
                     v42 visible = (v42) second;
                     // Only a sheet that is currently shown gets HideTask launched on scope through
@@ -178,12 +178,12 @@ public final class DeferredAction implements ClickAction, v31 {
                     return r04.a;
                 }
                 case 3: {
-                    AppPreferences appPreferences = (AppPreferences) first;
+                    LoginPreferences appPreferences = (LoginPreferences) first;
                     um3 profileState = (v42) second;
                     um3 loginState = (v42) third;
                     // Profile and login are read from their holders when a() runs, not when the
                     // action was built.
-                    Profile profile = (Profile) profileState.getValue();
+                    UserRole profile = (UserRole) profileState.getValue();
                     SharedPreferences prefs = appPreferences.prefs;
                     SharedPreferences.Editor editor = prefs.edit();
                     // A null profile writes a null string, which SharedPreferences treats as
@@ -234,8 +234,8 @@ public final class DeferredAction implements ClickAction, v31 {
                     TicketContext ticket = (TicketContext) third;
                     ServiceInfo contact = ticket.contact;
                     Context context = (Context) first;
-                    Category category = ServiceUi.findCategory(provider.category);
-                    String name = provider.name;
+                    Category category = ServiceUi.findCategory(provider.categoria);
+                    String name = provider.responsavel;
                     String greeting;
                     // The greeting is ", " plus the name run through eo3.V with a space, or empty
                     // when the provider has no name. For example, a null name gives a message that
@@ -255,22 +255,22 @@ public final class DeferredAction implements ClickAction, v31 {
                     // present. With a null phone the recipient is just the eo3.V form of the
                     // contact name.
                     if (contactPhone != null) {
-                        phoneSuffix = StringConcat.concat3(" (", MoneyFormatter.formatPhone(contactPhone), ")");
+                        phoneSuffix = ComposeHelper.concat3(" (", MoneyFormatter.formatPhone(contactPhone), ")");
                     }
                     String recipient = contactName.concat(phoneSuffix != null ? phoneSuffix : "");
-                    String phone = provider.phone;
+                    String phone = provider.responsavelTelefone;
                     String categoryLabel = category.label.toLowerCase(Locale.ROOT);
                     // The text follows a fixed order: greeting, category label, quoted
                     // description, address, recipient, closing question. It is sent to
                     // provider.phone, not to the contact's phone.
-                    StringBuilder builder = StringConcat.builderOf("Ol\u00e1", greeting, "! Tenho um servi\u00e7o de ", categoryLabel, ": \"");
-                    StringConcat.appendAll(builder, provider.description, "\", em ", ticket.address, ". Quem vai receber \u00e9 ");
+                    StringBuilder builder = ComposeHelper.builderOf("Ol\u00e1", greeting, "! Tenho um servi\u00e7o de ", categoryLabel, ": \"");
+                    ComposeHelper.appendAll(builder, provider.titulo, "\", em ", ticket.address, ". Quem vai receber \u00e9 ");
                     ClipboardHelper.abrirWhatsApp(context, phone, builder.append(recipient).append(". Quando voc\u00ea consegue passar?").toString());
                     return r04.a;
                 }
                 case 7: {
                     RouteNavigator navigator = (RouteNavigator) first;
-                    Contract contract = (Contract) third;
+                    ContractItem contract = (ContractItem) third;
                     ((v42) second).setValue(null);
                     navigator.navigateWithId("c/contratos/{id}", contract.id);
                     return r04.a;
@@ -292,8 +292,8 @@ public final class DeferredAction implements ClickAction, v31 {
                     String link = (String) third;
                     // The message goes to tenant.phone, greets the eo3.V form of the tenant name
                     // and ends with link appended unchanged.
-                    ClipboardHelper.abrirWhatsApp(context, tenant.phone,
-                            StringConcat.concat4("Ol\u00e1, ", eo3.V(tenant.name, ' '),
+                    ClipboardHelper.abrirWhatsApp(context, tenant.telefone,
+                            ComposeHelper.concat4("Ol\u00e1, ", eo3.V(tenant.nome, ' '),
                             "! Seu aluguel agora est\u00e1 no Moradix: Pix, recibos, contrato e vistoria num lugar s\u00f3. Crie sua senha por este link (vale 7 dias): ",
                             link));
                     return r04.a;
@@ -399,12 +399,12 @@ public final class DeferredAction implements ClickAction, v31 {
                 }
                 case 17: {
                     PhotoViewer viewer = (PhotoViewer) first;
-                    InspectionPhoto photo = (InspectionPhoto) second;
+                    Foto photo = (Foto) second;
                     String fallbackTitle = (String) third;
                     String photoId = photo.id;
                     ApiConfig config = ApiConfig.INSTANCE;
                     String url = eo3.b0('/') + "/arquivo/foto/" + photoId;
-                    String caption = photo.caption;
+                    String caption = photo.legenda;
                     viewer.open(url, "Vistoria " + (caption != null ? caption : fallbackTitle));
                     return r04.a;
                 }
@@ -501,7 +501,7 @@ public final class DeferredAction implements ClickAction, v31 {
                 }
                 case 19: {
                     Context context = (Context) first;
-                    Listing listing = (Listing) third;
+                    Property listing = (Property) third;
                     v42 copied = (v42) second;
                     mv1 highlights = PropertyScreensKt.highlights(listing);
                     // Each highlight's g string is collected in order, into a list sized with
@@ -518,14 +518,14 @@ public final class DeferredAction implements ClickAction, v31 {
                     String joined = nz.D0(list, " \u00b7 ", null, null, null, 62);
                     // Empty joined highlights become null, like the other optional lines.
                     String highlightLine = joined.length() == 0 ? null : joined;
-                    Number rent = listing.rent;
+                    Number rent = listing.suggestedValue;
                     // Each money line exists only for a positive value. For example, a rent of 0
                     // or null gives no rent line, while a positive rent is formatted by
                     // MoneyFormatter.format. Condominium and tax follow the same rule.
                     String rentLine = rent != null && rent.longValue() > 0L ? "Aluguel: ".concat(MoneyFormatter.format(rent.longValue())) : null;
-                    Number condoFee = listing.condoFee;
+                    Number condoFee = listing.condominium;
                     String condoLine = condoFee != null && condoFee.longValue() > 0L ? "Condom\u00ednio: ".concat(MoneyFormatter.format(condoFee.longValue())) : null;
-                    Number propertyTax = listing.propertyTax;
+                    Number propertyTax = listing.iptu;
                     String taxLine = propertyTax != null && propertyTax.longValue() > 0L ? "IPTU: ".concat(MoneyFormatter.format(propertyTax.longValue())) : null;
                     String description = listing.description;
                     // The description is kept only when it is non-null and eo3.H returns false for
@@ -538,7 +538,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     }
                     String amenitiesLine = null;
                     if (amenities != null) {
-                        amenitiesLine = StringConcat.concat3("Diferenciais: ", nz.D0(amenities, ", ", null, null, null, 62), ".");
+                        amenitiesLine = ComposeHelper.concat3("Diferenciais: ", nz.D0(amenities, ", ", null, null, null, 62), ".");
                     }
                     // The seven lines, in fixed order from title to amenities, go through lf.Z and
                     // are joined with newlines before copying. copied is set true only after
@@ -564,7 +564,7 @@ public final class DeferredAction implements ClickAction, v31 {
                 }
                 case 22: {
                     String title = (String) first;
-                    Key key = (Key) second;
+                    PropertyItem key = (PropertyItem) second;
                     RouteNavigator navigator = (RouteNavigator) third;
                     if (title != null) {
                         // The title is cached under key.id only when non-null. Navigation with
@@ -576,10 +576,10 @@ public final class DeferredAction implements ClickAction, v31 {
                 }
                 case 23: {
                     Context context = (Context) first;
-                    PixCharge charge = (PixCharge) third;
+                    PixInfo charge = (PixInfo) third;
                     v42 copied = (v42) second;
                     // The charge's code is copied first, and then copied is set to true.
-                    ClipboardHelper.copyToClipboard(context, charge.code, "C\u00f3digo Pix copiado.");
+                    ClipboardHelper.copyToClipboard(context, charge.pixCode, "C\u00f3digo Pix copiado.");
                     copied.setValue(Boolean.TRUE);
                     return r04.a;
                 }

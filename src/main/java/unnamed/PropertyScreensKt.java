@@ -2790,4 +2790,44 @@ public abstract class PropertyScreensKt {
         OptionSelector(changed, onSelect instanceof ValueCallback ? (ValueCallback) onSelect : onSelect::invoke, composer,
                 modifier, label, selected, options);
     }
+
+    /**
+     * A property's place for its ad: the neighbourhood, city and state that are filled in, joined
+     * with ", "; empty when none is.
+     */
+    public static String locationLabel(String neighborhood, String city, String state) {
+        List<String> parts = new ArrayList<>();
+        for (String part : new String[] {neighborhood, city, state}) {
+            if (part != null && !part.isBlank()) {
+                parts.add(part);
+            }
+        }
+        return String.join(", ", parts);
+    }
+
+    /** The property's features (the JSON list it keeps them in) as its ad lists them. */
+    public static List amenities(String features) {
+        return parseStringList(features);
+    }
+
+    /**
+     * A property's highlights as (icon, text) chips, each only when positive: bedrooms, bathrooms,
+     * parking spaces and area (as the ad's highlight line has them; guess: the icons).
+     */
+    public static mv1 highlights(Property property) {
+        List chips = new ArrayList();
+        if (property.bedrooms > 0) {
+            chips.add(new rh2(new lb1("Outlined.Bed"), property.bedrooms + (property.bedrooms == 1 ? " quarto" : " quartos")));
+        }
+        if (property.bathrooms != null && property.bathrooms > 0) {
+            chips.add(new rh2(new lb1("Outlined.Bathtub"), property.bathrooms + (property.bathrooms == 1 ? " banheiro" : " banheiros")));
+        }
+        if (property.parkingSpaces != null && property.parkingSpaces > 0) {
+            chips.add(new rh2(new lb1("Outlined.DirectionsCar"), property.parkingSpaces + (property.parkingSpaces == 1 ? " vaga" : " vagas")));
+        }
+        if (property.area != null && property.area > 0) {
+            chips.add(new rh2(new lb1("Outlined.SquareFoot"), property.area + " m\u00b2"));
+        }
+        return new PersistentVector(chips);
+    }
 }
