@@ -283,7 +283,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     // tenant and state, with 2 as the last argument. Cases 11, 12, 13, 15, 20, 21
                     // and the default branch use the same call shape, each with its own task and
                     // callback.
-                    PixChecker.runRequest(checker, new RequestTask(tenant, null, (byte) 11), new ResultCallback(tenant, state, (byte) 12), 2);
+                    PixChecker.runRequest(checker, new RequestTask(tenant, null, (byte) 11), new ResultCallback2(tenant, state, (byte) 12), 2);
                     return r04.a;
                 }
                 case 9: {
@@ -310,7 +310,7 @@ public final class DeferredAction implements ClickAction, v31 {
                 }
                 case 11: {
                     PixChecker checker = (PixChecker) first;
-                    DataRepository repository = (DataRepository) second;
+                    ImovelFormState repository = (ImovelFormState) second;
                     RouteNavigator navigator = (RouteNavigator) third;
                     // The navigator is not used here. It is handed to OpenRoute, and the
                     // repository goes to LoadTask.
@@ -323,7 +323,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     v42 otherState = (v42) third;
                     // Both state holders are passed to the task and to the callback in the same
                     // order.
-                    PixChecker.runRequest(checker, new PairTask(state, otherState, null, (byte) 1), new ResultCallback(state, otherState, (byte) 13), 2);
+                    PixChecker.runRequest(checker, new PairTask(state, otherState, null, (byte) 1), new ResultCallback2(state, otherState, (byte) 13), 2);
                     return r04.a;
                 }
                 case 13: {
@@ -387,7 +387,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     PixChecker checker = (PixChecker) first;
                     String id = (String) second;
                     RouteNavigator navigator = (RouteNavigator) third;
-                    PixChecker.runRequest(checker, new IdTask(id, null, (byte) 8), new OpenRoute(navigator, (byte) 5), 2);
+                    PixChecker.runRequest(checker, new RequestCoroutine(id, null, (byte) 8), new OpenRoute(navigator, (byte) 5), 2);
                     return r04.a;
                 }
                 case 16: {

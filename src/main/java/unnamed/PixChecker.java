@@ -61,4 +61,15 @@ public class PixChecker extends ContractValidator {
     public final FormResult config() {
         return getResult();
     }
+
+    /**
+     * check with its refusal left out (Kotlin's default mask, bit 2): the back end's message is
+     * shown as a notice, and onSuccess gets the answer.
+     */
+    public static void runRequest(PixChecker checker, Function2 request, Function1 onSuccess, int defaults) {
+        checker.check(request, error -> {
+            Toasts.show(((HttpError) error).message);
+            return Unit.INSTANCE;
+        }, onSuccess);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * A request block over the app's API client, picked by kind as RequestCoroutine.kt numbers the
- * endpoints; the argument is the path's id: 16 a tenant's sign-in link (its value), 17 the
+ * endpoints; the argument is the path's id: 8 deletes a contract, 16 a tenant's sign-in link (its value), 17 the
  * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail.
  */
 package unnamed;
@@ -25,6 +25,8 @@ public final class RequestCoroutine implements BinaryOperator {
         Continuation continuation = (Continuation) continuationArg;
         String id = UrlEncoding.encodeSegment(argument);
         switch (kind) {
+            case 8:
+                return ApiClient.send(client, "DELETE", "/contratos/".concat(id), OkSerializer.instance, null, null, continuation, 24);
             case 16:
                 return linkValue(new RentalApi(client).createInquilinoLink(argument, unwrap(continuation)));
             case 17:
