@@ -6,4 +6,9 @@ public final class c93 implements y44 {
     public String filter(String text) {
         return text;
     }
+
+    /** throwNoSuchElementException(message). */
+    public static void d(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -8,4 +8,9 @@ public final class ig1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkPrecondition's failure: an IllegalStateException with message. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -48,4 +48,9 @@ public final class ig3 {
             return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
         }
     };
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest int. */
+    public static ll1 I(u53 rect) {
+        return new ll1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -53,4 +53,15 @@ public final class jf0 {
 
     /** The mail icon, built by its first user. */
     public static lb1 g;
+
+    /** An Outline: the shape's bounds (r) at a size. */
+    private u53 bounds;
+
+    public jf0(u53 bounds) {
+        this.bounds = bounds;
+    }
+
+    public u53 r() {
+        return bounds;
+    }
 }

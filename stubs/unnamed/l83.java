@@ -17,4 +17,13 @@ public final class l83 {
     public void m(float scaleY) {
         this.scaleY = scaleY;
     }
+
+    /** The layer's shape (t), whether it clips to it (u), its size (w, Size packed), layout direction (z) and density (y). */
+    public m93 t = k6.j;
+    public boolean u;
+    public long w;
+    public Object z;
+    public Object y;
+    /** The outline the shape gave for the size last (D), null when none. */
+    public jf0 D;
 }

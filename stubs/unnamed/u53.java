@@ -22,4 +22,11 @@ public final class u53 {
     public long c() {
         return ((long) Float.floatToRawIntBits(right - a) << 32) | (Float.floatToRawIntBits(bottom - b) & 0xffffffffL);
     }
+
+    /** translate(offset): the rectangle moved by offset (Offset packed: x's float bits high, y's low). */
+    public u53 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new u53(a + dx, b + dy, right + dx, bottom + dy);
+    }
 }
