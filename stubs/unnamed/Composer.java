@@ -722,4 +722,10 @@ public class Composer extends c51 {
     public final LocalMap currentLocalsMap() {
         return locals;
     }
+
+    /** The stand-in moves no content between places, so recomposing between two references recomposes what is invalid. */
+    @Override
+    public void recomposeMovableContent(Object from, Object to) {
+        recompose();
+    }
 }

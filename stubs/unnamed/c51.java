@@ -60,4 +60,15 @@ public abstract class c51 {
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedRef(Object value) { return changed(value); }
     public final LocalMap currentScope() { return currentCompositionLocalMap(); }
+
+    /** The change list writer (M), the slot table read (G), the group node counts (o) and the providers updated (v) of the composition running. */
+    public t40 M = new t40();
+    public wj3 G;
+    public int[] o;
+    public u32 v;
+
+    /** Recomposes what is invalid, between the movable content references from and to (all of it when both are null). */
+    public abstract void recomposeMovableContent(Object from, Object to);
+
+    public final void D(Object from, Object to) { recomposeMovableContent(from, to); }
 }

@@ -44,4 +44,13 @@ public final class p84 implements we, HorizontalArrangement {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** Kotlin's map: each item through transform (a Function1), in order. */
+    public java.util.List r(kotlin.jvm.functions.Function1 transform, java.util.List items) {
+        java.util.List mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(transform.invoke(item));
+        }
+        return mapped;
+    }
 }

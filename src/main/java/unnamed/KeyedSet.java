@@ -40,4 +40,7 @@ public final class KeyedSet {
         int valueHash = value != null ? value.hashCode() : 0;
         return result + valueHash;
     }
+
+    /** The helper that derives a list from the set's source (p84.r). */
+    public final p84 helper = p84.a;
 }
