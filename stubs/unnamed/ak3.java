@@ -20,4 +20,14 @@ public class ak3 {
         current++;
         return previous;
     }
+
+    /** advanceBy(amount): moves the current slot on by amount. */
+    public void a(int amount) {
+        current += amount;
+    }
+
+    /** anchorIndex(anchor): the slot an anchor marks. */
+    public int c(x41 anchor) {
+        return anchor.a;
+    }
 }

@@ -39,4 +39,16 @@ public final class bz1 {
     public static DialogController B() {
         return OutlineIcons.outline("Outlined.Build", 14.0F, 3.0F, 21.0F, 10.0F, 17.0F, 12.0F, 6.0F, 23.0F, 1.0F, 18.0F, 12.0F, 7.0F);
     }
+
+    /**
+     * The composition's error trace at group of a slot writer: a frame (k40) per slot up to group,
+     * outermost first, each with what the slot holds and its offset.
+     */
+    public static List g(ak3 writer, Object child, int group, Object parent) {
+        List frames = new java.util.ArrayList();
+        for (int i = 0; i < group && i < writer.slots.size(); i++) {
+            frames.add(new k40(i, writer.slots.get(i), i));
+        }
+        return frames;
+    }
 }

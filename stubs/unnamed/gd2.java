@@ -5,4 +5,10 @@
 package unnamed;
 
 public interface gd2 {
+
+    /** buildStackTrace(groupOffset): the frames of this context's groups, from groupOffset (its current group when null). */
+    java.util.List a(Integer groupOffset);
+
+    /** The outer context, null at the root. */
+    gd2 d();
 }

@@ -17,4 +17,14 @@ public final class k72 implements gd2 {
 
     /** The platform event a pointer tracker wraps, when this context stands for one. */
     public Object h;
+
+    @Override
+    public java.util.List a(Integer groupOffset) {
+        return bz1.g(slots, null, groupOffset != null ? groupOffset : slots.current, null);
+    }
+
+    @Override
+    public gd2 d() {
+        return parent;
+    }
 }

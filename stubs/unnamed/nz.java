@@ -48,4 +48,22 @@ public final class nz {
         }
         return list;
     }
+
+    /** lastOrNull. */
+    public static Object F0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** first: the first item, NoSuchElementException when there is none. */
+    public static Object x0(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** drop(1): all but the first item. */
+    public static List u0(List items) {
+        return items.isEmpty() ? new ArrayList() : new ArrayList(items.subList(1, items.size()));
+    }
 }

@@ -692,9 +692,9 @@ public final class DeferredAction implements ClickAction, v31 {
                     // With an anchor, source.a receives source.c(anchor) minus source.t before the
                     // current list is read.
                     if (anchor != null) {
-                        source.a(source.c(anchor) - source.t);
+                        source.a(source.c(anchor) - source.current);
                     }
-                    List current = bz1.g(source, null, source.t, null);
+                    List current = bz1.g(source, null, source.current, null);
                     // lastKey is the b of the final element, or null when the list is empty.
                     k40 last = (k40) nz.F0(current);
                     Integer lastKey;
