@@ -19,4 +19,14 @@ public final class Failures {
     public static void throwNoWhenBranchMatched() {
         fail();
     }
+
+    /** Kotlin's throwKotlinNothingValueException: a call typed Nothing returned. */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** noWhenBranchMatched under the name the merged suspend bodies call. */
+    public static void noWhenBranch() {
+        fail();
+    }
 }

@@ -29,4 +29,9 @@ public final class Helpers {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ValueProvider2 onClick, int defaults) {
         return modifier.then(NodeRecord.click(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /** Kotlin's Map.getValue: the value key has in map (NoSuchElementException when it has none). */
+    public static Object valueFor(Object key, java.util.Map map) {
+        return MapUtils.getValue(key, map);
+    }
 }

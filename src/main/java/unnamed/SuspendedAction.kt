@@ -55,7 +55,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
     constructor(
         viewer: DocumentViewer,
         completion: ResumeTarget?,
-        session: ApiSession,
+        session: ApiClient,
         title: String,
         source: String
     ) : super(2, completion) {
@@ -68,9 +68,9 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
 
     /**
      * Builds the kind 4 login template. receiverValue stays null until create stores the
-     * ApiCallScope that invoke passes in.
+     * RentalApi that invoke passes in.
      */
-    constructor(target: LoginTarget, login: String, value: MutableValue, completion: ResumeTarget?) : super(2, completion) {
+    constructor(target: UserRole, login: String, value: MutableValue, completion: ResumeTarget?) : super(2, completion) {
         kind = 4
         secondary = target
         primary = login
@@ -132,10 +132,10 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                 (create(completion as ResumeTarget, receiver as InputScope) as SuspendedAction).invokeSuspend(unit)
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
-            // The API-request kinds all expect an ApiCallScope receiver, whose client builds their
+            // The API-request kinds all expect a RentalApi receiver, whose client builds their
             // request.
             4, 6, 7, 8, 12, 14, 15 ->
-                return (create(completion as ResumeTarget, receiver as ApiCallScope) as SuspendedAction).invokeSuspend(unit)
+                return (create(completion as ResumeTarget, receiver as RentalApi) as SuspendedAction).invokeSuspend(unit)
             9 ->
                 return (create(completion as ResumeTarget, receiver as ValueCallback) as SuspendedAction).invokeSuspend(unit)
             10 ->
@@ -159,7 +159,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
         when (kind.toInt()) {
             // Kind 0 discards value and copies the viewer across from receiverValue.
             0 -> return SuspendedAction(
-                receiverValue as DocumentViewer, completion, tertiary as ApiSession, primary as String, secondary as String
+                receiverValue as DocumentViewer, completion, tertiary as ApiClient, primary as String, secondary as String
             )
             1 -> {
                 val action = SuspendedAction(
@@ -179,7 +179,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                 return action
             }
             4 -> {
-                val action = SuspendedAction(secondary as LoginTarget, primary as String, tertiary as MutableValue, completion)
+                val action = SuspendedAction(secondary as UserRole, primary as String, tertiary as MutableValue, completion)
                 action.receiverValue = value
                 return action
             }
@@ -194,7 +194,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                 return action
             }
             7 -> {
-                val action = SuspendedAction(primary as String, secondary as ContractView, tertiary as MutableValue, completion, 7.toByte())
+                val action = SuspendedAction(primary as String, secondary as Contrato, tertiary as MutableValue, completion, 7.toByte())
                 action.receiverValue = value
                 return action
             }
@@ -233,12 +233,12 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                 return action
             }
             14 -> {
-                val action = SuspendedAction(primary as String, secondary as PropertyPhoto, tertiary as MutableValue, completion, 14.toByte())
+                val action = SuspendedAction(primary as String, secondary as ImoveisIdFoto, tertiary as MutableValue, completion, 14.toByte())
                 action.receiverValue = value
                 return action
             }
             15 -> {
-                val action = SuspendedAction(primary as OwnedProperty, secondary as MutableValue, tertiary as MutableValue, completion, 15.toByte())
+                val action = SuspendedAction(primary as Property, secondary as MutableValue, tertiary as MutableValue, completion, 15.toByte())
                 action.receiverValue = value
                 return action
             }
@@ -284,7 +284,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     } else {
                         // The block receives the viewer, the session, the source and the title,
                         // and must yield a pair of a File and a type string.
-                        val block = DownloadBlock(viewer, null, tertiary as ApiSession, secondary as String, primary as String)
+                        val block = DownloadBlock(viewer, null, tertiary as ApiClient, secondary as String, primary as String)
                         // started is set before the call. If withContext suspends, the resumption
                         // then takes the started branch and reads the pair from o instead of
                         // starting a second download.
@@ -321,7 +321,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                         } else {
                             e.message ?: "N\u00e3o deu para abrir."
                         }
-                        Messages.show(message)
+                        Toasts.show(message)
                     } catch (t: Throwable) {
                         viewer.loading.value = false
                         throw t
@@ -428,7 +428,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                 val error = Results.exceptionOrNull(outcome)
                 if (error != null) {
                     val message = error.message
-                    Messages.show(message ?: "N\u00e3o deu para ler a foto.")
+                    Toasts.show(message ?: "N\u00e3o deu para ler a foto.")
                 }
                 return unit
             }
@@ -437,14 +437,14 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
             // the suspended marker, or the response directly. On resumption o is that response,
             // and it is returned after the failure check.
             4 -> {
-                val scope = receiverValue as ApiCallScope
+                val scope = receiverValue as RentalApi
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
                     result = o
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val account = (secondary as LoginTarget).account
+                    val account = (secondary as UserRole).account
                     // Only the login is trimmed; the account and the value are sent exactly as
                     // captured.
                     val login = (primary as String).trim()
@@ -455,7 +455,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     receiverValue = null
                     started = true
                     result = HttpCalls.request(
-                        scope.client, "POST", "/sessoes", SessionResponse.serializer(),
+                        scope.client, "POST", "/sessoes", OpenSessionSerializer.INSTANCE,
                         scope.client.jsonBody(SessionRequest.serializer(), request), null, this, 16
                     )
                 }
@@ -501,7 +501,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
 
             // Kind 6 posts a close request for the contract whose id is in primary.
             6 -> {
-                val scope = receiverValue as ApiCallScope
+                val scope = receiverValue as RentalApi
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
@@ -511,7 +511,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     val contractId = primary as String
                     // The text held in tertiary is mapped through the code lookup, and the mapped
                     // value is sent as the code alongside the free text from secondary.
-                    val code = Helpers.valueFor((tertiary as MutableValue).value as String, Lookups.codes) as String
+                    val code = Helpers.valueFor((tertiary as MutableValue).value as String, LeaseScreens.terminationReasons) as String
                     val request = ContractCloseRequest(code, secondary as String)
                     receiverValue = null
                     started = true
@@ -519,7 +519,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     // characters in the id cannot change the route.
                     result = HttpCalls.request(
                         scope.client, "POST", "/contratos/${Utils.encodeSegment(contractId)}/encerrar",
-                        ActionResponse.serializer(), scope.client.jsonBody(ContractCloseRequest.serializer(), request), null,
+                        OkSerializer.instance, scope.client.jsonBody(ContractCloseRequest.serializer(), request), null,
                         this, 16
                     )
                 }
@@ -528,7 +528,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
 
             // Kind 7 replaces a contract's note with a PUT and sends the viewed revision with it.
             7 -> {
-                val scope = receiverValue as ApiCallScope
+                val scope = receiverValue as RentalApi
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
@@ -540,13 +540,13 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     // A note that is empty after trimming is sent as null. For example, "  ok " is
                     // sent as "ok", and "   " is sent as null.
                     val note = if (trimmed.length == 0) null else trimmed
-                    val revision = (secondary as ContractView).revision
+                    val revision = (secondary as Contrato).versao
                     val request = ContractNoteRequest(note, revision)
                     receiverValue = null
                     started = true
                     result = HttpCalls.request(
                         scope.client, "PUT", "/contratos/${Utils.encodeSegment(contractId)}/nota",
-                        ActionResponse.serializer(), scope.client.jsonBody(ContractNoteRequest.serializer(), request), null,
+                        OkSerializer.instance, scope.client.jsonBody(ContractNoteRequest.serializer(), request), null,
                         this, 16
                     )
                 }
@@ -556,7 +556,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
             // Kind 8 uploads a picked file as an attachment, together with a JSON body holding the
             // optional note.
             8 -> {
-                val scope = receiverValue as ApiCallScope
+                val scope = receiverValue as RentalApi
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
@@ -574,7 +574,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     started = true
                     result = scope.client.upload(
                         "POST", "/contratos/${Utils.encodeSegment(contractId)}/anexos",
-                        AttachmentResponse.serializer(),
+                        IdResponse.serializer(),
                         Helpers.toBody(scope.client.encodeJson(AttachmentRequest.serializer(), request), ContentTypes.json),
                         parts, this
                     )
@@ -681,7 +681,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
             // Kind 12 posts a new password for the reset token in primary, and encodes the token
             // as a path segment.
             12 -> {
-                val scope = receiverValue as ApiCallScope
+                val scope = receiverValue as RentalApi
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
@@ -692,12 +692,12 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     val value = (secondary as MutableValue).value as String
                     val confirmation = (tertiary as MutableValue).value as String
                     // The value and its confirmation are sent untrimmed as typed.
-                    val request = NewPasswordRequest(value, confirmation)
+                    val request = PostSenhaNovaTokenCorpo(value, confirmation)
                     receiverValue = null
                     started = true
                     result = HttpCalls.request(
-                        scope.client, "POST", "/senha-nova/" + Utils.encodeSegment(token), ActionResponse.serializer(),
-                        scope.client.jsonBody(NewPasswordRequest.serializer(), request), null, this, 16
+                        scope.client, "POST", "/senha-nova/" + Utils.encodeSegment(token), OkSerializer.instance,
+                        scope.client.jsonBody(PostSenhaNovaTokenCorpoSerializer.INSTANCE, request), null, this, 16
                     )
                 }
                 return result
@@ -745,7 +745,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
             // Kind 14 patches the caption of one photo of a property, encoding both ids into the
             // path.
             14 -> {
-                val scope = receiverValue as ApiCallScope
+                val scope = receiverValue as RentalApi
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
@@ -753,7 +753,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val propertyId = primary as String
-                    val photoId = (secondary as PropertyPhoto).id
+                    val photoId = (secondary as ImoveisIdFoto).id
                     // Only the caption is sent, trimmed, so a blank entry becomes an empty string
                     // rather than null.
                     val caption = ((tertiary as MutableValue).value as String).trim()
@@ -763,7 +763,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     result = HttpCalls.request(
                         scope.client, "PATCH",
                         "/imoveis/${Utils.encodeSegment(propertyId)}/fotos/${Utils.encodeSegment(photoId)}",
-                        ActionResponse.serializer(), scope.client.jsonBody(PhotoUpdateRequest.serializer(), request), null,
+                        OkSerializer.instance, scope.client.jsonBody(PhotoUpdateRequest.serializer(), request), null,
                         this, 16
                     )
                 }
@@ -773,14 +773,14 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
             // Kind 15 posts a handover request for the owned property, built from two trimmed text
             // values.
             15 -> {
-                val scope = receiverValue as ApiCallScope
+                val scope = receiverValue as RentalApi
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
                     result = o
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val propertyId = (primary as OwnedProperty).id
+                    val propertyId = (primary as Property).propertyId
                     val first = ((secondary as MutableValue).value as String).trim()
                     val second = ((tertiary as MutableValue).value as String).trim()
                     val request = HandoverRequest(first, second)
@@ -788,7 +788,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     started = true
                     result = HttpCalls.request(
                         scope.client, "POST", "/proprietario/imoveis/${Utils.encodeSegment(propertyId)}/entrega",
-                        ActionResponse.serializer(), scope.client.jsonBody(HandoverRequest.serializer(), request), null,
+                        OkSerializer.instance, scope.client.jsonBody(HandoverRequest.serializer(), request), null,
                         this, 16
                     )
                 }

@@ -28,4 +28,9 @@ public enum UserRole {
     public final String description;
 
     public static final java.util.List<UserRole> ENTRIES = java.util.List.of(values());
+
+    /** The account kind the back end names this role by ("corretor", "proprietario", "inquilino"). */
+    public String getAccount() {
+        return AuthViewModel.accountKind(this);
+    }
 }
