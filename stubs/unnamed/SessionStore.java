@@ -18,4 +18,11 @@ public class SessionStore {
             release();
         }
     }
+
+    /** The store made last, the one the text fields use now (null before the first). */
+    public static SessionStore current;
+
+    public SessionStore() {
+        current = this;
+    }
 }

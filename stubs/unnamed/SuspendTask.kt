@@ -36,4 +36,8 @@ abstract class SuspendTask(@JvmField val arity: Int, @JvmField val completion: C
             completion!!.resumeWith(kotlin.Result.success(outcome))
         }
     }
+
+    /** The context the task runs in (its completion's). */
+    val taskContext: CoroutineContext
+        get() = context
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class Holder {
+public abstract class Holder<T> {
 
    public static final s81 primary;
    public static final s81 secondary;
@@ -16,4 +16,6 @@ public abstract class Holder {
       secondary = new s81(secondaryFactory);
    }
 
+   /** The value a suspended body keeps across a suspension (Kotlin's Ref.ObjectRef). */
+   public T value;
 }
