@@ -44,5 +44,15 @@ public final class bz1 {
     public static d90 b(ae0 context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    /**
+     * The composition's error trace at group of a slot writer: a frame (k40) per slot up to group,
+     * outermost first, each with what the slot holds and its offset.
+     */
+    public static List g(ak3 writer, Object child, int group, Object parent) {
+        List frames = new java.util.ArrayList();
+        for (int i = 0; i < group && i < writer.slots.size(); i++) {
+            frames.add(new k40(i, writer.slots.get(i), i));
+        }
+        return frames;
     }
 }

@@ -50,6 +50,7 @@ public final class ig3 {
     };
 
     /** Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    /** Rect.roundToIntRect: each edge rounded to the nearest int. */
     public static ll1 I(u53 rect) {
         return new ll1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.right), Math.round(rect.bottom));
     }
