@@ -13,4 +13,9 @@ public class LifecycleRegistry extends fu1 {
     public final void remove(StateObserver observer) {
         removeObserver(observer);
     }
+
+    /** addObserver under the name the profile form's lifecycle watcher registers by. */
+    public final void register(StateObserver observer) {
+        addObserver(observer);
+    }
 }

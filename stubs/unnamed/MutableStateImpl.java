@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class MutableStateImpl implements di2, FieldState, ValueState, MutableState, v42 {
+public class MutableStateImpl implements di2, FieldState, ValueState, MutableState, v42, UpdatedState {
     private final bl3 policy;
     private Object value;
 

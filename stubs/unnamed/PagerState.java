@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's PagerState: the page shown (a state, so readers recompose) out of the count pageCount gives. */
 package unnamed;
 
-public final class PagerState {
+public final class PagerState implements ScrollTarget {
     private final ClickAction pageCount;
     private final FieldState page = StateUtils.mutableStateOf(0);
 

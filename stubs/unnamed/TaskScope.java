@@ -1,5 +1,7 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under the name the app's suspend tasks are given. */
+/* Stand-in for kotlinx.coroutines' CoroutineScope under the name the pager's paging actions launch in. */
 package unnamed;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

@@ -66,9 +66,9 @@ public final class ProfileSaveCallback implements ValueFunction {
             // just created.
             String existingId = (String) viewModel;
             Navigator navigator = (Navigator) callback;
-            ValuePair result = (ValuePair) input;
+            FormParam result = (FormParam) input;
             String savedId = (String) result.first;
-            SaveError error = (SaveError) result.second;
+            HttpError error = (HttpError) result.second;
             String label;
             if (isTenant) {
                 label = "Inquilino";
