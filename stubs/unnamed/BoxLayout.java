@@ -74,4 +74,9 @@ public final class BoxLayout {
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the property photo box's name, its alignment any two-axis one. */
+    public static BoxPolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy((BoxAlignment) alignment, propagateMinConstraints);
+    }
 }

@@ -11,4 +11,11 @@ public final class BoxScopeInstance {
         BoxAlign align = alignment instanceof BoxAlign ? (BoxAlign) alignment : new BoxAlign(alignment.horizontalBias, alignment.verticalBias);
         return BoxScopeImpl.INSTANCE.align(modifier, align);
     }
+
+    /** The instance and align under the property photo box's names (any two-axis alignment). */
+    public static final BoxScopeInstance INSTANCE = instance;
+
+    public UiModifier align(Modifier modifier, Alignment alignment) {
+        return align(modifier, (BoxAlignment) alignment);
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposerSetter {
     public static void finishUpdate(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** Updater.reconcile after the key-hash setter, under the property photo box's name. */
+    public static void commitKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

@@ -201,4 +201,9 @@ public final class Forms {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The property photo's overlay badge: its label on its colour tag, small, with the modifier given. */
+    public static void display(FormState badge, Modifier modifier, Composer composer, int changed) {
+        Widgets.badge(badge.label, badge.tone, modifier, true, composer, changed, 0);
+    }
 }

@@ -38,4 +38,14 @@ public final class LayoutKeys {
 
     /** Alignment.CenterVertically under the property rows' name. */
     public static final VerticalAlignment CENTER_ALIGNMENT = Alignments.CENTER_VERTICAL;
+
+    /** The property photo box's alignments: its content (Alignment.TopStart, the Box default) and its overlay badge (Alignment.BottomEnd). */
+    public static final BoxAlignment contentAlignment = TOP_START;
+    public static final BoxAlignment overlayAlignment = BADGE_ALIGNMENT;
+
+    /** ComposeUiNode's setters under the property photo box's names. */
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

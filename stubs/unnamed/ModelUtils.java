@@ -61,4 +61,13 @@ public final class ModelUtils {
 
     /** RectangleShape under the name the payout card reads: a shape with zero corners. */
     public static final CornerShape RECTANGLE = ClipboardHelper.RECTANGLE;
+
+    /** height(dp) and materializeModifier under the property photo box's names. */
+    public static UiModifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -24,4 +24,9 @@ public final class RemoteImage {
         Modifier base = modifier == null ? Modifier.INSTANCE : modifier;
         show(url, SizeModifiers.size(base, size), shape, name, (Composer) composer, changed, defaults);
     }
+
+    /** The image loader's image under the property photo box's name. */
+    public static void render(String url, Modifier modifier, Object shape, String contentDescription, Composer composer, int changed, int defaults) {
+        show(url, modifier, shape, contentDescription, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name the payment screen's QR image and icon read it by. */
     public static final FillModifier DEFAULT_TINT = fullSize;
+
+    /** fillMaxSize() under the property photo box's name. */
+    public static final UiModifier fillMaxSizeModifier = fillMaxSize;
 }
