@@ -13,4 +13,9 @@ public final class BoundsFactory {
     public static DialogController l() {
         return OutlineIcons.outline("Outlined.Undo", 4.0F, 10.0F, 9.0F, 5.0F, 9.0F, 8.0F, 20.0F, 8.0F, 20.0F, 18.0F, 18.0F, 18.0F, 18.0F, 10.0F, 9.0F, 10.0F, 9.0F, 15.0F);
     }
+
+    /** Icons.Outlined.Undo under the name the charge's payment buttons call it by. */
+    public static DialogController undoIcon() {
+        return l();
+    }
 }

@@ -79,4 +79,9 @@ public final class BoxLayout {
     public static BoxPolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name the tenants' charge list calls it by. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -95,4 +95,21 @@ public final class CollectionUtils {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /** Kotlin's listOf under the names the tenants' charge list calls it by, and its overflow checks. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List listOfAll(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        ListFactory.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        ListFactory.throwCountOverflow();
+    }
 }

@@ -340,4 +340,21 @@ public final class DialogHelper {
         jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, onSelect::invoke, composer, changed,
                 modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
     }
+
+    /** The filter chips (as show draws them) with a plain one-argument onSelect, under the name the tenants' charge list calls them by. */
+    public static void tabRow(java.util.List options, Modifier modifier, int selected, Function1 onSelect, Composer composer, int changed, int defaults) {
+        Modifier shown = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        UiNodes.emit(composer, new RowPolicy(null, new VerticalAlignment(0.0f)), shown, () -> {
+            for (int i = 0; i < options.size(); i++) {
+                FormParam option = (FormParam) options.get(i);
+                int index = i;
+                String label = option.second == null ? String.valueOf(option.first) : option.first + " (" + option.second + ")";
+                composer.startReplaceableGroup(i);
+                mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(() -> onSelect.invoke(index), true))
+                        .then(new NodeRecord(NodeRecord.SEMANTICS, "selected", selected == index, true))
+                        .then(NodeRecord.text(label)));
+                composer.end(false);
+            }
+        });
+    }
 }

@@ -167,4 +167,9 @@ public final class Layouts {
     public static IndexAnimatable animatableOf(int initialValue) {
         return new IndexAnimatable(initialValue);
     }
+
+    /** The key-hash check after the hash is set, under the name the tenants' charge list calls it by. */
+    public static void applyPending(Composer composer) {
+        k(composer);
+    }
 }

@@ -178,4 +178,14 @@ public final class SerialUtils {
     public static java.util.Map mapOfPairs(FormParam... pairs) {
         return mapOf(pairs);
     }
+
+    /** Icons.Outlined.Payments under the name the charge's payment buttons call it by. */
+    public static DialogController markPaidIcon() {
+        return u();
+    }
+
+    /** Icons.Outlined.ReceiptLong, the empty charge list: a long receipt. */
+    public static DialogController emptyListIcon() {
+        return OutlineIcons.outline("Outlined.ReceiptLong", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 5.0F, 22.0F);
+    }
 }

@@ -2,6 +2,7 @@
  * Stand-in for the UI toolkit's one-argument state update lambdas, one class chosen by kind.
  * Kind 8: a text field's scroll delta consumer over its ScrollAnchor: moves the offset by as much of
  * the delta as keeps it within 0..max (endOffset) and returns the part consumed.
+ * Kind 28: a tab row's onSelect over the selected index's state: the tapped index becomes it.
  */
 package unnamed;
 
@@ -26,6 +27,9 @@ public final class StateUpdater implements Function1 {
                 anchor.startOffset.setValue(moved);
                 return moved - offset;
             }
+            case 28:
+                ((MutableState) target).setValue(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("StateUpdater kind " + kind);
         }

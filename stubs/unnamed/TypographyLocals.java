@@ -15,4 +15,7 @@ public final class TypographyLocals {
 
     /** LocalTypography under the navigation shell's name. */
     public static final CompositionLocalKey typography = local;
+
+    /** LocalTypography as the tenants' charge list reads it: a TypographyTheme. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> TypographyTheme.DEFAULT, (byte) 0);
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +32,8 @@ public final class ComposableLambdaBody implements ComposableFunction {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final FunctionBase seventh;
-    public final FunctionBase eighth;
+    public final Function seventh;
+    public final Function eighth;
 
     /**
      * Stage 1 constructor: content, charge status, payment kind, validator, undo action, before
@@ -186,7 +187,7 @@ public final class ComposableLambdaBody implements ComposableFunction {
                                 // 0 counts charges whose status equals statusKeys.get(1), A
                                 // receber uses get(2) and Pagos get(3), so statusKeys needs at
                                 // least four entries.
-                                if (ObjectUtils.areEqual(((ChargeItem) it.next()).status, statusKeys.get(next))) {
+                                if (ObjectUtils.areEqual(((Charge) it.next()).status, statusKeys.get(next))) {
                                     count++;
                                     if (count < 0) {
                                         CollectionUtils.throwCountOverflow();
@@ -238,12 +239,12 @@ public final class ComposableLambdaBody implements ComposableFunction {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ChargeItem charge = (ChargeItem) chargeIterator.next();
+                    Charge charge = (Charge) chargeIterator.next();
                     // Label and attachments are looked up by the charge key in the sixth lookup. A
                     // missing attachment list becomes the shared empty list, while a missing label
                     // stays null.
-                    String label = (String) ((ChargeLookup) this.sixth).labelsByKey.get(charge.key);
-                    List attachments = (List) ((ChargeLookup) this.sixth).itemsByKey.get(charge.key);
+                    String label = (String) ((ChargeLookup) this.sixth).labelsByKey.get(charge.id);
+                    List attachments = (List) ((ChargeLookup) this.sixth).itemsByKey.get(charge.id);
                     if (attachments == null) {
                         attachments = EmptyListHolder.INSTANCE;
                     }

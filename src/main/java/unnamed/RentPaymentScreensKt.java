@@ -173,4 +173,35 @@ public final class RentPaymentScreensKt {
             }
         });
     }
+
+    /**
+     * One charge of the tenants' charge list (position is its place in the list): its label when
+     * there is one, amount and due date, status badge and how many attachments it has; a charge
+     * paid by hand can be reopened (onUndo gets the Charge), one not paid marked paid (onMarkPaid),
+     * and "Abrir o contrato" opens its contract.
+     */
+    public static void chargeDetailCard(RouteNavigator navigator, Charge charge, String label, List attachments, int position, Function1 onUndo,
+            Function1 onMarkPaid, Composer composer, int changed) {
+        composer.startReplaceableGroup(position);
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            if (label != null) {
+                TextBlock.headline(label, null, false, 0, composer, 0, 14);
+            }
+            TextBlock.text(BrazilFormatter.formatMoney(charge.amount) + " · vence em " + BrazilFormatter.formatDate(charge.dueDate), null, false, 0, composer, 0, 14);
+            PropertyWidgets.statusBadge(charge.status, composer, 0);
+            if (!attachments.isEmpty()) {
+                TextBlock.caption(attachments.size() == 1 ? "1 anexo" : attachments.size() + " anexos", null, false, 0, composer, 0, 14);
+            }
+            if ("pago".equals(charge.status) && PaymentConstants.UNDOABLE.contains(charge.paymentMethod)) {
+                DialogHelper.button("Desfazer o pagamento", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onUndo.invoke(charge), composer, 0, 0);
+            } else if (!"pago".equals(charge.status)) {
+                DialogHelper.button("Marcar como pago", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onMarkPaid.invoke(charge), composer, 0, 0);
+            }
+            DialogHelper.button("Abrir o contrato", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> {
+                navigator.navigateWithId("c/contratos/{id}", charge.contractId);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        });
+        composer.end(false);
+    }
 }

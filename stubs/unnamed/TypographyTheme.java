@@ -1,0 +1,8 @@
+/* Stand-in for the UI toolkit's Typography under the name the tenants' charge list reads it by: its headline style (24 sp, bold, as fz3's). */
+package unnamed;
+
+public final class TypographyTheme {
+    public static final TypographyTheme DEFAULT = new TypographyTheme();
+
+    public final hv3 headline = fz3.DEFAULT.e;
+}
