@@ -84,4 +84,9 @@ public final class BoxLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name the invite card calls it by. */
+    public static ColumnPolicy box(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -54,4 +54,9 @@ public final class ColorUtils {
 
     /** The payout card's text color: white, on its dark card. */
     public static final long TEXT = ColorValue.white;
+
+    /** Color.copy(alpha) under the invite card's name. */
+    public static long copy(float alpha, long color) {
+        return copyWithAlpha(color, alpha);
+    }
 }

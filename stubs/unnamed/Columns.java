@@ -13,4 +13,9 @@ public final class Columns {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
         return BoxLayout.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name the invite card calls it by (its rows: header, card, names, note, decline). */
+    public static MeasurePolicy column(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

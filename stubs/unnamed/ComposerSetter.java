@@ -61,4 +61,9 @@ public final class ComposerSetter {
     public static void commitKeyHash(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** Updater.reconcile after the key-hash setter, under the invite card's name. */
+    public static void end(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

@@ -357,4 +357,17 @@ public final class DialogHelper {
             }
         });
     }
+
+    /** FlowRow (as flowRow) under the name the invite card calls it by, with any arrangements. */
+    public static void field(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, ColorSpec content, Composer composer, int changed, int defaultsMask) {
+        Modifier base = (defaultsMask & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        TextBlock.node(composer, base, TextBlock.ROW, () -> content.c(ComposeScope.INSTANCE, composer, 6));
+    }
+
+    /** The app's text field (field) under the name the invite card's reason calls it by. */
+    public static void labeled(String label, String value, Function1 onValueChange, Modifier modifier, String help, String placeholder, int keyboardType,
+            int imeAction, boolean monospace, String error, boolean readOnly, Composer composer, int changed, int defaultsMask) {
+        field(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
+    }
 }

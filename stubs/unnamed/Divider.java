@@ -13,4 +13,9 @@ public final class Divider {
     public static void divider(Modifier modifier, Composer composer, int changed) {
         BoxLayout.spacer(modifier, composer, changed);
     }
+
+    /** A divider drawn with modifier (its size and colour), under the invite card's name. */
+    public static void draw(Modifier modifier, Composer composer, int changed) {
+        divider(modifier, composer, changed);
+    }
 }

@@ -48,4 +48,12 @@ public final class LayoutKeys {
     public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    /** The invite card's alignments: rows centred, at the top and at the bottom; columns at the start. And its setter names. */
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign top = new VerticalAlign(-1.0f);
+    public static final VerticalAlign bottom = BOTTOM;
+    public static final HorizontalAlign start = START;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_HASH;
 }

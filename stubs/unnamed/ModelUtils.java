@@ -70,4 +70,12 @@ public final class ModelUtils {
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.height(IntrinsicSize.Min) under the invite card's name: the renderer measures nothing, so the chain is kept. */
+    public static UiModifier intrinsicHeight(Modifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** RectangleShape under the invite card's name. */
+    public static final ShapeRef rectangleShape = ShapeRef.RECTANGLE;
 }

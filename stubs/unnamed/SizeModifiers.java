@@ -63,4 +63,19 @@ public final class SizeModifiers {
 
     /** fillMaxSize() under the property photo box's name. */
     public static final UiModifier fillMaxSizeModifier = fillMaxSize;
+
+    /** RowScope.weight under the invite card's name: the renderer measures nothing, so the chain is kept. */
+    public static UiModifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(weight, true).then(modifier);
+    }
+
+    /** fillMaxHeight(fraction): no dp size, so the chain is kept. */
+    public static UiModifier fillHeight(Modifier modifier, float fraction) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** width(dp) under the name the invite card's note bar gives it. */
+    public static UiModifier padding(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -6,4 +6,7 @@ public final class SlotMarkers {
 
     private SlotMarkers() {
     }
+
+    /** Composer.Empty under the invite card's name. */
+    public static final EmptyMarker EMPTY = empty;
 }

@@ -26,4 +26,8 @@ public class TextStyle extends FieldDescriptor {
         attributes.keySet().removeAll(DRAW_ONLY);
         return attributes;
     }
+
+    /** The font weights the invite card names as styles. */
+    public static final TextStyle semiBold = new TextStyle("semiBold", java.util.Map.of("fontWeight", 600));
+    public static final TextStyle medium = new TextStyle("medium", java.util.Map.of("fontWeight", 500));
 }

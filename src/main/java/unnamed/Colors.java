@@ -88,4 +88,10 @@ public final class Colors {
     public static final long g = AppColors.muted;
     public static final long i = AppColors.border;
     public static final long p = AppColors.primary;
+
+    /** The invite card's colours: its surface, muted names, the note's bar, and text on the highlight. */
+    public static final long surface = AppColors.surface;
+    public static final long muted = AppColors.muted;
+    public static final long divider = AppColors.border;
+    public static final long onHighlight = AppColors.ink;
 }

@@ -82,6 +82,7 @@ public final class Imovel extends PropertyData {
         this.inscricaoIptu = (seen & 134217728) == 0 ? null : inscricaoIptu;
         this.versao = versao;
         this.criadoEm = (seen & 536870912) == 0 ? null : criadoEm;
+        this.price = this.valorSugerido;
         describe();
     }
 

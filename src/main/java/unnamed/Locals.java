@@ -12,4 +12,7 @@ public final class Locals {
     public static final DefaultsOptions TYPOGRAPHY = new DefaultsOptions(() -> ThemeValues.DEFAULT, (byte) 0);
     public static final DefaultsOptions a = TYPOGRAPHY;
     public static final CompositionLocalKey context = CompositionLocals.CONTEXT;
+
+    /** LocalTypography under the invite card's name: the theme's text styles (a TextTheme). */
+    public static final DefaultsOptions DEFAULTS = TYPOGRAPHY;
 }

@@ -61,4 +61,9 @@ public class PixChecker extends ContractValidator {
     public final FormResult config() {
         return getResult();
     }
+
+    /** The last refusal the form kept (its message and field errors), or null. */
+    public final ValidationResult lastError() {
+        return result();
+    }
 }

@@ -34,5 +34,12 @@ public abstract class PropertyData extends PropertyInfo {
         this.z = features;
         this.A = registry;
         this.B = iptuRegistration;
+        this.subtitle = district;
+        this.address = city == null ? null : state == null ? city : city + "/" + state;
     }
+
+    /** The lines an invite card shows under the title: the district, the city ("Recife/PE"), and the rent asked (Imovel's valorSugerido); null when unknown. */
+    public final String subtitle;
+    public final String address;
+    public Number price;
 }

@@ -91,7 +91,7 @@ public final class PropertyInviteCard implements ComposableFunction {
          // true; otherwise the heading gets null.
          Headings.heading(owner.name, fromOwner ? TextFormats.format("proprietario", owner.id, owner.phone) : null, null, 44.0F, null, null, composer, 3072, 52);
          Modifier titleWeight = RowScope.INSTANCE.weight(1.0F, true);
-         BoxMeasurePolicy titlePolicy = BoxLayout.box(Alignment.CENTER, LayoutKeys.start, composer, 0);
+         MeasurePolicy titlePolicy = BoxLayout.box(Alignment.CENTER, LayoutKeys.start, composer, 0);
          int titleHash = Long.hashCode(composer.compositeKeyHash);
          ScopeHolder titleScope = composer.rememberScopeHolder();
          Modifier titleModifier = ModelUtils.materialize(composer, titleWeight);
@@ -149,7 +149,7 @@ public final class PropertyInviteCard implements ComposableFunction {
          String initials = senderName != null ? TextFormats.initials(senderName) : null;
          Headings.subtitle(initials, SizeModifiers.height(Modifier.Companion, 48.0F), Brushes.medium, null, composer, 48, 8);
          Modifier infoWeight = RowScope.INSTANCE.weight(1.0F, true);
-         BoxMeasurePolicy infoPolicy = BoxLayout.box(Alignment.CENTER, LayoutKeys.start, composer, 0);
+         MeasurePolicy infoPolicy = BoxLayout.box(Alignment.CENTER, LayoutKeys.start, composer, 0);
          int infoHash = Long.hashCode(composer.compositeKeyHash);
          ScopeHolder infoScope = composer.rememberScopeHolder();
          Modifier infoModifier = ModelUtils.materialize(composer, infoWeight);
@@ -318,7 +318,7 @@ public final class PropertyInviteCard implements ComposableFunction {
             NavItemClick onReasonChange = (NavItemClick)reasonListener;
             Modifier reasonWeight = RowScope.INSTANCE.weight(1.0F, true);
             // Field error reported by the server for the decline reason, if any
-            RequestError error = contractValidator.lastError();
+            ValidationResult error = contractValidator.lastError();
             // reasonError stays null when there is no error, no field map, or no "motivo" entry.
             if (error != null) {
                Map fieldErrors = error.fieldErrors;

@@ -425,4 +425,9 @@ public final class TextBlock {
     public static void SectionCard(w12 modifier, ContentSpec shape, ue2 padding, v31 onClick, ColorSpec content, c51 c, int changed, int defaults) {
         renderStyled(modifier, shape, padding, onClick, content, c, changed, (byte) defaults);
     }
+
+    /** text under the name the invite card calls it by. */
+    public static void render(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        text(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
 }

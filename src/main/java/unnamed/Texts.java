@@ -134,4 +134,9 @@ public final class Texts {
     public static String B(String text, int n) {
         return text.substring(Math.min(n, text.length()));
     }
+
+    /** Icons.Outlined.Home, between the invite's names. */
+    public static IconVector homeIcon() {
+        return HomeIcons.homeIcon();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ThemeValues {
+public final class ThemeValues extends TextTheme {
     public static final ThemeValues DEFAULT = new ThemeValues();
 
     public final FieldDescriptor textStyle = style("bodyMedium", 14, 400);
