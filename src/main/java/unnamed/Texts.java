@@ -136,7 +136,7 @@ public final class Texts {
     }
 
     /** Icons.Outlined.Home, between the invite's names. */
-    public static IconVector homeIcon() {
-        return HomeIcons.homeIcon();
+    public static lb1 homeIcon() {
+        return HomeIcons.homeIcon().image;
     }
 }
