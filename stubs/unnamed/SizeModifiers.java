@@ -66,7 +66,7 @@ public final class SizeModifiers {
 
     /** RowScope.weight under the invite card's name: the renderer measures nothing, so the chain is kept. */
     public static UiModifier weight(Modifier modifier, float weight) {
-        return RowScopeInstance.INSTANCE.weight(weight, true).then(modifier);
+        return modifier.then(RowScopeInstance.INSTANCE.weight(weight, true));
     }
 
     /** fillMaxHeight(fraction): no dp size, so the chain is kept. */
