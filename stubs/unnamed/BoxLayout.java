@@ -74,4 +74,19 @@ public final class BoxLayout {
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the property photo box's name, its alignment any two-axis one. */
+    public static BoxPolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy((BoxAlignment) alignment, propagateMinConstraints);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name the tenants' charge list calls it by. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name the invite card calls it by. */
+    public static ColumnPolicy box(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -360,5 +360,33 @@ public final class DialogHelper {
     /** Marks a scroll state finished. */
     public static void markDone(Scrollable scrollable) {
         scrollable.done = true;
+    /** The filter chips (as show draws them) with a plain one-argument onSelect, under the name the tenants' charge list calls them by. */
+    public static void tabRow(java.util.List options, Modifier modifier, int selected, Function1 onSelect, Composer composer, int changed, int defaults) {
+        Modifier shown = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        UiNodes.emit(composer, new RowPolicy(null, new VerticalAlignment(0.0f)), shown, () -> {
+            for (int i = 0; i < options.size(); i++) {
+                FormParam option = (FormParam) options.get(i);
+                int index = i;
+                String label = option.second == null ? String.valueOf(option.first) : option.first + " (" + option.second + ")";
+                composer.startReplaceableGroup(i);
+                mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(() -> onSelect.invoke(index), true))
+                        .then(new NodeRecord(NodeRecord.SEMANTICS, "selected", selected == index, true))
+                        .then(NodeRecord.text(label)));
+                composer.end(false);
+            }
+        });
+    }
+
+    /** FlowRow (as flowRow) under the name the invite card calls it by, with any arrangements. */
+    public static void field(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, ColorSpec content, Composer composer, int changed, int defaultsMask) {
+        Modifier base = (defaultsMask & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        TextBlock.node(composer, base, TextBlock.ROW, () -> content.c(ComposeScope.INSTANCE, composer, 6));
+    }
+
+    /** The app's text field (field) under the name the invite card's reason calls it by. */
+    public static void labeled(String label, String value, Function1 onValueChange, Modifier modifier, String help, String placeholder, int keyboardType,
+            int imeAction, boolean monospace, String error, boolean readOnly, Composer composer, int changed, int defaultsMask) {
+        field(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
     }
 }

@@ -38,4 +38,22 @@ public final class LayoutKeys {
 
     /** Alignment.CenterVertically under the property rows' name. */
     public static final VerticalAlignment CENTER_ALIGNMENT = Alignments.CENTER_VERTICAL;
+
+    /** The property photo box's alignments: its content (Alignment.TopStart, the Box default) and its overlay badge (Alignment.BottomEnd). */
+    public static final BoxAlignment contentAlignment = TOP_START;
+    public static final BoxAlignment overlayAlignment = BADGE_ALIGNMENT;
+
+    /** ComposeUiNode's setters under the property photo box's names. */
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+
+    /** The invite card's alignments: rows centred, at the top and at the bottom; columns at the start. And its setter names. */
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign top = new VerticalAlign(-1.0f);
+    public static final VerticalAlign bottom = BOTTOM;
+    public static final HorizontalAlign start = START;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_HASH;
 }

@@ -65,4 +65,20 @@ public final class ModelUtils {
     /** RectangleShape as the background node compares its shape with it: its outline is the rect of the size. */
     public static final Shape rectangleShape = (size, layoutDirection, density) ->
             new RectangleOutline(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    /** height(dp) and materializeModifier under the property photo box's names. */
+    public static UiModifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.height(IntrinsicSize.Min) under the invite card's name: the renderer measures nothing, so the chain is kept. */
+    public static UiModifier intrinsicHeight(Modifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** RectangleShape under the invite card's name. */
+    public static final ShapeRef rectangleShape = ShapeRef.RECTANGLE;
 }

@@ -196,5 +196,13 @@ public final class SerialUtils {
     /** Rect.size, packed. */
     public static long rectSize(Rect rect) {
         return SizeUtils.pack(rect.right - rect.left, rect.bottom - rect.top);
+    /** Icons.Outlined.Payments under the name the charge's payment buttons call it by. */
+    public static DialogController markPaidIcon() {
+        return u();
+    }
+
+    /** Icons.Outlined.ReceiptLong, the empty charge list: a long receipt. */
+    public static DialogController emptyListIcon() {
+        return OutlineIcons.outline("Outlined.ReceiptLong", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 5.0F, 22.0F);
     }
 }

@@ -64,5 +64,21 @@ public final class SizeModifiers {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the minimum as a MIN_SIZE element; the renderer has no measuring to bound, so the maximum adds nothing. */
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return sizeIn(modifier, minWidth, minHeight);
+    /** fillMaxSize() under the property photo box's name. */
+    public static final UiModifier fillMaxSizeModifier = fillMaxSize;
+
+    /** RowScope.weight under the invite card's name: the renderer measures nothing, so the chain is kept. */
+    public static UiModifier weight(Modifier modifier, float weight) {
+        return modifier.then(RowScopeInstance.INSTANCE.weight(weight, true));
+    }
+
+    /** fillMaxHeight(fraction): no dp size, so the chain is kept. */
+    public static UiModifier fillHeight(Modifier modifier, float fraction) {
+        return modifier.then(Modifier.INSTANCE);
+    }
+
+    /** width(dp) under the name the invite card's note bar gives it. */
+    public static UiModifier padding(Modifier modifier, float width) {
+        return width(modifier, width);
     }
 }

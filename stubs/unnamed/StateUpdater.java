@@ -4,6 +4,7 @@
  * the delta as keeps it within 0..max (endOffset) and returns the part consumed.
  * Kinds 2, 3, 6, 7, 11 and 13: the new-contract form's text fields (FieldLabelRenderer): the typed
  * text goes into the field's state.
+ * Kind 28: a tab row's onSelect over the selected index's state: the tapped index becomes it.
  */
 package unnamed;
 
@@ -35,6 +36,8 @@ public final class StateUpdater implements Function1, g41 {
             case 11:
             case 13:
                 ((v42) target).setValue(arg);
+            case 28:
+                ((MutableState) target).setValue(arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("StateUpdater kind " + kind);

@@ -18,4 +18,6 @@ public final class TypographyLocals {
 
     /** LocalTypography under the name the alert icon slot reads it by (a TypeScale). */
     public static final CompositionLocalKey localTypeScale = local;
+    /** LocalTypography as the tenants' charge list reads it: a TypographyTheme. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> TypographyTheme.DEFAULT, (byte) 0);
 }

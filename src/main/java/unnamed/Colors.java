@@ -92,4 +92,9 @@ public final class Colors {
     /** The easings the navigation transitions name: an entering screen's (ENTER) and a side slide's (STACK). */
     public static final EasingCurve PRIMARY = ENTER;
     public static final EasingCurve SECONDARY = STACK;
+    /** The invite card's colours: its surface, muted names, the note's bar, and text on the highlight. */
+    public static final long surface = AppColors.surface;
+    public static final long muted = AppColors.muted;
+    public static final long divider = AppColors.border;
+    public static final long onHighlight = AppColors.ink;
 }
