@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class UpdateAction implements ClickAction {
-    public final Scheduler scheduler;
+    public final RangeScheduler scheduler;
     public final long startTime;
     public final long endTime;
     public final OnboardingOwner state;
 
-    public UpdateAction(OnboardingOwner onboardingOwner, long j, long j2, Scheduler scheduler) {
+    public UpdateAction(OnboardingOwner onboardingOwner, long j, long j2, RangeScheduler scheduler) {
         this.state = onboardingOwner;
         this.startTime = j;
         this.endTime = j2;
