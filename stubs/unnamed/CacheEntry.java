@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's TextLayoutResult: the input, the laid-out text and its size (width high, height low). */
 package unnamed;
 
-public final class CacheEntry {
+public class CacheEntry {
     public final ParagraphInput paragraphInput;
     public final ParagraphLayout layout;
     public final long size;

@@ -340,4 +340,11 @@ public final class DialogHelper {
         jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, onSelect::invoke, composer, changed,
                 modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
     }
+
+    /** The UI toolkit's invalidateDraw of a modifier node: the view it is shown as is drawn again. */
+    public static void invalidate(ValueKey node) {
+        if (node.coordinator != null && node.coordinator.layer != null) {
+            node.coordinator.layer.view.invalidate();
+        }
+    }
 }

@@ -45,4 +45,23 @@ public class FieldDescriptor {
     public String toString() {
         return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
     }
+
+    /**
+     * The UI toolkit's TextStyle.copy with Kotlin's default-argument mask, as a text node asks for
+     * it: a TextStyle with the same attributes, where each argument whose mask bit is clear replaces
+     * its attribute (bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 4 letterSpacing, 5 textAlign,
+     * 6 textDirection, 7 lineHeight).
+     */
+    public static FieldDescriptor copy(FieldDescriptor style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textAlign, int textDirection, long lineHeight, int mask) {
+        java.util.Map attributes = new java.util.HashMap(style.properties);
+        Object[] values = {color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight};
+        String[] keys = {"color", "fontSize", "fontWeight", "fontStyle", "letterSpacing", "textAlign", "textDirection", "lineHeight"};
+        for (int i = 0; i < keys.length; i++) {
+            if ((mask & (1 << i)) == 0) {
+                attributes.put(keys[i], values[i]);
+            }
+        }
+        return new TextStyle(style.name, attributes);
+    }
 }

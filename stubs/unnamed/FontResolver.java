@@ -7,7 +7,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public class FontResolver {
+public class FontResolver implements FontFamilyResolver {
     public ResolvedFont resolve(FontFamilyRef family, TextWeight weight, int style, int synthesis) {
         Typeface base = Typeface.create(family == null ? "sans-serif" : family.name, Typeface.NORMAL);
         return new ImmutableFont(Typeface.create(base, weight.weight, style == 1));

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ParagraphInput {
+public class ParagraphInput {
     public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;

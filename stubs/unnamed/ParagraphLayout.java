@@ -8,7 +8,7 @@ package unnamed;
 import android.text.Layout;
 import android.text.StaticLayout;
 
-public final class ParagraphLayout {
+public class ParagraphLayout {
     public final ParagraphIntrinsics intrinsics;
     public final int maxLines;
     public final int overflowMode;

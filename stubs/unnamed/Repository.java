@@ -97,4 +97,11 @@ public final class Repository {
         Widgets.caption(label, null, false, 0, composer, 0, 2);
         TextBlock.text(value, null, false, 0, composer, 0, 14);
     }
+
+    /** The UI toolkit's invalidateSemantics of a modifier node: the view it is shown as tells accessibility its content changed. */
+    public static void invalidate(ValueKey node) {
+        if (node.coordinator != null && node.coordinator.layer != null) {
+            node.coordinator.layer.view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.Unspecified: no colour of its own (a text node's style takes its colour elsewhere). */
+    public static final long UNSET = ColorConstants.UNSPECIFIED;
 }
