@@ -11,4 +11,28 @@ public class CacheEntry {
         this.layout = layout;
         this.size = size;
     }
+
+    /** Where a line of the laid-out text starts. */
+    public int lineStart(int line) {
+        return layout.lineStart(line);
+    }
+
+    /**
+     * The word around offset (TextLayoutResult.getWordBoundary), packed as a text range (start in
+     * the high 32 bits, end in the low): the run of letters and digits the offset is in or just
+     * after; an offset between other characters gives an empty range there.
+     */
+    public long offsetOf(int offset) {
+        String text = paragraphInput.text.g;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = at;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        int end = at;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return Layouts.range(start, end);
+    }
 }

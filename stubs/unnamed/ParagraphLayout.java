@@ -34,10 +34,29 @@ public class ParagraphLayout {
         this.height = layout.getHeight();
         int lines = layout.getLineCount();
         this.overflow = lines > 0 && layout.getLineEnd(lines - 1) < intrinsics.text.length();
+        this.lineCount = lines;
     }
 
     /** A text of several paragraphs laid out as one: its intrinsics hold one paragraph for all of it. */
     public ParagraphLayout(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         this(intrinsics.paragraphs.get(0), maxLines, overflow, constraints);
+    }
+
+    /** How many lines the text was laid out in. */
+    public int lineCount;
+
+    /** The line the character at offset is on. */
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** Where a line ends: after its last character, or (visibleEnd) after its last character that is not a trailing space. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    /** Where a line starts. */
+    public int lineStart(int line) {
+        return layout.getLineStart(line);
     }
 }

@@ -14,4 +14,15 @@ public interface st3 {
     void r(n71 handleState);
 
     void e(boolean showStartHandle);
+
+    /** Puts the field's selection back to the range a handle drag started from (a drag that did not cross it). */
+    void n(TextCursor previousSelection);
+
+    /**
+     * Updates the field's selection for a pointer at position (packed offset) on value's text, as
+     * the start of a selection or a handle (start or end) moves, with adjustment snapping it;
+     * returns the new range, packed.
+     */
+    long v(TextEdit value, long position, boolean isStartOfSelection, boolean isStartHandle, c93 adjustment, boolean isTouchBasedSelection,
+            Object previousHandle);
 }

@@ -6,15 +6,15 @@
 package unnamed;
 
 public final class OffsetCoercer implements ClickAction {
-    public final ItemsSource items;
+    public final SelectableInfo items;
     public final int index;
     public final int sentinel;
-    public final SelectionInfo selection;
+    public final SelectionLayout selection;
     public final ValueHolder lengthState;
 
 	@Override
     public final Object getValue() {
-        ItemsSource items = this.items;
+        SelectableInfo items = this.items;
         LayoutResult buffer = (LayoutResult) items.source;
         // Read on every call, so a changed line is picked up without rebuilding the object.
         int currentLine = ((Number) lengthState.getValue()).intValue();
@@ -22,7 +22,7 @@ public final class OffsetCoercer implements ClickAction {
         boolean isCrossed = selection.crossedStatus() == SelectionStatus.CROSSED;
         int index = this.index;
         long position = buffer.offsetOf(index);
-        ParagraphLines lines = buffer.lines;
+        ParagraphLayout lines = buffer.layout;
         int cursor = TextCursor.DEFAULT;
 
         // The position packs the range start in its high 32 bits and the end in its low 32 bits.
@@ -58,7 +58,7 @@ public final class OffsetCoercer implements ClickAction {
         return items.get((crossed ^ isCrossed ? index > lineEnd : index >= lineStart) ? lineEnd : lineStart);
     }
 
-	public OffsetCoercer(ItemsSource items, int index, int sentinel, SelectionInfo selection, ValueHolder lengthState) {
+	public OffsetCoercer(SelectableInfo items, int index, int sentinel, SelectionLayout selection, ValueHolder lengthState) {
 		this.items = items;
 		this.index = index;
 		this.sentinel = sentinel;

@@ -26,7 +26,7 @@ public final class SelectionLayout {
         this.crossed = true;
     }
 
-    public SelectionLayout(boolean isStartHandle, ud3 selection, hz info) {
+    public SelectionLayout(boolean isStartHandle, Selection selection, SelectableInfo info) {
         this.kind = 0;
         this.crossed = isStartHandle;
         this.lock = selection;
@@ -38,7 +38,7 @@ public final class SelectionLayout {
      * equal values give COLLAPSED.
      */
     public final df0 crossedStatus() {
-        hz info = (hz) this.state;
+        SelectableInfo info = (SelectableInfo) this.state;
         int i = info.b;
         int i2 = info.c;
         if (i < i2) {
@@ -120,7 +120,7 @@ public final class SelectionLayout {
             case 0:
                 boolean z = this.crossed;
                 // Only kind 0 has a custom text, and the other kinds fall back to Object.toString.
-                return "SingleSelectionLayout(isStartHandle=" + z + ", crossed=" + crossedStatus() + ", info=\n\t" + ((hz) this.state) + ')';
+                return "SingleSelectionLayout(isStartHandle=" + z + ", crossed=" + crossedStatus() + ", info=\n\t" + ((SelectableInfo) this.state) + ')';
             default:
                 return super.toString();
         }
