@@ -56,4 +56,9 @@ public final class ComposerSetter {
     public static void finishUpdate(Composer composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** TextRange(start, end), packed, under the short name the text field's insert gives it. */
+    public static long pack(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the UI toolkit's EditCommand: one change applied to an editing buffer. */
 package unnamed;
 
-public interface EditCommand {
+public interface EditCommand extends Command {
     void applyTo(EditingBuffer buffer);
 }

@@ -41,4 +41,9 @@ public final class ErrorReporter {
     public ErrorReporter(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's IndexOutOfBoundsException(message) throw. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -167,4 +167,9 @@ public final class StringUtils {
         }
         return text.substring(start, end);
     }
+
+    /** Kotlin's string template of three texts and two ints, as a range check's message builds it. */
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -15,6 +15,7 @@ public final class TextEdit extends bu3 {
         this.text = text;
         this.selection = b;
         this.cursor = this.selection;
+        this.content = text;
     }
 
     private static long clamp(StyledText text, long selection) {
@@ -52,4 +53,7 @@ public final class TextEdit extends bu3 {
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + new TextCursor(selection) + ")";
     }
+
+    /** The text, under the name the text field's semantics read it by. */
+    public final StyledText content;
 }

@@ -73,8 +73,8 @@ public final class EditLambda implements NavItemClick {
 	            			new FinishComposingTextCommand(),
 	            			new TextCommand(inserted, 1)
 	                    });
-                    ResumeOwner owner = state.controller.resumeOwner;
-                    Dispatcher dispatcher = state.controller.dispatcher;
+                    EditProcessor owner = state.controller.resumeOwner;
+                    ValueDispatcher dispatcher = state.controller.dispatcher;
                     TextEdit snapshot = owner.createSnapshot(list);
                     guard.notifyIfActive(null, snapshot);
                     dispatcher.dispatch(snapshot);
