@@ -35,4 +35,18 @@ public class CacheEntry {
         }
         return Layouts.range(start, end);
     }
+
+    /** The character offset nearest a position (packed x, y) in the laid-out text. */
+    public int offsetForPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = layout.layout.getLineForVertical((int) y);
+        return layout.layout.getOffsetForHorizontal(line, x);
+    }
+
+    /** Where a selection handle at offset hangs: the character's left edge, at the bottom of its line (packed x, y). */
+    public long handlePosition(int offset) {
+        int line = layout.layout.getLineForOffset(offset);
+        return Packing.pack(layout.layout.getPrimaryHorizontal(offset), layout.layout.getLineBottom(line));
+    }
 }

@@ -32,4 +32,8 @@ public interface Handle {
     static Modifier weight(Modifier modifier, float weight) {
         return modifier.then(Modifier.INSTANCE);
     }
+
+    /** The selection handles a text drag moves (TextHandle holds the kinds). */
+    Handle SelectionStart = TextHandle.SelectionStart;
+    Handle SelectionEnd = TextHandle.SelectionEnd;
 }

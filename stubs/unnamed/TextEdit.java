@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TextEdit extends bu3 {
+public final class TextEdit extends bu3 implements TextLayoutResult {
     public final StyledText text;
     public final long selection;
     public final long cursor;

@@ -57,4 +57,9 @@ public final class Selection {
     public final String toString() {
         return "Selection(start=" + this.start + ", end=" + this.end + ", handlesCrossed=" + this.handlesCrossed + ')';
     }
+
+    /** A handle's position (packed x, y) as a drag takes it: one pixel up, so it lies inside the line the handle hangs under. */
+    public static long offsetOf(long handlePosition) {
+        return Packing.pack(Float.intBitsToFloat((int) (handlePosition >> 32)), Float.intBitsToFloat((int) handlePosition) - 1f);
+    }
 }
