@@ -19,7 +19,7 @@ public final class LoadingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
