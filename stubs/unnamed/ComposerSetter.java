@@ -61,4 +61,9 @@ public final class ComposerSetter {
     public static long pack(int start, int end) {
         return packRange(start, end);
     }
+
+    /** The UI toolkit's stringResource: the string with that id from the host's context (LocalContext). */
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getString(id);
+    }
 }

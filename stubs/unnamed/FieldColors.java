@@ -18,5 +18,10 @@ public final class FieldColors {
         this.container = container;
         this.unfocusedBorder = unfocusedBorder;
         this.label = label;
+        this.inactiveColor = cursor;
     }
+
+    /** The cursor's colour on a field in error (Material's error red, a guess) and on any other field (the cursor colour). */
+    public long activeColor = ColorUtils.fromArgb(0xFFB3261E);
+    public long inactiveColor;
 }

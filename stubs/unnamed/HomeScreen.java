@@ -112,4 +112,20 @@ public class HomeScreen {
     public static void content(HomeData data, Modifier modifier, ValueProvider2 onClick, c51 composer, int changed) {
         data.content(modifier, onClick, composer, changed);
     }
+
+    /**
+     * The UI toolkit's BasicTextField as the outlined field's content calls it: the decoration box
+     * (decorationBox, given the inner field) inside the field's modifier; the inner field is a text
+     * input leaf whose edits go to onValueChange while the field is enabled. Keyboard settings,
+     * line limits, transformation, interaction source and cursor colour leave the renderer's field
+     * as it is.
+     */
+    public static void outlinedField(String value, NavItemClick onValueChange, Modifier modifier, boolean enabled, FieldDescriptor textStyle,
+            KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines,
+            InputFilter visualTransformation, Object onTextLayout, InteractionTracker interactionSource, ColorValue cursorColor,
+            ContentSlot decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        ContentSlot innerTextField = (c, ch) -> mu3.leaf(c, Modifier.INSTANCE.then(NodeRecord.textInput(value, onValueChange, enabled)));
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), modifier,
+                () -> ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0));
+    }
 }

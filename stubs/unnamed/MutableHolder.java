@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MutableHolder {
+public final class MutableHolder implements InteractionTracker {
     /** The interactions going on now (presses, focus), in the order they started. */
     public final List<Object> interactions = new ArrayList<>();
 

@@ -60,4 +60,9 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name the payment screen's QR image and icon read it by. */
     public static final FillModifier DEFAULT_TINT = fullSize;
+
+    /** defaultMinSize(minWidth, minHeight) under the name the outlined field's content calls it by. */
+    public static Modifier minSize(Modifier modifier, float minWidth, float minHeight) {
+        return sizeIn(modifier, minWidth, minHeight);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's VisualTransformation.None under its short name: the text shows as typed. */
 package unnamed;
 
-public final class c93 implements y44 {
+public final class c93 implements InputFilter {
     @Override
     public String filter(String text) {
         return text;

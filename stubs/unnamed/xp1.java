@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's KeyboardActions under its short name: what the IME's done and next keys run (Kotlin's default mask leaves the others unset). */
 package unnamed;
 
-public final class xp1 {
+public final class xp1 implements KeyboardHandlers {
     public final g41 onDone;
     public final g41 onNext;
 

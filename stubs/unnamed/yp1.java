@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's KeyboardOptions under its short name: keyboard type, IME action, and Kotlin's default mask. */
 package unnamed;
 
-public final class yp1 {
+public final class yp1 implements KeyboardSettings {
     public final int keyboardType;
     public final int imeAction;
 
