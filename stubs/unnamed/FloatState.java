@@ -22,4 +22,9 @@ public final class FloatState {
     public void setValue(float value) {
         state.setValue(value);
     }
+
+    /** The value, under the name the anchored animation reads it by. */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -43,4 +43,7 @@ public final class SheetController {
     public Object hide(TaskContinuation continuation) {
         return moveTo(SheetValue.Hidden);
     }
+
+    /** How the sheet animates between its anchors: a 300 ms tween (BottomSheetAnimationSpec). */
+    public final Object animationSpec = new my3(300, 0);
 }

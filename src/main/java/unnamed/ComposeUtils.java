@@ -246,4 +246,15 @@ public abstract class ComposeUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * The UI toolkit's animate(initialValue, targetValue, initialVelocity, animationSpec, block):
+     * with no frame clock here the animation reaches its target at once (as the other animation
+     * stand-ins do), so block gets the target, at rest, and the call returns without suspending.
+     */
+    public static Object animateFloat(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }
