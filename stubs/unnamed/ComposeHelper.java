@@ -143,4 +143,9 @@ public final class ComposeHelper {
     public static java.util.Iterator n(Composer composer, Object modifier, Object setter, int key, java.util.List items) {
         return setModifierAndIterate(composer, modifier, setter, key, items);
     }
+
+    /** The node's composite key hash update in the argument order the outlined field's container gives it. */
+    public static void setKeyHash(int keyHash, c51 composer, int sameKeyHash, wm setter) {
+        it2.q(keyHash, composer, setter, composer);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface DrawTransform {
     void inset(float left, float top, float right, float bottom);
+
+    /** Leaves the rectangle out of what is drawn next (clipRect with ClipOp.Difference). */
+    void clipOut(float left, float top, float right, float bottom);
 }

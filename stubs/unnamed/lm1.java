@@ -114,4 +114,18 @@ public final class lm1 {
     public static w12 z(w12 modifier, float start, float top, float end, float bottom) {
         return A(modifier, start, top, end, bottom, 0);
     }
+
+    /** Modifier.layoutId(id): the node is tagged with id, for the layout that places its children by id. */
+    public static w12 t(w12 modifier, Object layoutId) {
+        return modifier.then(new LayoutId(layoutId));
+    }
+
+    /** The layoutId element: the tag a parent layout finds the node by. */
+    public static final class LayoutId implements UiModifier {
+        public final Object layoutId;
+
+        LayoutId(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+    }
 }

@@ -41,4 +41,17 @@ public final class so {
     public static w12 Y(w12 modifier, float x, float y) {
         return (w12) modifier.then(Modifier.INSTANCE);
     }
+
+    /** Modifier.drawWithContent(block): the block draws the content (the renderer draws none of it itself). */
+    public static w12 O(w12 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new DrawWithContent(block));
+    }
+
+    public static final class DrawWithContent implements UiModifier {
+        public final kotlin.jvm.functions.Function1 block;
+
+        DrawWithContent(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+    }
 }
