@@ -76,4 +76,33 @@ public final class ObjectUtils {
     public static boolean isEqual(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /**
+     * The UI toolkit's rememberTransition(transitionState, label): the transition following a
+     * visibility state, remembered while the state stays the same.
+     */
+    public static VisibilityTransition updateTransition(TooltipVisibilityState.Visibility state, String label, Composer composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof VisibilityTransition) || ((VisibilityTransition) remembered).state != state) {
+            remembered = new VisibilityTransition(state, label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VisibilityTransition) remembered;
+    }
+
+    /**
+     * The UI toolkit's BasicTooltipBox: the anchor content, and while the tooltip state shows, the
+     * tooltip after it (in place of a popup, which the renderer has not; positionProvider places
+     * nothing here), all in a box over the modifier.
+     */
+    public static void basicTooltipBox(PopupPositioner positionProvider, ColorSpec tooltip, TooltipVisibilityState state, Modifier modifier,
+            ColorSpec content, Composer composer, int changed) {
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), modifier, () -> {
+            content.render((UiComposer) composer, 0);
+            if (state.isVisible()) {
+                tooltip.render((UiComposer) composer, 0);
+            }
+        });
+    }
 }

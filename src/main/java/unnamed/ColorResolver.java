@@ -69,4 +69,9 @@ public abstract class ColorResolver {
         CornerValue zero = CornerValues.ZERO;
         return CornerShape.copyWith(shape, null, null, zero, zero, 3);
     }
+
+    /** The theme's shape for a shape token, as a tooltip's surface takes it. */
+    public static final ShapeSpec resolve(ShapeToken token, Composer composer) {
+        return resolveColor(token, composer);
+    }
 }

@@ -49,4 +49,17 @@ public final class ThemeColors {
     /** The owner's photo badge: a white ring around the brand's light fill. */
     public static final long BORDER_COLOR = AppColors.surface;
     public static final long BACKGROUND_COLOR = AppColors.primaryContainer;
+
+    /**
+     * A colour-scheme role in the app's palette (the tooltip's tokens name them): the inverse
+     * surface is the ink, text on it the surface (guesses: the app has one light palette).
+     */
+    public static long resolve(ColorToken token, Composer composer) {
+        switch (token) {
+            case InverseSurface:
+                return AppColors.ink;
+            default:
+                return AppColors.surface;
+        }
+    }
 }
