@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's TooltipState: whether the tooltip shows, as a transition state
- * (transition: its current and target visibility, observable), shown and dismissed by show and
- * dismiss.
+ * (transition: its current and target visibility, observable).
  */
 package unnamed;
 
@@ -10,16 +9,6 @@ public class TooltipVisibilityState {
 
     public boolean isVisible() {
         return (Boolean) transition.current.getValue() || (Boolean) transition.target.getValue();
-    }
-
-    public void show() {
-        transition.target.setValue(Boolean.TRUE);
-        transition.current.setValue(Boolean.TRUE);
-    }
-
-    public void dismiss() {
-        transition.target.setValue(Boolean.FALSE);
-        transition.current.setValue(Boolean.FALSE);
     }
 
     /** The UI toolkit's MutableTransitionState of a visibility: where it is and where it is going. */
