@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements UiModifier {
+public class ModifierChain implements UiModifier {
     private final List<Modifier> elements;
 
     public ModifierChain(List<Modifier> elements) {
@@ -23,5 +23,15 @@ public final class ModifierChain implements UiModifier {
     @Override
     public int hashCode() {
         return elements.hashCode();
+    }
+
+    /** then keeps the type of a chain: this chain's elements followed by other's. */
+    @Override
+    public ModifierChain then(Modifier other) {
+        java.util.ArrayList<Modifier> all = new java.util.ArrayList<>(elements());
+        if (other != null) {
+            all.addAll(other.elements());
+        }
+        return new ModifierChain(all);
     }
 }

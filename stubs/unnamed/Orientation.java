@@ -1,6 +1,6 @@
 /* Stand-in for the UI toolkit's scroll and layout orientation. */
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements ScrollAxis {
     Vertical, Horizontal
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class TextFieldState {
+public class TextFieldState implements EditorFieldState {
     public TextEdit value;
     public Controller layoutDelegate;
     public Handle handle;
