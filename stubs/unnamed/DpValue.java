@@ -17,4 +17,9 @@ public final class DpValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    /** Dp equality of two raw dp values (Dp.equals on the unboxed floats). */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

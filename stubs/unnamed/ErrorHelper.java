@@ -164,4 +164,17 @@ public final class ErrorHelper {
         Widgets.caption(label, null, false, 0, composer, 0, 2);
         TextBlock.text(value, null, false, 0, composer, 0, 14);
     }
+
+    /** Modifier.bringIntoViewRequester(requester): the element names the requester (the renderer's views scroll to focus themselves). */
+    public static ModifierChain withRequester(ModifierChain modifier, ViewRequester requester) {
+        return modifier.then(new RequesterElement(requester));
+    }
+
+    public static final class RequesterElement implements UiModifier {
+        public final ViewRequester requester;
+
+        RequesterElement(ViewRequester requester) {
+            this.requester = requester;
+        }
+    }
 }

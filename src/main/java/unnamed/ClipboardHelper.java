@@ -283,4 +283,9 @@ public final class ClipboardHelper {
             };
         }
     }
+
+    /** A core text field's base chain as it goes on to its scroller, kept a chain (the renderer's EditText clips and sizes itself; guess: the field's clip to bounds). */
+    public static ModifierChain withDefaults(ModifierChain modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

@@ -257,4 +257,19 @@ public abstract class ComposeUtils {
         block.invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The UI toolkit's validateMinMaxLines: both line limits above 0, the minimum at most the maximum. */
+    public static void validateLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** The UI toolkit's SimpleLayout of a core text field: one box over the modifier holding the content. */
+    public static void rootBox(Modifier modifier, ColorSpec content, Composer composer, int changed) {
+        UiNodes.emit(composer, new BoxPolicy(Alignments.g, true), modifier, () -> content.render((UiComposer) composer, 0));
+    }
 }

@@ -17,20 +17,20 @@ public final class RevenueSection implements ComposableFunction2 {
     public final ScrollAnchor selection;
     public final TextEdit range;
     public final VisualFilter textStyle;
-    public final ModifierChain contentModifier;
-    public final ModifierChain labelModifier;
-    public final ModifierChain clipModifier;
-    public final ModifierChain scrollModifier;
+    public final Modifier contentModifier;
+    public final Modifier labelModifier;
+    public final Modifier clipModifier;
+    public final Modifier scrollModifier;
     public final ViewRequester insets;
     public final EditorFieldState fieldState;
     public final boolean enabled;
     public final InputSettings inputConfig;
     public final ContractState contractState;
-    public final Lambda1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final InputHandler handler;
     public final ViewOwner owner;
 
-    public RevenueSection(FieldDescriptor hostState, MinHeightState chartState, int startIndex, int endIndex, boolean smooth, ScrollAnchor selection, TextEdit range, VisualFilter textStyle, ModifierChain contentModifier, ModifierChain labelModifier, ModifierChain clipModifier, ModifierChain scrollModifier, ViewRequester insets, EditorFieldState fieldState, boolean enabled, InputSettings inputConfig, ContractState contractState, Lambda1 onAction, InputHandler handler, ViewOwner owner) {
+    public RevenueSection(FieldDescriptor hostState, MinHeightState chartState, int startIndex, int endIndex, boolean smooth, ScrollAnchor selection, TextEdit range, VisualFilter textStyle, Modifier contentModifier, Modifier labelModifier, Modifier clipModifier, Modifier scrollModifier, ViewRequester insets, EditorFieldState fieldState, boolean enabled, InputSettings inputConfig, ContractState contractState, kotlin.jvm.functions.Function1 onAction, InputHandler handler, ViewOwner owner) {
         this.hostState = hostState;
         this.chartState = chartState;
         this.startIndex = startIndex;
