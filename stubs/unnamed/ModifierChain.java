@@ -28,6 +28,12 @@ public class ModifierChain implements UiModifier {
     /** then keeps the type of a chain: this chain's elements followed by other's. */
     @Override
     public ModifierChain then(Modifier other) {
+        if (other == null || other.elements().isEmpty()) {
+            return this;
+        }
+        if (elements().isEmpty() && other instanceof ModifierChain) {
+            return (ModifierChain) other;
+        }
         java.util.ArrayList<Modifier> all = new java.util.ArrayList<>(elements());
         if (other != null) {
             all.addAll(other.elements());
