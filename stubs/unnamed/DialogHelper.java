@@ -343,6 +343,8 @@ public final class DialogHelper {
 
     /** The UI toolkit's invalidateDraw of a modifier node: the view it is shown as, if any, is drawn again. */
     public static void invalidateDraw(ValueKey node) {
+    /** The UI toolkit's invalidateDraw of a modifier node: the view it is shown as is drawn again. */
+    public static void invalidate(ValueKey node) {
         if (node.coordinator != null && node.coordinator.layer != null) {
             node.coordinator.layer.view.invalidate();
         }

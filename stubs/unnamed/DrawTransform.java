@@ -12,4 +12,6 @@ public interface DrawTransform {
 
     /** Brings back the transform kept by the last save. */
     void restore();
+    /** Leaves the rectangle out of what is drawn next (clipRect with ClipOp.Difference). */
+    void clipOut(float left, float top, float right, float bottom);
 }

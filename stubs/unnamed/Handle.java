@@ -37,4 +37,7 @@ public interface Handle {
     default Callback observer() {
         return null;
     }
+    /** The selection handles a text drag moves (TextHandle holds the kinds). */
+    Handle SelectionStart = TextHandle.SelectionStart;
+    Handle SelectionEnd = TextHandle.SelectionEnd;
 }

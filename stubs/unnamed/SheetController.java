@@ -48,4 +48,6 @@ public final class SheetController {
     public boolean isShown() {
         return getCurrentValue() != SheetValue.Hidden;
     }
+    /** How the sheet animates between its anchors: a 300 ms tween (BottomSheetAnimationSpec). */
+    public final Object animationSpec = new my3(300, 0);
 }

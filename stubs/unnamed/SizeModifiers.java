@@ -80,5 +80,8 @@ public final class SizeModifiers {
     /** width(dp) under the name the invite card's note bar gives it. */
     public static UiModifier padding(Modifier modifier, float width) {
         return width(modifier, width);
+    /** defaultMinSize(minWidth, minHeight) under the name the outlined field's content calls it by. */
+    public static Modifier minSize(Modifier modifier, float minWidth, float minHeight) {
+        return sizeIn(modifier, minWidth, minHeight);
     }
 }

@@ -250,5 +250,29 @@ public abstract class ComposeUtils {
     /** The UI toolkit's materializeModifier: the modifier's composed elements made for this composer. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
+    /**
+     * The UI toolkit's animate(initialValue, targetValue, initialVelocity, animationSpec, block):
+     * with no frame clock here the animation reaches its target at once (as the other animation
+     * stand-ins do), so block gets the target, at rest, and the call returns without suspending.
+     */
+    public static Object animateFloat(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The UI toolkit's validateMinMaxLines: both line limits above 0, the minimum at most the maximum. */
+    public static void validateLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** The UI toolkit's SimpleLayout of a core text field: one box over the modifier holding the content. */
+    public static void rootBox(Modifier modifier, ColorSpec content, Composer composer, int changed) {
+        UiNodes.emit(composer, new BoxPolicy(Alignments.g, true), modifier, () -> content.render((UiComposer) composer, 0));
     }
 }
