@@ -58,6 +58,8 @@ public final class ColorUtils {
     /** Whether two packed colors are the same color. */
     public static boolean sameColor(long a, long b) {
         return a == b;
+    }
+
     /** Color.copy(alpha) under the invite card's name. */
     public static long copy(float alpha, long color) {
         return copyWithAlpha(color, alpha);

@@ -65,6 +65,8 @@ public final class ComposerSetter {
     /** Updater.reconcile after the key-hash setter, under the invite card's name. */
     public static void end(Composer composer) {
         NodeUpdater.reconcile(composer);
+    }
+
     /** TextRange(start, end), packed, under the short name the text field's insert gives it. */
     public static long pack(int start, int end) {
         return packRange(start, end);

@@ -343,6 +343,9 @@ public final class DialogHelper {
 
     /** The UI toolkit's invalidateDraw of a modifier node: the view it is shown as, if any, is drawn again. */
     public static void invalidateDraw(ValueKey node) {
+        invalidate(node);
+    }
+
     /** The UI toolkit's invalidateDraw of a modifier node: the view it is shown as is drawn again. */
     public static void invalidate(ValueKey node) {
         if (node.coordinator != null && node.coordinator.layer != null) {
@@ -362,6 +365,8 @@ public final class DialogHelper {
     /** Marks a scroll state finished. */
     public static void markDone(Scrollable scrollable) {
         scrollable.done = true;
+    }
+
     /** The filter chips (as show draws them) with a plain one-argument onSelect, under the name the tenants' charge list calls them by. */
     public static void tabRow(java.util.List options, Modifier modifier, int selected, Function1 onSelect, Composer composer, int changed, int defaults) {
         Modifier shown = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;

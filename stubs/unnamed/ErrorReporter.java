@@ -45,6 +45,8 @@ public final class ErrorReporter {
     /** A when over a sealed type met none of its branches. */
     public static void throwNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's IndexOutOfBoundsException(message) throw. */
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);

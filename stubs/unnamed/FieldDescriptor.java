@@ -69,6 +69,9 @@ public class FieldDescriptor {
             attributes.put("textIndent", textIndent);
         }
         return style;
+    }
+
+    /**
      * The UI toolkit's TextStyle.copy with Kotlin's default-argument mask, as a text node asks for
      * it: a TextStyle with the same attributes, where each argument whose mask bit is clear replaces
      * its attribute (bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 4 letterSpacing, 5 textAlign,

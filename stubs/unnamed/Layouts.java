@@ -183,6 +183,8 @@ public final class Layouts {
                 return;
             }
         }
+    }
+
     /** The key-hash check after the hash is set, under the name the tenants' charge list calls it by. */
     public static void applyPending(Composer composer) {
         k(composer);

@@ -62,9 +62,10 @@ public final class ModelUtils {
     /** RectangleShape under the name the payout card reads: a shape with zero corners. */
     public static final CornerShape RECTANGLE = ClipboardHelper.RECTANGLE;
 
-    /** RectangleShape as the background node compares its shape with it: its outline is the rect of the size. */
+    /** RectangleShape as the background node compares its shape with it (and the invite card draws it): its outline is the rect of the size. */
     public static final Shape rectangleShape = (size, layoutDirection, density) ->
             new RectangleOutline(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+
     /** height(dp) and materializeModifier under the property photo box's names. */
     public static UiModifier height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
@@ -78,7 +79,4 @@ public final class ModelUtils {
     public static UiModifier intrinsicHeight(Modifier modifier) {
         return modifier.then(Modifier.INSTANCE);
     }
-
-    /** RectangleShape under the invite card's name. */
-    public static final ShapeRef rectangleShape = ShapeRef.RECTANGLE;
 }

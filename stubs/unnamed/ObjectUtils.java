@@ -80,6 +80,8 @@ public final class ObjectUtils {
     /** togetherWith: the content transform of an entering and a leaving transition. */
     public static TransitionPair combine(gt0 enter, kw0 exit) {
         return new TransitionPair(enter, exit);
+    }
+
     /**
      * The UI toolkit's rememberTransition(transitionState, label): the transition following a
      * visibility state, remembered while the state stays the same.

@@ -196,6 +196,8 @@ public final class SerialUtils {
     /** Rect.size, packed. */
     public static long rectSize(Rect rect) {
         return SizeUtils.pack(rect.right - rect.left, rect.bottom - rect.top);
+    }
+
     /** Icons.Outlined.Payments under the name the charge's payment buttons call it by. */
     public static DialogController markPaidIcon() {
         return u();

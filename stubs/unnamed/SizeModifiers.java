@@ -64,6 +64,8 @@ public final class SizeModifiers {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the minimum as a MIN_SIZE element; the renderer has no measuring to bound, so the maximum adds nothing. */
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return sizeIn(modifier, minWidth, minHeight);
+    }
+
     /** fillMaxSize() under the property photo box's name. */
     public static final UiModifier fillMaxSizeModifier = fillMaxSize;
 
@@ -80,6 +82,8 @@ public final class SizeModifiers {
     /** width(dp) under the name the invite card's note bar gives it. */
     public static UiModifier padding(Modifier modifier, float width) {
         return width(modifier, width);
+    }
+
     /** defaultMinSize(minWidth, minHeight) under the name the outlined field's content calls it by. */
     public static Modifier minSize(Modifier modifier, float minWidth, float minHeight) {
         return sizeIn(modifier, minWidth, minHeight);

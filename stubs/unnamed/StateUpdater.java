@@ -36,6 +36,7 @@ public final class StateUpdater implements Function1, g41 {
             case 11:
             case 13:
                 ((v42) target).setValue(arg);
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((MutableState) target).setValue(arg);
                 return kotlin.Unit.INSTANCE;

@@ -44,6 +44,8 @@ public final class bz1 {
     public static d90 b(ae0 context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
     /**
      * The composition's error trace at group of a slot writer: a frame (k40) per slot up to group,
      * outermost first, each with what the slot holds and its offset.

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's MutableVector under its short name: f is the backing array, h how many of its slots are in use. */
+/* Stand-in for the UI toolkit's MutableVector under its short name: f is the backing array, h how many of its slots are in use, k removeAt. */
 package unnamed;
 
 import java.util.Arrays;
@@ -11,18 +11,17 @@ public final class x42 {
         this.f = content;
     }
 
+    public x42() {
+        this(new Object[16]);
+    }
+
     public boolean add(Object element) {
         if (h == f.length) {
             f = Arrays.copyOf(f, Math.max(16, h * 2));
         }
         f[h++] = element;
         return true;
-/* Stand-in for the UI toolkit's MutableVector under its short name: f the backing array, h the size, k removeAt. */
-package unnamed;
-
-public final class x42 {
-    public Object[] f = new Object[16];
-    public int h;
+    }
 
     public Object k(int index) {
         Object removed = f[index];

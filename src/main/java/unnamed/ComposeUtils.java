@@ -250,6 +250,8 @@ public abstract class ComposeUtils {
     /** The UI toolkit's materializeModifier: the modifier's composed elements made for this composer. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
     /**
      * The UI toolkit's animate(initialValue, targetValue, initialVelocity, animationSpec, block):
      * with no frame clock here the animation reaches its target at once (as the other animation

@@ -71,6 +71,8 @@ public class PixChecker extends ContractValidator {
             Toasts.show(((HttpError) error).message);
             return Unit.INSTANCE;
         }, onSuccess);
+    }
+
     /** The last refusal the form kept (its message and field errors), or null. */
     public final ValidationResult lastError() {
         return result();

@@ -429,6 +429,8 @@ public final class TextBlock {
     /** The empty state (show: icon, title, subtitle, action) under the name its restart block (SwitchingFunction kind 0) calls it by. */
     public static void Content(DialogController icon, String title, String subtitle, k41 action, c51 composer, int changed, int defaults) {
         show(icon, title, subtitle, action, composer, changed, defaults);
+    }
+
     /** text under the name the invite card calls it by. */
     public static void render(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         text(text, modifier, centered, maxLines, composer, changed, defaults);
