@@ -262,4 +262,9 @@ public final class BuilderUtils {
     public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** The same under the name the tenant's contract card gives it: the hash set through setter when new or changed. */
+    public static void emitKeyHash(int keyHash, Composer composer, Setter setter, Composer same) {
+        Layouts.set(setter, composer, keyHash);
+    }
 }

@@ -28,4 +28,9 @@ public final class VectorBuilder {
     public VectorIcon build() {
         return new VectorIcon(builder.b());
     }
+
+    /** appendPath under the name the tenant's contract and the owner's link screens call it by. */
+    public static void addPath(VectorBuilder builder, ArrayList nodes, SolidFill fill) {
+        appendPath(builder, nodes, fill);
+    }
 }

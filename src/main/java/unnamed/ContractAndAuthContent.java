@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented as a Lambda4 whose invoke receives a scope, the branch's state object, the composer
@@ -27,7 +28,7 @@ public final class ContractAndAuthContent implements Lambda4 {
      * invoke treats any value other than 0 as the login branch.
      */
     public final byte caseIndex;
-    public final FormViewModel formModel;
+    public final ContractValidator formModel;
     /**
      * Holds a PdfDownloader in case 0 and the link token String in case 1. invoke casts it to the
      * type its branch expects, so the constructor and the branch must agree.
@@ -36,7 +37,7 @@ public final class ContractAndAuthContent implements Lambda4 {
     public final Navigator navigator;
     /**
      * The password, confirm and email holders are read and written by the login form in case 1. In
-     * case 0 they are only handed on to ActiveContractActions.
+     * case 0 they are only handed on to ScreenContentLambda3.
      */
     public final MutableValue passwordField;
     public final MutableValue confirmField;
@@ -51,7 +52,7 @@ public final class ContractAndAuthContent implements Lambda4 {
      * Builds the contract variant. Every final field is assigned, so both branches can read any
      * field without a null check on the object itself.
      */
-    public ContractAndAuthContent(PdfDownloader downloader, FormViewModel formModel, ContractScreenModel screenModel,
+    public ContractAndAuthContent(PdfDownloader downloader, ContractValidator formModel, ContractScreenModel screenModel,
             MutableValue passwordField, MutableValue confirmField, MutableValue emailField, Navigator navigator) {
         caseIndex = 0;
         this.primary = downloader;
@@ -68,19 +69,19 @@ public final class ContractAndAuthContent implements Lambda4 {
         byte variant = this.caseIndex;
         // The same node factory and the same four node setters are used for every column and row
         // node that either branch creates.
-        NodeFactory nodeFactory = NodeFactories.layout;
+        NodeFactory nodeFactory = NodeFactories.layoutNodeConstructor;
         // The marker that rememberedValue returns for a slot holding nothing yet. It is compared
         // by identity to decide whether a cached callback must be created.
-        EmptyMarker empty = ComposerMarkers.empty;
+        EmptyMarker empty = SlotMarkers.empty;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
             case 0:
                 {
-                    NodeSetter setModifier = LayoutDefaults.setModifier;
-                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                    NodeSetter setLocals = LayoutDefaults.setLocals;
-                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    NodeSetter setModifier = ComposeDefaults.setModifier;
+                    NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+                    NodeSetter setLocals = ComposeDefaults.setLocals;
+                    NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
                     PdfDownloader downloader = (PdfDownloader) primary;
                     ContractScreenModel screenModel = (ContractScreenModel) secondary;
                     ContractScreenState screenState = (ContractScreenState) state;
@@ -98,17 +99,17 @@ public final class ContractAndAuthContent implements Lambda4 {
                     // When the composer reports nothing to redo, the else branch skips to the
                     // group end and the output of the previous composition stays in place.
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        Contract contract = screenState.contract;
+                        Contrato2 contract = screenState.contract;
                         // A missing contract shows only the empty-state card, so none of the date
                         // parsing below runs for it.
                         if (contract == null) {
                             composer.startReplaceGroup(-1024117458);
-                            Cards.emptyState(EmptyIcons.noContract(), "Voc\u00ea ainda n\u00e3o tem contrato ativo",
+                            TextBlock.emptyState(EmptyIcons.noContract(), "Voc\u00ea ainda n\u00e3o tem contrato ativo",
                                     "Quando o corretor ativar seu contrato, ele aparece aqui.", null, composer, 432, 8);
                             composer.endGroup(false);
                         } else {
-                            long months = contract.durationMonths;
-                            String startText = contract.startDate;
+                            long months = contract.meses;
+                            String startText = contract.inicio;
                             // Opens and immediately closes a group, so this branch still occupies
                             // a group position of its own, separate from the empty-state branch.
                             composer.startReplaceGroup(-1023872403);
@@ -130,15 +131,15 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // divisor becomes 1 and any day after the start shows full progress.
                             long total = days.between(start, end);
                             // Share of the contract term already elapsed, kept within 0..1
-                            float progress = MathSupport.clamp(elapsed / (total < 1L ? 1L : total), 0.0F, 1.0F);
-                            SectionHeaders.titleWithSubtitle("Contrato de loca\u00e7\u00e3o", contract.propertyLabel, composer, 6);
-                            AlignmentLambda alignment = new AlignmentLambda((byte) 4);
+                            float progress = RangeMath.clamp(elapsed / (total < 1L ? 1L : total), 0.0F, 1.0F);
+                            BillingUtils.TitleWithSubtitle("Contrato de loca\u00e7\u00e3o", contract.endereco, composer, 6);
+                            AlignLambda alignment = new AlignLambda((byte) 4);
                             // Creates the column that holds the fact grid, spaced by 8. The node
                             // is created on the first composition and reused afterwards. Its
                             // measure policy, locals, key hash and modifier are then pushed to it
                             // in that order.
                             ColumnPolicy column = ColumnPolicies.create(new SpacedArrangement(8.0F, true, alignment),
-                                    LayoutDefaults.start, composer, 6);
+                                    ComposeDefaults.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
                             EmptyModifier root = EmptyModifier.instance;
@@ -154,7 +155,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, column);
                             NodeUpdater.set(setLocals, composer, locals);
-                            ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
+                            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, modifier);
                             // Opens the group for the grid rows. It is closed by the
                             // endGroup(false) after the row loop, and the following endGroup(true)
@@ -167,10 +168,10 @@ public final class ContractAndAuthContent implements Lambda4 {
                             if (attachMoney == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = PathFillDefaults.type;
+                                int fillType = FillTypes.nonZero;
                                 long fillColor = BaseColors.fill;
                                 SolidFill fill = new SolidFill(fillColor);
-                                VectorPath path = PathFactory.startAt(11.8F, 10.9F);
+                                PathBuilder path = PathFactory.startAt(11.8F, 10.9F);
                                 path.curveToRelative(-2.27F, -0.59F, -3.0F, -1.2F, -3.0F, -2.15F);
                                 path.curveToRelative(0.0F, -1.09F, 1.01F, -1.85F, 2.7F, -1.85F);
                                 path.curveToRelative(1.78F, 0.0F, 2.44F, 0.85F, 2.5F, 2.1F);
@@ -200,19 +201,19 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // Formatters, the due day is appended to a fixed prefix, and the
                             // duration is the month count followed by a unit word.
                             ItemTriple[] items = new ItemTriple[4];
-                            String rent = Formatters.money(contract.rentAmount);
+                            String rent = BrazilFormatter.money(contract.valor);
                             items[0] = new ItemTriple(attachMoney, "Aluguel", rent);
                             VectorIcon dueIcon = DecorSupport.dueDateIcon();
-                            String dueText = ComposeHelpers.concat("todo dia ", contract.dueDay);
+                            String dueText = ComposeHelpers.concat("todo dia ", contract.diaVencimento);
                             items[1] = new ItemTriple(dueIcon, "Vencimento", dueText);
                             VectorIcon startIcon = AppSupport.startDateIcon();
-                            String startLabel = Formatters.date(startText);
+                            String startLabel = BrazilFormatter.date(startText);
                             items[2] = new ItemTriple(startIcon, "In\u00edcio", startLabel);
                             VectorIcon durationIcon = ScheduleIcons.duration();
                             String durationText = months + " meses";
                             items[3] = new ItemTriple(durationIcon, "Dura\u00e7\u00e3o", durationText);
                             // Groups the facts in twos, so each row list feeds one row node.
-                            ArrayList rows = CollectionHelpers.chunked(CommonHelpers.listOf(items), 2);
+                            ArrayList rows = ListChunks.chunked(CollectionHelper.listOf(items), 2);
                             int rowCount = rows.size();
                             int index = 0;
                             // An index-based loop over the row lists. Each pass creates one row
@@ -222,9 +223,9 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 Object rowObject = rows.get(index);
                                 index++;
                                 List rowItems = (List) rowObject;
-                                AlignmentLambda rowAlignment = new AlignmentLambda((byte) 4);
+                                AlignLambda rowAlignment = new AlignLambda((byte) 4);
                                 RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment),
-                                        LayoutDefaults.top, composer, 6);
+                                        ComposeDefaults.top, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap rowLocals = composer.currentLocals();
                                 UiModifier rowModifier = ModifierSupport.materialize(composer, root);
@@ -236,11 +237,11 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 }
                                 NodeUpdater.set(setMeasurePolicy, composer, row);
                                 NodeUpdater.set(setLocals, composer, rowLocals);
-                                ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                                 // Applies the row modifier and opens the children group for this
                                 // row. The endGroup(false) after the tile loop closes that group,
                                 // and endGroup(true) closes the row node.
-                                Iterator iterator = ComposeHelpers.beginChildren(composer, rowModifier, setModifier, -172853696,
+                                Iterator iterator = ComposeHelpers.beginItems(composer, rowModifier, setModifier, -172853696,
                                         rowItems);
                                 while (iterator.hasNext()) {
                                     ItemTriple item = (ItemTriple) iterator.next();
@@ -258,13 +259,13 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // content lambda captures the progress, the contract, the computed end
                             // date and the state, and is wrapped under a fixed key so the composer
                             // can track it.
-                            Cards.card(SizeModifiers.fillMaxWidth(root, 1.0F), null, new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F),
+                            TextBlock.card(SizeModifiers.fillMaxWidth(root, 1.0F), null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
                                     null, LayoutHelpers.composableLambda(-33188762,
-                                            new ContractProgressContent(progress, contract, end, screenState), composer),
+                                            new PaymentDeadlineCard(progress, contract, end, screenState), composer),
                                     composer, 24966, 10);
                             // With a PDF attached, the download button is shown. Otherwise a
                             // rounded, tinted note says that none has been attached yet.
-                            if (contract.hasPdf) {
+                            if (contract.temPdf) {
                                 composer.startReplaceGroup(-1021409081);
                                 VectorIcon downloadIcon = DownloadIcons.download();
                                 // Read on every composition, so the button reflects a download
@@ -280,20 +281,20 @@ public final class ContractAndAuthContent implements Lambda4 {
                                     onDownload = new ActionLambda(downloader, contract, (byte) 13);
                                     composer.updateRememberedValue(onDownload);
                                 }
-                                FormControls.button("Baixar o contrato (PDF)", null, null, downloadIcon, false, downloading, false,
-                                        (Callback0) onDownload, composer, 6, 86);
+                                DialogHelper.button("Baixar o contrato (PDF)", null, null, downloadIcon, false, downloading, false,
+                                        (ClickAction) onDownload, composer, 6, 86);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1021155563);
                                 // Modifiers apply in order: full width, clipped to the rounded
                                 // shape, the subtle background, then 16 of padding inside the
                                 // background.
-                                UiModifier noteModifier = LayoutHelpers.padding(DecorSupport.background(
-                                        ModifierSupport.clip(SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.rounded),
-                                        AppColors.subtleBackground, ModifierSupport.rectangle), 16.0F);
+                                UiModifier noteModifier = LayoutHelpers.padding(Serializers.background(
+                                        ModelUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.cardShape),
+                                        AppColors.surfaceMuted, ModelUtils.RECTANGLE), 16.0F);
                                 TextAppearance smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
                                 TextViews.text("O corretor ainda n\u00e3o anexou o PDF do contrato.", noteModifier,
-                                        AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                                        AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                         composer, 6, 0, 131064);
                                 composer.endGroup(false);
                             }
@@ -302,17 +303,17 @@ public final class ContractAndAuthContent implements Lambda4 {
                             if (Equality.areEqual(contract.status, "ativo")) {
                                 composer.startReplaceGroup(-1002758721);
                                 UiModifier cardModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                EdgePadding cardPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
+                                EdgePadding cardPadding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                                 Navigator nav = navigator;
                                 MutableValue password = this.passwordField;
-                                FormViewModel form = this.formModel;
+                                ContractValidator form = this.formModel;
                                 MutableValue confirm = this.confirmField;
                                 MutableValue email = this.emailField;
                                 // The actions card content receives the screen state, the
                                 // navigator, the form model, the screen model and all three field
                                 // holders.
-                                Cards.card(cardModifier, null, cardPadding, null, LayoutHelpers.composableLambda(-1308319629,
-                                        new ActiveContractActions(screenState, nav, password, form, screenModel, confirm, email),
+                                TextBlock.card(cardModifier, null, cardPadding, null, LayoutHelpers.composableLambda(-1308319629,
+                                        new ScreenContentLambda3(screenState, nav, password, form, screenModel, confirm, email),
                                         composer), composer, 24966, 10);
                                 composer.endGroup(false);
                             } else {
@@ -330,16 +331,16 @@ public final class ContractAndAuthContent implements Lambda4 {
                     // The login-by-link branch, reached for any caseIndex other than 0. Here
                     // primary is the link token and secondary is a state holder that is passed to
                     // the submit action.
-                    NodeSetter setModifier = LayoutDefaults.setModifier;
-                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                    NodeSetter setLocals = LayoutDefaults.setLocals;
-                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    NodeSetter setModifier = ComposeDefaults.setModifier;
+                    NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+                    NodeSetter setLocals = ComposeDefaults.setLocals;
+                    NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
                     String linkToken = (String) primary;
                     MutableValue extraState = (MutableValue) secondary;
                     LinkLoginState loginState = (LinkLoginState) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    HorizontalAlign start = LayoutDefaults.start;
+                    HorizontalAlign start = ComposeDefaults.start;
                     // mode drives the subtitle, the fields shown and the button label. juntar
                     // shows a single password; criar shows password, confirmation and e-mail; any
                     // other value shows password and confirmation.
@@ -366,7 +367,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, header);
                         NodeUpdater.set(setLocals, composer, locals);
-                        ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, modifier);
                         String name = loginState.name;
                         // Without a name, the greeting has no comma and no name.
@@ -380,7 +381,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         // criar.
                         String subtitleText = subtitle == null ? (String) AppSupport.requireValue("criar", subtitles) : subtitle;
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        long mutedColor = AppColors.secondaryText;
+                        long mutedColor = AppColors.textSecondary;
                         // The subtitle gets 8 of top padding and the muted color, which separates
                         // it from the greeting.
                         TextViews.text(subtitleText, LayoutHelpers.paddingSides(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
@@ -394,10 +395,10 @@ public final class ContractAndAuthContent implements Lambda4 {
                         if (monetizationOn == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = PathFillDefaults.type;
+                            int fillType = FillTypes.nonZero;
                             long fillColor = BaseColors.fill;
                             SolidFill fill = new SolidFill(fillColor);
-                            VectorPath path = PathFactory.startAt(12.0F, 2.0F);
+                            PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -445,8 +446,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                         shortcuts[2] = new ItemPair(propertiesIcon, "Seus im\u00f3veis");
                         VectorIcon requestsIcon = OutlinedIcons.requests();
                         shortcuts[3] = new ItemPair(requestsIcon, "Chamados");
-                        List shortcutList = CommonHelpers.listOf(shortcuts);
-                        AlignmentLambda gridAlignment = new AlignmentLambda((byte) 4);
+                        List shortcutList = CollectionHelper.listOf(shortcuts);
+                        AlignLambda gridAlignment = new AlignLambda((byte) 4);
                         ColumnPolicy grid = ColumnPolicies.create(new SpacedArrangement(8.0F, true, gridAlignment), start, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap gridLocals = composer.currentLocals();
@@ -459,21 +460,21 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, grid);
                         NodeUpdater.set(setLocals, composer, gridLocals);
-                        ComposeHelpers.applyKeyHash(gridKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(gridKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, gridModifier);
                         // Opens the group for the shortcut rows. It is closed by the
                         // endGroup(false) after the loop, and endGroup(true) then closes the grid
                         // column.
                         composer.startReplaceGroup(184175499);
-                        ArrayList rows = CollectionHelpers.chunked(shortcutList, 2);
+                        ArrayList rows = ListChunks.chunked(shortcutList, 2);
                         int rowCount = rows.size();
                         int index = 0;
                         while (index < rowCount) {
                             Object rowObject = rows.get(index);
                             index++;
                             List rowItems = (List) rowObject;
-                            AlignmentLambda rowAlignment = new AlignmentLambda((byte) 4);
-                            RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.top,
+                            AlignLambda rowAlignment = new AlignLambda((byte) 4);
+                            RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment), ComposeDefaults.top,
                                     composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
@@ -486,8 +487,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, row);
                             NodeUpdater.set(setLocals, composer, rowLocals);
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                            Iterator iterator = ComposeHelpers.beginChildren(composer, rowModifier, setModifier, -200789455, rowItems);
+                            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            Iterator iterator = ComposeHelpers.beginItems(composer, rowModifier, setModifier, -200789455, rowItems);
                             while (iterator.hasNext()) {
                                 ItemPair shortcut = (ItemPair) iterator.next();
                                 VectorIcon icon = (VectorIcon) shortcut.first;
@@ -495,8 +496,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 // Each shortcut card has weight 1, so the cards in a row split the
                                 // width. Its content is an icon-and-label lambda under a fixed
                                 // key.
-                                Cards.card(new WeightModifier(1.0F, true), ShapeTokens.rounded,
-                                        new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F), null,
+                                TextBlock.card(new WeightModifier(1.0F, true), ShapeTokens.cardShape,
+                                        new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null,
                                         LayoutHelpers.composableLambda(1676053735, new IconLabelContent(icon, label, (byte) 16),
                                                 composer), composer, 24960, 8);
                             }
@@ -508,7 +509,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         // joining is true only for mode juntar. It chooses the form branch below
                         // and is one of the inputs that invalidate the submit action.
                         boolean joining = Equality.areEqual(mode, "juntar");
-                        FormViewModel form = this.formModel;
+                        ContractValidator form = this.formModel;
                         boolean inputsChanged = composer.changedInstance(form) | composer.changed(linkToken)
                                 | composer.changedFlag(joining);
                         boolean stateChanged;
@@ -536,8 +537,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                             composer.updateRememberedValue(onSubmit);
                         }
                         // One submit callback serves the button in either mode.
-                        Callback0 submit = (Callback0) onSubmit;
-                        AlignmentLambda formAlignment = new AlignmentLambda((byte) 4);
+                        ClickAction submit = (ClickAction) onSubmit;
+                        AlignLambda formAlignment = new AlignLambda((byte) 4);
                         // The form column, spaced by 16, is closed by the endGroup(true) after
                         // both mode branches.
                         ColumnPolicy formColumn = ColumnPolicies.create(new SpacedArrangement(16.0F, true, formAlignment), start,
@@ -553,7 +554,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, formColumn);
                         NodeUpdater.set(setLocals, composer, formLocals);
-                        ComposeHelpers.applyKeyHash(formKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(formKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, formModifier);
                         // Stays null unless the criar branch finds an e-mail error.
                         String emailError = null;
@@ -570,8 +571,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 onPasswordChange = new StateSetter(password, (byte) 12);
                                 composer.updateRememberedValue(onPasswordChange);
                             }
-                            Callback1 passwordSetter = (Callback1) onPasswordChange;
-                            FormError error = form.getError();
+                            Function1 passwordSetter = (Function1) onPasswordChange;
+                            ValidationResult error = form.getError();
                             Map fieldErrors;
                             String passwordError;
                             // The field error is read from the form error's map under senha. When
@@ -582,12 +583,12 @@ public final class ContractAndAuthContent implements Lambda4 {
                             } else {
                                 passwordError = null;
                             }
-                            FormControls.textField("Sua senha do Moradix", passwordText, passwordSetter, null, null, null, 0, 0,
+                            DialogHelper.textField("Sua senha do Moradix", passwordText, passwordSetter, null, null, null, 0, 0,
                                     true, passwordError, false, composer, 100663686, 1272);
                             // The button receives the form's loading flag and whether the password
                             // holder is currently non-empty. Both are read again on every
                             // composition.
-                            FormControls.button("Entrar", SizeModifiers.fillMaxWidth(root, 1.0F), null, null, false,
+                            DialogHelper.button("Entrar", SizeModifiers.fillMaxWidth(root, 1.0F), null, null, false,
                                     form.isLoading(), ((String) password.getValue()).length() > 0, submit, composer, 54, 28);
                             UiModifier linkModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                             boolean navChanged = composer.changedInstance(nav);
@@ -598,7 +599,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 onForgot = new NavigateAction(nav, (byte) 7);
                                 composer.updateRememberedValue(onForgot);
                             }
-                            UiModifier clickableLink = CommonHelpers.clickable(linkModifier, false, null, (Callback0) onForgot, 15);
+                            UiModifier clickableLink = CollectionHelper.clickable(linkModifier, false, null, (ClickAction) onForgot, 15);
                             TextAppearance smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
                             TextWeight strong = TextWeight.strong;
                             // Clickable text across the full width, in bold and the accent color,
@@ -609,7 +610,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         } else {
                             composer.startReplaceGroup(-541050855);
                             String passwordText = (String) password.getValue();
-                            FormError error = form.getError();
+                            ValidationResult error = form.getError();
                             Map fieldErrors;
                             String passwordError;
                             if (error != null && (fieldErrors = error.fieldErrors) != null) {
@@ -627,7 +628,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             }
                             // The supporting text tells the user the password minimum and how to
                             // sign in later.
-                            FormControls.textField("Senha", passwordText, (Callback1) onPasswordChange, null,
+                            DialogHelper.textField("Senha", passwordText, (Function1) onPasswordChange, null,
                                     "Pelo menos 8 caracteres. Para entrar depois: seu CPF/CNPJ e esta senha.", null, 0, 0, true,
                                     passwordError, false, composer, 100688262, 1256);
                             String confirmText = (String) confirm.getValue();
@@ -636,10 +637,10 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 onConfirmChange = new StateSetter(confirm, (byte) 14);
                                 composer.updateRememberedValue(onConfirmChange);
                             }
-                            Callback1 confirmSetter = (Callback1) onConfirmChange;
+                            Function1 confirmSetter = (Function1) onConfirmChange;
                             // The confirmation error comes from the same form error map under
                             // confirmar, and is null when there is no error or no map.
-                            FormError confirmErrorSource = form.getError();
+                            ValidationResult confirmErrorSource = form.getError();
                             Map confirmErrors;
                             String confirmError;
                             if (confirmErrorSource != null && (confirmErrors = confirmErrorSource.fieldErrors) != null) {
@@ -647,14 +648,14 @@ public final class ContractAndAuthContent implements Lambda4 {
                             } else {
                                 confirmError = null;
                             }
-                            FormControls.textField("Repita a senha", confirmText, confirmSetter, null, null, null, 0, 0, true,
+                            DialogHelper.textField("Repita a senha", confirmText, confirmSetter, null, null, null, 0, 0, true,
                                     confirmError, false, composer, 100663686, 1272);
                             // Only mode criar asks for an e-mail, with its error read under the
                             // email key. Other modes open an empty group at this point.
                             if (Equality.areEqual(mode, "criar")) {
                                 composer.startReplaceGroup(-540612205);
                                 String emailText = (String) email.getValue();
-                                FormError emailErrorSource = form.getError();
+                                ValidationResult emailErrorSource = form.getError();
                                 if (emailErrorSource != null) {
                                     Map emailErrors = emailErrorSource.fieldErrors;
                                     if (emailErrors != null) {
@@ -666,7 +667,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                     onEmailChange = new StateSetter(email, (byte) 15);
                                     composer.updateRememberedValue(onEmailChange);
                                 }
-                                FormControls.textField("Seu e-mail", emailText, (Callback1) onEmailChange, null,
+                                DialogHelper.textField("Seu e-mail", emailText, (Function1) onEmailChange, null,
                                         "Para recuperar a senha se voc\u00ea esquecer.", null, 6, 0, false, emailError, false,
                                         composer, 1597830, 1448);
                                 composer.endGroup(false);
@@ -677,7 +678,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // The label depends on whether the mode is criar. The button receives
                             // whether both the password and the confirmation are non-empty,
                             // together with the form's loading flag.
-                            FormControls.button(Equality.areEqual(mode, "criar") ? "Criar senha e entrar" : "Salvar e entrar",
+                            DialogHelper.button(Equality.areEqual(mode, "criar") ? "Criar senha e entrar" : "Salvar e entrar",
                                     SizeModifiers.fillMaxWidth(root, 1.0F), null, null, false, form.isLoading(),
                                     ((String) password.getValue()).length() > 0 && ((String) confirm.getValue()).length() > 0,
                                     submit, composer, 48, 28);
@@ -689,7 +690,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         // A footer caption shown in every mode, across the full width and in the
                         // muted color.
                         TextViews.text("O link vale uma vez s\u00f3. Este aparelho fica conectado por 30 dias.", footerModifier,
-                                AppColors.secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                AppColors.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 captionStyle, composer, 54, 0, 130040);
                     } else {
                         composer.skipToGroupEnd();
@@ -703,7 +704,7 @@ public final class ContractAndAuthContent implements Lambda4 {
      * Builds the link-login variant with caseIndex 1. Note that its parameter order differs from
      * the contract constructor, with the form model first.
      */
-    public ContractAndAuthContent(FormViewModel formModel, String linkToken, Navigator navigator, MutableValue passwordField,
+    public ContractAndAuthContent(ContractValidator formModel, String linkToken, Navigator navigator, MutableValue passwordField,
             MutableValue confirmField, MutableValue emailField, MutableValue extraState) {
         caseIndex = 1;
         this.formModel = formModel;

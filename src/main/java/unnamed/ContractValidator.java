@@ -88,4 +88,9 @@ public class ContractValidator extends MutableStateImpl {
         ValidationResult result = result();
         return result == null ? null : new NavBadgeEffect(result);
     }
+
+    /** result() under the name the tenant's forms read their field errors by. */
+    public ValidationResult getError() {
+        return result();
+    }
 }

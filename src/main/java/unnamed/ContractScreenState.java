@@ -1,0 +1,34 @@
+/*
+ * The tenant's contract page's loaded state: the contract (GET /inquilino/contrato, null while the
+ * tenant has none), today's date (yyyy-MM-dd) the term's progress is counted to, and the date of the
+ * next rent adjustment (the contract's next anniversary from today, yyyy-MM-dd; null without an
+ * adjustment index).
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class ContractScreenState {
+    public final Contrato2 contract;
+    public final String today;
+    public final String nextDate;
+
+    public ContractScreenState(Contrato2 contract, String today, String nextDate) {
+        this.contract = contract;
+        this.today = today;
+        this.nextDate = nextDate;
+    }
+
+    /** The state of a contract as of today: its next adjustment falls on the first anniversary of its start after today. */
+    public static ContractScreenState of(Contrato2 contract, LocalDate today) {
+        String next = null;
+        if (contract != null && contract.reajusteIndice != null) {
+            LocalDate date = LocalDate.parse(contract.inicio).plusYears(1);
+            while (!date.isAfter(today)) {
+                date = date.plusYears(1);
+            }
+            next = date.toString();
+        }
+        return new ContractScreenState(contract, today.toString(), next);
+    }
+}
