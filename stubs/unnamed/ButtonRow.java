@@ -184,4 +184,9 @@ public final class ButtonRow {
         TextBlock.node(composer, modifier == null ? Modifier.INSTANCE : modifier, TextBlock.COLUMN,
                 () -> policy.invoke(new SubcomposeScope(composer), Constraints.of(0, Constraints.Infinity, 0, Constraints.Infinity)));
     }
+
+    /** The loaded-content slot (render) as the tenant's account and contract pages call it: a screen's loader typed by its data, the content a composable lambda. */
+    public static void render(ComposeScope scope, NavCallback state, Object placeholder, l30 content, c51 composer, int changed, int defaults) {
+        render(scope, (ContractScope) state, placeholder, (ColorSpec) content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,11 @@ public final class PaymentIcons {
     public static VectorIcon payIcon() {
         return PAY;
     }
+
+    /** Icons.Outlined.SwapHoriz, the owner's payouts (repasses) shortcut. */
+    public static VectorIcon transfers() {
+        return TRANSFERS;
+    }
+
+    private static final VectorIcon TRANSFERS = new VectorIcon(new lb1("Outlined.SwapHoriz"));
 }

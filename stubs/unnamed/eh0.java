@@ -29,4 +29,11 @@ public final class eh0 {
     }
 
     private static final lb1 PLACE = new lb1("Outlined.Place");
+
+    /** Icons.Outlined.Person, the tenant's "Minha conta" header. */
+    public static lb1 s() {
+        return PERSON;
+    }
+
+    private static final lb1 PERSON = new lb1("Outlined.Person");
 }

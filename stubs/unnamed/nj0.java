@@ -33,4 +33,11 @@ public final class nj0 {
     }
 
     private static final lb1 CIRCLE = new lb1("Filled.Circle");
+
+    /** Icons.AutoMirrored.Outlined.Logout, the tenant account's move-out notice and "Sair". */
+    public static lb1 z() {
+        return LOGOUT;
+    }
+
+    private static final lb1 LOGOUT = new lb1("AutoMirrored.Outlined.Logout");
 }

@@ -34,4 +34,11 @@ public final class zf0 {
 
     /** The slide show's phrase content for a slide index (the app's PhraseContent). */
     public static final kotlin.jvm.functions.Function4 c = new PhraseContent();
+
+    /** Icons.Outlined.PhotoCamera, the tenant profile's photo badge ("Escolher foto"). */
+    public static lb1 q() {
+        return PHOTO_CAMERA;
+    }
+
+    private static final lb1 PHOTO_CAMERA = new lb1("Outlined.PhotoCamera");
 }

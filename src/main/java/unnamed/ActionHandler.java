@@ -3,7 +3,8 @@
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
  * broker's pages). Returns Unit. 10, the text context menu's place: the data provider (target) gives
  * it against the anchor's coordinates that item yields, as the popup's PackedOffset. 0 an
- * inspection photo, opened full size from the host. 3 a contract's attachment, fetched (its file
+ * inspection photo, opened full size from the host. 14 the tenant's move-out notice opens its
+ * ticket's conversation ("i/chamados/{id}"). 3 a contract's attachment, fetched (its file
  * address) while the file state holds true and opened.
  */
 package unnamed;
@@ -46,6 +47,9 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
                 break;
             case 26:
                 ((RouteNavigator) target).navigateWithId("c/contratos/{id}", ((CurrentContract) item).id);
+                break;
+            case 14:
+                ((Navigator) target).navigate("i/chamados/{id}", ((Chamado) item).id);
                 break;
             case 27:
                 ((RouteNavigator) target).navigateWithId("c/chamados/{id}", ((ServiceTicket) item).ticketId);

@@ -3,7 +3,8 @@
  * minimum touch size (a packed width and height in dp, as Dimension holds it), a click action and
  * whether it is enabled, it is the modifier factory: the modifier then a minimum size, then the
  * click. Built with a kind byte it is a click action: kind 18 opens the clicked ticket
- * ("c/chamados/{id}") through the navigator.
+ * ("c/chamados/{id}") through the navigator; kind 13 downloads the tenant's contract PDF (the
+ * PdfDownloader first, the contract second).
  */
 package unnamed;
 
@@ -48,6 +49,9 @@ public final class ActionLambda implements Function1, ClickAction {
         switch (kind) {
             case 18:
                 ((RouteNavigator) first).navigateWithId("c/chamados/{id}", ((Ticket) second).id);
+                break;
+            case 13:
+                ((PdfDownloader) first).download((Contrato2) second);
                 break;
             default:
                 ((ClickAction) first).getValue();

@@ -24,4 +24,17 @@ public final class Cards {
                 .then(TextBlock.clickOf(onClick));
         TextBlock.node(composer, card, TextBlock.COLUMN, () -> content.invokeScoped(null, composer, 0));
     }
+
+    /**
+     * The card (TextBlock.e's look: the card background, padding inside, default 16 dp, onClick on
+     * tap) whose content is drawn in its column's scope, as the tenant's contract page and the
+     * owner's invite link give it (their contents read the scope). Defaults bit 1: no modifier.
+     */
+    public static void card(Modifier modifier, Object shape, PaddingValues padding, ClickAction onClick, ColorSpec content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        PaddingValues inner = padding == null ? new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F) : padding;
+        Modifier card = base.then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.cardBackground, null, true)).then(TextBlock.padding(inner))
+                .then(TextBlock.clickOf(onClick));
+        TextBlock.node(composer, card, TextBlock.COLUMN, () -> content.invoke(ComposeScope.INSTANCE, composer, 0));
+    }
 }

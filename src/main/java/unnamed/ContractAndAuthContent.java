@@ -43,7 +43,7 @@ public final class ContractAndAuthContent implements Lambda4 {
     public final MutableValue confirmField;
     public final MutableValue emailField;
     /**
-     * Holds a ContractScreenModel in case 0 and a MutableValue in case 1, which is handed to
+     * Holds a NavCallback in case 0 and a MutableValue in case 1, which is handed to
      * SubmitLoginAction.
      */
     public final Object secondary;
@@ -52,7 +52,7 @@ public final class ContractAndAuthContent implements Lambda4 {
      * Builds the contract variant. Every final field is assigned, so both branches can read any
      * field without a null check on the object itself.
      */
-    public ContractAndAuthContent(PdfDownloader downloader, ContractValidator formModel, ContractScreenModel screenModel,
+    public ContractAndAuthContent(PdfDownloader downloader, ContractValidator formModel, NavCallback screenModel,
             MutableValue passwordField, MutableValue confirmField, MutableValue emailField, Navigator navigator) {
         caseIndex = 0;
         this.primary = downloader;
@@ -83,7 +83,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     NodeSetter setLocals = ComposeDefaults.setLocals;
                     NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
                     PdfDownloader downloader = (PdfDownloader) primary;
-                    ContractScreenModel screenModel = (ContractScreenModel) secondary;
+                    NavCallback screenModel = (NavCallback) secondary;
                     ContractScreenState screenState = (ContractScreenState) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -259,7 +259,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // content lambda captures the progress, the contract, the computed end
                             // date and the state, and is wrapped under a fixed key so the composer
                             // can track it.
-                            TextBlock.card(SizeModifiers.fillMaxWidth(root, 1.0F), null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
+                            Cards.card(SizeModifiers.fillMaxWidth(root, 1.0F), null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
                                     null, LayoutHelpers.composableLambda(-33188762,
                                             new PaymentDeadlineCard(progress, contract, end, screenState), composer),
                                     composer, 24966, 10);
@@ -292,7 +292,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 UiModifier noteModifier = LayoutHelpers.padding(Serializers.background(
                                         ModelUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.cardShape),
                                         AppColors.surfaceMuted, ModelUtils.RECTANGLE), 16.0F);
-                                TextAppearance smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
+                                TextStyleSpec smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
                                 TextViews.text("O corretor ainda n\u00e3o anexou o PDF do contrato.", noteModifier,
                                         AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                         composer, 6, 0, 131064);
@@ -303,7 +303,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             if (Equality.areEqual(contract.status, "ativo")) {
                                 composer.startReplaceGroup(-1002758721);
                                 UiModifier cardModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                EdgePadding cardPadding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+                                PaddingValues cardPadding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                                 Navigator nav = navigator;
                                 MutableValue password = this.passwordField;
                                 ContractValidator form = this.formModel;
@@ -312,7 +312,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 // The actions card content receives the screen state, the
                                 // navigator, the form model, the screen model and all three field
                                 // holders.
-                                TextBlock.card(cardModifier, null, cardPadding, null, LayoutHelpers.composableLambda(-1308319629,
+                                Cards.card(cardModifier, null, cardPadding, null, LayoutHelpers.composableLambda(-1308319629,
                                         new ScreenContentLambda3(screenState, nav, password, form, screenModel, confirm, email),
                                         composer), composer, 24966, 10);
                                 composer.endGroup(false);
@@ -337,7 +337,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
                     String linkToken = (String) primary;
                     MutableValue extraState = (MutableValue) secondary;
-                    LinkLoginState loginState = (LinkLoginState) state;
+                    LoginStep loginState = (LoginStep) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     HorizontalAlign start = ComposeDefaults.start;
@@ -354,7 +354,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         // The header column holds the greeting and the subtitle. It is closed by
                         // the endGroup(true) after the subtitle.
-                        ColumnPolicy header = ColumnPolicies.create(VerticalArrangements.top, start, composer, 0);
+                        ColumnPolicy header = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         EmptyModifier root = EmptyModifier.instance;
@@ -379,12 +379,12 @@ public final class ContractAndAuthContent implements Lambda4 {
                         String subtitle = (String) subtitles.get(mode);
                         // A mode that has no subtitle entry falls back to the entry stored under
                         // criar.
-                        String subtitleText = subtitle == null ? (String) AppSupport.requireValue("criar", subtitles) : subtitle;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        String subtitleText = subtitle == null ? (String) SerialUtils.getValue("criar", subtitles) : subtitle;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
                         long mutedColor = AppColors.textSecondary;
                         // The subtitle gets 8 of top padding and the muted color, which separates
                         // it from the greeting.
-                        TextViews.text(subtitleText, LayoutHelpers.paddingSides(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
+                        TextViews.text(subtitleText, LayoutHelpers.paddingDefault(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         // Closes the header node before the shortcut grid starts, so the grid is a
                         // sibling of the header and not its child.
@@ -438,14 +438,14 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         // Defines four shortcut cards, laid out in rows of two inside a column
                         // spaced by 8.
-                        ItemPair[] shortcuts = new ItemPair[4];
-                        shortcuts[0] = new ItemPair(monetizationOn, "Aluguel do m\u00eas");
+                        FormParam[] shortcuts = new FormParam[4];
+                        shortcuts[0] = new FormParam(monetizationOn, "Aluguel do m\u00eas");
                         VectorIcon transfersIcon = PaymentIcons.transfers();
-                        shortcuts[1] = new ItemPair(transfersIcon, "Repasses");
+                        shortcuts[1] = new FormParam(transfersIcon, "Repasses");
                         VectorIcon propertiesIcon = OutlinedIcons.properties();
-                        shortcuts[2] = new ItemPair(propertiesIcon, "Seus im\u00f3veis");
+                        shortcuts[2] = new FormParam(propertiesIcon, "Seus im\u00f3veis");
                         VectorIcon requestsIcon = OutlinedIcons.requests();
-                        shortcuts[3] = new ItemPair(requestsIcon, "Chamados");
+                        shortcuts[3] = new FormParam(requestsIcon, "Chamados");
                         List shortcutList = CollectionHelper.listOf(shortcuts);
                         AlignLambda gridAlignment = new AlignLambda((byte) 4);
                         ColumnPolicy grid = ColumnPolicies.create(new SpacedArrangement(8.0F, true, gridAlignment), start, composer, 6);
@@ -490,13 +490,13 @@ public final class ContractAndAuthContent implements Lambda4 {
                             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             Iterator iterator = ComposeHelpers.beginItems(composer, rowModifier, setModifier, -200789455, rowItems);
                             while (iterator.hasNext()) {
-                                ItemPair shortcut = (ItemPair) iterator.next();
+                                FormParam shortcut = (FormParam) iterator.next();
                                 VectorIcon icon = (VectorIcon) shortcut.first;
                                 String label = (String) shortcut.second;
                                 // Each shortcut card has weight 1, so the cards in a row split the
                                 // width. Its content is an icon-and-label lambda under a fixed
                                 // key.
-                                TextBlock.card(new WeightModifier(1.0F, true), ShapeTokens.cardShape,
+                                Cards.card(new WeightModifier(1.0F, true), ShapeTokens.cardShape,
                                         new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null,
                                         LayoutHelpers.composableLambda(1676053735, new IconLabelContent(icon, label, (byte) 16),
                                                 composer), composer, 24960, 8);
@@ -596,12 +596,12 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // The forgot-password callback wraps the navigator and is rebuilt only
                             // when the navigator instance changes or the slot is empty.
                             if (navChanged || onForgot == empty) {
-                                onForgot = new NavigateAction(nav, (byte) 7);
+                                onForgot = new ActionCallback((RouteNavigator) nav, (byte) 7);
                                 composer.updateRememberedValue(onForgot);
                             }
                             UiModifier clickableLink = CollectionHelper.clickable(linkModifier, false, null, (ClickAction) onForgot, 15);
-                            TextAppearance smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
-                            TextWeight strong = TextWeight.strong;
+                            TextStyleSpec smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
+                            TextWeight strong = TextWeight.BOLD;
                             // Clickable text across the full width, in bold and the accent color,
                             // using the small body style.
                             TextViews.text("Esqueci a senha", clickableLink, AppColors.accent, 0L, strong, null, 0L, null,
@@ -686,7 +686,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         composer.endGroup(true);
                         UiModifier footerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).caption;
+                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).caption;
                         // A footer caption shown in every mode, across the full width and in the
                         // muted color.
                         TextViews.text("O link vale uma vez s\u00f3. Este aparelho fica conectado por 30 dias.", footerModifier,

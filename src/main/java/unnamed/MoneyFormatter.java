@@ -58,4 +58,9 @@ public final class MoneyFormatter {
     public static String formatBirthDate(String date) {
         return BrazilFormatter.formatBirthDate(date);
     }
+
+    /** A date ("2024-05-10") as its month and year ("maio de 2024"), as the tenant's account header shows the contract's start. */
+    public static String formatShortDate(String date) {
+        return BrazilFormatter.formatLongDate(date.length() > 7 ? date.substring(0, 7) : date);
+    }
 }

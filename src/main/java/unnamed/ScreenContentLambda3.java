@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements l41 {
      * photo picker to subject, the name to target, and the session, which c() allows to be null,
      * to extra.
      */
-    public ScreenContentLambda3(v42 phone, ContractValidator saveRequest, NavCallback state, ContractValidator uploadRequest, v31 onPickPhoto, String name, TenantSession session) {
+    public ScreenContentLambda3(v42 phone, ContractValidator saveRequest, NavCallback state, ContractValidator uploadRequest, v31 onPickPhoto, String name, TenantInfo session) {
         this.stage = 1;
         this.value = phone;
         this.input = saveRequest;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements l41 {
      * Stage 3: showForm in value chooses between the form and the prompt, while date and message
      * in input and secondInput back the two text fields.
      */
-    public ScreenContentLambda3(MoveOutHolder moveOut, k52 navController, v42 showForm, ContractValidator request, NavCallback state, v42 date, v42 message) {
+    public ScreenContentLambda3(ContractScreenState moveOut, Navigator navController, v42 showForm, ContractValidator request, NavCallback state, v42 date, v42 message) {
         this.stage = 3;
         this.subject = moveOut;
         this.target = navController;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements l41 {
      * Stage 4: c() passes these arguments to ContractAndAuthContent in the same order they arrive
      * here.
      */
-    public ScreenContentLambda3(UnlockedInput data, ContractValidator request, NavCallback state, v42 value, v42 input, v42 secondInput, k52 navController) {
+    public ScreenContentLambda3(PdfDownloader data, ContractValidator request, NavCallback state, v42 value, v42 input, v42 secondInput, k52 navController) {
         this.stage = 4;
         this.state = state;
         this.subject = data;
@@ -147,12 +147,12 @@ public final class ScreenContentLambda3 implements l41 {
         switch (stage) {
             case 0: {
                 v42 firstState = (v42) value;
-                k52 navController = (k52) target;
+                RouteNavigator navController = (RouteNavigator) target;
                 Context context = (Context) extra;
                 v42 secondState = (v42) input;
                 v42 thirdState = (v42) secondInput;
                 v42 fourthState = (v42) subject;
-                k00 scope = (k00) scopeArg;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 c51 composer = (c51) composerArg;
                 int flags = (Integer) flagsArg;
                 // getClass() throws NullPointerException on a null scope, so a missing scope fails
@@ -169,7 +169,7 @@ public final class ScreenContentLambda3 implements l41 {
                     // This AccountScreen gets the four v42 values with navController and context
                     // in between, and the constant 1005010407 goes first to lm1.B.
                     l30 content = lm1.B(1005010407, new AccountScreen(firstState, navController, context, secondState, thirdState, fourthState), composer);
-                    LoadedDataCompanion loadedDataCompanion = LoadedData.Companion;
+                    ReceivableCompanion loadedDataCompanion = Receivable.Companion;
                     // The 0xe mask keeps only bits 2, 4 and 8, and 0xc40 is ORed in. For flags 20
                     // that gives 0xc44.
                     ButtonRow.render(scope, this.state, null, content, composer, changedFlags & 0xe | 0xc40, 2);
@@ -184,8 +184,8 @@ public final class ScreenContentLambda3 implements l41 {
                 ContractValidator uploadRequest = (ContractValidator) secondInput;
                 v31 onPickPhoto = (v31) subject;
                 String name = (String) target;
-                TenantSession session = (TenantSession) extra;
-                k00 scope = (k00) scopeArg;
+                TenantInfo session = (TenantInfo) extra;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 c51 composer = (c51) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda3 implements l41 {
                     bm3.l(setLocals, composer, photoLocals);
                     ComposeHelper.emitWithFlag(photoKey, composer, setKey, composer);
                     bm3.l(setModifier, composer, photoModifier);
-                    TenantInfo tenant;
+                    TenantName tenant;
                     String photoUrl;
                     // The photo URL is built only when both session and its tenant are non-null.
                     // Otherwise UserAvatar gets null for it, and the name and other arguments stay
@@ -269,7 +269,7 @@ public final class ScreenContentLambda3 implements l41 {
                     } else {
                         photoUrl = null;
                     }
-                    UserAvatar.render(name, photoUrl, null, 64.0F, q33.e, null, composer, 3072, 36);
+                    RemoteImage.avatar(name, photoUrl, null, 64.0F, q33.e, null, composer, 3072, 36);
                     em badgeAlignment = c81.o;
                     w12 badgeSize = oj3.g(so.Y(kp.a.a(modifier, badgeAlignment), 4.0F, 4.0F), 28.0F);
                     long borderColor = fd0.e;
@@ -316,14 +316,14 @@ public final class ScreenContentLambda3 implements l41 {
                     boolean phoneChanged = composer.f(phone);
                     Object rememberedPhoneChange = composer.M();
                     if (phoneChanged || rememberedPhoneChange == empty) {
-                        rememberedPhoneChange = new TextChange(phone, (byte) 11);
+                        rememberedPhoneChange = new StateSetter(phone, (byte) 11);
                         composer.h0(rememberedPhoneChange);
                     }
                     g41 onPhoneChange = (g41) rememberedPhoneChange;
                     // phoneError stays null when the save request has no error or no field map.
                     // Otherwise it takes whatever the map holds under the telefone key, which may
                     // also be null.
-                    ContractState error = saveRequest.getError();
+                    ValidationResult error = saveRequest.getError();
                     if (error != null) {
                         Map fieldErrors = error.fieldErrors;
                         if (fieldErrors != null) {
@@ -353,11 +353,11 @@ public final class ScreenContentLambda3 implements l41 {
             case 2: {
                 ContractValidator request = (ContractValidator) subject;
                 String text = (String) extra;
-                k52 navController = (k52) target;
+                RouteNavigator navController = (RouteNavigator) target;
                 v42 firstState = (v42) value;
                 v42 secondState = (v42) input;
                 v42 thirdState = (v42) secondInput;
-                k00 scope = (k00) scopeArg;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 c51 composer = (c51) composerArg;
                 int flags = (Integer) flagsArg;
                 // The flag handling matches stage 0, except that flags is updated in place rather
@@ -382,13 +382,13 @@ public final class ScreenContentLambda3 implements l41 {
                 return unit;
             }
             case 3: {
-                MoveOutHolder moveOut = (MoveOutHolder) subject;
-                k52 navController = (k52) target;
+                ContractScreenState moveOut = (ContractScreenState) subject;
+                Navigator navController = (Navigator) target;
                 v42 showForm = (v42) value;
                 ContractValidator request = (ContractValidator) extra;
                 v42 date = (v42) input;
                 v42 message = (v42) secondInput;
-                k00 scope = (k00) scopeArg;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 c51 composer = (c51) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -426,7 +426,7 @@ public final class ScreenContentLambda3 implements l41 {
                     mu3.b("Vai sair do imóvel?", null, 0L, 0L, w21.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.p(true);
                     // A null notice skips straight to the showForm check.
-                    EventLoggerMetadata notice = moveOut.notice;
+                    Chamado notice = moveOut.notice;
                     // An open notice shows its date and a link to the conversation instead of the form.
                     if (notice != null && !mm1.l(notice.status, "resolvido")) {
                         composer.Y(678591396);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda3 implements l41 {
                         bm3.l(setModifier, composer, noticeModifier);
                         // The text joins the prefix, notice.createdAt formatted by
                         // MoneyFormatter.formatBirthDate, and a closing period.
-                        String sentText = ComposeHelper.concat3("Você avisou em ", MoneyFormatter.formatBirthDate(notice.createdAt), ". ");
+                        String sentText = ComposeHelper.concat3("Você avisou em ", MoneyFormatter.formatBirthDate(notice.criadoEm), ". ");
                         gq0 typography = hz3.a;
                         mu3.b(sentText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((fz3) composer.j(typography)).k, composer, 0, 0, 131070);
                         // The open handler depends on navController and notice; with | both checks
@@ -494,11 +494,11 @@ public final class ScreenContentLambda3 implements l41 {
                         // holders, so a new one is built only when M returns the marker.
                         Object rememberedDateChange = composer.M();
                         if (rememberedDateChange == empty) {
-                            rememberedDateChange = new ActionTask(date, (byte) 1);
+                            rememberedDateChange = new StateSetter(date, (byte) 1);
                             composer.h0(rememberedDateChange);
                         }
                         g41 onDateChange = (g41) rememberedDateChange;
-                        ContractState error = request.getError();
+                        ValidationResult error = request.getError();
                         Map fieldErrors;
                         String dateError;
                         // dateError is null without an error or field map, and otherwise the entry
@@ -512,7 +512,7 @@ public final class ScreenContentLambda3 implements l41 {
                         String messageValue = (String) message.getValue();
                         Object rememberedMessageChange = composer.M();
                         if (rememberedMessageChange == empty) {
-                            rememberedMessageChange = new ActionTask(message, (byte) 2);
+                            rememberedMessageChange = new StateSetter(message, (byte) 2);
                             composer.h0(rememberedMessageChange);
                         }
                         DialogHelper.textField("Algo a dizer? (opcional)", messageValue, (g41) rememberedMessageChange, null, null, null, 0, 0, false, null, false, composer, 390, 2040);
@@ -527,7 +527,7 @@ public final class ScreenContentLambda3 implements l41 {
                         boolean sendChanged = requestChanged | composer.h(navCallback);
                         Object rememberedSend = composer.M();
                         if (sendChanged || rememberedSend == empty) {
-                            rememberedSend = new FieldState(request, date, message, navCallback, showForm, (byte) 3);
+                            rememberedSend = new SubmitAction(request, date, message, navCallback, showForm, (byte) 3);
                             composer.h0(rememberedSend);
                         }
                         DialogHelper.button("Enviar aviso", fullWidth, null, null, false, sending, false, (v31) rememberedSend, composer, 54, 92);
@@ -554,13 +554,13 @@ public final class ScreenContentLambda3 implements l41 {
                 return unit;
             }
             case 4: {
-                UnlockedInput data = (UnlockedInput) subject;
-                k52 navController = (k52) target;
-                v42 firstState = (v42) value;
+                PdfDownloader data = (PdfDownloader) subject;
+                RouteNavigator navController = (RouteNavigator) target;
+                MutableValue firstState = (MutableValue) value;
                 ContractValidator request = (ContractValidator) extra;
-                v42 secondState = (v42) input;
-                v42 thirdState = (v42) secondInput;
-                k00 scope = (k00) scopeArg;
+                MutableValue secondState = (MutableValue) input;
+                MutableValue thirdState = (MutableValue) secondInput;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 c51 composer = (c51) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -580,12 +580,12 @@ public final class ScreenContentLambda3 implements l41 {
             }
             default: {
                 SessionStore session = (SessionStore) value;
-                k52 navController = (k52) target;
+                RouteNavigator navController = (RouteNavigator) target;
                 ContractValidator request = (ContractValidator) input;
                 ContractValidator otherRequest = (ContractValidator) secondInput;
                 v31 onOpen = (v31) subject;
                 ContractValidator extraRequest = (ContractValidator) extra;
-                k00 scope = (k00) scopeArg;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 c51 composer = (c51) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -604,7 +604,7 @@ public final class ScreenContentLambda3 implements l41 {
                     } else {
                         summary = null;
                     }
-                    TextBlock.header("Minha conta", summary != null ? StringConcat.join(summary.title, " · ", MoneyFormatter.formatShortDate(summary.date)) : null, eh0.s(), null, null, composer, 6, 24);
+                    TextBlock.header("Minha conta", summary != null ? UiSupport.join(summary.title, " · ", MoneyFormatter.formatShortDate(summary.date)) : null, eh0.s(), null, null, composer, 6, 24);
                     // AdminScreenContent receives the two validators, onOpen, state and the extra
                     // validator, followed by the byte 2.
                     l30 content = lm1.B(-1597751482, new AdminScreenContent(request, otherRequest, onOpen, navCallback, extraRequest, (byte) 2), composer);
@@ -616,7 +616,7 @@ public final class ScreenContentLambda3 implements l41 {
                     boolean logoutChanged = composer.h(session) | composer.h(navController);
                     Object rememberedLogout = composer.M();
                     if (logoutChanged || rememberedLogout == empty) {
-                        rememberedLogout = new SessionAction(session, navController, (byte) 3);
+                        rememberedLogout = new LogoutAction(session, navController, (byte) 3);
                         composer.h0(rememberedLogout);
                     }
                     v31 onLogout = (v31) rememberedLogout;

@@ -64,8 +64,21 @@ public final class SubmitAction implements ClickAction {
         this.onDone = onDone;
     }
 
+    /** Kind 13: the tenant profile's "Salvar" (the WhatsApp typed), then the account page's loader reloads. */
+    public SubmitAction(ContractValidator validator, FieldState phone, NavCallback state, byte kind) {
+        this(validator, phone, null, null, null, null, state, kind);
+    }
+
+    /** Kind 3: the tenant's move-out notice ("Enviar aviso"): the date and message typed, the contract page's loader and the form's shown flag. */
+    public SubmitAction(ContractValidator validator, FieldState date, FieldState message, NavCallback state, FieldState showForm, byte kind) {
+        this(validator, date, message, showForm, null, null, state, kind);
+    }
+
     @Override
     public Object getValue() {
+        if (kind == 13 || kind == 3) {
+            return sendAccount();
+        }
         if (onResult == null) {
             return send();
         }
@@ -160,5 +173,45 @@ public final class SubmitAction implements ClickAction {
     private static String text(ValueHolder holder) {
         Object value = holder.getValue();
         return value == null || Texts.isBlank(value.toString()) ? null : value.toString().trim();
+    }
+
+    /**
+     * Kind 13 saves the tenant's WhatsApp (PUT /perfil, telefone); kind 3 sends the move-out notice
+     * as a ticket of the "saida" category (POST /inquilino/chamados: titulo "Aviso de saída", the date
+     * and the message as its text) and hides the form. Either way the page's loader reloads; a
+     * refusal's field errors stay on the validator (a date that is not dd/mm/aaaa is refused here).
+     */
+    private Object sendAccount() {
+        org.json.JSONObject body = new org.json.JSONObject();
+        String path;
+        String method;
+        try {
+            if (kind == 13) {
+                method = "PUT";
+                path = "/perfil";
+                body.put("telefone", String.valueOf(first.getValue()).trim());
+            } else {
+                String date = TerminationAction.isoDate(String.valueOf(first.getValue()));
+                if (date == null) {
+                    validator.setValue(new ValidationResult("Confira a data.", java.util.Map.of("data", "Use dd/mm/aaaa.")));
+                    return kotlin.Unit.INSTANCE;
+                }
+                String message = text(second);
+                method = "POST";
+                path = "/inquilino/chamados";
+                body.put("titulo", "Aviso de sa\u00edda");
+                body.put("categoria", "saida");
+                body.put("texto", "Pretendo entregar as chaves em " + BrazilFormatter.formatBirthDate(date) + "." + (message == null ? "" : "\n" + message));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        validator.send(method, path, body, answer -> {
+            if (kind == 3) {
+                ((FieldState) third).setValue(Boolean.FALSE);
+            }
+            ((ContractScope) onDone).execute();
+        }, failure -> validator.setValue(new ValidationResult(failure.message, failure.i)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,95 @@
+/*
+ * The route table's screens whose contents the first commit holds but whose entries it lacks:
+ *
+ * account, the tenant's account (i/conta): its data (AccountOverview, loaded off the main thread)
+ * drawn by ScreenContentLambda3's "Minha conta" section: the header, the profile card (photo picked
+ * through the system picker and sent to PUT /perfil/foto, the WhatsApp saved through PUT /perfil),
+ * and "Sair".
+ *
+ * ownerLink, the owner's invite link (p/entrar/{token}): the invite (GET /convites/{token}: the
+ * owner's name and whether they already have an account, "juntar", or get one now, "criar") drawn
+ * by ContractAndAuthContent's link form, whose submit accepts the invite and opens the owner's area.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
+
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    public static void account(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startReplaceGroup(2078478517);
+        ContractScope loader = ScopeHolder.create(new Object[0], (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2) (s, c) -> AccountOverview.Companion.load(), (Continuation) continuation));
+        ContractValidator save = ScopeHolder.rememberValidator();
+        ContractValidator upload = ScopeHolder.rememberValidator();
+        ContractValidator extra = ScopeHolder.rememberValidator();
+        Object session = composer.rememberedValue();
+        if (session == Composer.EMPTY) {
+            session = new SessionStore();
+            composer.updateRememberedValue(session);
+        }
+        ClickAction pickPhoto = ModifierUtils.rememberLauncher("foto", false, photos -> {
+            uploadPhoto(upload, (List) photos, loader);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        new ScreenContentLambda3(loader, (SessionStore) session, navigator, save, upload, pickPhoto, extra).c(ComposeScope.INSTANCE, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** Sends the photo picked (PUT /perfil/foto) while upload holds true, then reloads the page; a failure's message stays on upload. */
+    private static void uploadPhoto(ContractValidator upload, List photos, ContractScope loader) {
+        if (photos.isEmpty() || upload.isBusy()) {
+            return;
+        }
+        PickedFile file = new PickedFile("foto.jpg", "image/jpeg", ((PickedPhoto) photos.get(0)).bytes);
+        upload.setValue(Boolean.TRUE);
+        oy3.background(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> oy3.client.request("PUT", "/perfil/foto",
+                        (KSerializer) GenericResponse.Companion.serializer(), Collections.emptyMap(), Collections.singletonList(file), continuation));
+                oy3.onMain(() -> {
+                    upload.setValue(null);
+                    loader.execute();
+                });
+            } catch (Exception e) {
+                oy3.onMain(() -> upload.setValue(e.getMessage()));
+            }
+        });
+    }
+
+    public static void ownerLink(RouteNavigator navigator, String token, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-976767265);
+        ContractScope loader = ScopeHolder.create(new Object[] {token}, (Function2) (scope, continuation) -> BuildersKt.withContext(
+                Dispatchers.getIO(), (Function2) (s, c) -> {
+                    JSONObject invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
+                    return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
+                }, (Continuation) continuation));
+        ContractValidator form = ScopeHolder.rememberValidator();
+        MutableValue password = remembered("", composer);
+        MutableValue confirm = remembered("", composer);
+        MutableValue email = remembered("", composer);
+        MutableValue message = remembered("", composer);
+        ButtonRow.render(ComposeScope.INSTANCE, loader, null, LayoutHelpers.composableLambda(-976767266,
+                new ContractAndAuthContent(form, token, navigator, password, confirm, email, message), composer), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    private static MutableValue remembered(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = StateFactory.mutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
+    }
+}
