@@ -94,10 +94,14 @@ final class Rental {
         s.route("GET", "/perfil", "", c -> pick(c.user, PERFIL));
         s.route("PUT", "/perfil", "", c -> {
             copy(c.body, c.user, "nome email telefone creci bio sozinho");
+            if (c.user.get("inquilinoId") != null) {
+                // A tenant's WhatsApp is the one their broker sees, on the tenant's record.
+                copy(c.body, find("inquilinos", (String) c.user.get("inquilinoId")), "telefone");
+            }
             return ok("Perfil salvo.");
         });
         s.route("PUT", "/perfil/senha", "", this::changePassword);
-        s.route("PUT", "/perfil/foto", "", c -> photo(c, c.user));
+        s.route("PUT", "/perfil/foto", "", c -> photo(c, c.user.get("inquilinoId") != null ? find("inquilinos", (String) c.user.get("inquilinoId")) : c.user));
         s.route("POST", "/perfil/juntar", "", c -> {
             checkPassword(c.user, c.field("senha"), "Senha incorreta.");
             return ok("Contas juntas.");

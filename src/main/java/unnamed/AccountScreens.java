@@ -6,6 +6,10 @@
  * through the system picker and sent to PUT /perfil/foto, the WhatsApp saved through PUT /perfil),
  * and "Sair".
  *
+ * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite drawn by
+ * ScreenContentLambda3's link section (the tenant's password form, AccountScreen kind 3, and the
+ * link's note).
+ *
  * ownerLink, the owner's invite link (p/entrar/{token}): the invite (GET /convites/{token}: the
  * owner's name and whether they already have an account, "juntar", or get one now, "criar") drawn
  * by ContractAndAuthContent's link form, whose submit accepts the invite and opens the owner's area.
@@ -81,6 +85,21 @@ public final class AccountScreens {
         MutableValue message = remembered("", composer);
         ButtonRow.render(ComposeScope.INSTANCE, loader, null, LayoutHelpers.composableLambda(-976767266,
                 new ContractAndAuthContent(form, token, navigator, password, confirm, email, message), composer), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    public static void tenantLink(RouteNavigator navigator, String token, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1446601941);
+        ContractScope loader = ScopeHolder.create(new Object[] {token}, (Function2) (scope, continuation) -> BuildersKt.withContext(
+                Dispatchers.getIO(), (Function2) (s, c) -> {
+                    JSONObject invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
+                    return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
+                }, (Continuation) continuation));
+        ContractValidator form = ScopeHolder.rememberValidator();
+        MutableValue password = remembered("", composer);
+        MutableValue confirm = remembered("", composer);
+        MutableValue email = remembered("", composer);
+        new ScreenContentLambda3(loader, form, token, navigator, password, confirm, email).c(ComposeScope.INSTANCE, composer, 0);
         composer.endGroup(false);
     }
 

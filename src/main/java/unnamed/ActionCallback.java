@@ -1,6 +1,6 @@
 /*
  * A screen's click callback that opens a route on the navigator, picked by the kind byte: 3 a new
- * ticket, 5 and 15 a new contract, 28 a new property, 31 the owner's space, 7 the sign-in (the owner's invite link's "Esqueci a senha"); 14 goes back (the
+ * ticket, 5 and 15 a new contract, 28 a new property, 31 the owner's space, 7 and 11 the sign-in (the owner's and the tenant's invite links' "Esqueci a senha"); 14 goes back (the
  * inspection page's header). Kind 0 is the owner-access join button: it
  * sends the password typed (POST /perfil/juntar) and, when the back end accepts it, runs onDone;
  * a refusal goes to the validator as the form's result (its message and field errors). The
@@ -64,6 +64,7 @@ public final class ActionCallback implements ClickAction {
                 navigator.navigate("p/espaco");
                 break;
             case 7:
+            case 11:
                 navigator.navigate("entrar");
                 break;
         }

@@ -208,7 +208,7 @@ public final class TextBlock {
     public static void IconCircle(DialogController icon, long background, long tint, float size, c51 composer, int changed, int defaults) {
         float across = (defaults & 8) != 0 ? 40.0f : size;
         w12 circle = so.G(oj3.g(t12.b, across), background, ModelUtils.rectShape);
-        node((Composer) composer, circle, null, () -> ra1.a((lb1) icon, null, oj3.g(t12.b, across / 2.0f), tint, composer, 0, 0));
+        node((Composer) composer, circle, null, () -> ra1.a(icon instanceof IconVector ? ((IconVector) icon).image : ra1.image(icon), null, oj3.g(t12.b, across / 2.0f), tint, composer, 0, 0));
     }
 
     /** A row's label line, caption under the name the list sections call (same defaults bits). */
