@@ -164,4 +164,8 @@ public class Alignments {
     public static final BoxAlignment CONTENT_ALIGNMENT = g;
     public static final BoxAlignment CORNER_ALIGNMENT = new BoxAlignment(1.0f, 1.0f);
     public static final BoxAlignment BADGE_ALIGNMENT = new BoxAlignment(0.0f, 0.0f);
+
+    /** Alignment.Top (a row's) and Alignment.Start (a column's) under the names the tenant's contract card gives them. */
+    public static final VerticalAlignment ALIGN_CONTENT = top;
+    public static final HorizontalBias2 MEASURE_POLICY = start;
 }

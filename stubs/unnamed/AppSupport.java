@@ -15,4 +15,9 @@ public final class AppSupport {
     public static VectorIcon startDateIcon() {
         return START_DATE;
     }
+
+    /** Kotlin's Map.getValue (SerialUtils.getValue) under the name the owner's link screen calls it by. */
+    public static Object requireValue(Object key, java.util.Map map) {
+        return SerialUtils.getValue(key, map);
+    }
 }

@@ -74,4 +74,9 @@ public final class BoxLayout {
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy (columnPolicy) under the name the tenant's contract card calls it by. */
+    public static ColumnPolicy layout(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

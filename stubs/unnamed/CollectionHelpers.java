@@ -31,4 +31,9 @@ public final class CollectionHelpers {
     public static UiModifier k(Modifier modifier, boolean enabled, String onClickLabel, ClickAction onClick, int defaults) {
         return CommonOps.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** Kotlin's chunked (ListChunks) under the name the tenant's contract and the owner's link screens call it by. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return ListChunks.chunked(items, size);
+    }
 }

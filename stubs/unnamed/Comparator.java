@@ -81,4 +81,7 @@ public class Comparator {
 
     /** Arrangement.Start under the name the property form's total row gives it. */
     public static final we start = START_ARRANGEMENT;
+
+    /** Arrangement.Start under the name the tenant's contract card gives it. */
+    public static final we START = START_ARRANGEMENT;
 }

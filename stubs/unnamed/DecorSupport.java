@@ -10,4 +10,9 @@ public final class DecorSupport {
     public static VectorIcon dueDateIcon() {
         return DUE_DATE;
     }
+
+    /** Modifier.background (Serializers.background) under the name the tenant's contract screen gives it. */
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Serializers.background(modifier, color, shape);
+    }
 }

@@ -38,4 +38,9 @@ public final class LayoutHelpers {
     public static UiModifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (paddingDefault) under the name the owner's link screen calls it by. */
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -238,4 +238,9 @@ public final class Layouts2 {
     public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (paddingWithDefaults) under the name the tenant's contract card calls it by. */
+    public static Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

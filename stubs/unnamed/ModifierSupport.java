@@ -8,4 +8,11 @@ public final class ModifierSupport {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** Modifier.clip and RectangleShape (ModelUtils) under the names the tenant's contract screen gives them. */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return ModelUtils.clip(modifier, shape);
+    }
+
+    public static final CornerShape rectangle = ModelUtils.RECTANGLE;
 }

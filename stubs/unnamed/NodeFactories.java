@@ -21,4 +21,7 @@ public final class NodeFactories {
 
     /** The layout node constructor under the name the rental screens give it. */
     public static final NodeFactory layoutNodeConstructor = LAYOUT;
+
+    /** The layout node's factory under the name the tenant's contract and the owner's link screens give it. */
+    public static final NodeFactory layout = layoutNodeConstructor;
 }

@@ -25,4 +25,7 @@ public final class TextWeight extends w21 {
     public static final TextWeight SEMIBOLD = label;
     public static final TextWeight EMPHASIS = label;
     public static final TextWeight REGULAR = NORMAL;
+
+    /** FontWeight.Bold under the name the owner's link screen gives it. */
+    public static final TextWeight strong = BOLD;
 }

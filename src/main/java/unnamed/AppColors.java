@@ -70,4 +70,8 @@ public final class AppColors {
 
     /** The urgent ticket marker's colour. */
     public static final long urgent = danger;
+
+    /** The muted text and the subtle surface under the names the tenant's contract and the owner's link screens give them. */
+    public static final long secondaryText = textSecondary;
+    public static final long subtleBackground = surfaceMuted;
 }

@@ -37,4 +37,9 @@ public final class Cards {
                 .then(TextBlock.clickOf(onClick));
         TextBlock.node(composer, card, TextBlock.COLUMN, () -> content.invoke(ComposeScope.INSTANCE, composer, 0));
     }
+
+    /** The empty state's notice (TextBlock.emptyState) under the name the tenant's contract screen calls it by. */
+    public static void emptyState(Object icon, String title, String subtitle, Object action, c51 composer, int changed, int defaults) {
+        TextBlock.emptyState(icon, title, subtitle, action, composer, changed, defaults);
+    }
 }

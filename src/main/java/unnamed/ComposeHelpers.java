@@ -105,4 +105,14 @@ public abstract class ComposeHelpers {
     public static String concat(String a, String b, String c) {
         return concat3(a, b, c);
     }
+
+    /** setKeyHash under the name the tenant's contract and the owner's link screens call it by. */
+    public static void applyKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer same) {
+        setKeyHash(keyHash, composer, setter, same);
+    }
+
+    /** beginItems under the name the tenant's contract and the owner's link screens call it by. */
+    public static java.util.Iterator beginChildren(UiComposer composer, UiModifier modifier, NodeSetter setter, int key, java.util.List items) {
+        return beginItems(composer, modifier, setter, key, items);
+    }
 }

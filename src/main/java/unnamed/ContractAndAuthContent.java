@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented as a Lambda4 whose invoke receives a scope, the branch's state object, the composer
@@ -69,19 +68,19 @@ public final class ContractAndAuthContent implements Lambda4 {
         byte variant = this.caseIndex;
         // The same node factory and the same four node setters are used for every column and row
         // node that either branch creates.
-        NodeFactory nodeFactory = NodeFactories.layoutNodeConstructor;
+        NodeFactory nodeFactory = NodeFactories.layout;
         // The marker that rememberedValue returns for a slot holding nothing yet. It is compared
         // by identity to decide whether a cached callback must be created.
-        EmptyMarker empty = SlotMarkers.empty;
+        EmptyMarker empty = ComposerMarkers.empty;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
             case 0:
                 {
-                    NodeSetter setModifier = ComposeDefaults.setModifier;
-                    NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
-                    NodeSetter setLocals = ComposeDefaults.setLocals;
-                    NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                    NodeSetter setModifier = LayoutDefaults.setModifier;
+                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+                    NodeSetter setLocals = LayoutDefaults.setLocals;
+                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     PdfDownloader downloader = (PdfDownloader) primary;
                     NavCallback screenModel = (NavCallback) secondary;
                     ContractScreenState screenState = (ContractScreenState) state;
@@ -104,7 +103,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         // parsing below runs for it.
                         if (contract == null) {
                             composer.startReplaceGroup(-1024117458);
-                            TextBlock.emptyState(EmptyIcons.noContract(), "Voc\u00ea ainda n\u00e3o tem contrato ativo",
+                            Cards.emptyState(EmptyIcons.noContract(), "Voc\u00ea ainda n\u00e3o tem contrato ativo",
                                     "Quando o corretor ativar seu contrato, ele aparece aqui.", null, composer, 432, 8);
                             composer.endGroup(false);
                         } else {
@@ -131,7 +130,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // divisor becomes 1 and any day after the start shows full progress.
                             long total = days.between(start, end);
                             // Share of the contract term already elapsed, kept within 0..1
-                            float progress = RangeMath.clamp(elapsed / (total < 1L ? 1L : total), 0.0F, 1.0F);
+                            float progress = MathSupport.clamp(elapsed / (total < 1L ? 1L : total), 0.0F, 1.0F);
                             BillingUtils.TitleWithSubtitle("Contrato de loca\u00e7\u00e3o", contract.endereco, composer, 6);
                             AlignLambda alignment = new AlignLambda((byte) 4);
                             // Creates the column that holds the fact grid, spaced by 8. The node
@@ -139,7 +138,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // measure policy, locals, key hash and modifier are then pushed to it
                             // in that order.
                             ColumnPolicy column = ColumnPolicies.create(new SpacedArrangement(8.0F, true, alignment),
-                                    ComposeDefaults.start, composer, 6);
+                                    LayoutDefaults.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
                             EmptyModifier root = EmptyModifier.instance;
@@ -155,7 +154,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, column);
                             NodeUpdater.set(setLocals, composer, locals);
-                            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                            ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, modifier);
                             // Opens the group for the grid rows. It is closed by the
                             // endGroup(false) after the row loop, and the following endGroup(true)
@@ -168,7 +167,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             if (attachMoney == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = FillTypes.nonZero;
+                                int fillType = PathFillDefaults.type;
                                 long fillColor = BaseColors.fill;
                                 SolidFill fill = new SolidFill(fillColor);
                                 PathBuilder path = PathFactory.startAt(11.8F, 10.9F);
@@ -213,7 +212,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             String durationText = months + " meses";
                             items[3] = new ItemTriple(durationIcon, "Dura\u00e7\u00e3o", durationText);
                             // Groups the facts in twos, so each row list feeds one row node.
-                            ArrayList rows = ListChunks.chunked(CollectionHelper.listOf(items), 2);
+                            ArrayList rows = CollectionHelpers.chunked(CommonHelpers.listOf(items), 2);
                             int rowCount = rows.size();
                             int index = 0;
                             // An index-based loop over the row lists. Each pass creates one row
@@ -225,7 +224,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 List rowItems = (List) rowObject;
                                 AlignLambda rowAlignment = new AlignLambda((byte) 4);
                                 RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment),
-                                        ComposeDefaults.top, composer, 6);
+                                        LayoutDefaults.top, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap rowLocals = composer.currentLocals();
                                 UiModifier rowModifier = ModifierSupport.materialize(composer, root);
@@ -237,11 +236,11 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 }
                                 NodeUpdater.set(setMeasurePolicy, composer, row);
                                 NodeUpdater.set(setLocals, composer, rowLocals);
-                                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                                ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                                 // Applies the row modifier and opens the children group for this
                                 // row. The endGroup(false) after the tile loop closes that group,
                                 // and endGroup(true) closes the row node.
-                                Iterator iterator = ComposeHelpers.beginItems(composer, rowModifier, setModifier, -172853696,
+                                Iterator iterator = ComposeHelpers.beginChildren(composer, rowModifier, setModifier, -172853696,
                                         rowItems);
                                 while (iterator.hasNext()) {
                                     ItemTriple item = (ItemTriple) iterator.next();
@@ -259,7 +258,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // content lambda captures the progress, the contract, the computed end
                             // date and the state, and is wrapped under a fixed key so the composer
                             // can track it.
-                            Cards.card(SizeModifiers.fillMaxWidth(root, 1.0F), null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
+                            Cards.card(SizeModifiers.fillMaxWidth(root, 1.0F), null, new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F),
                                     null, LayoutHelpers.composableLambda(-33188762,
                                             new PaymentDeadlineCard(progress, contract, end, screenState), composer),
                                     composer, 24966, 10);
@@ -281,7 +280,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                     onDownload = new ActionLambda(downloader, contract, (byte) 13);
                                     composer.updateRememberedValue(onDownload);
                                 }
-                                DialogHelper.button("Baixar o contrato (PDF)", null, null, downloadIcon, false, downloading, false,
+                                FormControls.button("Baixar o contrato (PDF)", null, null, downloadIcon, false, downloading, false,
                                         (ClickAction) onDownload, composer, 6, 86);
                                 composer.endGroup(false);
                             } else {
@@ -289,12 +288,12 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 // Modifiers apply in order: full width, clipped to the rounded
                                 // shape, the subtle background, then 16 of padding inside the
                                 // background.
-                                UiModifier noteModifier = LayoutHelpers.padding(Serializers.background(
-                                        ModelUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.cardShape),
-                                        AppColors.surfaceMuted, ModelUtils.RECTANGLE), 16.0F);
+                                UiModifier noteModifier = LayoutHelpers.padding(DecorSupport.background(
+                                        ModifierSupport.clip(SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.rounded),
+                                        AppColors.subtleBackground, ModifierSupport.rectangle), 16.0F);
                                 TextStyleSpec smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
                                 TextViews.text("O corretor ainda n\u00e3o anexou o PDF do contrato.", noteModifier,
-                                        AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                                        AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                         composer, 6, 0, 131064);
                                 composer.endGroup(false);
                             }
@@ -303,7 +302,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             if (Equality.areEqual(contract.status, "ativo")) {
                                 composer.startReplaceGroup(-1002758721);
                                 UiModifier cardModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                                PaddingValues cardPadding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+                                EdgePadding cardPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
                                 Navigator nav = navigator;
                                 MutableValue password = this.passwordField;
                                 ContractValidator form = this.formModel;
@@ -331,16 +330,16 @@ public final class ContractAndAuthContent implements Lambda4 {
                     // The login-by-link branch, reached for any caseIndex other than 0. Here
                     // primary is the link token and secondary is a state holder that is passed to
                     // the submit action.
-                    NodeSetter setModifier = ComposeDefaults.setModifier;
-                    NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
-                    NodeSetter setLocals = ComposeDefaults.setLocals;
-                    NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                    NodeSetter setModifier = LayoutDefaults.setModifier;
+                    NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+                    NodeSetter setLocals = LayoutDefaults.setLocals;
+                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     String linkToken = (String) primary;
                     MutableValue extraState = (MutableValue) secondary;
                     LoginStep loginState = (LoginStep) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    HorizontalAlign start = ComposeDefaults.start;
+                    HorizontalAlign start = LayoutDefaults.start;
                     // mode drives the subtitle, the fields shown and the button label. juntar
                     // shows a single password; criar shows password, confirmation and e-mail; any
                     // other value shows password and confirmation.
@@ -354,7 +353,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         // The header column holds the greeting and the subtitle. It is closed by
                         // the endGroup(true) after the subtitle.
-                        ColumnPolicy header = ColumnPolicies.create(Arrangements.TOP, start, composer, 0);
+                        ColumnPolicy header = ColumnPolicies.create(VerticalArrangements.top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         EmptyModifier root = EmptyModifier.instance;
@@ -367,7 +366,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, header);
                         NodeUpdater.set(setLocals, composer, locals);
-                        ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, modifier);
                         String name = loginState.name;
                         // Without a name, the greeting has no comma and no name.
@@ -379,12 +378,12 @@ public final class ContractAndAuthContent implements Lambda4 {
                         String subtitle = (String) subtitles.get(mode);
                         // A mode that has no subtitle entry falls back to the entry stored under
                         // criar.
-                        String subtitleText = subtitle == null ? (String) SerialUtils.getValue("criar", subtitles) : subtitle;
+                        String subtitleText = subtitle == null ? (String) AppSupport.requireValue("criar", subtitles) : subtitle;
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                        long mutedColor = AppColors.textSecondary;
+                        long mutedColor = AppColors.secondaryText;
                         // The subtitle gets 8 of top padding and the muted color, which separates
                         // it from the greeting.
-                        TextViews.text(subtitleText, LayoutHelpers.paddingDefault(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
+                        TextViews.text(subtitleText, LayoutHelpers.paddingSides(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         // Closes the header node before the shortcut grid starts, so the grid is a
                         // sibling of the header and not its child.
@@ -395,7 +394,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         if (monetizationOn == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = FillTypes.nonZero;
+                            int fillType = PathFillDefaults.type;
                             long fillColor = BaseColors.fill;
                             SolidFill fill = new SolidFill(fillColor);
                             PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
@@ -438,15 +437,15 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         // Defines four shortcut cards, laid out in rows of two inside a column
                         // spaced by 8.
-                        FormParam[] shortcuts = new FormParam[4];
-                        shortcuts[0] = new FormParam(monetizationOn, "Aluguel do m\u00eas");
+                        ItemPair[] shortcuts = new ItemPair[4];
+                        shortcuts[0] = new ItemPair(monetizationOn, "Aluguel do m\u00eas");
                         VectorIcon transfersIcon = PaymentIcons.transfers();
-                        shortcuts[1] = new FormParam(transfersIcon, "Repasses");
+                        shortcuts[1] = new ItemPair(transfersIcon, "Repasses");
                         VectorIcon propertiesIcon = OutlinedIcons.properties();
-                        shortcuts[2] = new FormParam(propertiesIcon, "Seus im\u00f3veis");
+                        shortcuts[2] = new ItemPair(propertiesIcon, "Seus im\u00f3veis");
                         VectorIcon requestsIcon = OutlinedIcons.requests();
-                        shortcuts[3] = new FormParam(requestsIcon, "Chamados");
-                        List shortcutList = CollectionHelper.listOf(shortcuts);
+                        shortcuts[3] = new ItemPair(requestsIcon, "Chamados");
+                        List shortcutList = CommonHelpers.listOf(shortcuts);
                         AlignLambda gridAlignment = new AlignLambda((byte) 4);
                         ColumnPolicy grid = ColumnPolicies.create(new SpacedArrangement(8.0F, true, gridAlignment), start, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -460,13 +459,13 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, grid);
                         NodeUpdater.set(setLocals, composer, gridLocals);
-                        ComposeHelpers.setKeyHash(gridKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.applyKeyHash(gridKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, gridModifier);
                         // Opens the group for the shortcut rows. It is closed by the
                         // endGroup(false) after the loop, and endGroup(true) then closes the grid
                         // column.
                         composer.startReplaceGroup(184175499);
-                        ArrayList rows = ListChunks.chunked(shortcutList, 2);
+                        ArrayList rows = CollectionHelpers.chunked(shortcutList, 2);
                         int rowCount = rows.size();
                         int index = 0;
                         while (index < rowCount) {
@@ -474,7 +473,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             index++;
                             List rowItems = (List) rowObject;
                             AlignLambda rowAlignment = new AlignLambda((byte) 4);
-                            RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment), ComposeDefaults.top,
+                            RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.top,
                                     composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
@@ -487,17 +486,17 @@ public final class ContractAndAuthContent implements Lambda4 {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, row);
                             NodeUpdater.set(setLocals, composer, rowLocals);
-                            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                            Iterator iterator = ComposeHelpers.beginItems(composer, rowModifier, setModifier, -200789455, rowItems);
+                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            Iterator iterator = ComposeHelpers.beginChildren(composer, rowModifier, setModifier, -200789455, rowItems);
                             while (iterator.hasNext()) {
-                                FormParam shortcut = (FormParam) iterator.next();
+                                ItemPair shortcut = (ItemPair) iterator.next();
                                 VectorIcon icon = (VectorIcon) shortcut.first;
                                 String label = (String) shortcut.second;
                                 // Each shortcut card has weight 1, so the cards in a row split the
                                 // width. Its content is an icon-and-label lambda under a fixed
                                 // key.
-                                Cards.card(new WeightModifier(1.0F, true), ShapeTokens.cardShape,
-                                        new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null,
+                                Cards.card(new WeightModifier(1.0F, true), ShapeTokens.rounded,
+                                        new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F), null,
                                         LayoutHelpers.composableLambda(1676053735, new IconLabelContent(icon, label, (byte) 16),
                                                 composer), composer, 24960, 8);
                             }
@@ -554,7 +553,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, formColumn);
                         NodeUpdater.set(setLocals, composer, formLocals);
-                        ComposeHelpers.setKeyHash(formKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.applyKeyHash(formKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, formModifier);
                         // Stays null unless the criar branch finds an e-mail error.
                         String emailError = null;
@@ -571,8 +570,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 onPasswordChange = new StateSetter(password, (byte) 12);
                                 composer.updateRememberedValue(onPasswordChange);
                             }
-                            Function1 passwordSetter = (Function1) onPasswordChange;
-                            ValidationResult error = form.getError();
+                            Callback1 passwordSetter = (Callback1) onPasswordChange;
+                            FormError error = form.getError();
                             Map fieldErrors;
                             String passwordError;
                             // The field error is read from the form error's map under senha. When
@@ -583,12 +582,12 @@ public final class ContractAndAuthContent implements Lambda4 {
                             } else {
                                 passwordError = null;
                             }
-                            DialogHelper.textField("Sua senha do Moradix", passwordText, passwordSetter, null, null, null, 0, 0,
+                            FormControls.textField("Sua senha do Moradix", passwordText, passwordSetter, null, null, null, 0, 0,
                                     true, passwordError, false, composer, 100663686, 1272);
                             // The button receives the form's loading flag and whether the password
                             // holder is currently non-empty. Both are read again on every
                             // composition.
-                            DialogHelper.button("Entrar", SizeModifiers.fillMaxWidth(root, 1.0F), null, null, false,
+                            FormControls.button("Entrar", SizeModifiers.fillMaxWidth(root, 1.0F), null, null, false,
                                     form.isLoading(), ((String) password.getValue()).length() > 0, submit, composer, 54, 28);
                             UiModifier linkModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                             boolean navChanged = composer.changedInstance(nav);
@@ -599,9 +598,9 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 onForgot = new ActionCallback((RouteNavigator) nav, (byte) 7);
                                 composer.updateRememberedValue(onForgot);
                             }
-                            UiModifier clickableLink = CollectionHelper.clickable(linkModifier, false, null, (ClickAction) onForgot, 15);
+                            UiModifier clickableLink = CommonHelpers.clickable(linkModifier, false, null, (ClickAction) onForgot, 15);
                             TextStyleSpec smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
-                            TextWeight strong = TextWeight.BOLD;
+                            TextWeight strong = TextWeight.strong;
                             // Clickable text across the full width, in bold and the accent color,
                             // using the small body style.
                             TextViews.text("Esqueci a senha", clickableLink, AppColors.accent, 0L, strong, null, 0L, null,
@@ -610,7 +609,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         } else {
                             composer.startReplaceGroup(-541050855);
                             String passwordText = (String) password.getValue();
-                            ValidationResult error = form.getError();
+                            FormError error = form.getError();
                             Map fieldErrors;
                             String passwordError;
                             if (error != null && (fieldErrors = error.fieldErrors) != null) {
@@ -628,7 +627,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             }
                             // The supporting text tells the user the password minimum and how to
                             // sign in later.
-                            DialogHelper.textField("Senha", passwordText, (Function1) onPasswordChange, null,
+                            FormControls.textField("Senha", passwordText, (Callback1) onPasswordChange, null,
                                     "Pelo menos 8 caracteres. Para entrar depois: seu CPF/CNPJ e esta senha.", null, 0, 0, true,
                                     passwordError, false, composer, 100688262, 1256);
                             String confirmText = (String) confirm.getValue();
@@ -637,10 +636,10 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 onConfirmChange = new StateSetter(confirm, (byte) 14);
                                 composer.updateRememberedValue(onConfirmChange);
                             }
-                            Function1 confirmSetter = (Function1) onConfirmChange;
+                            Callback1 confirmSetter = (Callback1) onConfirmChange;
                             // The confirmation error comes from the same form error map under
                             // confirmar, and is null when there is no error or no map.
-                            ValidationResult confirmErrorSource = form.getError();
+                            FormError confirmErrorSource = form.getError();
                             Map confirmErrors;
                             String confirmError;
                             if (confirmErrorSource != null && (confirmErrors = confirmErrorSource.fieldErrors) != null) {
@@ -648,14 +647,14 @@ public final class ContractAndAuthContent implements Lambda4 {
                             } else {
                                 confirmError = null;
                             }
-                            DialogHelper.textField("Repita a senha", confirmText, confirmSetter, null, null, null, 0, 0, true,
+                            FormControls.textField("Repita a senha", confirmText, confirmSetter, null, null, null, 0, 0, true,
                                     confirmError, false, composer, 100663686, 1272);
                             // Only mode criar asks for an e-mail, with its error read under the
                             // email key. Other modes open an empty group at this point.
                             if (Equality.areEqual(mode, "criar")) {
                                 composer.startReplaceGroup(-540612205);
                                 String emailText = (String) email.getValue();
-                                ValidationResult emailErrorSource = form.getError();
+                                FormError emailErrorSource = form.getError();
                                 if (emailErrorSource != null) {
                                     Map emailErrors = emailErrorSource.fieldErrors;
                                     if (emailErrors != null) {
@@ -667,7 +666,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                     onEmailChange = new StateSetter(email, (byte) 15);
                                     composer.updateRememberedValue(onEmailChange);
                                 }
-                                DialogHelper.textField("Seu e-mail", emailText, (Function1) onEmailChange, null,
+                                FormControls.textField("Seu e-mail", emailText, (Callback1) onEmailChange, null,
                                         "Para recuperar a senha se voc\u00ea esquecer.", null, 6, 0, false, emailError, false,
                                         composer, 1597830, 1448);
                                 composer.endGroup(false);
@@ -678,7 +677,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // The label depends on whether the mode is criar. The button receives
                             // whether both the password and the confirmation are non-empty,
                             // together with the form's loading flag.
-                            DialogHelper.button(Equality.areEqual(mode, "criar") ? "Criar senha e entrar" : "Salvar e entrar",
+                            FormControls.button(Equality.areEqual(mode, "criar") ? "Criar senha e entrar" : "Salvar e entrar",
                                     SizeModifiers.fillMaxWidth(root, 1.0F), null, null, false, form.isLoading(),
                                     ((String) password.getValue()).length() > 0 && ((String) confirm.getValue()).length() > 0,
                                     submit, composer, 48, 28);
@@ -690,7 +689,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         // A footer caption shown in every mode, across the full width and in the
                         // muted color.
                         TextViews.text("O link vale uma vez s\u00f3. Este aparelho fica conectado por 30 dias.", footerModifier,
-                                AppColors.textSecondary, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                AppColors.secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 captionStyle, composer, 54, 0, 130040);
                     } else {
                         composer.skipToGroupEnd();

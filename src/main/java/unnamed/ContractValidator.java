@@ -90,7 +90,8 @@ public class ContractValidator extends MutableStateImpl {
     }
 
     /** result() under the name the tenant's forms read their field errors by. */
-    public ValidationResult getError() {
-        return result();
+    public FormError getError() {
+        ValidationResult result = result();
+        return result == null ? null : new FormError(result);
     }
 }

@@ -21,4 +21,12 @@ public abstract class LayoutDefaults {
         DEFAULT_BUTTON_HEIGHT = 58.0f;
         DEFAULT_BUTTON_WIDTH = 40.0f;
     }
+
+    /** The layout node's setters and the column's and row's default alignments (ComposeDefaults) under the names the tenant's contract and the owner's link screens give them. */
+    public static final NodeSetter setModifier = ComposeDefaults.setModifier;
+    public static final NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+    public static final NodeSetter setLocals = ComposeDefaults.setLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+    public static final HorizontalAlign start = ComposeDefaults.start;
+    public static final VerticalAlignment top = ComposeDefaults.top;
 }

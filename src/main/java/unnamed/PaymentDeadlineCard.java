@@ -35,7 +35,7 @@ public final class PaymentDeadlineCard implements Function3 {
       // Runs when bit 0 is set or bits 0 and 4 differ from 16; otherwise the group is skipped and
       // earlier output kept.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         AlignBox rowPolicy = AlignBoxes.alignBox(Comparator.start, Alignments.top, composer, 0);
+         AlignBox rowPolicy = AlignBoxes.alignBox(Comparator.START, Alignments.ALIGN_CONTENT, composer, 0);
          int keyHash = Long.hashCode(composer.compositionKey);
          ScopeHolder scopeHolder = composer.currentCompositionLocalScope();
          Modifier rowModifier = ClipboardHelper.resolveModifier(composer, Palette.DEFAULT);
@@ -57,10 +57,10 @@ public final class PaymentDeadlineCard implements Function3 {
          Layouts.set(Alignments.SET_MODIFIER, composer, rowModifier);
          Contrato2 adjustment = this.adjustment;
          // The start date label is weighted 1.0 and placed before the deadline text.
-         Widgets.caption(BrazilFormatter.date(adjustment.inicio), new WeightModifier(1.0F, true), false, 0, composer, 0, 12);
-         String until = "at\u00e9 ".concat(BrazilFormatter.date(this.deadline.toString()));
+         Widgets.label(Dates.format(adjustment.inicio), new WeightModifier(1.0F, true), false, 0, composer, 0, 12);
+         String until = "at\u00e9 ".concat(Dates.format(this.deadline.toString()));
          TextLook untilStyle = ((Theme)composer.consume(CompositionLocals.LOCAL)).body;
-         TextField.text(
+         TextBlock.text(
             until,
             null,
             0L,
@@ -87,15 +87,15 @@ public final class PaymentDeadlineCard implements Function3 {
 
          // The bar gets 8 of top padding and a fixed height of 10.
          Modifier barModifier = SizeModifiers.height(
-            Layouts2.paddingWithDefaults(Palette.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 10.0F
+            Layouts2.padEdges(Palette.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 10.0F
          );
          float progress = this.progress;
          Widgets.progressBar(progress, barModifier, 0L, 0L, composer, 48, 12);
          // progress is a fraction: 0.456 becomes Math.round(45.6) = 46, giving "46% do prazo
          // cumprido".
-         Widgets.caption(
+         Widgets.label(
             Math.round(progress * 100.0F) + "% do prazo cumprido",
-            Layouts2.paddingWithDefaults(Palette.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            Layouts2.padEdges(Palette.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13),
             true,
             0,
             composer,
@@ -103,15 +103,15 @@ public final class PaymentDeadlineCard implements Function3 {
             8
          );
          Widgets.divider(
-            Layouts2.paddingWithDefaults(Palette.DEFAULT, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+            Layouts2.padEdges(Palette.DEFAULT, 0.0F, 16.0F, 0.0F, 0.0F, 13),
             composer, 6, 0
          );
 
-         Modifier columnModifier = Layouts2.paddingWithDefaults(Palette.DEFAULT, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         Modifier columnModifier = Layouts2.padEdges(Palette.DEFAULT, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          // The column's children are spaced 12 apart.
-         MeasurePolicy columnPolicy = BoxLayout.columnPolicy(
+         MeasurePolicy columnPolicy = BoxLayout.layout(
             new SpacedAlignedArrangement(12.0F, true, new DispatcherProvider((byte) 4)),
-            Alignments.start, composer, 6
+            Alignments.MEASURE_POLICY, composer, 6
          );
          int columnKeyHash = Long.hashCode(composer.compositionKey);
          ScopeHolder columnScope = composer.currentCompositionLocalScope();
@@ -135,14 +135,14 @@ public final class PaymentDeadlineCard implements Function3 {
          // four become ", em MM/yyyy"; a string shorter than 7 characters makes substring throw.
          RentalScreensKt.LabeledRow(
             adjustmentIcon, "Reajuste",
-            Strings.concat(index, nextDate != null
+            Format.concat(index, nextDate != null
                ? BuilderUtils.concat4(", em ", nextDate.substring(5, 7), "/", StringsKt.take(nextDate, 4))
                : ""),
             composer, 48
          );
          RentalScreensKt.LabeledRow(
             null, "Se atrasar",
-            Strings.concat(
+            Format.concatAll(
                "multa de ", BillingUtils.formatPercent(adjustment.multaPct), " + juros de ",
                BillingUtils.formatPercent(adjustment.jurosPct), " ao m\u00eas"
             ),
@@ -159,7 +159,7 @@ public final class PaymentDeadlineCard implements Function3 {
          String expiry = adjustment.garantiaVence;
          RentalScreensKt.LabeledRow(
             guaranteeIcon, "Garantia",
-            guaranteeLabel.concat(expiry != null ? ", vence em ".concat(BrazilFormatter.date(expiry)) : ""),
+            guaranteeLabel.concat(expiry != null ? ", vence em ".concat(Dates.format(expiry)) : ""),
             composer, 48
          );
          // Closes the column node.

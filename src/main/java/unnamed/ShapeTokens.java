@@ -13,4 +13,7 @@ public final class ShapeTokens {
 
     /** The payout card's progress bar and chips: a pill (AppShapes.circle). */
     public static final RoundedShape PILL = AppShapes.circle;
+
+    /** The card's rounded shape under the name the tenant's contract and the owner's link screens give it. */
+    public static final CornerShape rounded = cardShape;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class StateSetter implements ClickAction, g41 {
+public final class StateSetter implements ClickAction, g41, Callback1 {
     private final ValueHolder state;
     private final byte kind;
 

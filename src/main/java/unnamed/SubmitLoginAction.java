@@ -3,8 +3,8 @@
  * the invite (POST /convites/{token}) through the form's request state with the password and, unless
  * joining an account the owner already has, its repetition and, in "criar", the e-mail (left out when
  * blank). The reply is the open session: it is kept (SessionKeys.signIn) and the owner lands in their
- * area (ScreenRouteHandler kind 2); a refusal shows its field errors on the form, its message goes to
- * the screen's message state, and an expired link (410) goes to its page (kind 1).
+ * area (ScreenRouteHandler kind 2); a refusal shows its field errors on the form (one without any,
+ * a wrong password, under the password), its message goes to the screen's message state, and an expired link (410) goes to its page (kind 1).
  */
 package unnamed;
 
@@ -56,7 +56,9 @@ public final class SubmitLoginAction implements ClickAction {
             SessionKeys.signIn(session);
             new ScreenRouteHandler(nav, (byte) 2).invoke(session);
         }, failure -> {
-            form.setValue(new ValidationResult(failure.message, failure.i));
+            // A refusal without field errors (a wrong password) is shown under the password.
+            form.setValue(new ValidationResult(failure.message, failure.i != null || failure.message == null ? failure.i
+                    : java.util.Collections.singletonMap("senha", failure.message)));
             message.setValue(failure.message == null ? "" : failure.message);
             new ScreenRouteHandler(nav, (byte) 1).invoke(failure);
         });

@@ -113,4 +113,9 @@ public final class Widgets {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
         UiNodes.emit(composer, null, new NodeRecord(NodeRecord.IMAGE, variant.description, variant, true).then(Sizes.height(base.then(null), height)), null);
     }
+
+    /** A caption under the name the tenant's contract card calls it by. */
+    public static void label(Object text, Modifier modifier, boolean strong, int maxLines, Composer composer, int changed, int defaults) {
+        caption(text, modifier, strong, maxLines, composer, changed, defaults);
+    }
 }
