@@ -11,7 +11,7 @@
  * id; a refusal is kept on the validator as the form's result. 1, the inspection photos waiting
  * to be sent (POST /contratos/{id}/vistoria with comodo, legenda and the date typed, tiradaEm),
  * then the list and caption are cleared and the contract reloads; a failure's message is kept on
- * the validator.
+ * the validator. 3 and 13, the tenant's move-out notice and WhatsApp (sendAccount).
  */
 package unnamed;
 
@@ -62,16 +62,6 @@ public final class SubmitAction implements ClickAction {
         this.fourth = fourth;
         this.fifth = fifth;
         this.onDone = onDone;
-    }
-
-    /** Kind 13: the tenant profile's "Salvar" (the WhatsApp typed), then the account page's loader reloads. */
-    public SubmitAction(ContractValidator validator, FieldState phone, NavCallback state, byte kind) {
-        this(validator, phone, null, null, null, null, state, kind);
-    }
-
-    /** Kind 3: the tenant's move-out notice ("Enviar aviso"): the date and message typed, the contract page's loader and the form's shown flag. */
-    public SubmitAction(ContractValidator validator, FieldState date, FieldState message, NavCallback state, FieldState showForm, byte kind) {
-        this(validator, date, message, showForm, null, null, state, kind);
     }
 
     @Override
@@ -213,5 +203,15 @@ public final class SubmitAction implements ClickAction {
             ((ContractScope) onDone).execute();
         }, failure -> validator.setValue(new ValidationResult(failure.message, failure.i)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 13: the tenant profile's "Salvar" (the WhatsApp typed), then the account page's loader reloads. */
+    public SubmitAction(ContractValidator validator, FieldState phone, NavCallback state, byte kind) {
+        this(validator, phone, null, null, null, null, state, kind);
+    }
+
+    /** Kind 3: the tenant's move-out notice ("Enviar aviso"): the date and message typed, the contract page's loader and the form's shown flag. */
+    public SubmitAction(ContractValidator validator, FieldState date, FieldState message, NavCallback state, FieldState showForm, byte kind) {
+        this(validator, date, message, showForm, null, null, state, kind);
     }
 }
