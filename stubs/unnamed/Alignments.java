@@ -167,4 +167,7 @@ public class Alignments {
 
     /** Alignment.Center, as the alert icon's box places its content. */
     public static final BoxAlignment boxAlignment = new BoxAlignment(0.0f, 0.0f);
+    /** Alignment.Top (a row's) and Alignment.Start (a column's) under the names the tenant's contract card gives them. */
+    public static final VerticalAlignment ALIGN_CONTENT = top;
+    public static final HorizontalBias2 MEASURE_POLICY = start;
 }

@@ -50,4 +50,10 @@ public final class eh0 {
             N(layout, childDepth, onCandidate);
         }
     }
+    /** Icons.Outlined.Person, the tenant's "Minha conta" header. */
+    public static lb1 s() {
+        return PERSON;
+    }
+
+    private static final lb1 PERSON = new lb1("Outlined.Person");
 }

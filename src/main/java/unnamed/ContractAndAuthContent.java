@@ -27,7 +27,7 @@ public final class ContractAndAuthContent implements Lambda4 {
      * invoke treats any value other than 0 as the login branch.
      */
     public final byte caseIndex;
-    public final FormViewModel formModel;
+    public final ContractValidator formModel;
     /**
      * Holds a PdfDownloader in case 0 and the link token String in case 1. invoke casts it to the
      * type its branch expects, so the constructor and the branch must agree.
@@ -36,13 +36,13 @@ public final class ContractAndAuthContent implements Lambda4 {
     public final Navigator navigator;
     /**
      * The password, confirm and email holders are read and written by the login form in case 1. In
-     * case 0 they are only handed on to ActiveContractActions.
+     * case 0 they are only handed on to ScreenContentLambda3.
      */
     public final MutableValue passwordField;
     public final MutableValue confirmField;
     public final MutableValue emailField;
     /**
-     * Holds a ContractScreenModel in case 0 and a MutableValue in case 1, which is handed to
+     * Holds a NavCallback in case 0 and a MutableValue in case 1, which is handed to
      * SubmitLoginAction.
      */
     public final Object secondary;
@@ -51,7 +51,7 @@ public final class ContractAndAuthContent implements Lambda4 {
      * Builds the contract variant. Every final field is assigned, so both branches can read any
      * field without a null check on the object itself.
      */
-    public ContractAndAuthContent(PdfDownloader downloader, FormViewModel formModel, ContractScreenModel screenModel,
+    public ContractAndAuthContent(PdfDownloader downloader, ContractValidator formModel, NavCallback screenModel,
             MutableValue passwordField, MutableValue confirmField, MutableValue emailField, Navigator navigator) {
         caseIndex = 0;
         this.primary = downloader;
@@ -82,7 +82,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     NodeSetter setLocals = LayoutDefaults.setLocals;
                     NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     PdfDownloader downloader = (PdfDownloader) primary;
-                    ContractScreenModel screenModel = (ContractScreenModel) secondary;
+                    NavCallback screenModel = (NavCallback) secondary;
                     ContractScreenState screenState = (ContractScreenState) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -98,7 +98,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     // When the composer reports nothing to redo, the else branch skips to the
                     // group end and the output of the previous composition stays in place.
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        Contract contract = screenState.contract;
+                        Contrato2 contract = screenState.contract;
                         // A missing contract shows only the empty-state card, so none of the date
                         // parsing below runs for it.
                         if (contract == null) {
@@ -107,8 +107,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                                     "Quando o corretor ativar seu contrato, ele aparece aqui.", null, composer, 432, 8);
                             composer.endGroup(false);
                         } else {
-                            long months = contract.durationMonths;
-                            String startText = contract.startDate;
+                            long months = contract.meses;
+                            String startText = contract.inicio;
                             // Opens and immediately closes a group, so this branch still occupies
                             // a group position of its own, separate from the empty-state branch.
                             composer.startReplaceGroup(-1023872403);
@@ -131,8 +131,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                             long total = days.between(start, end);
                             // Share of the contract term already elapsed, kept within 0..1
                             float progress = MathSupport.clamp(elapsed / (total < 1L ? 1L : total), 0.0F, 1.0F);
-                            SectionHeaders.titleWithSubtitle("Contrato de loca\u00e7\u00e3o", contract.propertyLabel, composer, 6);
-                            AlignmentLambda alignment = new AlignmentLambda((byte) 4);
+                            BillingUtils.TitleWithSubtitle("Contrato de loca\u00e7\u00e3o", contract.endereco, composer, 6);
+                            AlignLambda alignment = new AlignLambda((byte) 4);
                             // Creates the column that holds the fact grid, spaced by 8. The node
                             // is created on the first composition and reused afterwards. Its
                             // measure policy, locals, key hash and modifier are then pushed to it
@@ -170,7 +170,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 int fillType = PathFillDefaults.type;
                                 long fillColor = BaseColors.fill;
                                 SolidFill fill = new SolidFill(fillColor);
-                                VectorPath path = PathFactory.startAt(11.8F, 10.9F);
+                                PathBuilder path = PathFactory.startAt(11.8F, 10.9F);
                                 path.curveToRelative(-2.27F, -0.59F, -3.0F, -1.2F, -3.0F, -2.15F);
                                 path.curveToRelative(0.0F, -1.09F, 1.01F, -1.85F, 2.7F, -1.85F);
                                 path.curveToRelative(1.78F, 0.0F, 2.44F, 0.85F, 2.5F, 2.1F);
@@ -200,13 +200,13 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // Formatters, the due day is appended to a fixed prefix, and the
                             // duration is the month count followed by a unit word.
                             ItemTriple[] items = new ItemTriple[4];
-                            String rent = Formatters.money(contract.rentAmount);
+                            String rent = BrazilFormatter.money(contract.valor);
                             items[0] = new ItemTriple(attachMoney, "Aluguel", rent);
                             VectorIcon dueIcon = DecorSupport.dueDateIcon();
-                            String dueText = ComposeHelpers.concat("todo dia ", contract.dueDay);
+                            String dueText = ComposeHelpers.concat("todo dia ", contract.diaVencimento);
                             items[1] = new ItemTriple(dueIcon, "Vencimento", dueText);
                             VectorIcon startIcon = AppSupport.startDateIcon();
-                            String startLabel = Formatters.date(startText);
+                            String startLabel = BrazilFormatter.date(startText);
                             items[2] = new ItemTriple(startIcon, "In\u00edcio", startLabel);
                             VectorIcon durationIcon = ScheduleIcons.duration();
                             String durationText = months + " meses";
@@ -222,7 +222,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 Object rowObject = rows.get(index);
                                 index++;
                                 List rowItems = (List) rowObject;
-                                AlignmentLambda rowAlignment = new AlignmentLambda((byte) 4);
+                                AlignLambda rowAlignment = new AlignLambda((byte) 4);
                                 RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment),
                                         LayoutDefaults.top, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -260,11 +260,11 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // can track it.
                             Cards.card(SizeModifiers.fillMaxWidth(root, 1.0F), null, new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F),
                                     null, LayoutHelpers.composableLambda(-33188762,
-                                            new ContractProgressContent(progress, contract, end, screenState), composer),
+                                            new PaymentDeadlineCard(progress, contract, end, screenState), composer),
                                     composer, 24966, 10);
                             // With a PDF attached, the download button is shown. Otherwise a
                             // rounded, tinted note says that none has been attached yet.
-                            if (contract.hasPdf) {
+                            if (contract.temPdf) {
                                 composer.startReplaceGroup(-1021409081);
                                 VectorIcon downloadIcon = DownloadIcons.download();
                                 // Read on every composition, so the button reflects a download
@@ -281,7 +281,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                     composer.updateRememberedValue(onDownload);
                                 }
                                 FormControls.button("Baixar o contrato (PDF)", null, null, downloadIcon, false, downloading, false,
-                                        (Callback0) onDownload, composer, 6, 86);
+                                        (ClickAction) onDownload, composer, 6, 86);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1021155563);
@@ -291,7 +291,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 UiModifier noteModifier = LayoutHelpers.padding(DecorSupport.background(
                                         ModifierSupport.clip(SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.rounded),
                                         AppColors.subtleBackground, ModifierSupport.rectangle), 16.0F);
-                                TextAppearance smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
+                                TextStyleSpec smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
                                 TextViews.text("O corretor ainda n\u00e3o anexou o PDF do contrato.", noteModifier,
                                         AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                         composer, 6, 0, 131064);
@@ -305,14 +305,14 @@ public final class ContractAndAuthContent implements Lambda4 {
                                 EdgePadding cardPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
                                 Navigator nav = navigator;
                                 MutableValue password = this.passwordField;
-                                FormViewModel form = this.formModel;
+                                ContractValidator form = this.formModel;
                                 MutableValue confirm = this.confirmField;
                                 MutableValue email = this.emailField;
                                 // The actions card content receives the screen state, the
                                 // navigator, the form model, the screen model and all three field
                                 // holders.
                                 Cards.card(cardModifier, null, cardPadding, null, LayoutHelpers.composableLambda(-1308319629,
-                                        new ActiveContractActions(screenState, nav, password, form, screenModel, confirm, email),
+                                        new ScreenContentLambda3(screenState, nav, password, form, screenModel, confirm, email),
                                         composer), composer, 24966, 10);
                                 composer.endGroup(false);
                             } else {
@@ -336,7 +336,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     String linkToken = (String) primary;
                     MutableValue extraState = (MutableValue) secondary;
-                    LinkLoginState loginState = (LinkLoginState) state;
+                    LoginStep loginState = (LoginStep) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     HorizontalAlign start = LayoutDefaults.start;
@@ -379,7 +379,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         // A mode that has no subtitle entry falls back to the entry stored under
                         // criar.
                         String subtitleText = subtitle == null ? (String) AppSupport.requireValue("criar", subtitles) : subtitle;
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
                         long mutedColor = AppColors.secondaryText;
                         // The subtitle gets 8 of top padding and the muted color, which separates
                         // it from the greeting.
@@ -397,7 +397,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             int fillType = PathFillDefaults.type;
                             long fillColor = BaseColors.fill;
                             SolidFill fill = new SolidFill(fillColor);
-                            VectorPath path = PathFactory.startAt(12.0F, 2.0F);
+                            PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -446,7 +446,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         VectorIcon requestsIcon = OutlinedIcons.requests();
                         shortcuts[3] = new ItemPair(requestsIcon, "Chamados");
                         List shortcutList = CommonHelpers.listOf(shortcuts);
-                        AlignmentLambda gridAlignment = new AlignmentLambda((byte) 4);
+                        AlignLambda gridAlignment = new AlignLambda((byte) 4);
                         ColumnPolicy grid = ColumnPolicies.create(new SpacedArrangement(8.0F, true, gridAlignment), start, composer, 6);
                         int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap gridLocals = composer.currentLocals();
@@ -472,7 +472,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                             Object rowObject = rows.get(index);
                             index++;
                             List rowItems = (List) rowObject;
-                            AlignmentLambda rowAlignment = new AlignmentLambda((byte) 4);
+                            AlignLambda rowAlignment = new AlignLambda((byte) 4);
                             RowPolicy row = RowPolicies.create(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.top,
                                     composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -508,7 +508,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         // joining is true only for mode juntar. It chooses the form branch below
                         // and is one of the inputs that invalidate the submit action.
                         boolean joining = Equality.areEqual(mode, "juntar");
-                        FormViewModel form = this.formModel;
+                        ContractValidator form = this.formModel;
                         boolean inputsChanged = composer.changedInstance(form) | composer.changed(linkToken)
                                 | composer.changedFlag(joining);
                         boolean stateChanged;
@@ -536,8 +536,8 @@ public final class ContractAndAuthContent implements Lambda4 {
                             composer.updateRememberedValue(onSubmit);
                         }
                         // One submit callback serves the button in either mode.
-                        Callback0 submit = (Callback0) onSubmit;
-                        AlignmentLambda formAlignment = new AlignmentLambda((byte) 4);
+                        ClickAction submit = (ClickAction) onSubmit;
+                        AlignLambda formAlignment = new AlignLambda((byte) 4);
                         // The form column, spaced by 16, is closed by the endGroup(true) after
                         // both mode branches.
                         ColumnPolicy formColumn = ColumnPolicies.create(new SpacedArrangement(16.0F, true, formAlignment), start,
@@ -595,11 +595,11 @@ public final class ContractAndAuthContent implements Lambda4 {
                             // The forgot-password callback wraps the navigator and is rebuilt only
                             // when the navigator instance changes or the slot is empty.
                             if (navChanged || onForgot == empty) {
-                                onForgot = new NavigateAction(nav, (byte) 7);
+                                onForgot = new ActionCallback((RouteNavigator) nav, (byte) 7);
                                 composer.updateRememberedValue(onForgot);
                             }
-                            UiModifier clickableLink = CommonHelpers.clickable(linkModifier, false, null, (Callback0) onForgot, 15);
-                            TextAppearance smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
+                            UiModifier clickableLink = CommonHelpers.clickable(linkModifier, false, null, (ClickAction) onForgot, 15);
+                            TextStyleSpec smallStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodySmall;
                             TextWeight strong = TextWeight.strong;
                             // Clickable text across the full width, in bold and the accent color,
                             // using the small body style.
@@ -685,7 +685,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                         }
                         composer.endGroup(true);
                         UiModifier footerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).caption;
+                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).caption;
                         // A footer caption shown in every mode, across the full width and in the
                         // muted color.
                         TextViews.text("O link vale uma vez s\u00f3. Este aparelho fica conectado por 30 dias.", footerModifier,
@@ -703,7 +703,7 @@ public final class ContractAndAuthContent implements Lambda4 {
      * Builds the link-login variant with caseIndex 1. Note that its parameter order differs from
      * the contract constructor, with the form model first.
      */
-    public ContractAndAuthContent(FormViewModel formModel, String linkToken, Navigator navigator, MutableValue passwordField,
+    public ContractAndAuthContent(ContractValidator formModel, String linkToken, Navigator navigator, MutableValue passwordField,
             MutableValue confirmField, MutableValue emailField, MutableValue extraState) {
         caseIndex = 1;
         this.formModel = formModel;

@@ -88,4 +88,10 @@ public class ContractValidator extends MutableStateImpl {
         ValidationResult result = result();
         return result == null ? null : new NavBadgeEffect(result);
     }
+
+    /** result() under the name the tenant's forms read their field errors by. */
+    public FormError getError() {
+        ValidationResult result = result();
+        return result == null ? null : new FormError(result);
+    }
 }

@@ -15,11 +15,11 @@ import java.util.Map;
 
 public final class PaymentDeadlineCard implements Function3 {
    public final float progress;
-   public final Adjustment adjustment;
+   public final Contrato2 adjustment;
    public final LocalDate deadline;
-   public final Guarantee guarantee;
+   public final ContractScreenState guarantee;
 
-   public PaymentDeadlineCard(float progress, Adjustment adjustment, LocalDate deadline, Guarantee guarantee) {
+   public PaymentDeadlineCard(float progress, Contrato2 adjustment, LocalDate deadline, ContractScreenState guarantee) {
       this.progress = progress;
       this.adjustment = adjustment;
       this.deadline = deadline;
@@ -55,11 +55,11 @@ public final class PaymentDeadlineCard implements Function3 {
          Layouts.set(Alignments.SET_KEY_HASH, composer, boxedKeyHash);
          Layouts.applyKeyHash(composer);
          Layouts.set(Alignments.SET_MODIFIER, composer, rowModifier);
-         Adjustment adjustment = this.adjustment;
+         Contrato2 adjustment = this.adjustment;
          // The start date label is weighted 1.0 and placed before the deadline text.
-         Widgets.label(Dates.format(adjustment.startDate), new WeightModifier(1.0F, true), false, 0, composer, 0, 12);
+         Widgets.label(Dates.format(adjustment.inicio), new WeightModifier(1.0F, true), false, 0, composer, 0, 12);
          String until = "at\u00e9 ".concat(Dates.format(this.deadline.toString()));
-         TextStyle untilStyle = ((Theme)composer.consume(LocalTypes.INSTANCE)).typography;
+         TextLook untilStyle = ((Theme)composer.consume(CompositionLocals.LOCAL)).body;
          TextBlock.text(
             until,
             null,
@@ -128,8 +128,8 @@ public final class PaymentDeadlineCard implements Function3 {
          BuilderUtils.emitKeyHash(columnKeyHash, composer, Alignments.SET_KEY_HASH, composer);
          Layouts.set(Alignments.SET_MODIFIER, composer, resolvedColumnModifier);
 
-         Icon adjustmentIcon = IconProvider.iconForTool();
-         String index = adjustment.index;
+         NavIcon adjustmentIcon = ScreenSupport.toolIcon();
+         String index = adjustment.reajusteIndice;
          String nextDate = this.guarantee.nextDate;
          // nextDate, when present, is read as a yyyy-MM-dd string: characters 5–6 and the first
          // four become ", em MM/yyyy"; a string shorter than 7 characters makes substring throw.
@@ -143,20 +143,20 @@ public final class PaymentDeadlineCard implements Function3 {
          RentalScreensKt.LabeledRow(
             null, "Se atrasar",
             Format.concatAll(
-               "multa de ", BillingUtils.formatPercent(adjustment.lateFee), " + juros de ",
-               BillingUtils.formatPercent(adjustment.monthlyInterest), " ao m\u00eas"
+               "multa de ", BillingUtils.formatPercent(adjustment.multaPct), " + juros de ",
+               BillingUtils.formatPercent(adjustment.jurosPct), " ao m\u00eas"
             ),
             composer, 54
          );
 
-         Icon guaranteeIcon = GuaranteeIcons.guaranteeIcon();
+         NavIcon guaranteeIcon = GuaranteeIcons.guaranteeIcon();
          Map guaranteeTypes = BillingUtils.guaranteeTypes;
-         String guaranteeType = adjustment.guaranteeType;
+         String guaranteeType = adjustment.garantiaTipo;
          // A null guarantee type is looked up as "nenhuma"; any key missing from the map shows
          // "Sem garantia", and the expiry is appended only when it is set.
          String typeLabel = (String)guaranteeTypes.get(guaranteeType == null ? "nenhuma" : guaranteeType);
          String guaranteeLabel = typeLabel == null ? "Sem garantia" : typeLabel;
-         String expiry = adjustment.guaranteeExpiry;
+         String expiry = adjustment.garantiaVence;
          RentalScreensKt.LabeledRow(
             guaranteeIcon, "Garantia",
             guaranteeLabel.concat(expiry != null ? ", vence em ".concat(Dates.format(expiry)) : ""),

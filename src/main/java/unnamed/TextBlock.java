@@ -208,7 +208,7 @@ public final class TextBlock {
     public static void IconCircle(DialogController icon, long background, long tint, float size, c51 composer, int changed, int defaults) {
         float across = (defaults & 8) != 0 ? 40.0f : size;
         w12 circle = so.G(oj3.g(t12.b, across), background, ModelUtils.rectShape);
-        node((Composer) composer, circle, null, () -> ra1.a((lb1) icon, null, oj3.g(t12.b, across / 2.0f), tint, composer, 0, 0));
+        node((Composer) composer, circle, null, () -> ra1.a(icon instanceof IconVector ? ((IconVector) icon).image : ra1.image(icon), null, oj3.g(t12.b, across / 2.0f), tint, composer, 0, 0));
     }
 
     /** A row's label line, caption under the name the list sections call (same defaults bits). */
@@ -434,5 +434,11 @@ public final class TextBlock {
     /** text under the name the invite card calls it by. */
     public static void render(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         text(text, modifier, centered, maxLines, composer, changed, defaults);
+    /** The toolkit's Text (TextField.text) with all its parameters, under the name the tenant's contract card calls it by. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextField.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
