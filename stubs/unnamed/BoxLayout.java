@@ -88,6 +88,8 @@ public final class BoxLayout {
     /** columnMeasurePolicy(arrangement, alignment) under the name the invite card calls it by. */
     public static ColumnPolicy box(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
+    }
+
     /** columnMeasurePolicy (columnPolicy) under the name the tenant's contract card calls it by. */
     public static ColumnPolicy layout(Object arrangement, HorizontalAlign alignment, c51 composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);

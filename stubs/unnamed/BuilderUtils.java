@@ -266,6 +266,8 @@ public final class BuilderUtils {
     /** Ends a transformed draw block: the canvas goes back to its saved transform and the context to its saved size. */
     public static void seekTo(DrawStateHolder context, long savedSize) {
         context.getTransform().end(savedSize);
+    }
+
     /** The same under the name the tenant's contract card gives it: the hash set through setter when new or changed. */
     public static void emitKeyHash(int keyHash, Composer composer, Setter setter, Composer same) {
         Layouts.set(setter, composer, keyHash);

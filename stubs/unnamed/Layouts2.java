@@ -243,6 +243,8 @@ public final class Layouts2 {
     public static SizeSpec sized(int durationMillis, int delayMillis, EasingCurve easing, int defaultsMask) {
         ColorSize tween = tweenSpec(durationMillis, delayMillis, easing, defaultsMask);
         return new SizeSpec(tween.durationMillis, tween.delayMillis, tween.easing);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with its defaults mask (paddingWithDefaults) under the name the tenant's contract card calls it by. */
     public static Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);

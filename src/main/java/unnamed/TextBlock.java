@@ -434,6 +434,8 @@ public final class TextBlock {
     /** text under the name the invite card calls it by. */
     public static void render(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
         text(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
     /** The toolkit's Text (TextField.text) with all its parameters, under the name the tenant's contract card calls it by. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
