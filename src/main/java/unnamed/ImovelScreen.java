@@ -296,7 +296,7 @@ public final class ImovelScreen implements Function4 {
                 Map map2 = (Map) obj8;
                 ContractState contractState = (ContractState) obj9;
                 v42 valueHolder2 = (v42) obj7;
-                k00 composeScope2 = (k00) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 PropertyScreenState propertyScreenState = (PropertyScreenState) obj2;
                 c51 composer2 = (c51) obj3;
                 int intValue2 = (Integer) obj4;

@@ -1,4 +1,4 @@
-/* A property's maintenance request row (kind 29): tapping it opens the request's ticket on the broker's side. */
+/* A property's maintenance request row (kind 29, the owner's property page): tapping it opens the request's ticket in the owner's area. */
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class NavLambda implements ClickAction {
 
     @Override
     public Object getValue() {
-        navigator.navigate("c/chamados/{id}", request.id);
+        navigator.navigate("p/chamados/{id}", request.id);
         return Unit.INSTANCE;
     }
 }

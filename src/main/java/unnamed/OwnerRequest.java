@@ -4,10 +4,11 @@
  */
 package unnamed;
 
-public abstract class OwnerRequest {
+public abstract class OwnerRequest extends PropertyDetail {
     public final OwnerTransfer transfer;
 
-    protected OwnerRequest(OwnerTransfer transfer) {
+    protected OwnerRequest(java.util.List photos, java.util.List requests, OwnerTransfer transfer) {
+        super(photos, requests);
         this.transfer = transfer;
     }
 }

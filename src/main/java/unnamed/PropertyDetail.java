@@ -1,7 +1,10 @@
-/* A property's detail page: its photos (PhotoEntry) and maintenance requests (RequestRow). */
+/*
+ * A property's detail page as its maintenance and inspection sections read it: its photos (PhotoEntry)
+ * and maintenance requests (RequestRow). The owner's property page (PropertyScreenState) is one.
+ */
 package unnamed;
 
-public final class PropertyDetail {
+public class PropertyDetail {
     public final java.util.List photos;
     public final java.util.List requests;
 

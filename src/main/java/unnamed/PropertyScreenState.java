@@ -1,7 +1,8 @@
 /*
  * The owner's property page (GET /proprietario/imoveis/{id}): the property, its photos
  * (ImoveisIdFoto), its maintenance tickets, the current contract's inspection photos and the
- * pending handover request (OwnerRequest.transfer).
+ * pending handover request (OwnerRequest.transfer). As a PropertyDetail its sections read the
+ * inspection photos as PhotoEntry (path "vistoria/{id}", the room) and the tickets as RequestRow.
  */
 package unnamed;
 
@@ -16,10 +17,28 @@ public final class PropertyScreenState extends OwnerRequest {
     public final List inspections;
 
     public PropertyScreenState(Property property, List photos, List maintenance, List inspections, OwnerTransfer transfer) {
-        super(transfer);
+        super(entries(inspections), rows(maintenance), transfer);
         this.property = property;
         this.photos = photos;
         this.maintenance = maintenance;
         this.inspections = inspections;
+    }
+
+    private static List entries(List inspections) {
+        List entries = new java.util.ArrayList();
+        for (Object item : inspections) {
+            VistoriaItem photo = (VistoriaItem) item;
+            entries.add(new PhotoEntry("vistoria/" + photo.id, photo.comodo));
+        }
+        return entries;
+    }
+
+    private static List rows(List maintenance) {
+        List rows = new java.util.ArrayList();
+        for (Object item : maintenance) {
+            Ticket2 ticket = (Ticket2) item;
+            rows.add(new RequestRow(ticket.ticketId, ticket.title, ticket.status));
+        }
+        return rows;
     }
 }

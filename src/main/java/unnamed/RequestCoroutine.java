@@ -1,12 +1,18 @@
 /*
  * A request block over the app's API client, picked by kind as RequestCoroutine.kt numbers the
  * endpoints; the argument is the path's id: 16 a tenant's sign-in link (its value), 17 the
- * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail.
+ * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail;
+ * 13 the owner's property page (GET /proprietario/imoveis/{id}, a PropertyScreenState), a screen's
+ * loader run with the screen's scope, off the main thread.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 
 public final class RequestCoroutine implements BinaryOperator {
     public final String argument;
@@ -21,6 +27,9 @@ public final class RequestCoroutine implements BinaryOperator {
 
     @Override
     public Object invoke(Object clientArg, Object continuationArg) {
+        if (kind == 13) {
+            return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> ownerProperty(argument), (Continuation) continuationArg);
+        }
         ApiClient client = (ApiClient) clientArg;
         Continuation continuation = (Continuation) continuationArg;
         String id = UrlEncoding.encodeSegment(argument);
@@ -37,6 +46,22 @@ public final class RequestCoroutine implements BinaryOperator {
             default:
                 throw new IllegalArgumentException("No request of kind " + kind);
         }
+    }
+
+    /**
+     * The owner's property page: the property, its photos, its tickets, the current contract's
+     * inspection photos and the handover request still waiting for the broker (pedido), if any.
+     */
+    private static PropertyScreenState ownerProperty(String id) {
+        JSONObject answer = oy3.call("GET", "/proprietario/imoveis/" + UrlEncoding.encodeSegment(id), null);
+        JsonCodec json = JsonCodec.DEFAULT;
+        Property property = (Property) json.decodeFromString(ImovelSerializer2.INSTANCE, answer.optJSONObject("imovel").toString());
+        java.util.List photos = (java.util.List) json.decodeFromString(new NodeWrapper(ImoveisIdFotoSerializer.INSTANCE), answer.optJSONArray("fotos").toString());
+        java.util.List tickets = (java.util.List) json.decodeFromString(new NodeWrapper(ChamadoSerializer7.INSTANCE), answer.optJSONArray("chamados").toString());
+        java.util.List inspection = (java.util.List) json.decodeFromString(new NodeWrapper(VistoriaItemSerializer.INSTANCE), answer.optJSONArray("vistoria").toString());
+        JSONObject request = answer.optJSONObject("pedido");
+        return new PropertyScreenState(property, photos, tickets, inspection,
+                request == null ? null : new OwnerTransfer(request.optString("tipo"), request.optString("criadoEm")));
     }
 
     /** The link's value when the answer came at once; the marker when the call suspended. */

@@ -87,6 +87,10 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind != -1) {
+            // A section card's content drawn as plain content (the card's body slot): the column scope's form.
+            return invoke(ComposeScope.INSTANCE, composer, changed);
+        }
         UiComposer p1 = (UiComposer) composer;
         ((Integer) changed).intValue();
         int flags = DialogHelper.updateChangedFlags(1576961);
