@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Contract2 {
+public final class Contract2 extends Lease {
 
     public static final Contract2SerializerHolder Companion = new Contract2SerializerHolder();
 
@@ -23,6 +23,7 @@ public final class Contract2 {
      * field's bit, goes to throwMissingFields. Bits above the eighth are masked off and ignored.
      */
     public Contract2(int seen1, String id, String imovelId, String status, long valor, String inicio, long meses, long diaVencimento, String inquilino) {
+        super(null, status, valor, meses, inicio, diaVencimento, null, inquilino, null, null, 0, 0);
         if (255 != (seen1 & 0xff)) {
             SerializationErrors.throwMissingFields(seen1, 255, ContratoSerializer2.INSTANCE.getDescriptor());
             throw null;

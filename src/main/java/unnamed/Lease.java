@@ -2,11 +2,11 @@
  * The tenant's lease as the tenant and broker screens show it: property address, status ("ativo",
  * ...), rent in cents a month, term in months from startDate, the day of the month rent falls due,
  * who receives Pix payments, the tenant (name, key and photo for the avatar), and the fine and
- * interest on late rent.
+ * interest on late rent. The owner's property contract (Contract2) is one.
  */
 package unnamed;
 
-public final class Lease {
+public class Lease {
     public final String address;
     public final String status;
     public final long rent;

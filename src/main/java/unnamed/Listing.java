@@ -1,7 +1,7 @@
-/* A property listing: status ("disponivel" or "inativo"), asking rent, condominium fee and IPTU in cents (null when not given) and the description. */
+/* A property listing: status ("disponivel" or "inativo"), asking rent, condominium fee and IPTU in cents (null when not given) and the description. The owner's property (Property) is one. */
 package unnamed;
 
-public final class Listing {
+public class Listing {
     public final String status;
     public final Long askingRent;
     public final Long condoFee;

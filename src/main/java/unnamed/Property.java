@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Property {
+public final class Property extends Listing {
     public static final LocalizacaoSerializerProvider Companion = new LocalizacaoSerializerProvider();
     public final String address;
     public final Long area;
@@ -40,6 +40,7 @@ public final class Property {
     public final String zipCode;
 
     public Property(int seenFields, ObservationData observations, String cover, Contract2 contract, String propertyId, String brokerId, String ownerId, String address, String type, long bedrooms, Long suggestedValue, String status, String zipCode, String neighborhood, String city, String state, Long area, Long bathrooms, Long suites, Long parkingSpaces, String floor, String furnished, Boolean petAllowed, Long condominium, Long iptu, String description, String features, String registration, String iptuRegistration, long version, String createdAt) {
+        super(status, (seenFields & 512) == 0 ? null : suggestedValue, (4194304 & seenFields) == 0 ? null : condominium, (8388608 & seenFields) == 0 ? null : iptu, (16777216 & seenFields) == 0 ? null : description);
         // Every bit of 268436952 marks a required field
         if (268436952 != (seenFields & 268436952)) {
             // The mask is 8 + 16 + 64 + 128 + 256 + 1024 + 268435456. These are the bits of

@@ -71,7 +71,9 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
             if (kind == 15 && side != null) {
                 NavIcon.draw(side, null, SizeModifiers.size(Modifier.INSTANCE, 18.0F), AppColors.accent, composer, 0, 0);
             }
-            TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            if (title != null) {
+                TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            }
             if (kind == 0 && side != null) {
                 ((ContentSlot) side).render(composer, 0);
             }
