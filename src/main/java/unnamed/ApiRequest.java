@@ -11,7 +11,7 @@
  * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
  * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
  * tickets (GET /proprietario/chamados), 27 the account (GET /proprietario/conta), 28 one ticket
- * (GET /proprietario/chamados/{id}); 29 the broker's settings (GET /configuracoes, as the settings
+ * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session, the Asaas account and the other
  * provider's, each connected when the back end names it); 30 the broker's month of charges (GET
  * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
@@ -74,8 +74,12 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return oy3.call("GET", "/proprietario/chamados", null);
             case 27:
                 return oy3.call("GET", "/proprietario/conta", null);
-            case 28:
-                return oy3.call("GET", "/proprietario/chamados/" + key, null);
+            case 28: {
+                Object session = SessionKeys.session.getValue();
+                OwnerSession owner = session instanceof SessionState ? ((SessionState) session).owner : null;
+                return ChamadoPage.of(oy3.call("GET", "/proprietario/chamados/" + UrlEncoding.encodeSegment(String.valueOf(key)), null),
+                        owner == null ? null : owner.profiles);
+            }
             case 29: {
                 JSONObject settings = oy3.call("GET", "/configuracoes", null);
                 Object session = SessionKeys.session.getValue();

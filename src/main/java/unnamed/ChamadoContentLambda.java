@@ -68,7 +68,7 @@ public final class ChamadoContentLambda implements ComposableFunction {
                     // composer.h(callback) returns true or the slot holds ComposerConstants.empty.
                     // A new rd1 is then stored back through h0.
                     if (h || M == ComposerConstants.empty) {
-                        M = new rd1(routeNavigator, (byte) 9);
+                        M = new BackAction(routeNavigator, (byte) 9);
                         composer.h0(M);
                     }
                     TextBlock.titleBar(

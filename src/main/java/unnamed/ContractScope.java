@@ -61,4 +61,9 @@ public class ContractScope implements ListState, NavCallback {
     public Object current() {
         return data();
     }
+
+    /** The loaded data under the name the owner's ticket page reads it by. */
+    public Object get() {
+        return data();
+    }
 }

@@ -425,4 +425,9 @@ public final class TextBlock {
     public static void SectionCard(w12 modifier, ContentSpec shape, ue2 padding, v31 onClick, ColorSpec content, c51 c, int changed, int defaults) {
         renderStyled(modifier, shape, padding, onClick, content, c, changed, (byte) defaults);
     }
+
+    /** The header under the name the owner's ticket page calls it by, its back action a no-argument lambda. */
+    public static void titleBar(String title, String subtitle, Object icon, ValueProvider2 onBack, Object actions, c51 c, int changed, int defaults) {
+        header(title, subtitle, icon, onBack == null ? null : (v31) onBack::getValue, actions, c, changed, defaults);
+    }
 }
