@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static BoxPolicy of(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box's measure policy under the owner space card's name. */
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return of(alignment, propagateMinConstraints);
+    }
 }

@@ -262,4 +262,9 @@ public final class BuilderUtils {
     public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** The composite hash setter step under the owner space card's name. */
+    public static void applyCompositeHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        applyKeyHash(keyHash, composer, setter, same);
+    }
 }

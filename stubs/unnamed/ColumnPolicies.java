@@ -18,4 +18,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return of(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the owner space card's name. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
 }

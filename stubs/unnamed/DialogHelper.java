@@ -340,4 +340,10 @@ public final class DialogHelper {
         jh0.c(choices, modifier instanceof w12 ? (w12) modifier : null, label, help, selected, onSelect::invoke, composer, changed,
                 modifier instanceof w12 ? defaultsMask : defaultsMask | 2);
     }
+
+    /** FlowRow (flowRow) under the name the owner's ticket page gives it, its arrangements any spacing. */
+    public static void wrappingRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, ColorSpec content, c51 composer, int changed, int defaultsMask) {
+        flowRow(modifier, (we) horizontalArrangement, (we) verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaultsMask);
+    }
 }

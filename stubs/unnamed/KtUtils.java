@@ -11,4 +11,9 @@ public final class KtUtils {
         }
         return Math.round(value);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

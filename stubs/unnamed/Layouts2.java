@@ -238,4 +238,9 @@ public final class Layouts2 {
     public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under the owner space card's name; the mask's sides are 0 already. */
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -41,4 +41,9 @@ public interface NodeUpdater extends NodeSetter {
     static void syncNode(Composer composer) {
         reconcile(composer);
     }
+
+    /** The key hash step after set under the owner space card's name: reconcile. */
+    static void commitHash(Composer composer) {
+        reconcile(composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class PaymentIcons {
     public static VectorIcon payIcon() {
         return PAY;
     }
+
+    /** Outlined.Payments under the owner space card's name. */
+    public static VectorIcon payment() {
+        return payIcon();
+    }
 }

@@ -178,4 +178,16 @@ public final class SerialUtils {
     public static java.util.Map mapOfPairs(FormParam... pairs) {
         return mapOf(pairs);
     }
+
+    /** Outlined.Description (document) under the owner space card's name. */
+    public static VectorIcon documentIcon() {
+        return DocumentIcons.document();
+    }
+
+    private static final VectorIcon PHONE = new VectorIcon(new lb1("Outlined.Smartphone"));
+
+    /** Outlined.Smartphone, the owner space card's "tenant in the app" row. */
+    public static VectorIcon phoneIcon() {
+        return PHONE;
+    }
 }

@@ -25,4 +25,7 @@ public final class TypeScale {
     /** bodyMedium (14 sp) as the ticket screens' titles and field labels read it, and bodyLarge for a chosen option. */
     public final TypeStyle textStyle = new TypeStyle(mn3.p(14), null);
     public final TextStyleSpec bodyStyle = new TextStyleSpec(mn3.p(16), null);
+
+    /** The title style under the owner space card's name. */
+    public final TextStyleSpec titleStyle = title;
 }

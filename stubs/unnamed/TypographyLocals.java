@@ -15,4 +15,7 @@ public final class TypographyLocals {
 
     /** LocalTypography under the navigation shell's name. */
     public static final CompositionLocalKey typography = local;
+
+    /** The same local under the owner space card's name. */
+    public static final CompositionLocalKey LOCAL = local;
 }

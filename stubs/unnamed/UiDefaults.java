@@ -27,4 +27,12 @@ public final class UiDefaults {
     public static String imageRequest(String url) {
         return ImageRequests.of(url);
     }
+
+    /** Arrangement.Top under the owner space card's name. */
+    public static final VerticalArrangement TOP = Arrangements.TOP;
+
+    /** Color(argb) as the theme's colour value. */
+    public static long color(long argb) {
+        return ThemeColors.argb((int) argb);
+    }
 }

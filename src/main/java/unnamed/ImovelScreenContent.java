@@ -87,8 +87,8 @@ public final class ImovelScreenContent implements Function4 {
                     // time and id. The initial capacity comes from sizeOrDefault with 10 as the
                     // fallback.
                     ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(messages, 10));
-                    for (TicketMessage message : (Iterable<TicketMessage>) messages) {
-                        list.add(new MessageItem(message.sender, message.senderName, message.text, message.sentAt, message.id));
+                    for (ServiceMessage message : (Iterable<ServiceMessage>) messages) {
+                        list.add(new ActivityEntry(message.author, message.text, message.sentAt, message.attachment, message.id));
                     }
                     // The list is marked resolved only when ticket.status equals "resolvido"
                     // exactly. It also receives the literal "proprietario" and a map from
@@ -98,7 +98,7 @@ public final class ImovelScreenContent implements Function4 {
                     String tenantName = ticket.tenantName;
                     params[0] = new FormParam("inquilino", tenantName);
                     params[1] = new FormParam("corretor", brokerName);
-                    DividerContent.ActivityList(list, "proprietario", resolved, SerialUtils.mapOf(params), false, null, composer, 196656, 16);
+                    ServiceUi.ActivityList(list, "proprietario", resolved, SerialUtils.mapOf(params), false, null, (UiComposer) composer, 196656, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ImovelScreenContent implements Function4 {
                     // Builds the card in order: full width, clipped to rounded corners of 32,
                     // brand background, then 24 padding. Because padding comes last, the
                     // background also fills the padded area.
-                    UiModifier clipped = ClipboardHelper.clip(SizeModifiers.fillMaxWidth(root, 1.0f), RoundedCorners2.rounded(32.0f));
+                    UiModifier clipped = ClipboardHelper.clip(SizeModifiers.fillMaxWidth(root, 1.0f), CornerShapes.rounded(32.0f));
                     long brand = AppColors.BRAND;
                     ShapeSpec rectangle = ClipboardHelper.RECTANGLE;
                     UiModifier cardModifier = Layouts2.padding(Serializers.background(clipped, brand, rectangle), 24.0f);
@@ -180,14 +180,14 @@ public final class ImovelScreenContent implements Function4 {
                     long titleColor = TextColors.PRIMARY;
                     // The title uses the theme's title style and the primary text color, with 20
                     // of top padding.
-                    TextView.text(title, Layouts2.paddingEdges(root, 0.0f, 20.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(title, Layouts2.paddingEdges(root, 0.0f, 20.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 432, 0, 131064);
                     String body = hasSpace != 0
                             ? "Os imóveis que você administra ficam lá, com cobrança, contratos e chamados. Os que estão com corretores continuam aqui no portal."
                             : "Sem ficar preso a um corretor. Os imóveis que estão com corretores continuam com eles; os seus você cuida num espaço só seu, com o mesmo login.";
                     long bodyColor = UiDefaults.color(4291418835L);
                     // The body text sits 12 below the title with no explicit style.
-                    TextView.text(body, Layouts2.paddingEdges(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(body, Layouts2.paddingEdges(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 432, 0, 262136);
                     // Only an existing space gets the enter button; the else branch opens an empty
                     // replace group so the group structure stays the same shape.
@@ -204,7 +204,7 @@ public final class ImovelScreenContent implements Function4 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueProvider2 onClick = (ValueProvider2) remembered;
-                        DialogHelper.actionButton("Entrar no meu espaço", buttonModifier, ButtonTone.Lima, null, false, booleanValue, false, onClick, composer,
+                        DialogHelper.actionButton("Entrar no meu espaço", buttonModifier, ButtonVariant.Lima, null, false, booleanValue, false, onClick, composer,
                                 438, 88);
                         composer.end(false);
                     } else {
@@ -244,7 +244,7 @@ public final class ImovelScreenContent implements Function4 {
                     composer.end(true);
                     // Ends with a full-width card padded 20 on every side, whose content is a
                     // NavigatorLambda bound to callback.
-                    LabelContent.card(SizeModifiers.fillMaxWidth(root, 1.0f), AppShapes.CARD, new PaddingSpec(20.0f, 20.0f, 20.0f, 20.0f), null,
+                    LabelContent.card(SizeModifiers.fillMaxWidth(root, 1.0f), AppShapes.CARD, new EdgeInsets(20.0f, 20.0f, 20.0f, 20.0f), null,
                             Layouts2.composableLambda(-596235501, new NavigatorLambda(callback, (byte) 1), composer), composer, 24966, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -209,4 +209,14 @@ public abstract class LabelContent {
     public static final void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         IconView.icon(icon, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
     }
+
+    /** A paragraph of body text (TextBlock.paragraph) under the owner ticket page's name. */
+    public static final void bodyText(String text, Modifier modifier, boolean centered, int maxLines, c51 composer, int changed, int defaults) {
+        TextBlock.paragraph(text, modifier, centered, maxLines, composer, changed, defaults);
+    }
+
+    /** The app's card (Widgets.card) under the owner space page's name. */
+    public static final void card(Modifier modifier, Object shape, EdgeInsets padding, ClickAction onClick, ContentSlot content, Composer composer, int changed, int defaults) {
+        Widgets.card(modifier, shape, padding, onClick, content, composer, changed, defaults);
+    }
 }
