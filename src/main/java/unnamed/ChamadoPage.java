@@ -22,9 +22,8 @@ public final class ChamadoPage extends TicketDetail {
         this.chamado = chamado;
     }
 
-    /** The page from the back end's answer ({chamado, mensagens}) and the owner's profiles by broker id. */
-    static ChamadoPage of(JSONObject answer, Map profiles) {
-        JSONObject t = answer.optJSONObject("chamado");
+    /** One of the owner's tickets as the back end gives it (its number as text, as the ticket lists show it). */
+    static Ticket ticket(JSONObject t) {
         Ticket ticket = new Ticket(t.optString("status"));
         ticket.id = t.optString("id");
         ticket.number = String.valueOf(t.optLong("numero"));
@@ -35,6 +34,13 @@ public final class ChamadoPage extends TicketDetail {
         ticket.address = t.optString("endereco");
         ticket.updatedAt = t.optString("atualizadoEm");
         ticket.amount = t.isNull("custo") ? null : t.optLong("custo");
+        return ticket;
+    }
+
+    /** The page from the back end's answer ({chamado, mensagens}) and the owner's profiles by broker id. */
+    static ChamadoPage of(JSONObject answer, Map profiles) {
+        JSONObject t = answer.optJSONObject("chamado");
+        Ticket ticket = ticket(t);
         List messages = new ArrayList();
         JSONArray list = answer.optJSONArray("mensagens");
         for (int i = 0; list != null && i < list.length(); i++) {

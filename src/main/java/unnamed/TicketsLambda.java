@@ -1,7 +1,7 @@
 /*
- * The broker's ticket list body (kind 18), drawn with the loaded TicketList: one line per ticket
- * ("nº number · title", its address) with its status chip; a tap opens the ticket
- * (c/chamados/{id}). No tickets shows a note.
+ * The owner's ticket list body (kind 18, p/chamados), drawn with the loaded TicketList: one line
+ * per ticket ("nº number · title", its address) with its status chip; a tap opens the ticket
+ * (p/chamados/{id}). No tickets shows a note.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class TicketsLambda implements Function4 {
         for (Object item : tickets) {
             Ticket ticket = (Ticket) item;
             ClickAction open = () -> {
-                navigator.navigate("c/chamados/" + ticket.id);
+                navigator.navigate("p/chamados/" + ticket.id);
                 return Unit.INSTANCE;
             };
             TextBlock.node(composer, CollectionHelper.clickable(Modifier.INSTANCE, false, null, open, 15), TextBlock.COLUMN, () -> {
