@@ -22,4 +22,8 @@ public final class PaymentIcons {
     }
 
     private static final VectorIcon TRANSFERS = new VectorIcon(new lb1("Outlined.SwapHoriz"));
+    /** Outlined.Payments under the owner space card's name. */
+    public static VectorIcon payment() {
+        return payIcon();
+    }
 }

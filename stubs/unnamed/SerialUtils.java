@@ -206,5 +206,15 @@ public final class SerialUtils {
     /** Icons.Outlined.ReceiptLong, the empty charge list: a long receipt. */
     public static DialogController emptyListIcon() {
         return OutlineIcons.outline("Outlined.ReceiptLong", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 5.0F, 22.0F);
+    /** Outlined.Description (document) under the owner space card's name. */
+    public static VectorIcon documentIcon() {
+        return DocumentIcons.document();
+    }
+
+    private static final VectorIcon PHONE = new VectorIcon(new lb1("Outlined.Smartphone"));
+
+    /** Outlined.Smartphone, the owner space card's "tenant in the app" row. */
+    public static VectorIcon phoneIcon() {
+        return PHONE;
     }
 }

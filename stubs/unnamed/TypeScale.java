@@ -59,4 +59,6 @@ public final class TypeScale {
     private static FieldDescriptor emphasized(DescriptorVariant weight, DescriptorOption family, long spacing, long height, long size) {
         return FieldDescriptor.copyWith(DescriptorDefaults.base, 0L, size, weight, family, spacing, height, null, 16645977);
     }
+    /** The title style under the owner space card's name. */
+    public final TextStyleSpec titleStyle = title;
 }

@@ -20,4 +20,6 @@ public final class TypographyLocals {
     public static final CompositionLocalKey localTypeScale = local;
     /** LocalTypography as the tenants' charge list reads it: a TypographyTheme. */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> TypographyTheme.DEFAULT, (byte) 0);
+    /** The same local under the owner space card's name. */
+    public static final CompositionLocalKey LOCAL = local;
 }

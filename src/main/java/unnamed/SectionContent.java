@@ -71,7 +71,9 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
             if (kind == 15 && side != null) {
                 NavIcon.draw(side, null, SizeModifiers.size(Modifier.INSTANCE, 18.0F), AppColors.accent, composer, 0, 0);
             }
-            TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            if (title != null) {
+                TextBlock.headline(title, null, false, 0, composer, 0, 14);
+            }
             if (kind == 0 && side != null) {
                 ((ContentSlot) side).render(composer, 0);
             }
@@ -87,6 +89,10 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind != -1) {
+            // A section card's content drawn as plain content (the card's body slot): the column scope's form.
+            return invoke(ComposeScope.INSTANCE, composer, changed);
+        }
         UiComposer p1 = (UiComposer) composer;
         ((Integer) changed).intValue();
         int flags = DialogHelper.updateChangedFlags(1576961);
