@@ -271,6 +271,8 @@ public final class BuilderUtils {
     /** The same under the name the tenant's contract card gives it: the hash set through setter when new or changed. */
     public static void emitKeyHash(int keyHash, Composer composer, Setter setter, Composer same) {
         Layouts.set(setter, composer, keyHash);
+    }
+
     /** The composite hash setter step under the owner space card's name. */
     public static void applyCompositeHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         applyKeyHash(keyHash, composer, setter, same);

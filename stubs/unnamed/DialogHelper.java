@@ -395,6 +395,8 @@ public final class DialogHelper {
     public static void labeled(String label, String value, Function1 onValueChange, Modifier modifier, String help, String placeholder, int keyboardType,
             int imeAction, boolean monospace, String error, boolean readOnly, Composer composer, int changed, int defaultsMask) {
         field(label, value, onValueChange, modifier, help, placeholder, keyboardType, imeAction, monospace, error, readOnly, composer, changed, defaultsMask);
+    }
+
     /** FlowRow (flowRow) under the name the owner's ticket page gives it, its arrangements any spacing. */
     public static void wrappingRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, ColorSpec content, c51 composer, int changed, int defaultsMask) {

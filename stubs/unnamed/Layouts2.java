@@ -248,6 +248,8 @@ public final class Layouts2 {
     /** Modifier.padding(start, top, end, bottom) with its defaults mask (paddingWithDefaults) under the name the tenant's contract card calls it by. */
     public static Modifier padEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(start, top, end, bottom) under the owner space card's name; the mask's sides are 0 already. */
     public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return padding(modifier, start, top, end, bottom);

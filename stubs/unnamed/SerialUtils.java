@@ -206,6 +206,8 @@ public final class SerialUtils {
     /** Icons.Outlined.ReceiptLong, the empty charge list: a long receipt. */
     public static DialogController emptyListIcon() {
         return OutlineIcons.outline("Outlined.ReceiptLong", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 5.0F, 22.0F);
+    }
+
     /** Outlined.Description (document) under the owner space card's name. */
     public static VectorIcon documentIcon() {
         return DocumentIcons.document();

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's Typography under another name: the label style (14 sp, medium) and the caption style (bodySmall, 12 sp). */
 package unnamed;
 
-public final class TypeScale {
+public class TypeScale {
     public static final TypeScale DEFAULT = new TypeScale();
 
     public final hv3 labelStyle = new hv3(mn3.p(14), w21.k);

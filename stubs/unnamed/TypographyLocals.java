@@ -18,8 +18,7 @@ public final class TypographyLocals {
 
     /** LocalTypography under the name the alert icon slot reads it by (a TypeScale). */
     public static final CompositionLocalKey localTypeScale = local;
-    /** LocalTypography as the tenants' charge list reads it: a TypographyTheme. */
+
+    /** LocalTypography as the tenants' charge list and the owner space card read it: a TypographyTheme (a TypeScale). */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> TypographyTheme.DEFAULT, (byte) 0);
-    /** The same local under the owner space card's name. */
-    public static final CompositionLocalKey LOCAL = local;
 }

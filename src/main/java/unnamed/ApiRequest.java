@@ -10,8 +10,6 @@
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
  * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
  * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
- * tickets (GET /proprietario/chamados, as the TicketList the ticket list draws), 27 the account (GET /proprietario/conta), 28 one ticket
- * (GET /proprietario/chamados/{id}); 29 the broker's settings (GET /configuracoes, as the settings
  * tickets (GET /proprietario/chamados, a TicketList), 27 the account (GET /proprietario/conta), 28 one ticket
  * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session, the Asaas account and the other
@@ -76,7 +74,6 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 java.util.List tickets = new java.util.ArrayList();
                 JSONArray list = oy3.call("GET", "/proprietario/chamados", null).optJSONArray("chamados");
                 for (int i = 0; list != null && i < list.length(); i++) {
-                    tickets.add(ListRequest.ticket(list.optJSONObject(i)));
                     tickets.add(ChamadoPage.ticket(list.optJSONObject(i)));
                 }
                 return new TicketList(tickets);

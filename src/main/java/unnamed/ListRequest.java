@@ -65,7 +65,7 @@ public final class ListRequest implements BiCallback {
     }
 
     /** A ticket of the broker's list: the search matches its title, provider, address and tenant. */
-    static Ticket ticket(JSONObject t) {
+    private static Ticket ticket(JSONObject t) {
         Ticket ticket = new Ticket(t.optString("status"), t.optString("titulo"), text(t, "responsavel"), text(t, "endereco"), text(t, "inquilino"));
         ticket.id = t.optString("id");
         ticket.number = String.valueOf(t.optLong("numero"));

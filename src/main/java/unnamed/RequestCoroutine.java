@@ -1,8 +1,6 @@
 /*
  * A request block over the app's API client, picked by kind as RequestCoroutine.kt numbers the
  * endpoints; the argument is the path's id: 8 deletes a contract, 16 a tenant's sign-in link (its value), 17 the
- * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail.
- * endpoints; the argument is the path's id: 16 a tenant's sign-in link (its value), 17 the
  * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail;
  * 13 the owner's property page (GET /proprietario/imoveis/{id}, a PropertyScreenState), a screen's
  * loader run with the screen's scope, off the main thread.

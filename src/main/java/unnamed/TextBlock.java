@@ -442,6 +442,8 @@ public final class TextBlock {
             Composer composer, int changed, int changed1, int defaults) {
         TextField.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** The header under the name the owner's ticket page calls it by, its back action a no-argument lambda. */
     public static void titleBar(String title, String subtitle, Object icon, ValueProvider2 onBack, Object actions, c51 c, int changed, int defaults) {
         header(title, subtitle, icon, onBack == null ? null : (v31) onBack::getValue, actions, c, changed, defaults);

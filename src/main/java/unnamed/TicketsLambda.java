@@ -1,7 +1,4 @@
 /*
- * The broker's ticket list body (kind 18), drawn with the loaded TicketList: one line per ticket
- * ("nº number · title", its address) with its status chip; a tap opens the ticket
- * (c/chamados/{id}, or the owner's p/chamados/{id}: the owner's list draws with it too). No tickets shows a note.
  * The owner's ticket list body (kind 18, p/chamados), drawn with the loaded TicketList: one line
  * per ticket ("nº number · title", its address) with its status chip; a tap opens the ticket
  * (p/chamados/{id}). No tickets shows a note.
@@ -30,7 +27,6 @@ public final class TicketsLambda implements Function4 {
         for (Object item : tickets) {
             Ticket ticket = (Ticket) item;
             ClickAction open = () -> {
-                navigator.navigate((SessionKeys.session.getValue() instanceof ClientSession ? "c" : "p") + "/chamados/" + ticket.id);
                 navigator.navigate("p/chamados/" + ticket.id);
                 return Unit.INSTANCE;
             };
