@@ -106,7 +106,7 @@ final class Rental {
                 "taxaPct", c.user.getOrDefault("taxaPct", 10L), "asaas", gatewayView(c.user.get("asaas")),
                 "abacate", gatewayView(c.user.get("abacate")), "gateway", c.user.get("gateway")));
         s.route("PUT", "/configuracoes/negocio", "corretor", c -> {
-            copy(c.body, c.user, "perfil taxaPct");
+            copy(c.body, c.user, "perfil taxaPct gateway");
             return ok("Configurações salvas.");
         });
         s.route("PUT", "/configuracoes/asaas", "corretor", c -> gateway(c, "asaas"));

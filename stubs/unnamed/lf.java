@@ -14,7 +14,7 @@ public final class lf {
     }
 
     /** Kotlin's listOfNotNull(vararg): the non-null elements in order. */
-    public static java.util.List Z(Object[] elements) {
+    public static java.util.ArrayList Z(Object[] elements) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object element : elements) {
             if (element != null) {

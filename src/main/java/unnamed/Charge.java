@@ -17,4 +17,9 @@ public final class Charge {
         this.status = status;
         this.paymentMethod = paymentMethod;
     }
+
+    /** What was paid (valorPago), the invoice's address (faturaUrl) and how it was paid (forma: "manual" when marked by hand); null until known. */
+    public Long paidAmount;
+    public String invoiceUrl;
+    public String origin;
 }

@@ -5,5 +5,6 @@ public enum ChargeStatus {
     Pago,
     Atrasado,
     Pendente,
-    Futuro
+    Futuro,
+    Cancelado
 }

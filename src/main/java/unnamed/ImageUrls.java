@@ -8,4 +8,9 @@ public final class ImageUrls {
     public static String build(String kind, String id, String photo) {
         return ImageSources.path(kind, id, photo);
     }
+
+    /** A stored file's address (ImageSources.fromUrl) under the name the inspection section calls it by. */
+    public static String of(String path) {
+        return ImageSources.fromUrl(path);
+    }
 }

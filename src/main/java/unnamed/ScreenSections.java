@@ -362,7 +362,7 @@ public final class ScreenSections implements l41 {
                         // weighted 1.0 and clipped with q33.a, the same shape passed to
                         // PhotoView.thumbnail, and its click handler is an ItemActions over
                         // photoOpener and the photo.
-                        String url = ImageUrls.of(photo.path);
+                        String url = ImageUrls.of(photo.url);
                         if (!(1.0F > 0.0)) {
                             dg1.a("invalid weight; must be greater than zero");
                         }
@@ -595,9 +595,9 @@ public final class ScreenSections implements l41 {
             // and the heading changes to match. A null rent shows an em dash instead of a money
             // value.
             if (contract != null) {
-                rent = contract.rent;
+                rent = contract.amount;
             } else {
-                rent = property.rent;
+                rent = property.suggestedValue;
             }
             String rentText = rent != null ? Formats.money(rent.longValue()) : "\u2014";
             long fontSize = mn3.p(32);
@@ -608,14 +608,14 @@ public final class ScreenSections implements l41 {
             // A null condo fee or property tax counts as 0. The breakdown is skipped only when
             // both are 0 or less; for example, condoFee 0 and propertyTax 8000 shows the divider,
             // only the IPTU row, and the total.
-            Long condo = property.condoFee;
+            Long condo = property.condominium;
             long condoFee;
             if (condo != null) {
                 condoFee = condo;
             } else {
                 condoFee = 0L;
             }
-            Long tax = property.propertyTax;
+            Long tax = property.iptu;
             long propertyTax;
             if (tax != null) {
                 propertyTax = tax;
@@ -769,7 +769,7 @@ public final class ScreenSections implements l41 {
         wm setMeasurePolicy = c81.B;
         Property property = (Property) first;
         PropertyForm form = (PropertyForm) this.second;
-        OwnerList owners = (OwnerList) this.third;
+        ImoveisOpcoes owners = (ImoveisOpcoes) this.third;
         k52 navController = (k52) this.fourth;
         k00 scope = (k00) scopeArg;
         c51 composer = (c51) composerArg;
@@ -794,7 +794,7 @@ public final class ScreenSections implements l41 {
             bm3.l(setLocalMap, composer, localMap);
             it2.q(hashCode, composer, setCompositeKeyHash, composer);
             bm3.l(setModifier, composer, materialized);
-            Iterator iterator = owners.owners.iterator();
+            Iterator iterator = owners.proprietarios.iterator();
             Object match;
             // Finds the first owner whose id equals the form's ownerId, setting match to null when
             // the iterator runs out. For example, with ids '1' and '2' and ownerId '2', '1' fails
@@ -806,23 +806,23 @@ public final class ScreenSections implements l41 {
                     break;
                 }
                 match = iterator.next();
-            } while (!mm1.l(((Owner) match).id, (String) form.ownerId.getValue()));
-            Owner owner = (Owner) match;
+            } while (!mm1.l(((Proprietario) match).id, (String) form.ownerId.getValue()));
+            Proprietario owner = (Proprietario) match;
             String ownerName;
             // The fallback label is used both when no owner matched and when the matched owner's
             // name is null.
-            if (owner == null || (ownerName = owner.name) == null) {
+            if (owner == null || (ownerName = owner.nome) == null) {
                 ownerName = "Sem propriet\u00e1rio (o im\u00f3vel \u00e9 meu)";
             }
             // Choices start with the pair ('', 'Sem proprietário (o imóvel é meu)') and then one
             // pair per owner in list order, so two owners give three entries. The ArrayList's
             // starting capacity is whatever oz.l0(ownerItems, 10) returns.
             List noOwner = bz1.L(new rh2("", "Sem propriet\u00e1rio (o im\u00f3vel \u00e9 meu)"));
-            Iterable ownerItems = owners.owners;
+            Iterable ownerItems = owners.proprietarios;
             ArrayList choices = new ArrayList<>(oz.l0(ownerItems, 10));
-            for (Owner item : (Iterable<Owner>) ownerItems) {
+            for (Proprietario item : (Iterable<Proprietario>) ownerItems) {
                 String id = item.id;
-                String name = item.name;
+                String name = item.nome;
                 choices.add(new rh2(id, name));
             }
             ArrayList allChoices = nz.I0(noOwner, choices);
@@ -965,7 +965,7 @@ public final class ScreenSections implements l41 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            PropertyPage page = (PropertyPage) state.data();
+            ImoveisResponse page = (ImoveisResponse) state.data();
             Iterable items;
             if (page != null) {
                 items = page.items;
@@ -978,7 +978,7 @@ public final class ScreenSections implements l41 {
             Iterable all = items == null ? ur0.f : items;
             ArrayList active = new ArrayList<>();
             for (Object item : all) {
-                if (!mm1.l(((PropertySummary) item).status, "inativo")) {
+                if (!mm1.l(((Imovel) item).status, "inativo")) {
                     active.add(item);
                 }
             }
@@ -989,7 +989,7 @@ public final class ScreenSections implements l41 {
                     composer, 6, 24);
             l30 content = lm1.B(-677868370, new PropertyListContent(active, navController, summaryMap, action, state),
                     composer);
-            PropertyPageCompanion pageCompanion = PropertyPage.Companion;
+            SerializerHolder4 pageCompanion = ImoveisResponse.Companion;
             // changed & 0xe keeps three low bits and 0xc40 is ORed in; for example, changed 5
             // gives 4 | 0xc40 = 0xc44. Every oy3.b call in this class uses the same expression.
             oy3.b(scope, state, null, content, composer, changed & 0xe | 0xc40, 2);
@@ -1966,7 +1966,7 @@ public final class ScreenSections implements l41 {
                         // The form action comes from oy3.z, and the logout busy flag is made once
                         // through nj0.O(Boolean.FALSE). Both live only inside this body, not in
                         // the slots.
-                        FormAction action = oy3.z(composer);
+                        FormAction action = new FormAction(oy3.z(composer));
                         Object busy = composer.M();
                         if (busy == emptyMarker) {
                             busy = nj0.O(Boolean.FALSE);

@@ -1,0 +1,12 @@
+/* What a form shows of its action's last failed call: the back end's errors per field ("atual", "nova", "email", "senha", "taxaPct"...), null when it gave none. */
+package unnamed;
+
+import java.util.Map;
+
+public final class FormState {
+    public final Map errors;
+
+    public FormState(Map errors) {
+        this.errors = errors;
+    }
+}

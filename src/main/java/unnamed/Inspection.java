@@ -1,0 +1,12 @@
+/* A contract's inspection (vistoria) as the photos section reads it: its contract and its status ("rascunho" while photos are still taken, then locked). */
+package unnamed;
+
+public final class Inspection {
+    public final String contractId;
+    public final String status;
+
+    public Inspection(String contractId, String status) {
+        this.contractId = contractId;
+        this.status = status;
+    }
+}

@@ -1,0 +1,10 @@
+/* The rent a tenant's income is measured against: the monthly rent in cents. */
+package unnamed;
+
+public final class RentInfo {
+    public final long monthlyRent;
+
+    public RentInfo(long monthlyRent) {
+        this.monthlyRent = monthlyRent;
+    }
+}
