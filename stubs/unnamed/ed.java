@@ -23,4 +23,9 @@ public final class ed {
     public gd f() {
         return new gd(builder.text.toString());
     }
+
+    /** pop: ends the span style pushed last. */
+    public void c() {
+        builder.popSpan();
+    }
 }

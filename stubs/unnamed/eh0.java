@@ -29,4 +29,11 @@ public final class eh0 {
     }
 
     private static final lb1 PLACE = new lb1("Outlined.Place");
+
+    private static final lb1 HOME = new lb1("Outlined.Home");
+
+    /** The Material icon Outlined.Home, under the name the handover buttons read it by. */
+    public static lb1 m() {
+        return HOME;
+    }
 }

@@ -8,4 +8,9 @@ public final class ig1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure under the other short name the labelled control calls. */
+    public static void c(String message) {
+        a(message);
+    }
 }

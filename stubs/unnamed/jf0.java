@@ -53,4 +53,11 @@ public final class jf0 {
 
     /** The mail icon, built by its first user. */
     public static lb1 g;
+
+    private static final lb1 NOTE_ADD = new lb1("Outlined.NoteAdd");
+
+    /** The Material icon Outlined.NoteAdd, under the name the property's rent block reads it by. */
+    public static lb1 u() {
+        return NOTE_ADD;
+    }
 }

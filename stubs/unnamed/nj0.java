@@ -33,4 +33,11 @@ public final class nj0 {
     }
 
     private static final lb1 CIRCLE = new lb1("Filled.Circle");
+
+    private static final lb1 LOGOUT = new lb1("AutoMirrored.Outlined.Logout");
+
+    /** The Material icon AutoMirrored.Outlined.Logout, under the name the devices card reads it by. */
+    public static lb1 z() {
+        return LOGOUT;
+    }
 }

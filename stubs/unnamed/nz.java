@@ -48,4 +48,16 @@ public final class nz {
         }
         return list;
     }
+
+    /** take(n): the first n items (all when there are fewer). */
+    public static java.util.List M0(Iterable items, int n) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            if (list.size() >= n) {
+                break;
+            }
+            list.add(item);
+        }
+        return list;
+    }
 }

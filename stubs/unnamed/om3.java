@@ -18,4 +18,11 @@ public final class om3 {
         properties.put("textDirection", layoutDirection == LayoutDirection.Rtl ? TextDirection.Rtl : TextDirection.Ltr);
         return new FieldDescriptor(style.name, properties);
     }
+
+    private static final lb1 LOCK = new lb1("Outlined.Lock");
+
+    /** The Material icon Outlined.Lock, under the name the password card reads it by. */
+    public static lb1 g() {
+        return LOCK;
+    }
 }

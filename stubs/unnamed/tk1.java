@@ -83,4 +83,14 @@ public final class tk1 {
 
     /** Icons.Outlined.Cancel, built by the first charges card that needs it and kept here. */
     public static DialogController h0;
+
+    /** Modifier.alpha(alpha): the renderer draws no alpha, so the chain stays as it is. */
+    public static w12 x(w12 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** RadioButton(selected, onClick = null): a mark checked when selected; the row around it takes the tap. */
+    public static void q(boolean selected, c51 composer, int changed) {
+        mu3.leaf(composer, t12.b.then(NodeRecord.toggle(selected, null, false)));
+    }
 }

@@ -12,4 +12,11 @@ public class vf0 {
     public static boolean r(ho2 change) {
         return !change.pressed && change.previousPressed;
     }
+
+    private static final lb1 PAYMENTS = new lb1("Outlined.Payments");
+
+    /** The Material icon Outlined.Payments, under the name the payouts header reads it by. */
+    public static lb1 B() {
+        return PAYMENTS;
+    }
 }

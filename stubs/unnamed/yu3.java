@@ -8,6 +8,7 @@ public final class yu3 {
     public static final int c = 0;
 
     private yu3() {
+        this(0L);
     }
 
     public static boolean c(long range) {
@@ -20,5 +21,22 @@ public final class yu3 {
 
     public static int f(long range) {
         return TextCursor.min(range);
+    }
+
+    /** A TextRange boxed as a value (a key of the cursor's effect): the packed range. */
+    public final long a;
+
+    public yu3(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yu3 && ((yu3) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -23,4 +23,7 @@ public final class fd0 {
 
     private fd0() {
     }
+
+    /** Soft success tint (the "received here" note). */
+    public static final long q = p84.c(0xFFE6F4ECL);
 }

@@ -132,4 +132,11 @@ public final class oy3 {
             composer.p(false);
         }
     }
+
+    private static final lb1 APARTMENT = new lb1("Outlined.Apartment");
+
+    /** The Material icon Outlined.Apartment, under the name the properties header reads it by. */
+    public static lb1 o() {
+        return APARTMENT;
+    }
 }
