@@ -11,4 +11,10 @@ public final class l50 {
 
     private l50() {
     }
+
+    /** LocalCursorBlinkEnabled: the text cursor blinks unless provided otherwise. */
+    public static final CompositionLocalKey y = new CompositionLocalKey(() -> Boolean.TRUE, (byte) 0);
+
+    /** LocalWindowInfo: the host window's info (et1), focused while it shows the composition. */
+    public static final CompositionLocalKey u = new CompositionLocalKey(et1::new, (byte) 0);
 }

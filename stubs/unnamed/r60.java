@@ -106,4 +106,18 @@ public final class r60 {
             onBack.a();
         }
     }
+
+    /** LaunchedEffect(key1, key2, block): the block runs in a coroutine, started again (the old one cancelled) when a key changes. */
+    public static void o(Object key1, Object key2, k41 block, c51 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == r40.a) {
+            if (remembered instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) remembered).cancel(null);
+            }
+            remembered = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            composer.h0(remembered);
+        }
+    }
 }

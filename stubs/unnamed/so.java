@@ -41,4 +41,17 @@ public final class so {
     public static w12 Y(w12 modifier, float x, float y) {
         return (w12) modifier.then(Modifier.INSTANCE);
     }
+
+    /** Modifier.drawWithContent(block): the block draws the content (a Runnable it is handed) and over it. */
+    public static w12 O(w12 modifier, g41 draw) {
+        return modifier.then(new DrawWithContent(draw));
+    }
+
+    public static final class DrawWithContent implements UiModifier {
+        public final g41 draw;
+
+        DrawWithContent(g41 draw) {
+            this.draw = draw;
+        }
+    }
 }
