@@ -3,4 +3,12 @@ package unnamed;
 
 public final class ng1 {
     public Object h;
+
+    public ng1() {
+    }
+
+    /** The lazy layout's slot reuse policy (LazyLayoutItemReusePolicy), under the same short name: h holds its content factory. */
+    public ng1(Object factory) {
+        this.h = factory;
+    }
 }

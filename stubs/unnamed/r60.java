@@ -120,4 +120,20 @@ public final class r60 {
             composer.h0(remembered);
         }
     }
+
+    /** DisposableEffect(keys, effect): effect runs, its disposer (a Function0) run before it runs again when a key changes. */
+    public static void m(Object[] keys, g41 effect, c51 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.M();
+        if (changed || remembered == r40.a) {
+            if (remembered instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) remembered).invoke();
+            }
+            remembered = effect.h(null);
+            composer.h0(remembered);
+        }
+    }
 }

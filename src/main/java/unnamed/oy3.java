@@ -139,4 +139,9 @@ public final class oy3 {
     public static lb1 o() {
         return APARTMENT;
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) under the name the lazy layout calls it by (ButtonRow.layout). */
+    public static void g(wo3 state, w12 modifier, k41 measurePolicy, c51 composer, int changed) {
+        ButtonRow.layout(state, modifier, measurePolicy, (Composer) composer, changed);
+    }
 }
