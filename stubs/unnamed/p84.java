@@ -35,4 +35,28 @@ public final class p84 implements we, HorizontalArrangement {
         }
         return c(argb);
     }
+
+    /** The labelled items' drawer (l), under the name the labelled control reads it by. */
+    public static final LabelledItems f = new LabelledItems();
+
+    /**
+     * A labelled item: a row, tapped to run onClick, holding the icon (a composable of the scope,
+     * composer and changed) and the text, marked selected when it is.
+     */
+    public static final class LabelledItems {
+        LabelledItems() {
+        }
+
+        public void l(String text, Boolean selected, y80 scope, l41 icon, v31 onClick, c51 composer, int changed) {
+            TextBlock.node((Composer) composer, t12.b.then(NodeRecord.click(onClick, true))
+                    .then(new NodeRecord(NodeRecord.SEMANTICS, "selected", Boolean.TRUE.equals(selected), true)), TextBlock.ROW, () -> {
+                        composer.Y(icon != null ? 1 : 2);
+                        if (icon != null) {
+                            icon.c(scope, composer, 0);
+                        }
+                        composer.p(false);
+                        TextBlock.textNode((Composer) composer, text);
+                    });
+        }
+    }
 }

@@ -30,6 +30,9 @@ public final class PropertyListContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (items != null) {
+            return drawItems(composer, changed);
+        }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -77,6 +80,51 @@ public final class PropertyListContent implements Function2 {
             composer.end(false);
         }
         composer.end(false);
+        return Unit.INSTANCE;
+    }
+
+
+    /** The properties already loaded (the owner's list screen's content, kind 15 of the broker's sections: the ones not inactive). */
+    private List items;
+    private k52 opener;
+
+    public PropertyListContent(List items, k52 opener, Map settings, FormAction action, LoadState state) {
+        this(null, null, settings, null, (byte) 15);
+        this.items = items;
+        this.opener = opener;
+    }
+
+    /** One card per property in items (address, district and city, the tenant and rent when let, else free); a tap opens it (p/imoveis/{id}). */
+    private Object drawItems(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (items.isEmpty()) {
+            UiKit.caption("Nenhum im\u00f3vel seu ainda.", null, false, 0, composer, 0, 14);
+        }
+        for (Object item : items) {
+            Imovel property = (Imovel) item;
+            composer.startReplaceGroup(property.id.hashCode());
+            ClickAction open = () -> {
+                opener.navigate("p/imoveis/" + property.id);
+                return Unit.INSTANCE;
+            };
+            ColorSpec body = Layouts2.composableLambda(-1181592111, (Function2) (next, nextChanged) -> {
+                Composer c = (Composer) next;
+                TextViews.text(property.endereco, null, 0L, TextUnits.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c, 0, 0, 131070);
+                String place = (property.bairro != null ? property.bairro : "")
+                        + (property.cidade != null ? (property.bairro != null ? " \u00b7 " : "") + property.cidade : "");
+                UiKit.caption(place, null, false, 1, c, 0, 14);
+                ContratoData lease = property.contrato;
+                UiKit.caption(lease != null ? "Alugado a " + lease.inquilino + " \u00b7 " + BrazilFormatter.formatMoney(lease.valor) : "Livre",
+                        null, false, 1, c, 0, 14);
+                return Unit.INSTANCE;
+            }, composer);
+            PropertyScreensKt.SectionCard(open, body, composer, 0);
+            composer.end(false);
+        }
         return Unit.INSTANCE;
     }
 }

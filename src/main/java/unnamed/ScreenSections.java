@@ -1019,7 +1019,7 @@ public final class ScreenSections implements l41 {
             CommonUi.screenHeader("Repasses", "O que entrou, a taxa e o que \u00e9 seu, m\u00eas a m\u00eas", vf0.B(),
                     null, null, composer, 54, 24);
             l30 content = lm1.B(-622729936, new PageContent(summaryMap, action, navigator), composer);
-            PayoutPageCompanion pageCompanion = PayoutPage.Companion;
+            RepasseInfoCompanion pageCompanion = RepasseInfo.Companion;
             oy3.b(scope, state, null, content, composer, changed & 0xe | 0xc40, 2);
         } else {
             composer.S();

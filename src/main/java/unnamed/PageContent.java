@@ -1,0 +1,163 @@
+/*
+ * The content a broker's or owner's list screen draws once its data has come (the LoadState's
+ * data), by kind: 16 the owner's payouts (RepasseInfo: the month's totals, then one row per past
+ * month, a tap handing it to the opener); 3 the broker's contracts (ContractPage: a status filter,
+ * a search over title and tenant, one card per contract that matches, opening c/contratos/{id});
+ * 6 a tenant's page (DetailPage: the name, then the tenant's details, section 19); 7 the tenant's
+ * receipts (ReceiptPage: one row per month, its box ticking it in the selection, a tap on the row
+ * keeping it as the one shown and handing it to the opener).
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PageContent implements l41 {
+    private static final ChipOption[] CONTRACT_FILTERS = {new ChipOption("ativo", "Ativos", null),
+            new ChipOption("rascunho", "Rascunhos", null), new ChipOption("encerrado", "Encerrados", null)};
+
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte kind;
+
+    public PageContent(Map summaryMap, FormAction action, h navigator) {
+        this(summaryMap, action, navigator, (byte) 16);
+    }
+
+    public PageContent(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object data, Object composerArg, Object changedArg) {
+        c51 composer = (c51) composerArg;
+        switch (kind) {
+            case 3:
+                contracts((ContractPage) data, (v42) first, (v42) second, (k52) third, composer);
+                break;
+            case 6:
+                tenant((DetailPage) data, (k52) first, (String) second, composer, ((Number) changedArg).intValue());
+                break;
+            case 7:
+                receipts((ReceiptPage) data, (v42) first, (fl3) second, (h) third, composer);
+                break;
+            default:
+                payouts((RepasseInfo) data, (h) third, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void payouts(RepasseInfo info, h opener, c51 composer) {
+        DetailUi.sectionTitle(BrazilFormatter.formatMonth(info.month), null, composer, 0, 2);
+        RepasseSummary summary = info.summary;
+        composer.Y(summary != null ? 1 : 2);
+        if (summary != null) {
+            DetailUi.valueRow("Recebido", Formats.money(summary.received), false, composer, 0, 4);
+            DetailUi.valueRow("A receber", Formats.money(summary.pending), false, composer, 0, 4);
+            DetailUi.valueRow("Atrasado", Formats.money(summary.overdue), false, composer, 0, 4);
+            DetailUi.valueRow("Taxa da imobili\u00e1ria", Formats.money(summary.fee), false, composer, 0, 4);
+            DetailUi.valueRow("Repasse", Formats.money(summary.netAmount), true, composer, 0, 0);
+        } else {
+            CommonUi.mutedText("Nada recebido neste m\u00eas ainda.", null, false, 0, composer, 0, 14);
+        }
+        composer.p(false);
+        List history = info.history;
+        composer.Y(3);
+        for (Object item : history) {
+            ChargeEntry entry = (ChargeEntry) item;
+            composer.Y(entry.month.hashCode());
+            w12 row = bz1.k(t12.b, false, null, () -> opener.h(entry), 15);
+            mu3.b(BrazilFormatter.formatMonth(entry.month) + " \u00b7 " + Formats.money(entry.amount), row, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    private static void contracts(ContractPage page, v42 filter, v42 query, k52 navigator, c51 composer) {
+        String status = (String) filter.getValue();
+        Controls.optionGroup(java.util.Arrays.asList(CONTRACT_FILTERS), null, null, null, status, value -> {
+            filter.setValue(value);
+            return Unit.INSTANCE;
+        }, composer, 0, 15);
+        String search = (String) query.getValue();
+        Controls.textField("Buscar", search, value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, null, null, "Inquilino ou im\u00f3vel", 0, 0, false, null, false, composer, 0, 2040);
+        String wanted = search.trim().toLowerCase(Locale.ROOT);
+        int shown = 0;
+        composer.Y(4);
+        for (Object item : page.items) {
+            ContractItem contract = (ContractItem) item;
+            String text = (contract.title + " " + (contract.tenantName == null ? "" : contract.tenantName)).toLowerCase(Locale.ROOT);
+            if ((status == null || status.isEmpty() || status.equals(contract.status)) && (wanted.isEmpty() || text.contains(wanted))) {
+                shown++;
+                composer.Y(contract.id.hashCode());
+                ClickAction open = () -> {
+                    navigator.navigate("c/contratos/" + contract.id);
+                    return Unit.INSTANCE;
+                };
+                ColorSpec body = Layouts2.composableLambda(1583645948, (Function2) (next, nextChanged) -> {
+                    c51 c = (c51) next;
+                    mu3.b(contract.title, null, 0L, 0L, w21.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 262078);
+                    CommonUi.mutedText((contract.tenantName == null ? "Sem inquilino" : contract.tenantName) + " \u00b7 "
+                            + Formats.money(contract.amount), null, false, 1, c, 0, 14);
+                    return Unit.INSTANCE;
+                }, composer);
+                PropertyScreensKt.SectionCard(open, body, (Composer) composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+        composer.Y(shown == 0 ? 5 : 6);
+        if (shown == 0) {
+            CommonUi.mutedText("Nenhum contrato aqui.", null, false, 0, composer, 0, 14);
+        }
+        composer.p(false);
+    }
+
+    private static void tenant(DetailPage page, k52 navigator, String id, c51 composer, int changed) {
+        TenantProfile profile = page.profile;
+        mu3.b(profile.name, null, 0L, mn3.p(20), w21.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262126);
+        new ScreenSections(profile, navigator, id, page.rent, (byte) 19).c(k00.a, composer, 6);
+    }
+
+    private static void receipts(ReceiptPage page, v42 shown, fl3 selection, h opener, c51 composer) {
+        composer.Y(7);
+        if (page.items.isEmpty()) {
+            CommonUi.mutedText("Nenhum m\u00eas pago ainda.", null, false, 0, composer, 0, 14);
+        }
+        for (Object item : page.items) {
+            Receipt receipt = (Receipt) item;
+            composer.Y(receipt.month.hashCode());
+            boolean picked = selection.contains(receipt.month);
+            g41 tick = checked -> {
+                if (selection.contains(receipt.month)) {
+                    selection.remove(receipt.month);
+                } else {
+                    selection.add(receipt.month);
+                }
+                return Unit.INSTANCE;
+            };
+            w12 row = bz1.k(t12.b, false, null, () -> {
+                shown.setValue(receipt);
+                return opener.h(receipt);
+            }, 15);
+            mu3.leaf(composer, t12.b.then(NodeRecord.toggle(picked, tick, true)).then(NodeRecord.text(BrazilFormatter.formatMonth(receipt.month))));
+            mu3.b(Formats.money(receipt.paidAmount != null ? receipt.paidAmount : receipt.amount)
+                    + (receipt.paidDate != null ? " \u00b7 pago em " + Formats.date(receipt.paidDate) : ""), row, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+}
