@@ -93,4 +93,9 @@ public final class tk1 {
     public static void q(boolean selected, c51 composer, int changed) {
         mu3.leaf(composer, t12.b.then(NodeRecord.toggle(selected, null, false)));
     }
+
+    /** The app's change-password form (PasswordForm), under the name the password and devices card calls it by. */
+    public static void w(int changed, c51 composer) {
+        PasswordForm.draw(changed, composer);
+    }
 }
