@@ -3,8 +3,9 @@
  * home and contracts, and the owner routes), drawn like RouteContent's from the back-stack entry.
  * The owner's pages past its home and properties: p/repasses, p/chamados and a ticket, p/espaco
  * and p/conta; conta-inativa the blocked account's notice, "c" the broker's home (the
- * receivables dashboard). Routes whose screen has no entry function in the build
- * (i/chamados/{id}, i/conta, p/entrar/{token}) draw nothing.
+ * receivables dashboard); i/conta the tenant's account (TenantAccount, over the broker's sections
+ * for an account). Routes whose screen has no entry function in the build (i/chamados/{id},
+ * p/entrar/{token}) draw nothing.
  */
 package unnamed;
 
@@ -25,6 +26,9 @@ public final class RouteAction implements Function4 {
         NavEntry entry = (NavEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
+            case 1:
+                TenantAccount.screen(navigator, composer, 0);
+                break;
             case 3:
                 ClipboardHelper.showScreen(navigator, composer, 0);
                 break;
