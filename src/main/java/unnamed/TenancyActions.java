@@ -1,4 +1,4 @@
-/* "Ver o aluguel com …" (kind 11): opens the tenant's other rental through its link (i/entrar/{token}), which signs in to it. */
+/* "Ver o aluguel com …" (kind 11): opens the tenant's rentals past and present (i/historico), where the other rental is (guess: the route). */
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class TenancyActions implements v31 {
     @Override
     public Object a() {
         if (!action.isRunning()) {
-            navigator.navigateReplacing("i/entrar/" + link.token);
+            navigator.navigate("i/historico");
         }
         return Unit.INSTANCE;
     }

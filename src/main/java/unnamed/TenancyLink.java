@@ -1,12 +1,12 @@
-/* Another of a tenant's rentals they can switch to: its invite token and its landlord's name. */
+/* Another of a tenant's rentals (GET /eu's "outros"): its contract's id and its landlord's name. */
 package unnamed;
 
 public final class TenancyLink {
-    public final String token;
+    public final String contractId;
     public final String landlordName;
 
-    public TenancyLink(String token, String landlordName) {
-        this.token = token;
+    public TenancyLink(String contractId, String landlordName) {
+        this.contractId = contractId;
         this.landlordName = landlordName;
     }
 }
