@@ -56,4 +56,10 @@ public final class eh0 {
     }
 
     private static final lb1 PERSON = new lb1("Outlined.Person");
+    private static final lb1 HOME = new lb1("Outlined.Home");
+
+    /** The Material icon Outlined.Home, under the name the handover buttons read it by. */
+    public static lb1 m() {
+        return HOME;
+    }
 }

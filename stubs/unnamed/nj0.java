@@ -40,4 +40,10 @@ public final class nj0 {
     }
 
     private static final lb1 LOGOUT = new lb1("AutoMirrored.Outlined.Logout");
+    private static final lb1 LOGOUT = new lb1("AutoMirrored.Outlined.Logout");
+
+    /** The Material icon AutoMirrored.Outlined.Logout, under the name the devices card reads it by. */
+    public static lb1 z() {
+        return LOGOUT;
+    }
 }

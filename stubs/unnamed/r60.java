@@ -106,4 +106,34 @@ public final class r60 {
             onBack.a();
         }
     }
+
+    /** LaunchedEffect(key1, key2, block): the block runs in a coroutine, started again (the old one cancelled) when a key changes. */
+    public static void o(Object key1, Object key2, k41 block, c51 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == r40.a) {
+            if (remembered instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) remembered).cancel(null);
+            }
+            remembered = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            composer.h0(remembered);
+        }
+    }
+
+    /** DisposableEffect(keys, effect): effect runs, its disposer (a Function0) run before it runs again when a key changes. */
+    public static void m(Object[] keys, g41 effect, c51 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.M();
+        if (changed || remembered == r40.a) {
+            if (remembered instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) remembered).invoke();
+            }
+            remembered = effect.h(null);
+            composer.h0(remembered);
+        }
+    }
 }

@@ -132,4 +132,16 @@ public final class oy3 {
             composer.p(false);
         }
     }
+
+    private static final lb1 APARTMENT = new lb1("Outlined.Apartment");
+
+    /** The Material icon Outlined.Apartment, under the name the properties header reads it by. */
+    public static lb1 o() {
+        return APARTMENT;
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) under the name the lazy layout calls it by (ButtonRow.layout). */
+    public static void g(wo3 state, w12 modifier, k41 measurePolicy, c51 composer, int changed) {
+        ButtonRow.layout(state, modifier, measurePolicy, (Composer) composer, changed);
+    }
 }
