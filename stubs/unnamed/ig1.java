@@ -12,8 +12,5 @@ public final class ig1 {
     /** checkPrecondition's failure: an IllegalStateException with message. */
     public static void c(String message) {
         throw new IllegalStateException(message);
-    /** require's failure under the other short name the labelled control calls. */
-    public static void c(String message) {
-        a(message);
     }
 }

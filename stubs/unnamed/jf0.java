@@ -63,6 +63,8 @@ public final class jf0 {
 
     public u53 r() {
         return bounds;
+    }
+
     private static final lb1 NOTE_ADD = new lb1("Outlined.NoteAdd");
 
     /** The Material icon Outlined.NoteAdd, under the name the property's rent block reads it by. */

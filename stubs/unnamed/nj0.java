@@ -34,16 +34,10 @@ public final class nj0 {
 
     private static final lb1 CIRCLE = new lb1("Filled.Circle");
 
-    /** Icons.AutoMirrored.Outlined.Logout, the tenant account's move-out notice and "Sair". */
+    /** Icons.AutoMirrored.Outlined.Logout, the tenant account's move-out notice and "Sair" (and the devices card's). */
     public static lb1 z() {
         return LOGOUT;
     }
 
     private static final lb1 LOGOUT = new lb1("AutoMirrored.Outlined.Logout");
-    private static final lb1 LOGOUT = new lb1("AutoMirrored.Outlined.Logout");
-
-    /** The Material icon AutoMirrored.Outlined.Logout, under the name the devices card reads it by. */
-    public static lb1 z() {
-        return LOGOUT;
-    }
 }

@@ -65,6 +65,8 @@ public final class nz {
     /** drop(1): all but the first item. */
     public static List u0(List items) {
         return items.isEmpty() ? new ArrayList() : new ArrayList(items.subList(1, items.size()));
+    }
+
     /** take(n): the first n items (all when there are fewer). */
     public static java.util.List M0(Iterable items, int n) {
         java.util.ArrayList list = new java.util.ArrayList();

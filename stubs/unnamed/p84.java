@@ -52,6 +52,8 @@ public final class p84 implements we, HorizontalArrangement {
             mapped.add(transform.invoke(item));
         }
         return mapped;
+    }
+
     /** The labelled items' drawer (l), under the name the labelled control reads it by. */
     public static final LabelledItems f = new LabelledItems();
 

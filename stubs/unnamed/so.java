@@ -42,7 +42,7 @@ public final class so {
         return (w12) modifier.then(Modifier.INSTANCE);
     }
 
-    /** Modifier.drawWithContent(block): the block draws the content (the renderer draws none of it itself). */
+    /** Modifier.drawWithContent(block): the block draws the content (a Runnable it is handed) and over it. */
     public static w12 O(w12 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new DrawWithContent(block));
     }
@@ -52,16 +52,6 @@ public final class so {
 
         DrawWithContent(kotlin.jvm.functions.Function1 block) {
             this.block = block;
-    /** Modifier.drawWithContent(block): the block draws the content (a Runnable it is handed) and over it. */
-    public static w12 O(w12 modifier, g41 draw) {
-        return modifier.then(new DrawWithContent(draw));
-    }
-
-    public static final class DrawWithContent implements UiModifier {
-        public final g41 draw;
-
-        DrawWithContent(g41 draw) {
-            this.draw = draw;
         }
     }
 }

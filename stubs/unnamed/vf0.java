@@ -16,6 +16,8 @@ public class vf0 {
     /** observeReads: runs block for node, whose P runs when a state block read is written. */
     public static void L(ja2 node, kotlin.jvm.functions.Function0 block) {
         ObservedReads.observe(node, block);
+    }
+
     private static final lb1 PAYMENTS = new lb1("Outlined.Payments");
 
     /** The Material icon Outlined.Payments, under the name the payouts header reads it by. */

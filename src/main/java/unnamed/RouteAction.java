@@ -6,9 +6,6 @@
  * receivables dashboard); i/conta the tenant's account and p/entrar/{token} the owner's invite
  * link (AccountScreens). Routes whose screen has no entry function in the build (i/chamados/{id})
  * draw nothing.
- * receivables dashboard); i/conta the tenant's account (TenantAccount, over the broker's sections
- * for an account). Routes whose screen has no entry function in the build (i/chamados/{id},
- * p/entrar/{token}) draw nothing.
  */
 package unnamed;
 
@@ -34,7 +31,6 @@ public final class RouteAction implements Function4 {
                 break;
             case 2:
                 AccountScreens.ownerLink(navigator, NavigationHelper.getBundleString(entry, "token"), composer, 0);
-                TenantAccount.screen(navigator, composer, 0);
                 break;
             case 3:
                 ClipboardHelper.showScreen(navigator, composer, 0);
