@@ -1,7 +1,7 @@
 /*
  * The main screen's navigate effect (kind 2, keyed on the route the screen was asked to show):
- * with a user signed in, or for an entry route (NavigationHelper.sectionOf gives "e": a link's
- * token, the new password), the controller opens that route; with no route asked, or another
+ * with a user signed in, or for an entry route (NavigationHelper.sectionOf gives "e", the new
+ * password, or an invite link's i/entrar/{token} and p/entrar/{token}), the controller opens that route; with no route asked, or another
  * route while signed out, the graph's own start stays.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class NavigateEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (route != null && !route.isEmpty() && (((ValueHolder) userState).getValue() != null || NavigationHelper.sectionOf(route).equals("e"))) {
+        if (route != null && !route.isEmpty() && (((ValueHolder) userState).getValue() != null || NavigationHelper.sectionOf(route).equals("e") || route.matches("[ip]/entrar/.+"))) {
             controller.navigate(route);
         }
         return Unit.INSTANCE;

@@ -23,8 +23,9 @@ import org.robolectric.Shadows;
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
- * contract's page), the tenant's home and the owner's home show
- * what the back end holds.
+ * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
+ * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
+ * opens signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
@@ -80,6 +81,15 @@ public class AreasTest {
     private void open(String email, String route) throws Exception {
         signIn(email, "senha1234");
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get().getWindow().getDecorView();
+    }
+
+    /** Taps the view showing text (the nearest clickable view holding it). */
+    private void tap(String text) throws InterruptedException {
+        View view = find(text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The view showing text, once the screen shows it (the back end answers off the main thread), else null. */
@@ -169,5 +179,77 @@ public class AreasTest {
         open("paulo@exemplo.com", "p");
         assertTrue(find("Rua das Flores, 10") != null);
         assertTrue(find("Contrato ativo") != null);
+    }
+
+    @Test
+    public void theNewContractFormWalksFromThePropertyToTheValues() throws Exception {
+        open("corretor@exemplo.com", "c/contratos-novo");
+        assertTrue(find("Qual imóvel vai ser alugado?") != null);
+        tap("Rua das Flores, 10");
+        tap("Continuar");
+        assertTrue(find("987.654.321-00") != null);
+        tap("Ana Inquilina");
+        tap("Continuar");
+        assertTrue(find("Como o inquilino paga") != null);
+        assertTrue(find("Pix") != null);
+        assertTrue(find("Salvar contrato") != null);
+    }
+
+    @Test
+    public void theTicketFormOffersTheActiveContracts() throws Exception {
+        open("corretor@exemplo.com", "c/chamados-novo");
+        assertTrue(find("Em qual imóvel?") != null);
+        assertTrue(find("Ana Inquilina") != null);
+        assertTrue(find("Rua das Flores, 10") != null);
+    }
+
+    @Test
+    public void aContractsInspectionShowsItsRoomsAndDate() throws Exception {
+        open("corretor@exemplo.com", "c/contratos/ct1/vistoria");
+        assertTrue(find("Vistoria de entrada") != null);
+        assertTrue(find("Sala") != null);
+    }
+
+    @Test
+    public void theTenantsAccountShowsHerProfileAndSignsOut() throws Exception {
+        open("ana@exemplo.com", "i/conta");
+        assertTrue(find("Minha conta") != null);
+        assertTrue(find("ana@exemplo.com") != null);
+        tap("Sair");
+        assertTrue(find("Entrar") != null);
+        assertTrue(SessionKeys.session.getValue() == null);
+    }
+
+    @Test
+    public void theOwnerOpensHisPropertysPageAndATicket() throws Exception {
+        open("paulo@exemplo.com", "p/imoveis");
+        tap("Rua das Flores, 10");
+        assertTrue(find("Aluguéis deste imóvel") != null);
+        assertTrue(find("Inquilino: Ana Inquilina") != null);
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/chamados")).setup().get().getWindow().getDecorView();
+        tap("nº 1 · Vazamento na pia");
+        assertTrue(find("#1 · aberto") != null);
+    }
+
+    @Test
+    public void anOwnersInviteLinkOpensSignedOut() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        String link = oy3.call("POST", "/proprietarios/pr1/convite", null).getString("link");
+        signOut();
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", link.substring(link.indexOf("p/entrar/")))).setup().get()
+                .getWindow().getDecorView();
+        assertTrue(find("Olá, Paulo Dono") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText("senha1234");
+            }
+        }
+        tap("Entrar");
+        for (int tries = 0; tries < 100 && SessionKeys.session.getValue() == null; tries++) {
+            find("Seus imóveis");
+        }
+        assertTrue(SessionKeys.session.getValue() instanceof SessionState);
     }
 }
