@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChamadosResponse {
+public final class ChamadosResponse implements InquilinoChamados {
    public static final ChamadosResponseCompanion Companion = new ChamadosResponseCompanion();
    public static final vr1[] $childSerializers = new vr1[]{jf0.x(ct1.PUBLICATION, new ChildSerializerFactory((byte)17))};
    public final List chamados;
@@ -46,5 +46,9 @@ public final class ChamadosResponse {
       builder.append(this.chamados);
       builder.append(')');
       return builder.toString();
+   }
+
+   public static KSerializer serializer() {
+      return ChamadosSerializer.INSTANCE;
    }
 }

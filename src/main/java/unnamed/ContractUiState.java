@@ -11,4 +11,8 @@ public final class ContractUiState {
         this.tenants = tenants;
         this.properties = properties;
     }
+
+    public static KSerializer serializer() {
+        return ContractUiStateSerializer.INSTANCE;
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class Contrato2 {
+public final class Contrato2 implements InquilinoContrato {
    /**
     * Single companion object, created once when the class is initialized.
     */

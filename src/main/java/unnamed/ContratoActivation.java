@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ContratoActivation {
+public class ContratoActivation {
     public static final ContratoActivationCompanion Companion = new ContratoActivationCompanion();
     public final Boolean semIntegracao;
 

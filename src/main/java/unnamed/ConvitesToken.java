@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ConvitesToken {
+public final class ConvitesToken implements ConviteResponse {
     public final String tipo;
     public final String nome;
     public final String documento;

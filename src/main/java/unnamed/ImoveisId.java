@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImoveisId {
+public final class ImoveisId implements ImovelResponse {
     public static final ImoveisIdCompanion Companion = new ImoveisIdCompanion();
     public static final SerializerArray[] childSerializers;
     public final RealEstateProperty imovel;

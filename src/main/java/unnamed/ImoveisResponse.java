@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImoveisResponse {
+public final class ImoveisResponse implements ProprietarioImoveis {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
     public final List items;
 

@@ -86,4 +86,8 @@ public final class InquilinoInicio {
     public final String toString() {
         return "InquilinoInicio(abertas=" + this.abertas + ", pagas=" + this.pagas + ", painel=" + this.painel + ", hoje=" + this.hoje + ")";
     }
+
+    public static KSerializer serializer() {
+        return InquilinoInicioSerializer.INSTANCE;
+    }
 }

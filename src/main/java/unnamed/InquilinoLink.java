@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class InquilinoLink {
+public final class InquilinoLink implements ConviteLink {
     public static final InquilinoLinkCompanion Companion = new InquilinoLinkCompanion();
     public final String value;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Ok {
+public final class Ok implements ActionResponse, StatusResponse, SairDosOutros, PerfilUpdateResult {
     public final String mensagem;
 
     public Ok(String mensagem, int seen) {

@@ -40,4 +40,8 @@ public final class OrderList {
     public final String toString() {
         return "Pedidos(pedidos=" + this.pedidos + ")";
     }
+
+    public static KSerializer serializer() {
+        return OrderListSerializer.instance;
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 
-public final class PaymentState {
+public final class PaymentState implements ContratoResponse {
     public static final PaymentStateCompanion Companion = new PaymentStateCompanion();
     /** The list elements' serializers, by element index (charges, inspection, history, attachments). */
     public static final Lazy[] childSerializers = new Lazy[16];

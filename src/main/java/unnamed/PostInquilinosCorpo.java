@@ -175,4 +175,8 @@ public final class PostInquilinosCorpo {
         this.contatoNome = contatoNome;
         this.contatoTelefone = contatoTelefone;
     }
+
+    public static KSerializer serializer() {
+        return PostInquilinosCorpoSerializer.INSTANCE;
+    }
 }

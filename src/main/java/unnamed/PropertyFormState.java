@@ -193,4 +193,9 @@ public final class PropertyFormState {
         ParcelableMutableState petAllowedState = this.petAllowed;
         return new PutInquilinosCorpo(trimmedId, brokerIdText, neighborhoodText, zipCodeText, addressText, typeText, bedroomsText, statusText, notesText, cityText, furnishedText, Texts.isBlank((String) petAllowedState.getValue()) ? null : (String) petAllowedState.getValue());
     }
+
+    /** The owner's create body (POST /proprietarios) as TenantSaveCoroutine.kt asks for it: toUpdateRequest's owner fields. */
+    public final PutInquilinosCorpo toOwnerCreateRequest() {
+        return toUpdateRequest();
+    }
 }

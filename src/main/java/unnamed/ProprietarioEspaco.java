@@ -55,4 +55,8 @@ public final class ProprietarioEspaco {
     public String toString() {
         return "ProprietarioEspaco(espaco=" + this.space + ", plano=" + this.plan + ")";
     }
+
+    public static KSerializer serializer() {
+        return ProprietarioEspacoSerializer.INSTANCE;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PutInquilinosCorpo {
+public final class PutInquilinosCorpo implements PostProprietariosCorpo {
     public final String nome;
     public final String cpf;
     public final String email;

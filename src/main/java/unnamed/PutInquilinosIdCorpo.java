@@ -298,4 +298,8 @@ public final class PutInquilinosIdCorpo {
       ComposeHelper.appendAll(builder, ", moradores=", this.moradores, ", contatoNome=", this.contatoNome);
       return StringUtils.appendAndBuild(builder, ", contatoTelefone=", this.contatoTelefone, ")");
    }
+
+   public static KSerializer serializer() {
+      return PutInquilinosIdCorpoSerializer.INSTANCE;
+   }
 }

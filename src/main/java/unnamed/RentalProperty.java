@@ -63,4 +63,8 @@ public final class RentalProperty {
     public final String toString() {
         return "InquilinoImovel(imovel=" + this.imovel + ", fotos=" + this.fotos + ", vistoria=" + this.vistoria + ")";
     }
+
+    public static KSerializer serializer() {
+        return InquilinoImovelSerializer.INSTANCE;
+    }
 }

@@ -61,23 +61,23 @@ internal suspend fun saveTenant(
             val updateReq = form.toCreateRequest()
             val body =
                 PutInquilinosIdCorpo(
-                    id = remoteId,
-                    nome = updateReq.nome,
-                    cpf = updateReq.cpf,
-                    email = updateReq.email,
-                    telefone = updateReq.telefone,
-                    rg = updateReq.rg,
-                    nacionalidade = updateReq.nacionalidade,
-                    estadoCivil = updateReq.estadoCivil,
-                    profissao = updateReq.profissao,
-                    obs = updateReq.obs,
-                    nascimento = updateReq.nascimento,
-                    empresa = updateReq.empresa,
-                    renda = updateReq.renda,
-                    enderecoAnterior = updateReq.enderecoAnterior,
-                    moradores = updateReq.moradores,
-                    contatoNome = updateReq.contatoNome,
-                    contatoTelefone = updateReq.contatoTelefone,
+                    remoteId,
+                    updateReq.nome,
+                    updateReq.cpf,
+                    updateReq.email,
+                    updateReq.telefone,
+                    updateReq.rg,
+                    updateReq.nacionalidade,
+                    updateReq.estadoCivil,
+                    updateReq.profissao,
+                    updateReq.obs,
+                    updateReq.nascimento,
+                    updateReq.empresa,
+                    updateReq.renda,
+                    updateReq.enderecoAnterior,
+                    updateReq.moradores,
+                    updateReq.contatoNome,
+                    updateReq.contatoTelefone,
                 )
             // The decoded StatusResponse is not kept; the code only needs this call to complete
             // before moving to the photo step.
@@ -94,19 +94,19 @@ internal suspend fun saveTenant(
             val updateReq = form.toOwnerCreateRequest()
             val body =
                 PutProprietariosIdCorpo(
-                    id = remoteId,
-                    nome = updateReq.nome,
-                    cpf = updateReq.cpf,
-                    email = updateReq.email,
-                    telefone = updateReq.telefone,
-                    rg = updateReq.rg,
-                    nacionalidade = updateReq.nacionalidade,
-                    estadoCivil = updateReq.estadoCivil,
-                    profissao = updateReq.profissao,
-                    endereco = updateReq.endereco,
-                    obs = updateReq.obs,
-                    contatoNome = updateReq.contatoNome,
-                    contatoTelefone = updateReq.contatoTelefone,
+                    remoteId,
+                    updateReq.nome,
+                    updateReq.cpf,
+                    updateReq.email,
+                    updateReq.telefone,
+                    updateReq.rg,
+                    updateReq.nacionalidade,
+                    updateReq.estadoCivil,
+                    updateReq.profissao,
+                    updateReq.endereco,
+                    updateReq.obs,
+                    updateReq.contatoNome,
+                    updateReq.contatoTelefone,
                 )
             apiClient.client.sendJson(
                 "PUT",
@@ -132,7 +132,7 @@ internal suspend fun saveTenant(
                 } else {
                     apiClient.atualizarFotoProprietario(currentId, part)
                 }
-            } else if (form.isSubmitting.value) {
+            } else if (form.isSubmitting.value == true) {
                 // No new photo: request removal of the stored one through the session's API
                 val sessionApi = SessionKeys.currentApi()
                 if (withPhoto) {

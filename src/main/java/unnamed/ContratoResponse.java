@@ -1,0 +1,8 @@
+/* A contract's detail (GET /contratos/{id}) as RequestCoroutine.kt names it: a PaymentState (br.com.alugari.api.ContratosId). */
+package unnamed;
+
+public interface ContratoResponse {
+    static KSerializer serializer() {
+        return ContratosIdSerializer.INSTANCE;
+    }
+}

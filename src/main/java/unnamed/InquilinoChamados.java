@@ -1,0 +1,8 @@
+/* The tenant's tickets (GET /inquilino/chamados, br.com.alugari.api.InquilinoChamados) as ApiRequest.kt names them: a ChamadosResponse. */
+package unnamed;
+
+public interface InquilinoChamados {
+    static KSerializer serializer() {
+        return ChamadosSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/* The owner's property list (GET /proprietario/imoveis, br.com.alugari.api.ProprietarioImoveis) as ApiRequest.kt names it: an ImoveisResponse. */
+package unnamed;
+
+public interface ProprietarioImoveis {
+    static KSerializer serializer() {
+        return InteractionClosedContract.INSTANCE;
+    }
+}

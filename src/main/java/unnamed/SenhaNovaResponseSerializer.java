@@ -1,0 +1,53 @@
+/* Serializer of SenhaNovaResponse: one required string element, email. */
+package unnamed;
+
+public final class SenhaNovaResponseSerializer implements GeneratedSerializer {
+    public static final SenhaNovaResponseSerializer INSTANCE = new SenhaNovaResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.SenhaNovaToken", INSTANCE, 1);
+        desc.addElement("email", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        DecodingInput input = decoder.beginStructure(desc);
+        int seen = 0;
+        String email = null;
+        for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
+            switch (index) {
+                case 0:
+                    email = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    SerialUtils.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new SenhaNovaResponse(seen, email);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SerialDescriptor desc = descriptor;
+        SenhaNovaResponse record = (SenhaNovaResponse) value;
+        EncodingOutput output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, record.email);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
