@@ -1,4 +1,4 @@
-/* Serializer of Comecar: etapa, an optional string, and dados read with ComecarDadosSerializer. */
+/* Serializer of Comecar: etapa, a number, and dados read with ComecarDadosSerializer. */
 package unnamed;
 
 public final class ComecarSerializer implements GeneratedSerializer {
@@ -7,14 +7,14 @@ public final class ComecarSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.Comecar", INSTANCE, 2);
-        desc.addElement("etapa", true);
+        desc.addElement("etapa", false);
         desc.addElement("dados", false);
         descriptor = desc;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{Serializers.nullable(StringSerializer.INSTANCE), ComecarDadosSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, ComecarDadosSerializer.INSTANCE};
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ComecarSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         DecodingInput input = decoder.beginStructure(desc);
         int seen = 0;
-        String etapa = null;
+        long etapa = 0;
         ComecarDados dados = null;
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
-                    etapa = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, etapa);
+                    etapa = input.decodeLongElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
@@ -48,9 +48,7 @@ public final class ComecarSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         Comecar record = (Comecar) value;
         EncodingOutput output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || record.etapa != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, record.etapa);
-        }
+        output.encodeLongElement(desc, 0, record.etapa);
         output.encodeSerializableElement(desc, 1, ComecarDadosSerializer.INSTANCE, record.dados);
         output.endStructure(desc);
     }

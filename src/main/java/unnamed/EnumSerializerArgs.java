@@ -3,7 +3,7 @@
  * the kind byte choosing which: each gives the list serializer over its element's serializer.
  * Kind 4 is TenantInfo's outros, 11 PutImoveisIdBody's and PostImoveisCorpo's caracteristicas,
  * 12 to 15 ImoveisId's fotos, contratos, vistoria and chamados, 16 ImoveisOpcoes' proprietarios,
- * 21 and 22 InquilinoInicio's abertas and pagas, 23 the owner's month's porCorretor.
+ * 20 RentalProperty's (InquilinoImovel's) fotos, 21 and 22 InquilinoInicio's abertas and pagas, 23 the owner's month's porCorretor.
  */
 package unnamed;
 
@@ -33,6 +33,8 @@ public class EnumSerializerArgs implements Function0 {
                 return new NodeWrapper(ServiceTicketSerializer.INSTANCE);
             case 16:
                 return new NodeWrapper(ProprietarioSerializer.INSTANCE);
+            case 20:
+                return new NodeWrapper(ImoveisIdFotoSerializer.INSTANCE);
             case 21:
                 return new NodeWrapper(AbertaSerializer.INSTANCE);
             case 22:
