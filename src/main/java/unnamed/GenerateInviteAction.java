@@ -1,6 +1,7 @@
 /*
  * The invite card's "Gerar convite" click: unless a request is already running (validator holds
- * true while one is), it runs onGenerate (a suspend call giving the invite link) on a worker
+ * true while one is), it runs onGenerate (a suspend call over the card's API client, the checker's,
+ * giving the invite link) on a worker
  * thread and puts the link into valueState, which shows the card with it. A failure leaves the
  * card as it was.
  */
@@ -23,7 +24,7 @@ public final class GenerateInviteAction implements ClickAction {
 
     @Override
     public Object getValue() {
-        run(validator, onGenerate, result -> ((MutableStateImpl) valueState).setValue(result));
+        run(validator, onGenerate, result -> valueState.setValue(result));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -37,7 +38,8 @@ public final class GenerateInviteAction implements ClickAction {
             Object result = null;
             boolean ok = false;
             try {
-                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, request);
+                ApiClient client = validator instanceof PixChecker ? ((PixChecker) validator).client : oy3.client;
+                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> request.invoke(client, continuation));
                 ok = true;
             } catch (RuntimeException | InterruptedException e) {
                 ok = false;

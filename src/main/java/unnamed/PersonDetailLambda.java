@@ -2,7 +2,8 @@
  * A person's page content: once loaded (GET /inquilinos/{id} or /proprietarios/{id}), the header
  * with their name and kind and a back arrow, the contact card (photo, name, phone and e-mail lines,
  * an edit button that opens "c/inquilinos/{id}/editar" or "c/proprietarios/{id}/editar"), and the
- * record's fields as label and value rows.
+ * record's fields as label and value rows, then the invite card (PersonScreensKt.c: the tenant's app
+ * access or the owner's portal).
  */
 package unnamed;
 
@@ -69,6 +70,17 @@ public final class PersonDetailLambda implements ComposableFunction {
         row(rows, "Contato de emerg\u00eancia", PersonRef.text(p, "contatoNome"));
         row(rows, "Anota\u00e7\u00f5es", PersonRef.text(p, "obs"));
         PersonScreensKt.infoPairs(k00.b, rows, composer, 0);
+        // The invite card as the first commit's tenant and owner pages draw it: the sign-in link
+        // (16) or the portal invite (19), its e-mail (17, 20) and the WhatsApp message.
+        if (tenant) {
+            Tenant record = (Tenant) JsonCodec.DEFAULT.decodeFromString(InquilinoSerializer.INSTANCE, p.toString());
+            PersonScreensKt.c("Acesso ao app", "Convite de uso \u00fanico, v\u00e1lido por 7 dias. No primeiro acesso cria a senha.", phone, email != null,
+                    new TenantCallback(record, (byte) 16), new RequestCoroutine(personId, null, (byte) 16), new RequestCoroutine(personId, null, (byte) 17), composer, 6);
+        } else {
+            OwnerProfile owner = new OwnerProfile(personId, name, photo, email, phone, null, null, PersonRef.text(p, "obs"));
+            PersonScreensKt.c("Portal do propriet\u00e1rio", "Convide para acompanhar os im\u00f3veis sem precisar perguntar a voc\u00ea.", phone, email != null,
+                    new OwnerRequestLambda(owner, (byte) 15), new RequestCoroutine(personId, null, (byte) 19), new RequestCoroutine(personId, null, (byte) 20), composer, 6);
+        }
         composer.end(false);
         return Unit.INSTANCE;
     }
