@@ -25,7 +25,8 @@ import org.robolectric.Shadows;
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
  * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
- * opens signed out.
+ * opens signed out; the broker creates and edits a property, a tenant and an owner through their forms and generates
+ * an owner's and a tenant's invite from their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
@@ -106,6 +107,18 @@ public class AreasTest {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** Types text into the field whose hint is hint, as a person would. */
+    private void type(String hint, String text) throws InterruptedException {
+        find("");
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+                ((TextView) view).setText(text);
+            }
+        }
     }
 
     private static void collect(View view, List<View> out) {
@@ -251,5 +264,84 @@ public class AreasTest {
             find("Seus imóveis");
         }
         assertTrue(SessionKeys.session.getValue() instanceof SessionState);
+    }
+
+    @Test
+    public void theBrokerCreatesAProperty() throws Exception {
+        open("corretor@exemplo.com", "c/imoveis-novo");
+        assertTrue(find("Novo imóvel") != null);
+        type("Rua e número", "Rua Nova, 5");
+        type("Cidade", "Campinas");
+        type("UF", "SP");
+        type("Aluguel (R$)", "1800");
+        tap("Cadastrar imóvel");
+        assertTrue(find("Campinas/SP") != null);
+        assertTrue(oy3.call("GET", "/imoveis", null).toString().contains("Rua Nova, 5"));
+    }
+
+    @Test
+    public void theBrokerEditsAProperty() throws Exception {
+        open("corretor@exemplo.com", "c/imoveis/im1/editar");
+        assertTrue(find("Editar imóvel") != null);
+        type("Andar", "3");
+        tap("Salvar alterações");
+        for (int tries = 0; tries < 50 && !oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\""); tries++) {
+            find("Editar imóvel");
+        }
+        assertTrue(oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\""));
+    }
+
+    @Test
+    public void theBrokerCreatesATenant() throws Exception {
+        open("corretor@exemplo.com", "c/inquilinos-novo");
+        type("Nome completo", "Bruno Silva");
+        type("CPF", "52998224725");
+        tap("Cadastrar inquilino");
+        assertTrue(find("529.982.247-25") != null);
+        assertTrue(oy3.call("GET", "/pessoas", null).getJSONArray("inquilinos").toString().contains("Bruno Silva"));
+    }
+
+    @Test
+    public void theBrokerCreatesAnOwner() throws Exception {
+        open("corretor@exemplo.com", "c/proprietarios-novo");
+        type("Nome completo", "Carla Dona");
+        type("CPF ou CNPJ", "52998224725");
+        tap("Cadastrar proprietário");
+        assertTrue(find("Carla Dona") != null);
+        assertTrue(oy3.call("GET", "/pessoas", null).getJSONArray("proprietarios").toString().contains("Carla Dona"));
+    }
+
+    @Test
+    public void theBrokerEditsATenant() throws Exception {
+        open("corretor@exemplo.com", "c/inquilinos/iq1/editar");
+        assertTrue(find("Editar inquilino") != null);
+        type("Profissão", "Médica");
+        tap("Salvar alterações");
+        assertTrue(find("Cobranças do mês") != null);
+        assertTrue(oy3.call("GET", "/inquilinos/iq1", null).getJSONObject("inquilino").optString("profissao").equals("Médica"));
+    }
+
+    @Test
+    public void theBrokerEditsAnOwner() throws Exception {
+        open("corretor@exemplo.com", "c/proprietarios/pr1/editar");
+        assertTrue(find("Editar proprietário") != null);
+        type("Profissão", "Médico");
+        tap("Salvar alterações");
+        assertTrue(find("Cobranças do mês") != null);
+        assertTrue(oy3.call("GET", "/proprietarios/pr1", null).getJSONObject("proprietario").optString("profissao").equals("Médico"));
+    }
+
+    @Test
+    public void aPersonsPageGeneratesTheirInvite() throws Exception {
+        open("corretor@exemplo.com", "c/proprietarios/pr1");
+        assertTrue(find("Portal do proprietário") != null);
+        tap("Gerar convite");
+        for (int tries = 0; tries < 50 && find("Copiar") == null; tries++) {
+            Thread.sleep(20);
+        }
+        assertTrue(find("Copiar") != null);
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/inquilinos/iq1")).setup().get().getWindow().getDecorView();
+        tap("Gerar convite");
+        assertTrue(find("Mandar no WhatsApp") != null);
     }
 }
