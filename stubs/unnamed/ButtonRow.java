@@ -59,7 +59,7 @@ public final class ButtonRow {
     /**
      * The app's loaded-content slot: a "Carregando…" line until the screen's loader (a ContractScope)
      * has its data, then content drawn with the data (scope, data, composer, flags). stateContent
-     * also draws its header (a composable lambda, when given) above, whether or not the data is there.
+     * draws its loading content (a composable lambda, when given) in place of that line.
      */
     public static void render(ComposeScope scope, ContractScope state, Object placeholder, ColorSpec content, c51 composer, int changed, int defaults) {
         Object data = state.data();
@@ -83,8 +83,11 @@ public final class ButtonRow {
     }
 
     public static void stateContent(ComposeScope scope, ContractScope state, Object header, ColorSpec content, c51 composer, int changed, int defaults) {
-        if (header instanceof ColorSpec) {
+        if (header instanceof ColorSpec && state.data() == null) {
+            composer.Y(3);
             ((ColorSpec) header).invoke(scope, composer, 0);
+            composer.p(false);
+            return;
         }
         render(scope, state, null, content, composer, changed, defaults);
     }

@@ -158,7 +158,9 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             String end = contract.inicio == null ? null : java.time.LocalDate.parse(contract.inicio).plusMonths(contract.meses).minusDays(1).toString();
             contracts.add(new ContractItem(contract.id, contract.inquilino, contract.status, contract.valor, contract.inicio, end, null, contract.inquilino, null));
         }
-        return new ImovelId(imovel, photos, contracts, details.atual, details.vistoria, details.chamados);
+        OwnerInfo owner = (OwnerInfo) details.proprietario;
+        return new ImovelId(imovel, photos, contracts, details.atual, details.vistoria, details.chamados,
+                owner == null ? null : new OwnerContact(owner.id, owner.nome, owner.telefone, owner.fotoPath, null));
     }
 
     private static ServiceDetail ticketDetail(JSONObject answer) {

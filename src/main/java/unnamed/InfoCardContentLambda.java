@@ -1,4 +1,4 @@
-/* An info card's body: a row of the icon, the label taking the spare width, and the trailing content. */
+/* An info card's body: a row of the icon, the label taking the spare width (none for an untitled card), and the trailing content. */
 package unnamed;
 
 import kotlin.Unit;
@@ -22,8 +22,12 @@ public final class InfoCardContentLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiNodes.emit(composer, new RowMeasurePolicy(null, Alignments.centerVertically), Modifier.INSTANCE, () -> {
                 icon.invoke(composer, 0);
-                TextViews.text(label, new LayoutWeight(1.0F, true), 0L, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131070);
+                composer.startReplaceGroup(label != null ? 1 : 2);
+                if (label != null) {
+                    TextViews.text(label, new LayoutWeight(1.0F, true), 0L, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131070);
+                }
+                composer.endGroup(false);
                 trailing.invoke(composer, 0);
             });
         } else {
