@@ -6,6 +6,10 @@
  * through the system picker and sent to PUT /perfil/foto, the WhatsApp saved through PUT /perfil),
  * and "Sair".
  *
+ * tickets and ticket, the tenant's tickets (i/chamados: ScreenLambda's tickets body over GET
+ * /inquilino/chamados) and a ticket's page (i/chamados/{id}: ScreenLambda3's thread over GET
+ * /inquilino/chamados/{id}).
+ *
  * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite drawn by
  * ScreenContentLambda3's link section (the tenant's password form, AccountScreen kind 3, and the
  * link's note).
@@ -163,6 +167,49 @@ public final class AccountScreens {
             notice = (Chamado) JsonCodec.DEFAULT.decodeFromString(ChamadoSerializer3.INSTANCE, detail.optJSONObject("chamado").toString());
         }
         return new ContractScreenState(contract, today.toString(), next, notice);
+    }
+
+    /**
+     * The tenant's tickets (i/chamados): her tickets (GET /inquilino/chamados) drawn by ScreenLambda's
+     * tickets body (kind 1: the title, "Novo" and the list), whose flag the "Novo" button sets.
+     */
+    public static void tickets(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-376932873);
+        ContractScope loader = ScopeHolder.create(new Object[0], (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2) (s, c) -> ((ChamadosResponse) JsonCodec.DEFAULT.decodeFromString(ChamadosSerializer.INSTANCE,
+                        oy3.call("GET", "/inquilino/chamados", null).toString())).chamados, (Continuation) continuation));
+        MutableValue newTicket = remembered(Boolean.FALSE, composer);
+        ScreenScaffold.show(navigator, "i/chamados", loader, LayoutHelpers.composableLambda(-376932874,
+                new ScreenLambda(loader, navigator, newTicket, (byte) 1), composer), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The tenant's ticket (i/chamados/{id}): the ticket and its messages (GET /inquilino/chamados/{id},
+     * a ChatThread) drawn by ScreenLambda3's ticket body (kind 1: AccountScreen's thread with the chat
+     * and "Já foi resolvido"), with the send and resolve request states.
+     */
+    public static void ticket(RouteNavigator navigator, String id, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1296710826);
+        ContractScope loader = ScopeHolder.create(new Object[] {id}, (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2) (s, c) -> thread(id), (Continuation) continuation));
+        ContractValidator send = ButtonRow.rememberValidator(composer);
+        ContractValidator resolve = ButtonRow.rememberValidator(composer);
+        ScreenScaffold.show(navigator, "i/chamados", loader, LayoutHelpers.composableLambda(-1296710827,
+                new ScreenLambda3(loader, send, id, resolve, navigator, (String) null), composer), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** The tenant's ticket with its messages, off the main thread. */
+    private static ChatThread thread(String id) {
+        JSONObject detail = oy3.call("GET", "/inquilino/chamados/" + UrlEncoding.encodeSegment(id), null);
+        ServiceCall ticket = (ServiceCall) JsonCodec.DEFAULT.decodeFromString(ChamadoSerializer.INSTANCE, detail.optJSONObject("chamado").toString());
+        java.util.List messages = new java.util.ArrayList();
+        org.json.JSONArray sent = detail.optJSONArray("mensagens");
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            messages.add(JsonCodec.DEFAULT.decodeFromString(MensagemSerializer.INSTANCE, sent.optJSONObject(i).toString()));
+        }
+        return new ChatThread(ticket, messages);
     }
 
     private static MutableValue remembered(Object initial, Composer composer) {

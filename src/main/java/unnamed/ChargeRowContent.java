@@ -34,7 +34,7 @@ public final class ChargeRowContent implements ComposableFunction {
             ((FieldState) menu).setValue(charge);
             return Unit.INSTANCE;
         };
-        TextField.textField("⋮", Clickables.clickable(Modifier.INSTANCE, false, null, openMenu, 14), 0L, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        TextField.textField("⋮", Clickables.clickable(Modifier.INSTANCE, false, null, openMenu, 15), 0L, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class MoreMenuContent implements Function4 {
                 TextBlock.text("Nenhum chamado ainda.", null, false, 0, c, 0, 14);
             }
             for (Object item : tickets) {
-                Chamado ticket = (Chamado) item;
+                InquilinoChamado ticket = (InquilinoChamado) item;
                 ValueProvider2 open = () -> {
                     navigator.navigateWithId("i/chamados/{id}", ticket.id);
                     return Unit.INSTANCE;
                 };
-                TextField.textField("#" + ticket.numero + " · " + ticket.titulo, Clickables.clickable(Modifier.INSTANCE, false, null, open, 14), 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                TextField.textField("#" + ticket.numero + " · " + ticket.titulo, Clickables.clickable(Modifier.INSTANCE, false, null, open, 15), 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
                 StatusChip.render(ticket.status, c, 0);
             }
             c.endGroup(false);

@@ -109,7 +109,7 @@ public final class PanelContent implements ComposableFunction {
                     navigator.navigate("p/repasses");
                     return Unit.INSTANCE;
                 };
-                TextField.textField("Ver repasses", Clickables.clickable(Modifier.INSTANCE, false, null, open, 14), AppColors.link, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                TextField.textField("Ver repasses", Clickables.clickable(Modifier.INSTANCE, false, null, open, 15), AppColors.link, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
                 break;
             }
             default:

@@ -4,8 +4,7 @@
  * The owner's pages past its home and properties: p/repasses, p/chamados and a ticket, p/espaco
  * and p/conta; conta-inativa the blocked account's notice, "c" the broker's home (the
  * receivables dashboard); i/conta the tenant's account and p/entrar/{token} the owner's invite
- * link (AccountScreens). Routes whose screen has no entry function in the build (i/chamados/{id})
- * draw nothing.
+ * link and i/chamados/{id} the tenant's ticket (AccountScreens).
  */
 package unnamed;
 
@@ -26,6 +25,9 @@ public final class RouteAction implements Function4 {
         NavEntry entry = (NavEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
+            case 0:
+                AccountScreens.ticket(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
             case 1:
                 AccountScreens.account(navigator, composer, 0);
                 break;

@@ -5,8 +5,8 @@
  * c/configuracoes is the broker's settings. The tenant's pages: i/contrato the contract, i/imovel the property, i/recibos and i/historico
  * the charges (GET /inquilino/recibos), i/documentos the contract's documents, i/vistoria the
  * entry inspection; c/pedidos the owners' requests, c/perfil the broker's profile, i/expirado the
- * expired link's notice, i/entrar/{token} the tenant's invite link (AccountScreens.tenantLink).
- * Routes whose screen has no entry function in the build (i/chamados) draw nothing.
+ * expired link's notice, i/entrar/{token} the tenant's invite link (AccountScreens.tenantLink),
+ * i/chamados the tenant's tickets (AccountScreens.tickets).
  */
 package unnamed;
 
@@ -109,6 +109,9 @@ public final class RouteContent implements Function4 {
                 break;
             case 27:
                 RentalScreensKt.DocumentsContent(navigator, composer, 0);
+                break;
+            case 29:
+                AccountScreens.tickets(navigator, composer, 0);
                 break;
             default:
                 break;

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
- * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
+ * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page show what the back end holds; an owner's invite link
  * opens signed out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -251,5 +251,15 @@ public class AreasTest {
             find("Seus imóveis");
         }
         assertTrue(SessionKeys.session.getValue() instanceof SessionState);
+    }
+
+    @Test
+    public void theTenantOpensHerTicketAndMarksItResolved() throws Exception {
+        open("ana@exemplo.com", "i/chamados");
+        tap("#1 · Vazamento na pia");
+        assertTrue(find("nº 1") != null);
+        tap("Já foi resolvido");
+        assertTrue(find("Resolvido") != null);
+        assertTrue("resolvido".equals(oy3.call("GET", "/inquilino/chamados/ch1", null).getJSONObject("chamado").getString("status")));
     }
 }
