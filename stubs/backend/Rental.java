@@ -522,7 +522,11 @@ final class Rental {
                     "contrato", where("contratos", k -> person.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
                             .stream().findFirst().map(k -> contractView(k, CONTRATO)).orElse(null));
         }
-        return rec("proprietarios", map(ownerRecords(c), p -> pick(p, "id nome fotoPath?")));
+        return rec("proprietarios", map(ownerRecords(c), p -> {
+            Map<String, Object> record = pick(p, "id nome fotoPath?");
+            record.put("corretor", pick(find("usuarios", (String) p.get("corretorId")), "id nome fotoPath?"));
+            return record;
+        }));
     }
 
     private Map<String, Object> invite(String token) {

@@ -1,8 +1,10 @@
 /*
  * The owner's record of the API (GET /eu for an owner, {"proprietarios": [...]}), as
  * EuProprietariosSerializer reads and writes it: the owner records the account stands for, each
- * its id, name and photo (the person header TenantNameSerializer reads). The first is the owner
- * the owner's area shows (owner), and each is one of its profiles (the first the account's own).
+ * its id, name and photo (the person header TenantNameSerializer reads) and its broker. The first is
+ * the owner the owner's area shows (owner); each record's broker is one of its profiles, keyed by
+ * the broker's id as the owner's screens look them up (a property's, a ticket's, a payout share's
+ * corretorId).
  */
 package unnamed;
 
@@ -21,8 +23,10 @@ public final class EuProprietarios extends SessionState {
             java.util.Map profiles = new java.util.LinkedHashMap();
             for (int i = 0; i < proprietarios.size(); i++) {
                 TenantName record = (TenantName) proprietarios.get(i);
-                profiles.put(record.id, new TenantProfile(record.id, record.name, record.photo, i == 0, false, false, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null));
+                if (record.broker != null) {
+                    profiles.put(record.broker.id, new TenantProfile(record.broker.id, record.broker.name, record.broker.photo, false, false, false, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null));
+                }
             }
             TenantName first = (TenantName) proprietarios.get(0);
             this.owner = new OwnerData(new OwnerProfile(first.id, first.name, first.photo, null, null, null, null, null), profiles);

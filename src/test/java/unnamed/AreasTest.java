@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
- * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page show what the back end holds; an owner's invite link
+ * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page (naming his broker) show what the back end holds; an owner's invite link
  * opens signed out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -261,5 +261,13 @@ public class AreasTest {
         tap("Já foi resolvido");
         assertTrue(find("Resolvido") != null);
         assertTrue("resolvido".equals(oy3.call("GET", "/inquilino/chamados/ch1", null).getJSONObject("chamado").getString("status")));
+    }
+
+    @Test
+    public void theOwnersTicketAndPropertyNameHisBroker() throws Exception {
+        open("paulo@exemplo.com", "p/chamados/ch1");
+        assertTrue(find("Você acompanha a conversa entre Ana e Corretora Demo. Última atualização em 01/12/2026.") != null);
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/imoveis/im1")).setup().get().getWindow().getDecorView();
+        assertTrue(find("A cobrança é feita por Corretora Demo.") != null);
     }
 }
