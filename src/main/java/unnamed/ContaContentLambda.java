@@ -1,9 +1,12 @@
 /*
  * The owner's account ("p/conta", ResponsibilityUi.kt's ContaScreen) in the owner drawer: the
- * photo, a tap on "Trocar foto" opens the photo picker (fileStack; its result goes up through
- * FileAction kind 9 while loadingHolder holds true, and a failure's message stays there), the
- * name, e-mail, phone and CPF GET /proprietario/conta gives, and the messages the message and
- * success holders keep. A loading line until the account arrives.
+ * name and CPF GET /proprietario/conta gives, then OwnerActionsContent's contact form (variant 1):
+ * the photo, whose tap opens the photo picker (fileStack; its result goes up through FileAction
+ * kind 9 while loadingHolder holds true, and a failure's message stays there), WhatsApp, e-mail,
+ * address, Pix key and bank as the account holds them, and "Salvar" (PATCH /proprietario/conta
+ * through messageHolder, whose refusal's field errors the fields show; the account reloads once
+ * saved), for every broker's record of the owner (the session's profiles); then the messages the
+ * holders keep. A loading line until the account arrives.
  */
 package unnamed;
 
@@ -44,18 +47,22 @@ public final class ContaContentLambda implements ComposableFunction {
                 if (owner == null) {
                     owner = new JSONObject();
                 }
-                String photo = owner.optString("fotoPath", null);
-                TextBlock.node(composer, new NodeRecord(NodeRecord.IMAGE, "Foto", AvatarUrls.build("proprietario", owner.optString("id"), photo), true),
-                        null, () -> { });
-                boolean sending = loadingHolder.isBusy();
-                TextBlock.node(composer, NodeRecord.text(sending ? "Enviando foto\u2026" : "Trocar foto").then(NodeRecord.click(() -> {
-                    fileStack.invoke();
-                    return Unit.INSTANCE;
-                }, !sending)), null, () -> { });
                 TextBlock.textNode(composer, owner.optString("nome"));
-                TextBlock.textNode(composer, account.optString("email", owner.optString("email")));
-                line(composer, "Telefone", owner.optString("telefone", null));
                 line(composer, "CPF", owner.optString("cpf", null));
+                JSONObject payout = owner.optJSONObject("repasse");
+                FieldState phone = remembered(composer, owner.optString("telefone", ""));
+                FieldState email = remembered(composer, account.optString("email", owner.optString("email", "")));
+                FieldState address = remembered(composer, owner.optString("endereco", ""));
+                FieldState pixKey = remembered(composer, payout == null ? "" : payout.optString("pixChave", ""));
+                FieldState bank = remembered(composer, payout == null ? "" : payout.optString("banco", ""));
+                Object result = messageHolder.getValue();
+                java.util.List brokers = new java.util.ArrayList();
+                for (Object profile : RentalScreensKt2.sessionProfiles((UiComposer) composer).values()) {
+                    brokers.add(((TenantProfile) profile).name);
+                }
+                new OwnerActionsContent(new SetItems(brokers), loadingHolder, fileStack, phone, result instanceof ValidationResult ? ((ValidationResult) result).fieldErrors : null,
+                        email, address, pixKey, bank, messageHolder, new OwnerProfile(owner.optString("id"), owner.optString("nome"), owner.optString("fotoPath", null),
+                        null, null, null, null, null), controller).invoke(ComposeScope.INSTANCE, composer, 0);
                 message(composer, loadingHolder, 3);
                 message(composer, messageHolder, 5);
                 message(composer, successHolder, 7);
@@ -63,6 +70,16 @@ public final class ContaContentLambda implements ComposableFunction {
             composer.endGroup(false);
         });
         return Unit.INSTANCE;
+    }
+
+    /** A field's text, remembered from the account's value while the account stays loaded. */
+    private static FieldState remembered(Composer composer, String initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = StateFactory.mutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (FieldState) state;
     }
 
     /** A labelled line, drawn only when the value is there. */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
- * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page (naming his broker) show what the back end holds; an owner's invite link
+ * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page (naming his broker) show what the back end holds, his account saves; an owner's invite link
  * opens signed out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -269,5 +269,25 @@ public class AreasTest {
         assertTrue(find("Você acompanha a conversa entre Ana e Corretora Demo. Última atualização em 01/12/2026.") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/imoveis/im1")).setup().get().getWindow().getDecorView();
         assertTrue(find("A cobrança é feita por Corretora Demo.") != null);
+    }
+
+    @Test
+    public void theOwnerEditsHisAccountAndSavesIt() throws Exception {
+        open("paulo@exemplo.com", "p/conta");
+        assertTrue(find("Nome e CPF/CNPJ saem no contrato: para mudar, fale com o corretor.") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && "WhatsApp".equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+                ((android.widget.EditText) view).setText("11955554444");
+            }
+        }
+        tap("Salvar");
+        String phone = "";
+        for (int tries = 0; tries < 100 && !"11955554444".equals(phone); tries++) {
+            find("Salvar");
+            phone = oy3.call("GET", "/proprietario/conta", null).getJSONObject("proprietario").optString("telefone");
+        }
+        assertTrue("11955554444".equals(phone));
     }
 }
