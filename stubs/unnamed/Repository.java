@@ -57,29 +57,14 @@ public final class Repository {
     private static final IconVector NOTICE = new IconVector(new lb1("Outlined.Notifications"));
 
     /**
-     * The owner's space ("p/espaco", the navigator screens' last kind): its address in the app
-     * (GET /proprietario/espaco: espaco) and the plan it is on (plano.nome).
+     * The owner's space ("p/espaco", the navigator screens' last kind), under the name the first
+     * commit's restart block calls it by: the app's screen, AccountScreens.ownerSpace.
      */
     public static void showRepository(RouteNavigator navigator, UiComposer composer, int changed) {
         composer.startRestartGroup(0x45535041);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object loader = composer.rememberedValue();
-            if (loader == Composer.EMPTY) {
-                loader = (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                        (kotlin.jvm.functions.Function2) (s, c) -> oy3.call("GET", "/proprietario/espaco", null), (Continuation) continuation);
-                composer.updateRememberedValue(loader);
-            }
-            ContractScope state = StateHelpers.rememberLoader(new Object[0], (kotlin.jvm.functions.Function2) loader, composer);
-            ScreenScaffold.loadingScreen(navigator, "p/conta", state, Layouts2.composableLambda(0x45535042, (kotlin.jvm.functions.Function3) (data, c, flags) -> {
-                org.json.JSONObject space = (org.json.JSONObject) data;
-                UiComposer content = (UiComposer) c;
-                org.json.JSONObject plan = space.optJSONObject("plano");
-                TextBlock.headline("Meu espa\u00e7o", null, false, 0, content, 0, 14);
-                labeledLine("Espa\u00e7o", space.isNull("espaco") ? "Ainda n\u00e3o criado" : space.optString("espaco"), content);
-                labeledLine("Plano", plan == null ? "gratis" : plan.optString("nome"), content);
-                return kotlin.Unit.INSTANCE;
-            }, composer), composer, (dirty & 0xe) | 0xe38);
+            AccountScreens.ownerSpace(navigator, composer, dirty);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,12 +75,6 @@ public final class Repository {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** A label over its value, as the screens' labeled rows show them. */
-    private static void labeledLine(String label, String value, UiComposer composer) {
-        Widgets.caption(label, null, false, 0, composer, 0, 2);
-        TextBlock.text(value, null, false, 0, composer, 0, 14);
     }
 
     /** The UI toolkit's invalidateSemantics of a modifier node: the view it is shown as tells accessibility its content changed. */

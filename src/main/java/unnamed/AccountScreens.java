@@ -10,6 +10,9 @@
  * /inquilino/chamados) and a ticket's page (i/chamados/{id}: ScreenLambda3's thread over GET
  * /inquilino/chamados/{id}).
  *
+ * ownerSpace, the owner's space (p/espaco: ChamadoContentLambda's space card over GET
+ * /proprietario/espaco).
+ *
  * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite drawn by
  * ScreenContentLambda3's link section (the tenant's password form, AccountScreen kind 3, and the
  * link's note).
@@ -197,6 +200,24 @@ public final class AccountScreens {
         ContractValidator resolve = ButtonRow.rememberValidator(composer);
         ScreenScaffold.show(navigator, "i/chamados", loader, LayoutHelpers.composableLambda(-1296710827,
                 new ScreenLambda3(loader, send, id, resolve, navigator, (String) null), composer), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The owner's space (p/espaco), as ResponsibilityUi.kt's owner screens are built: the space and
+     * plan (GET /proprietario/espaco, a ProprietarioEspaco) in the owner drawer, drawn by
+     * ChamadoContentLambda kind 1 (ImovelScreenContent's space card, whose "Entrar no meu espaço"
+     * shows busy on the remembered flag).
+     */
+    public static void ownerSpace(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1174721656);
+        ContractScope loader = ScopeHolder.create(new Object[0], (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2) (s, c) -> JsonCodec.DEFAULT.decodeFromString(ProprietarioEspacoSerializer.INSTANCE,
+                        oy3.call("GET", "/proprietario/espaco", null).toString()), (Continuation) continuation));
+        ContractState scope = HashIndex.rememberScope(composer);
+        MutableValue entering = remembered(Boolean.FALSE, composer);
+        AppNavigation.ownerDrawer(navigator, "p/espaco", loader, LayoutHelpers.composableLambda(1174721657,
+                new ChamadoContentLambda(loader, scope, navigator, (FieldState) entering), composer), composer, 0);
         composer.endGroup(false);
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
- * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page (naming his broker) show what the back end holds, his account saves; an owner's invite link
+ * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page (naming his broker) show what the back end holds, his account saves, his payouts open a month, his space page shows; an owner's invite link
  * opens signed out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -289,5 +289,20 @@ public class AreasTest {
             phone = oy3.call("GET", "/proprietario/conta", null).getJSONObject("proprietario").optString("telefone");
         }
         assertTrue("11955554444".equals(phone));
+    }
+
+    @Test
+    public void theOwnersSpacePageOffersHisOwnSpace() throws Exception {
+        open("paulo@exemplo.com", "p/espaco");
+        assertTrue(find("Administre os seus imóveis você mesmo") != null);
+        assertTrue(find("Trocar quem administra") != null);
+    }
+
+    @Test
+    public void theOwnersPayoutsOpenAMonth() throws Exception {
+        open("paulo@exemplo.com", "p/repasses");
+        tap(java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy")));
+        assertTrue(find("Taxa da imobiliária") != null);
+        assertTrue(find("Copiar resumo") != null);
     }
 }
