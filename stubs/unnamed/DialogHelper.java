@@ -293,13 +293,13 @@ public final class DialogHelper {
 
     /**
      * The UI toolkit's dialog with a title and content, as the Pix payment calls it: a column marked
-     * as a dialog, the title, the content, and "Fechar", which asks onDismiss to close it (the
+     * as a dialog, the title, the content (in the column's scope), and "Fechar", which asks onDismiss to close it (the
      * renderer has no outside to tap).
      */
     public static void show(String title, ClickAction onDismiss, ColorSpec content, Composer composer, int changed) {
         TextBlock.node(composer, Modifier.INSTANCE.then(new NodeRecord(NodeRecord.SEMANTICS, "dialog", title, true)), TextBlock.COLUMN, () -> {
             TextBlock.textNode(composer, title);
-            content.invoke(null, composer, 0);
+            content.invoke(ComposeScope.INSTANCE, composer, 0);
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(onDismiss, true)).then(NodeRecord.text("Fechar")));
         });
     }

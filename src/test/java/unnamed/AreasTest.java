@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
- * account, the tenant's tickets (a ticket marked resolved), the owner's home, property page and ticket page (naming his broker) show what the back end holds, his account saves, his payouts open a month, his space page shows; an owner's invite link
+ * account, the tenant's tickets (a ticket marked resolved), her contract and her Pix for an open bill, the owner's home, property page and ticket page (naming his broker) show what the back end holds, his account saves, his payouts open a month, his space page shows; an owner's invite link
  * opens signed out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -304,5 +304,26 @@ public class AreasTest {
         tap(java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy")));
         assertTrue(find("Taxa da imobiliária") != null);
         assertTrue(find("Copiar resumo") != null);
+    }
+
+    @Test
+    public void theTenantsContractShowsItsTermsAndHerBroker() throws Exception {
+        open("ana@exemplo.com", "i/contrato");
+        assertTrue(find("Todo dia 5") != null);
+        assertTrue(find("multa de 2.0% + juros de 1.0% ao mês") != null);
+        tap("Falar com o corretor");
+        assertTrue(find("Corretora Demo") != null);
+    }
+
+    @Test
+    public void theTenantPaysAnOpenBillWithPixFromHerHome() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        open("ana@exemplo.com", "i");
+        tap("Pagar com Pix");
+        assertTrue(find("Pix de R$ 2.500,00") != null);
+        assertTrue(find("Para Corretora Demo, pelo Asaas. Abra o app do banco e escaneie, ou copie o código.") != null);
+        assertTrue(find("Copiar") != null);
     }
 }
