@@ -27,6 +27,8 @@ import org.robolectric.Shadows;
  * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
  * opens signed out; the broker creates and edits a property, a tenant and an owner through their forms and generates
  * an owner's and a tenant's invite from their pages.
+ * account, the tenant's tickets (a ticket marked resolved), her contract and her Pix for an open bill, the owner's home, property page and ticket page (naming his broker) show what the back end holds, his account saves, his payouts open a month, his space page shows; an owner's invite link
+ * opens signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
@@ -343,5 +345,76 @@ public class AreasTest {
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/inquilinos/iq1")).setup().get().getWindow().getDecorView();
         tap("Gerar convite");
         assertTrue(find("Mandar no WhatsApp") != null);
+    public void theTenantOpensHerTicketAndMarksItResolved() throws Exception {
+        open("ana@exemplo.com", "i/chamados");
+        tap("#1 · Vazamento na pia");
+        assertTrue(find("nº 1") != null);
+        tap("Já foi resolvido");
+        assertTrue(find("Resolvido") != null);
+        assertTrue("resolvido".equals(oy3.call("GET", "/inquilino/chamados/ch1", null).getJSONObject("chamado").getString("status")));
+    }
+
+    @Test
+    public void theOwnersTicketAndPropertyNameHisBroker() throws Exception {
+        open("paulo@exemplo.com", "p/chamados/ch1");
+        assertTrue(find("Você acompanha a conversa entre Ana e Corretora Demo. Última atualização em 01/12/2026.") != null);
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/imoveis/im1")).setup().get().getWindow().getDecorView();
+        assertTrue(find("A cobrança é feita por Corretora Demo.") != null);
+    }
+
+    @Test
+    public void theOwnerEditsHisAccountAndSavesIt() throws Exception {
+        open("paulo@exemplo.com", "p/conta");
+        assertTrue(find("Nome e CPF/CNPJ saem no contrato: para mudar, fale com o corretor.") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && "WhatsApp".equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+                ((android.widget.EditText) view).setText("11955554444");
+            }
+        }
+        tap("Salvar");
+        String phone = "";
+        for (int tries = 0; tries < 100 && !"11955554444".equals(phone); tries++) {
+            find("Salvar");
+            phone = oy3.call("GET", "/proprietario/conta", null).getJSONObject("proprietario").optString("telefone");
+        }
+        assertTrue("11955554444".equals(phone));
+    }
+
+    @Test
+    public void theOwnersSpacePageOffersHisOwnSpace() throws Exception {
+        open("paulo@exemplo.com", "p/espaco");
+        assertTrue(find("Administre os seus imóveis você mesmo") != null);
+        assertTrue(find("Trocar quem administra") != null);
+    }
+
+    @Test
+    public void theOwnersPayoutsOpenAMonth() throws Exception {
+        open("paulo@exemplo.com", "p/repasses");
+        tap(java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy")));
+        assertTrue(find("Taxa da imobiliária") != null);
+        assertTrue(find("Copiar resumo") != null);
+    }
+
+    @Test
+    public void theTenantsContractShowsItsTermsAndHerBroker() throws Exception {
+        open("ana@exemplo.com", "i/contrato");
+        assertTrue(find("Todo dia 5") != null);
+        assertTrue(find("multa de 2.0% + juros de 1.0% ao mês") != null);
+        tap("Falar com o corretor");
+        assertTrue(find("Corretora Demo") != null);
+    }
+
+    @Test
+    public void theTenantPaysAnOpenBillWithPixFromHerHome() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        open("ana@exemplo.com", "i");
+        tap("Pagar com Pix");
+        assertTrue(find("Pix de R$ 2.500,00") != null);
+        assertTrue(find("Para Corretora Demo, pelo Asaas. Abra o app do banco e escaneie, ou copie o código.") != null);
+        assertTrue(find("Copiar") != null);
     }
 }
