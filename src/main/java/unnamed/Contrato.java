@@ -35,23 +35,26 @@ public final class Contrato {
     }
 
     /**
-     * The contract detail's optional elements (bits 8 to 12): the guarantee (type, detail, due date
-     * "yyyy-MM-dd"), the broker's notes and the record's version; null when the back end sent none.
+     * The contract detail's optional elements (bits 8 to 13): the guarantee (type, detail, due date
+     * "yyyy-MM-dd"), the broker's notes, the record's version and the end date of a closed contract
+     * ("yyyy-MM-dd"); null when the back end sent none.
      */
     public String garantiaTipo;
     public String garantiaDetalhe;
     public String garantiaVence;
     public String obs;
     public Long versao;
+    public String encerradoEm;
 
     public Contrato(int seen, String id, String imovelId, String status, long valor, String inicio, long meses, long diaVencimento, String inquilino,
-            String garantiaTipo, String garantiaDetalhe, String garantiaVence, String obs, Long versao) {
+            String garantiaTipo, String garantiaDetalhe, String garantiaVence, String obs, Long versao, String encerradoEm) {
         this(seen, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino);
         this.garantiaTipo = (seen & 0x100) == 0 ? null : garantiaTipo;
         this.garantiaDetalhe = (seen & 0x200) == 0 ? null : garantiaDetalhe;
         this.garantiaVence = (seen & 0x400) == 0 ? null : garantiaVence;
         this.obs = (seen & 0x800) == 0 ? null : obs;
         this.versao = (seen & 0x1000) == 0 ? null : versao;
+        this.encerradoEm = (seen & 0x2000) == 0 ? null : encerradoEm;
     }
 
     @Override

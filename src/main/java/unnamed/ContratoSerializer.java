@@ -15,7 +15,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Position i serves element i: strings sit at 0, 1, 2, 4 and 7, and longs at 3, 5 and 6.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -39,6 +39,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       String garantiaVence = null;
       String obs = null;
       Long versao = null;
+      String encerradoEm = null;
       boolean reading = true;
 
       while(reading) {
@@ -99,6 +100,10 @@ public final class ContratoSerializer implements GeneratedSerializer {
             versao = (Long) input.decodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, versao);
             mask |= 0x1000;
             break;
+         case 13:
+            encerradoEm = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, encerradoEm);
+            mask |= 0x2000;
+            break;
          default:
             // Any index other than -1 or 0..7 goes to DispatcherProvider.throwUnknownField, and
             // the method then returns null.
@@ -110,7 +115,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // valor sits between status and inicio here, matching its index 3, not its position among
       // the locals.
-      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao);
+      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm);
    }
 
    @Override
@@ -137,6 +142,9 @@ public final class ContratoSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(desc) || contrato.versao != null) {
          output.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, contrato.versao);
       }
+      if (output.shouldEncodeElementDefault(desc) || contrato.encerradoEm != null) {
+         output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, contrato.encerradoEm);
+      }
       output.endStructure(desc);
    }
 
@@ -149,7 +157,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       INSTANCE = new ContratoSerializer();
       // Eight elements are declared, matching the count passed here, and each false marks its
       // element as not optional.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 13);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 14);
       desc.addElement("id", false);
       desc.addElement("imovelId", false);
       desc.addElement("status", false);
@@ -163,6 +171,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       desc.addElement("garantiaVence", true);
       desc.addElement("obs", true);
       desc.addElement("versao", true);
+      desc.addElement("encerradoEm", true);
       descriptor = desc;
    }
 }

@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
- * contract's page), the new-contract form's steps, the ticket form, a contract's inspection, the tenant's home and
+ * contract's page), the new-contract form's steps, a new contract saved, activated and its inspection opened, an
+ * active contract ended, the ticket form, a contract's inspection, the tenant's home and
  * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
  * opens signed out.
  */
@@ -193,6 +194,45 @@ public class AreasTest {
         assertTrue(find("Como o inquilino paga") != null);
         assertTrue(find("Pix") != null);
         assertTrue(find("Salvar contrato") != null);
+    }
+
+    @Test
+    public void aNewContractIsSavedAsADraftThenActivatedAndOpensItsInspection() throws Exception {
+        open("corretor@exemplo.com", "c/contratos-novo");
+        oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        tap("Rua das Flores, 10");
+        tap("Continuar");
+        tap("Ana Inquilina");
+        tap("Continuar");
+        find("Salvar contrato");
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && "In\u00edcio".equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+                ((android.widget.EditText) view).setText("01/02/2027");
+            }
+        }
+        tap("Salvar contrato");
+        assertTrue(find("Rascunho") != null);
+        assertTrue(find("Prazo: 30 meses, de 01/02/2027 a 31/07/2029") != null);
+        tap("Ativar contrato");
+        tap("Confirmar");
+        assertTrue(find("Ativo") != null);
+        org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
+        assertTrue(contracts.length() == 2 && "ativo".equals(contracts.getJSONObject(1).getString("status"))
+                && "2027-02-01".equals(contracts.getJSONObject(1).getString("inicio")));
+        tap("Abrir vistoria");
+        assertTrue(find("Vistoria de entrada") != null);
+    }
+
+    @Test
+    public void theBrokerEndsAnActiveContract() throws Exception {
+        open("corretor@exemplo.com", "c/contratos/ct1");
+        tap("Encerrar contrato");
+        tap("Confirmar encerramento");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(find("encerrado em " + today) != null);
+        assertTrue("encerrado".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("status")));
     }
 
     @Test
