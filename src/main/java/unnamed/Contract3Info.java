@@ -1,7 +1,7 @@
 /*
  * A contract as the contract card and dialogs read it, taken from the contract record of the
- * contract screen's data: id, status, start date, rent and due day; the end date of a closed contract;
- * the signing date, the payment gateway and the adjustment month are null while the back end does not send them; and the
+ * contract screen's data: id, status, start date, rent and due day; the end date of a closed contract
+ * and the signing date; the payment gateway and the adjustment month are null while the back end does not send them; and the
  * guarantee, notes and version the contract screen's forms edit.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class Contract3Info {
         this.rentAmount = contract.valor;
         this.rentValue = contract.valor;
         this.dueDay = contract.diaVencimento;
-        this.signedDate = null;
+        this.signedDate = contract.assinadoEm;
         this.endedAt = contract.encerradoEm;
         this.gateway = null;
         this.adjustmentMonth = null;

@@ -15,7 +15,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Position i serves element i: strings sit at 0, 1, 2, 4 and 7, and longs at 3, 5 and 6.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -40,6 +40,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       String obs = null;
       Long versao = null;
       String encerradoEm = null;
+      String assinadoEm = null;
       boolean reading = true;
 
       while(reading) {
@@ -104,6 +105,10 @@ public final class ContratoSerializer implements GeneratedSerializer {
             encerradoEm = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, encerradoEm);
             mask |= 0x2000;
             break;
+         case 14:
+            assinadoEm = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, assinadoEm);
+            mask |= 0x4000;
+            break;
          default:
             // Any index other than -1 or 0..7 goes to DispatcherProvider.throwUnknownField, and
             // the method then returns null.
@@ -115,7 +120,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // valor sits between status and inicio here, matching its index 3, not its position among
       // the locals.
-      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm);
+      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm, assinadoEm);
    }
 
    @Override
@@ -145,6 +150,9 @@ public final class ContratoSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(desc) || contrato.encerradoEm != null) {
          output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, contrato.encerradoEm);
       }
+      if (output.shouldEncodeElementDefault(desc) || contrato.assinadoEm != null) {
+         output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, contrato.assinadoEm);
+      }
       output.endStructure(desc);
    }
 
@@ -157,7 +165,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       INSTANCE = new ContratoSerializer();
       // Eight elements are declared, matching the count passed here, and each false marks its
       // element as not optional.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 14);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 15);
       desc.addElement("id", false);
       desc.addElement("imovelId", false);
       desc.addElement("status", false);
@@ -172,6 +180,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       desc.addElement("obs", true);
       desc.addElement("versao", true);
       desc.addElement("encerradoEm", true);
+      desc.addElement("assinadoEm", true);
       descriptor = desc;
    }
 }
