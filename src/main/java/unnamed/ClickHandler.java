@@ -1,6 +1,7 @@
 /*
  * The screens' remembered handlers, one class by kind: kinds 20 to 23 write the value they are given
- * into their field's state (the guarantee form's type, detail, due date and notes); a handler
+ * into their field's state (the guarantee form's type, detail, due date and notes; the type picker
+ * hands a label, kept as its key in LeaseScreens.guaranteeTypes); a handler
  * without a state (the invite sheet's step change, kind 22) takes the value and keeps nothing.
  * As a click (getValue) it reports the click with no value.
  */
@@ -24,7 +25,7 @@ public final class ClickHandler implements ClickAction, ValueCallback, Callback 
     @Override
     public Object invoke(Object value) {
         if (state != null) {
-            ((FieldState) state).setValue(value);
+            ((FieldState) state).setValue(kind == 20 ? LeaseScreens.guaranteeKey(value) : value);
         }
         return Unit.INSTANCE;
     }

@@ -43,6 +43,16 @@ public abstract class LeaseScreens {
      * the first pair.
      */
     public static final LinkedHashMap guaranteeTypes;
+
+    /** The guarantee type's key (its code in guaranteeTypes) for the label a guarantee picker hands on; a label not in the map stays as given. */
+    static Object guaranteeKey(Object label) {
+        for (Object entry : guaranteeTypes.entrySet()) {
+            if (((java.util.Map.Entry) entry).getValue().equals(label)) {
+                return ((java.util.Map.Entry) entry).getKey();
+            }
+        }
+        return label;
+    }
     /**
      * Pairs put the display text first and the stored code second, as in paymentMethods.
      */

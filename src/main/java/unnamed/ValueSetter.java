@@ -2,7 +2,8 @@
  * A form field's onValueChange: stores the typed text (or the chosen option's key) in the field's
  * state holder. Kinds 18 to 24 are the service call form's fields (tipo, urgência, prestador,
  * telefone, visita, custo, quem paga), 25 to 28 the contract and owner forms' fields; every kind
- * stores the value as given.
+ * stores the value as given but the contract form's guarantee (26), whose picker hands a label kept
+ * as its key in LeaseScreens.guaranteeTypes.
  */
 package unnamed;
 
@@ -22,6 +23,9 @@ public final class ValueSetter implements g41, ValueCallback {
 
     @Override
     public Object h(Object value) {
+        if (kind == 26) {
+            value = LeaseScreens.guaranteeKey(value);
+        }
         if (holder instanceof v42) {
             ((v42) holder).setValue(value);
         } else {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
  * contract's page), the new-contract form's steps, a new contract saved, activated and its inspection opened, an
- * active contract ended, the ticket form, a contract's inspection, the tenant's home and
+ * active contract ended, a contract's guarantee chosen and saved, the ticket form, a contract's inspection, the tenant's home and
  * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
  * opens signed out.
  */
@@ -233,6 +233,18 @@ public class AreasTest {
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertTrue(find("encerrado em " + today) != null);
         assertTrue("encerrado".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("status")));
+    }
+
+    @Test
+    public void aContractsGuaranteeIsChosenAndSaved() throws Exception {
+        open("corretor@exemplo.com", "c/contratos/ct1");
+        tap("Sem garantia");
+        tap("Seguro-fian\u00e7a");
+        tap("Salvar garantia");
+        for (int tries = 0; tries < 100 && oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo").isEmpty(); tries++) {
+            find("Seguro-fian\u00e7a");
+        }
+        assertTrue("seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("garantiaTipo")));
     }
 
     @Test
