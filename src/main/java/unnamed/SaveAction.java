@@ -1,6 +1,7 @@
 /*
  * The new-contract form's "Salvar contrato": sends the form to POST /contratos (amounts typed in
- * reais are sent in cents, other numbers as numbers, dates as yyyy-MM-dd, choices as chosen), then the chosen PDF to PUT /contratos/{id}/pdf, and opens the new contract. The
+ * reais are sent in cents, other numbers as numbers, dates as yyyy-MM-dd, the adjustment month as its
+ * number (null for the contract's anniversary, as PostContratosCorpo's Long reajusteMes), other choices as chosen), then the chosen PDF to PUT /contratos/{id}/pdf, and opens the new contract. The
  * validator holds true while this runs (the button shows it busy; a second tap does nothing), and
  * the server's message when it fails.
  * The service call form's "Salvar" (the second constructor) sends the ticket's service details to
@@ -97,7 +98,8 @@ public final class SaveAction implements ClickAction {
         fields.put("diaVencimento", number(dueDay));
         fields.put("meses", number(months));
         fields.put("reajusteIndice", adjustmentIndex.getValue());
-        fields.put("reajusteMes", adjustmentMonth.getValue());
+        int month = LeaseScreens.monthNames.indexOf(adjustmentMonth.getValue());
+        fields.put("reajusteMes", month < 0 ? null : (long) (month + 1));
         fields.put("multaPct", number(penaltyPct));
         fields.put("jurosPct", number(interestPct));
         fields.put("formaPagamento", LeaseScreens.paymentMethods.get(payment.getValue()));

@@ -204,7 +204,8 @@ public class AreasTest {
         tap("Continuar");
         tap("Ana Inquilina");
         tap("Continuar");
-        find("Salvar contrato");
+        tap("Anivers\u00e1rio do contrato");
+        tap("Mar\u00e7o");
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View view : views) {
@@ -215,12 +216,14 @@ public class AreasTest {
         tap("Salvar contrato");
         assertTrue(find("Rascunho") != null);
         assertTrue(find("Prazo: 30 meses, de 01/02/2027 a 31/07/2029") != null);
+        assertTrue(find("Reajuste: IGP-M") != null);
         tap("Ativar contrato");
         tap("Confirmar");
         assertTrue(find("Ativo") != null);
         org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
         assertTrue(contracts.length() == 2 && "ativo".equals(contracts.getJSONObject(1).getString("status"))
                 && "2027-02-01".equals(contracts.getJSONObject(1).getString("inicio")));
+        assertTrue(oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato").getLong("reajusteMes") == 3);
         tap("Abrir vistoria");
         assertTrue(find("Vistoria de entrada") != null);
     }
