@@ -1,6 +1,7 @@
 /*
  * The "Confirmar encerramento" button: hands onResult the termination of the contract, a FormParam
- * of "encerrar" and its body: the reason as chosen and the key handover date (dd/mm/aaaa, or
+ * of "encerrar" and its body: the reason's code for the label chosen (LeaseScreens.terminationReasons,
+ * as SuspendedAction's close request sends it) and the key handover date (dd/mm/aaaa, or
  * yyyy-MM-dd, sent as yyyy-MM-dd). An unreadable date sends nothing.
  */
 package unnamed;
@@ -33,7 +34,7 @@ public final class TerminationAction implements ClickAction {
             return kotlin.Unit.INSTANCE;
         }
         LinkedHashMap body = new LinkedHashMap();
-        body.put("motivo", reasonState.getValue());
+        body.put("motivo", Helpers.valueFor(reasonState.getValue(), LeaseScreens.terminationReasons));
         body.put("entregaChaves", date);
         body.put("contratoId", contractId);
         onResult.invoke(new FormParam("encerrar", body));

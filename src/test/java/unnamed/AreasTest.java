@@ -232,6 +232,8 @@ public class AreasTest {
     public void theBrokerEndsAnActiveContract() throws Exception {
         open("corretor@exemplo.com", "c/contratos/ct1");
         tap("Encerrar contrato");
+        tap("Fim do prazo");
+        tap("O inquilino pediu para sair");
         tap("Confirmar encerramento");
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertTrue(find("encerrado em " + today) != null);
