@@ -54,7 +54,7 @@ final class Rental {
     static final String CORRETOR = "id nome fotoPath? perfil asaasConfigurado asaasAmbiente? gateway gatewayErro? bloqueada bloqueadaPeloAdmin assinaturaStatus testeAte email portal pedidos chamadosAbertos plano acimaDoLimite diasDoTeste diasDeTeste";
     static final String PERFIL = "id nome email telefone? creci? perfil? fotoPath? bio? sozinho?";
     /** Annual index rates used to offer a rent adjustment (reajuste). */
-    static final Map<String, Double> INDICES = Map.of("IGPM", 0.04, "IPCA", 0.045, "INPC", 0.043);
+    static final Map<String, Double> INDICES = Map.of("IGPM", 0.04, "IGP-M", 0.04, "IPCA", 0.045, "INPC", 0.043, "IVAR", 0.042);
     static final Duration SESSAO = Duration.ofDays(30);
     static final Duration CONVITE = Duration.ofDays(7);
 
@@ -1119,7 +1119,7 @@ final class Rental {
         return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100,
                         "de", due.minusMonths(12).toString().substring(0, 7), "ate", due.minusMonths(1).toString().substring(0, 7)),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
-                "contrato", contractView(k, CONTRATO + " inquilino obs? versao?"),
+                "contrato", contractView(k, CONTRATO + " inquilino obs? versao? encerradoEm? assinadoEm?"),
                 "imovel", pick(im, IMOVEL_INQUILINO),
                 "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),
