@@ -30,9 +30,9 @@ public class ContractValidator extends MutableStateImpl {
         return isBusy();
     }
 
-    /** A form's save button: enabled while no call runs. */
+    /** The flag under the name the service call form's "Salvar" reads into its button's busy slot. */
     public boolean canSave() {
-        return !isBusy();
+        return isBusy();
     }
 
     /**

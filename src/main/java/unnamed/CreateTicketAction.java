@@ -1,7 +1,8 @@
 /*
  * The broker's new-ticket button: opens the ticket on the chosen contract (POST /chamados with
- * contratoId, titulo, and the details as the first message's texto, the room and place ahead of
- * it), then opens the new ticket's page. A refusal is kept on the validator as the form's result,
+ * contratoId, titulo, categoria and prioridade, and the details as the first message's texto; the
+ * form's "room" and "place" holders are its category and urgency groups, started at "hidraulica"
+ * and "normal"), then opens the new ticket's page. A refusal is kept on the validator as the form's result,
  * whose field errors the form shows.
  */
 package unnamed;
@@ -34,22 +35,16 @@ public final class CreateTicketAction implements ClickAction {
 
     @Override
     public Object getValue() {
-        StringBuilder text = new StringBuilder();
-        for (Object part : new Object[] {room.getValue(), place.getValue()}) {
-            if (part != null && !Texts.isBlank(part.toString())) {
-                text.append(text.length() == 0 ? "" : " · ").append(part.toString().trim());
-            }
-        }
         Object written = details.getValue();
-        if (written != null && !Texts.isBlank(written.toString())) {
-            text.append(text.length() == 0 ? "" : "\n").append(written.toString().trim());
-        }
+        String text = written == null ? "" : written.toString().trim();
         JSONObject body = new JSONObject();
         try {
             body.put("contratoId", contractId.getValue());
             body.put("titulo", title.getValue() == null ? "" : title.getValue().toString().trim());
-            if (text.length() > 0) {
-                body.put("texto", text.toString());
+            body.put("categoria", room.getValue());
+            body.put("prioridade", place.getValue());
+            if (!text.isEmpty()) {
+                body.put("texto", text);
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

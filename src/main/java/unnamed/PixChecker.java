@@ -52,11 +52,6 @@ public class PixChecker extends ContractValidator {
         return isBusy();
     }
 
-    /** A form's save button: enabled while no request is running. */
-    public final boolean canSave() {
-        return !isUploading();
-    }
-
     /** The person form's field errors: the last refusal the form kept (a FormResult), or null. */
     public final FormResult config() {
         return getResult();

@@ -63,7 +63,7 @@ public final class ProfileEditorContent implements ComposableFunction {
                     return Unit.INSTANCE;
                 }, composer, 0, 2);
         DialogHelper.ActionButton("Salvar", null, ButtonVariant.Primario, null, false, profileRequest.isUploading(),
-                profileRequest.canSave(), this::save, composer, 0, 2);
+                !profileRequest.isUploading(), this::save, composer, 0, 2);
         return Unit.INSTANCE;
     }
 

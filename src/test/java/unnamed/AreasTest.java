@@ -252,4 +252,29 @@ public class AreasTest {
         }
         assertTrue(SessionKeys.session.getValue() instanceof SessionState);
     }
+
+    @Test
+    public void theBrokerOpensATicketWithItsCategoryAndUrgency() throws Exception {
+        open("corretor@exemplo.com", "c/chamados-novo");
+        tap("Ana Inquilina");
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && "Assunto".equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+                ((android.widget.EditText) view).setText("Torneira pingando");
+            }
+        }
+        find("Torneira pingando");
+        find("Elétrica").performClick();
+        find("Urgente").performClick();
+        View button = null;
+        for (View view : views) {
+            button = view instanceof TextView && "Abrir chamado".equals(((TextView) view).getText().toString()) ? view : button;
+        }
+        button.performClick();
+        assertTrue(find("#2 · Elétrica · aberto por você") != null);
+        JSONObject ticket = oy3.call("GET", "/chamados", null).getJSONArray("chamados").getJSONObject(1);
+        assertTrue(ticket.getString("titulo").equals("Torneira pingando") && ticket.getString("categoria").equals("eletrica")
+                && ticket.getString("prioridade").equals("urgente"));
+    }
 }
