@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+
 /*
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
@@ -27,9 +27,9 @@ import org.robolectric.Shadows;
  * active contract ended, a contract's guarantee chosen and saved, the ticket form, a contract's inspection, the tenant's home and
  * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
  * opens signed out; the broker creates and edits a property, a tenant and an owner through their forms and generates
- * an owner's and a tenant's invite from their pages.
- * account, the tenant's tickets (a ticket marked resolved), her contract and her Pix for an open bill, the owner's home, property page and ticket page (naming his broker) show what the back end holds, his account saves, his payouts open a month, his space page shows; an owner's invite link
- * opens signed out.
+ * an owner's and a tenant's invite from their pages; the tenant's tickets (a ticket marked resolved), her contract and
+ * her Pix for an open bill, the owner's ticket and property pages naming his broker, his account saved, his payouts
+ * and his space page; a ticket opened with its category and urgency.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
@@ -110,18 +110,6 @@ public class AreasTest {
             Thread.sleep(20);
         }
         return null;
-    }
-
-    /** Types text into the field whose hint is hint, as a person would. */
-    private void type(String hint, String text) throws InterruptedException {
-        find("");
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-                ((TextView) view).setText(text);
-            }
-        }
     }
 
     private static void collect(View view, List<View> out) {
@@ -212,62 +200,6 @@ public class AreasTest {
     }
 
     @Test
-    public void aNewContractIsSavedAsADraftThenActivatedAndOpensItsInspection() throws Exception {
-        open("corretor@exemplo.com", "c/contratos-novo");
-        oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
-        tap("Rua das Flores, 10");
-        tap("Continuar");
-        tap("Ana Inquilina");
-        tap("Continuar");
-        tap("Anivers\u00e1rio do contrato");
-        tap("Mar\u00e7o");
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof android.widget.EditText && "In\u00edcio".equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
-                ((android.widget.EditText) view).setText("01/02/2027");
-            }
-        }
-        tap("Salvar contrato");
-        assertTrue(find("Rascunho") != null);
-        assertTrue(find("Prazo: 30 meses, de 01/02/2027 a 31/07/2029") != null);
-        assertTrue(find("Reajuste: IGP-M") != null);
-        tap("Ativar contrato");
-        tap("Confirmar");
-        assertTrue(find("Ativo") != null);
-        org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
-        assertTrue(contracts.length() == 2 && "ativo".equals(contracts.getJSONObject(1).getString("status"))
-                && "2027-02-01".equals(contracts.getJSONObject(1).getString("inicio")));
-        assertTrue(oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato").getLong("reajusteMes") == 3);
-        tap("Abrir vistoria");
-        assertTrue(find("Vistoria de entrada") != null);
-    }
-
-    @Test
-    public void theBrokerEndsAnActiveContract() throws Exception {
-        open("corretor@exemplo.com", "c/contratos/ct1");
-        tap("Encerrar contrato");
-        tap("Fim do prazo");
-        tap("O inquilino pediu para sair");
-        tap("Confirmar encerramento");
-        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-        assertTrue(find("encerrado em " + today) != null);
-        assertTrue("encerrado".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("status")));
-    }
-
-    @Test
-    public void aContractsGuaranteeIsChosenAndSaved() throws Exception {
-        open("corretor@exemplo.com", "c/contratos/ct1");
-        tap("Sem garantia");
-        tap("Seguro-fian\u00e7a");
-        tap("Salvar garantia");
-        for (int tries = 0; tries < 100 && oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo").isEmpty(); tries++) {
-            find("Seguro-fian\u00e7a");
-        }
-        assertTrue("seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("garantiaTipo")));
-    }
-
-    @Test
     public void theTicketFormOffersTheActiveContracts() throws Exception {
         open("corretor@exemplo.com", "c/chamados-novo");
         assertTrue(find("Em qual imóvel?") != null);
@@ -323,6 +255,18 @@ public class AreasTest {
             find("Seus imóveis");
         }
         assertTrue(SessionKeys.session.getValue() instanceof SessionState);
+    }
+
+    /** Types text into the field whose hint is hint, as a person would. */
+    private void type(String hint, String text) throws InterruptedException {
+        find("");
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+                ((TextView) view).setText(text);
+            }
+        }
     }
 
     @Test
@@ -402,6 +346,9 @@ public class AreasTest {
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/inquilinos/iq1")).setup().get().getWindow().getDecorView();
         tap("Gerar convite");
         assertTrue(find("Mandar no WhatsApp") != null);
+    }
+
+    @Test
     public void theTenantOpensHerTicketAndMarksItResolved() throws Exception {
         open("ana@exemplo.com", "i/chamados");
         tap("#1 · Vazamento na pia");
@@ -473,6 +420,65 @@ public class AreasTest {
         assertTrue(find("Pix de R$ 2.500,00") != null);
         assertTrue(find("Para Corretora Demo, pelo Asaas. Abra o app do banco e escaneie, ou copie o código.") != null);
         assertTrue(find("Copiar") != null);
+    }
+
+    @Test
+    public void aNewContractIsSavedAsADraftThenActivatedAndOpensItsInspection() throws Exception {
+        open("corretor@exemplo.com", "c/contratos-novo");
+        oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        tap("Rua das Flores, 10");
+        tap("Continuar");
+        tap("Ana Inquilina");
+        tap("Continuar");
+        tap("Anivers\u00e1rio do contrato");
+        tap("Mar\u00e7o");
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText && "In\u00edcio".equals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+                ((android.widget.EditText) view).setText("01/02/2027");
+            }
+        }
+        tap("Salvar contrato");
+        assertTrue(find("Rascunho") != null);
+        assertTrue(find("Prazo: 30 meses, de 01/02/2027 a 31/07/2029") != null);
+        assertTrue(find("Reajuste: IGP-M") != null);
+        tap("Ativar contrato");
+        tap("Confirmar");
+        assertTrue(find("Ativo") != null);
+        org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
+        assertTrue(contracts.length() == 2 && "ativo".equals(contracts.getJSONObject(1).getString("status"))
+                && "2027-02-01".equals(contracts.getJSONObject(1).getString("inicio")));
+        assertTrue(oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato").getLong("reajusteMes") == 3);
+        tap("Abrir vistoria");
+        assertTrue(find("Vistoria de entrada") != null);
+    }
+
+    @Test
+    public void theBrokerEndsAnActiveContract() throws Exception {
+        open("corretor@exemplo.com", "c/contratos/ct1");
+        tap("Encerrar contrato");
+        tap("Fim do prazo");
+        tap("O inquilino pediu para sair");
+        tap("Confirmar encerramento");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(find("encerrado em " + today) != null);
+        assertTrue("encerrado".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("status")));
+    }
+
+    @Test
+    public void aContractsGuaranteeIsChosenAndSaved() throws Exception {
+        open("corretor@exemplo.com", "c/contratos/ct1");
+        tap("Sem garantia");
+        tap("Seguro-fian\u00e7a");
+        tap("Salvar garantia");
+        for (int tries = 0; tries < 100 && oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo").isEmpty(); tries++) {
+            find("Seguro-fian\u00e7a");
+        }
+        assertTrue("seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("garantiaTipo")));
+    }
+
+    @Test
     public void theBrokerOpensATicketWithItsCategoryAndUrgency() throws Exception {
         open("corretor@exemplo.com", "c/chamados-novo");
         tap("Ana Inquilina");
