@@ -82,6 +82,8 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return oy3.call("GET", "/proprietario/conta", null);
             case 28: {
                 Object session = SessionKeys.session.getValue();
+                // The page may load before the session's refresh has answered: GET /eu is read here then.
+                if (session == null) session = JsonCodec.DEFAULT.decodeFromString(EuProprietariosSerializer.INSTANCE, oy3.call("GET", "/eu", null).toString());
                 OwnerSession owner = session instanceof SessionState ? ((SessionState) session).owner : null;
                 return ChamadoPage.of(oy3.call("GET", "/proprietario/chamados/" + UrlEncoding.encodeSegment(String.valueOf(key)), null),
                         owner == null ? null : owner.profiles);
@@ -89,6 +91,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             case 29: {
                 JSONObject settings = oy3.call("GET", "/configuracoes", null);
                 Object session = SessionKeys.session.getValue();
+                if (session == null) session = JsonCodec.DEFAULT.decodeFromString(CorretorSerializer.INSTANCE, oy3.call("GET", "/eu", null).toString());
                 CorretorItem broker = session instanceof ClientSession ? ((ClientSession) session).corretor : null;
                 JSONObject asaas = settings.optJSONObject("asaas");
                 JSONObject other = settings.optJSONObject("abacate");

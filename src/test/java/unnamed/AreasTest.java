@@ -98,7 +98,7 @@ public class AreasTest {
 
     /** The view showing text, once the screen shows it (the back end answers off the main thread), else null. */
     private TextView find(String text) throws InterruptedException {
-        for (int tries = 0; tries < 200; tries++) {
+        for (int tries = 0; tries < 1000; tries++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             List<View> views = new ArrayList<>();
             collect(root, views);

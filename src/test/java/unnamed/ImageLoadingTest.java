@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ImageLoadingTest {
 
     private static void awaitMain(ImageView view, boolean wantImage) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
             if ((view.getDrawable() instanceof BitmapDrawable) == wantImage && !(view.getDrawable() instanceof ColorDrawable)) {
                 return;

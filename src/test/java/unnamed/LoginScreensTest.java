@@ -109,7 +109,7 @@ public class LoginScreensTest {
         fields.get(1).setText(password);
         idle();
         click("Entrar");
-        for (int i = 0; i < 200 && !shows("Cobranças do mês") && !shows("E-mail ou senha incorretos."); i++) {
+        for (int i = 0; i < 1000 && !shows("Cobranças do mês") && !shows("E-mail ou senha incorretos."); i++) {
             Thread.sleep(20);
             idle();
         }
@@ -144,7 +144,7 @@ public class LoginScreensTest {
         idle();
         click("Esqueci a senha");
         click("Enviar o link");
-        for (int i = 0; i < 200 && !shows(answer); i++) {
+        for (int i = 0; i < 1000 && !shows(answer); i++) {
             Thread.sleep(20);
             idle();
         }

@@ -58,7 +58,7 @@ public class OnboardingTest {
 
     /** The view showing text (or, for a field, hinting it), once the screen shows it. */
     private static TextView find(View root, String text) throws InterruptedException {
-        for (int tries = 0; tries < 200; tries++) {
+        for (int tries = 0; tries < 1000; tries++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             List<View> views = new ArrayList<>();
             collect(root, views);

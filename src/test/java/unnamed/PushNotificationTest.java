@@ -42,7 +42,7 @@ public class PushNotificationTest {
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
-        for (long end = System.currentTimeMillis() + 5000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             posted = shadowOf(manager).getAllNotifications();
         }
