@@ -1,6 +1,7 @@
 /*
- * A contract draft's delete button (kind 8): DELETE /contratos/{id}, then back to the page before;
- * a refusal's message goes to the message state. Kind 16 is the month statement's "Gerar
+ * A contract draft's delete button (kind 8): asks first (the contract page's confirm state, here
+ * message, gets the question); on confirmation DeferredAction kind 15 deletes the draft (DELETE
+ * /contratos/{id}) and goes back to the page before. Kind 16 is the month statement's "Gerar
  * relatório": POST /contratos/{id}/relatorios with the chosen month; the report's address
  * ("url") is kept in the report state, or the refusal's message. Kind 13 is an owner's payout month's
  * "Relatório" for one broker's rents (a guess, no back-end route serves it: POST
@@ -70,8 +71,7 @@ public final class DeleteAction implements ClickAction {
                     answer -> report.setValue(answer.optString("url", null)), failure -> report.setValue(failure.message));
             return Unit.INSTANCE;
         }
-        validator.send("DELETE", "/contratos/" + UrlEncoding.encodeSegment(contractId), null, answer -> navigator.popBackStack(),
-                failure -> message.setValue(failure.message));
+        message.setValue(new ConfirmRequest("Excluir rascunho", "O rascunho do contrato \u00e9 apagado.", new DeferredAction(validator, contractId, navigator, (byte) 15)));
         return Unit.INSTANCE;
     }
 }

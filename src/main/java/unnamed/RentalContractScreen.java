@@ -330,7 +330,7 @@ public final class RentalContractScreen implements m41 {
             // "Ativar" appears only for drafts, the exact reverse of the charges condition.
             if ("rascunho".equals(status)) {
                 composer.Y(1021536856);
-                ActivateContent activate = new ActivateContent(gatewayName, checker, contractId, navCallback, navigator, contentScope, (byte) 5);
+                ScreenLambda3 activate = new ScreenLambda3(gatewayName, checker, contractId, navCallback, navigator, (FieldState) contentScope, (byte) 5);
                 LeaseScreens.ToolbarIcon("Ativar", null, Layouts2.rememberLambda(1381678603, activate, composer), composer, 390, 2);
                 composer.p(false);
             } else {

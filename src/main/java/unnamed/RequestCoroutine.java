@@ -1,6 +1,7 @@
 /*
  * A request block over the app's API client, picked by kind as RequestCoroutine.kt numbers the
- * endpoints; the argument is the path's id: 8 deletes a contract, 16 a tenant's sign-in link (its value), 17 the
+ * endpoints; the argument is the path's id: 6 and 7 activate a contract (7 without the payment
+ * integration), 8 deletes a contract, 16 a tenant's sign-in link (its value), 17 the
  * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail;
  * 13 the owner's property page (GET /proprietario/imoveis/{id}, a PropertyScreenState), a screen's
  * loader run with the screen's scope, off the main thread.
@@ -34,6 +35,11 @@ public final class RequestCoroutine implements BinaryOperator {
         Continuation continuation = (Continuation) continuationArg;
         String id = UrlEncoding.encodeSegment(argument);
         switch (kind) {
+            case 6:
+            case 7:
+                // The activation's body, as RequestCoroutine.kt sends it: semIntegracao left out (6) or true (7).
+                return ApiClient.send(client, "POST", ComposeHelper.concat3("/contratos/", id, "/ativar"), (KSerializer) GenericResponse.Companion.serializer(),
+                        client.encodeBody((KSerializer) ContratoActivation.Companion.serializer(), new ContratoUpdateRequest(kind == 7 ? Boolean.TRUE : null)), null, continuation, 16);
             case 8:
                 return ApiClient.send(client, "DELETE", "/contratos/".concat(id), OkSerializer.instance, null, null, continuation, 24);
             case 16:

@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
  * The three areas from the app's start (MainActivity, someone signed in), against the back end's
  * stand-in seeded with a broker, her property, its owner and its tenant under an active contract:
  * the broker's properties (a property's page), people (a person's page), tickets (a ticket's page) and contracts (a
- * contract's page), the new-contract form's steps, a new contract saved, activated and its inspection opened, an
+ * contract's page), the new-contract form's steps, a new contract saved, activated and its inspection opened, a draft
+ * deleted and another activated without the payment integration, an
  * active contract ended, a contract's guarantee chosen and saved, the ticket form, a contract's inspection, the tenant's home and
  * account, the owner's home, property page and ticket page show what the back end holds; an owner's invite link
  * opens signed out; the broker creates and edits a property, a tenant and an owner through their forms and generates
@@ -452,6 +453,27 @@ public class AreasTest {
         assertTrue(oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato").getLong("reajusteMes") == 3);
         tap("Abrir vistoria");
         assertTrue(find("Vistoria de entrada") != null);
+    }
+
+    @Test
+    public void aDraftIsDeletedAndAnotherActivatedWithoutTheIntegration() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        JSONObject draft = new JSONObject().put("imovelId", "im1").put("inquilinoId", "iq1").put("valor", 250000)
+                .put("diaVencimento", 5).put("inicio", "2027-02-01").put("meses", 12);
+        String deleted = oy3.call("POST", "/contratos", draft).getString("id");
+        String activated = oy3.call("POST", "/contratos", draft).getString("id");
+        open("corretor@exemplo.com", "c/contratos/" + deleted);
+        tap("Excluir rascunho");
+        tap("Confirmar");
+        assertTrue(find("Contratos") != null);
+        open("corretor@exemplo.com", "c/contratos/" + activated);
+        tap("Ativar sem integra\u00e7\u00e3o");
+        tap("Confirmar");
+        assertTrue(find("Ativo") != null);
+        org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
+        assertTrue(contracts.length() == 2 && activated.equals(contracts.getJSONObject(1).getString("id"))
+                && "ativo".equals(contracts.getJSONObject(1).getString("status")));
     }
 
     @Test
