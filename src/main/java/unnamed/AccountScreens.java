@@ -188,6 +188,43 @@ public final class AccountScreens {
     }
 
     /**
+     * The tenant's new ticket, drawn under the tickets' header while "Novo" is set (ScreenLambda kind 1
+     * calls it as ClipboardHelper.launchedEffect with ActionBinding kind 4 as onCreated): the first
+     * commit's form, ScreenLambda2 kind 0 (what happened, details, category, urgency, a photo picked
+     * through the system picker, "Abrir chamado"), in a card. It starts on "hidraulica" and "normal", as
+     * the broker's form does; its submit (SubmitAction kind 0: POST /inquilino/chamados) hands the new
+     * ticket's id to onCreated, a refusal's field errors show under the fields.
+     */
+    public static void newTicket(kotlin.jvm.functions.Function1 onCreated, Composer composer, int changed) {
+        composer.startReplaceGroup(-144122418);
+        MutableValue title = remembered("", composer);
+        MutableValue details = remembered("", composer);
+        MutableValue category = remembered("hidraulica", composer);
+        MutableValue urgency = remembered("normal", composer);
+        MutableValue photo = remembered(null, composer);
+        ContractValidator sending = ScopeHolder.rememberValidator();
+        ClickAction pickPhoto = ClipboardHelper.g0("foto", false, picked -> {
+            if (picked != null) {
+                photo.setValue(picked);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Object picked = photo.getValue();
+        Object preview = composer.rememberedValue();
+        if (composer.changed(picked) || preview == Composer.EMPTY) {
+            android.graphics.Bitmap bitmap = picked instanceof PhotoData
+                    ? android.graphics.BitmapFactory.decodeByteArray(((PhotoData) picked).bytes, 0, ((PhotoData) picked).bytes.length) : null;
+            preview = bitmap == null ? null : new BitmapImage(bitmap);
+            composer.updateRememberedValue(preview);
+        }
+        FormResult result = sending.getResult();
+        java.util.Map errors = result != null && result.errors != null ? result.errors : Collections.emptyMap();
+        Cards.card(null, null, null, null, LayoutHelpers.composableLambda(-144122419, new ScreenLambda2(errors, pickPhoto, sending,
+                (ValueCallback) onCreated, title, details, category, urgency, (BitmapImage) preview, photo), composer), composer, 0, 1);
+        composer.endGroup(false);
+    }
+
+    /**
      * The tenant's ticket (i/chamados/{id}): the ticket and its messages (GET /inquilino/chamados/{id},
      * a ChatThread) drawn by ScreenLambda3's ticket body (kind 1: AccountScreen's thread with the chat
      * and "Já foi resolvido"), with the send and resolve request states.

@@ -1,13 +1,13 @@
 /*
- * Launched effects bound to a screen's loader, by kind: 4 the tenant's tickets screen once a new
- * ticket is in (the "Novo" flag set): the flag goes back to false and the list loads again.
+ * What follows a created ticket, by kind: 4 the tenant's tickets screen, given the new ticket's id
+ * by her new-ticket form: the "Novo" flag goes back to false (the form closes), the list loads
+ * again and her new ticket's page opens.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ActionBinding implements Function1 {
+public final class ActionBinding implements ValueCallback {
     private final ContractScope list;
     private final RouteNavigator navigator;
     private final FieldState flag;
@@ -21,9 +21,10 @@ public final class ActionBinding implements Function1 {
     }
 
     @Override
-    public Object invoke(Object continuation) {
+    public Object invoke(Object id) {
         flag.setValue(Boolean.FALSE);
         list.execute();
+        navigator.navigateWithId("i/chamados/{id}", (String) id);
         return Unit.INSTANCE;
     }
 }

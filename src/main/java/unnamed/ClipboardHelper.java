@@ -102,9 +102,13 @@ public final class ClipboardHelper {
     /** The UI toolkit's RectangleShape under the name the broker screens' backgrounds take it by. */
     public static final CornerShape SHAPE_DEFAULT = RECTANGLE;
 
-    /** The UI toolkit's LaunchedEffect(Unit) under the same merged name: block runs once, on the main thread, when first composed. */
-    public static void launchedEffect(kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
-        ControllerFactory.effect((scope, continuation) -> block.invoke(continuation), composer, kotlin.Unit.INSTANCE);
+    /**
+     * The tenant's new-ticket form (AccountScreens.newTicket) under the name her tickets screen
+     * (ScreenLambda kind 1) calls it by while "Novo" is set; onCreated (ActionBinding kind 4) gets the
+     * new ticket's id.
+     */
+    public static void launchedEffect(kotlin.jvm.functions.Function1 onCreated, Composer composer, int changed) {
+        AccountScreens.newTicket(onCreated, composer, changed);
     }
 
     /** The invite card's rounded shape (12 dp), the shape its background is painted in. */

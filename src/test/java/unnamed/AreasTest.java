@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
  * opens signed out; the broker creates and edits a property, a tenant and an owner through their forms and generates
  * an owner's and a tenant's invite from their pages; the tenant's tickets (a ticket marked resolved), her contract and
  * her Pix for an open bill, the owner's ticket and property pages naming his broker, his account saved, his payouts
- * and his space page; a ticket opened with its category and urgency.
+ * and his space page; a ticket opened with its category and urgency, by the broker and by the tenant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
@@ -500,6 +500,21 @@ public class AreasTest {
         assertTrue(find("#2 · Elétrica · aberto por você") != null);
         JSONObject ticket = oy3.call("GET", "/chamados", null).getJSONArray("chamados").getJSONObject(1);
         assertTrue(ticket.getString("titulo").equals("Torneira pingando") && ticket.getString("categoria").equals("eletrica")
+                && ticket.getString("prioridade").equals("urgente"));
+    }
+
+    @Test
+    public void theTenantOpensANewTicket() throws Exception {
+        open("ana@exemplo.com", "i/chamados");
+        tap("Novo");
+        type("O que aconteceu?", "Chuveiro frio");
+        type("Detalhes", "Desde ontem");
+        find("Elétrica").performClick();
+        find("Urgente").performClick();
+        tap("Abrir chamado");
+        assertTrue(find("nº 2") != null);
+        JSONObject ticket = oy3.call("GET", "/inquilino/chamados", null).getJSONArray("chamados").getJSONObject(1);
+        assertTrue(ticket.getString("titulo").equals("Chuveiro frio") && ticket.getString("categoria").equals("eletrica")
                 && ticket.getString("prioridade").equals("urgente"));
     }
 }
