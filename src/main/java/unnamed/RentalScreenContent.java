@@ -1,6 +1,6 @@
 /*
  * The tenant home's body (RentalScreens.rentalScreen), drawn with the loaded RentalData: the
- * greeting and status header (when the lease is known), one card per open bill (the first as it
+ * greeting and status header ("Tudo certo": when the lease is known and no bill is open), one card per open bill (the first as it
  * is, the others under an "also open" header; each with its Pix and boleto payments, BillPayAction,
  * run by the CopyHandler with the charge being generated kept in the selection state, and the boleto
  * generated for it from the boletos kept in tabState), then the payments made.
@@ -40,8 +40,8 @@ public final class RentalScreenContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         RentalData data = (RentalData) scope;
         Composer composer = (Composer) composerArg;
-        composer.startReplaceGroup(lease != null ? 1 : 2);
-        if (lease != null) {
+        composer.startReplaceGroup(lease != null && data.bills.isEmpty() ? 1 : 2);
+        if (lease != null && data.bills.isEmpty()) {
             RentalScreens.statusHeader(firstName, lease, data, opener, composer, 0);
         }
         composer.endGroup(false);

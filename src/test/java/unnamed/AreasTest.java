@@ -29,7 +29,8 @@ import org.robolectric.Shadows;
  * opens signed out; the broker creates and edits a property, a tenant and an owner through their forms and generates
  * an owner's and a tenant's invite from their pages; the tenant's tickets (a ticket marked resolved), her contract and
  * her Pix for an open bill, the owner's ticket and property pages naming his broker, his account saved, his payouts
- * and his space page; a ticket opened with its category and urgency, by the broker and by the tenant.
+ * and his space page; a ticket opened with its category and urgency, by the broker and by the tenant; the tenant's
+ * home with overdue bills not saying all is clear.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
@@ -516,5 +517,19 @@ public class AreasTest {
         JSONObject ticket = oy3.call("GET", "/inquilino/chamados", null).getJSONArray("chamados").getJSONObject(1);
         assertTrue(ticket.getString("titulo").equals("Chuveiro frio") && ticket.getString("categoria").equals("eletrica")
                 && ticket.getString("prioridade").equals("urgente"));
+    }
+
+    @Test
+    public void theTenantsHomeWithOverdueBillsSaysNothingIsAllClear() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        open("ana@exemplo.com", "i");
+        assertTrue(find("Pagar com Pix") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            assertTrue(!(view instanceof TextView) || !((TextView) view).getText().toString().startsWith("Tudo certo"));
+        }
     }
 }
