@@ -26,6 +26,13 @@
  * ownerLink, the owner's invite link (p/entrar/{token}): the invite (GET /convites/{token}: the
  * owner's name and whether they already have an account, "juntar", or get one now, "criar") drawn
  * by ContractAndAuthContent's link form, whose submit accepts the invite and opens the owner's area.
+ *
+ * newPassword, the new-password link (entrar/nova-senha/{token}), of which the first commit holds the
+ * loader and the submit but no screen: the link as the back end checks it (RequestCoroutine kind 11,
+ * RequestCoroutine.kt's code 11: GET /senha-nova/{token}, the account's e-mail; 410 once used or
+ * expired), the new password and its repetition sent by SuspendedAction.kt's kind 12 (POST
+ * /senha-nova/{token}) through the form's request runner; the back end's answer or refusal shows
+ * under the fields, and "Entrar" opens the sign-in once the password is saved or the link has expired.
  */
 package unnamed;
 
@@ -231,6 +238,79 @@ public final class AccountScreens {
             messages.add(JsonCodec.DEFAULT.decodeFromString(MensagemSerializer.INSTANCE, sent.optJSONObject(i).toString()));
         }
         return new ChatThread(ticket, messages);
+    }
+
+    public static void newPassword(RouteNavigator navigator, String token, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-633163701);
+        ScreenModel model = ModelStore.rememberModel(new Object[] {token}, new RequestCoroutine(token, null, (byte) 11), composer);
+        PixChecker checker = ButtonRow.rememberChecker(composer);
+        MutableValue password = remembered("", composer);
+        MutableValue confirm = remembered("", composer);
+        MutableValue message = remembered("", composer);
+        MutableValue saved = remembered(Boolean.FALSE, composer);
+        Object state = model.store.uiState.getValue();
+        boolean expired = state instanceof NavErrorState;
+        composer.startReplaceGroup(expired ? 1 : 2);
+        if (expired) {
+            TextBlock.caption(((NavErrorState) state).error.message, null, false, 0, composer, 0, 14);
+        } else {
+            ButtonRow.render(ComposeScope.INSTANCE, model, null, LayoutHelpers.composableLambda(-633163702,
+                    (kotlin.jvm.functions.Function4) (scope, data, c, flags) -> {
+                        SenhaNovaResponse link = (SenhaNovaResponse) ((ApiEnvelope) data).getValue();
+                        TextBlock.headline(link.email, null, false, 0, (c51) c, 0, 14);
+                        TextBlock.caption((String) RentalScreensKt2.PASSWORD_PROMPTS.get("redefinir"), null, false, 0, (c51) c, 0, 14);
+                        DialogHelper.textField("Senha", (String) password.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                            password.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, "Pelo menos 8 caracteres.", null, 7, 6, true, null, true, (c51) c, 0, 0x400);
+                        DialogHelper.textField("Repita a senha", (String) confirm.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                            confirm.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, null, null, 7, 7, true, null, true, (c51) c, 0, 0x400);
+                        DialogHelper.button("Salvar", null, null, null, false, checker.isUploading(), !(Boolean) saved.getValue(), () -> {
+                            checker.check((Function2) (client, continuation) -> new SuspendedAction(token, password, confirm, null, (byte) 12)
+                                    .invoke(new RentalApi((ApiClient) client), resumeTarget((Continuation) continuation)), error -> {
+                                        message.setValue(((HttpError) error).message);
+                                        return Unit.INSTANCE;
+                                    }, reply -> {
+                                        message.setValue(((Ok) reply).mensagem);
+                                        saved.setValue(Boolean.TRUE);
+                                        return Unit.INSTANCE;
+                                    });
+                            return Unit.INSTANCE;
+                        }, (c51) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 0);
+            String shown = (String) message.getValue();
+            composer.startReplaceGroup(shown.isEmpty() ? 3 : 4);
+            if (!shown.isEmpty()) {
+                TextBlock.caption(shown, null, false, 0, composer, 0, 14);
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        boolean signIn = expired || (Boolean) saved.getValue();
+        composer.startReplaceGroup(signIn ? 5 : 6);
+        if (signIn) {
+            DialogHelper.button("Entrar", null, null, null, false, false, true, new LoginFallback(navigator, (byte) 5), composer, 0, 0);
+        }
+        composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /** A coroutine's continuation as the merged suspend bodies (SuspendedAction) are resumed through. */
+    private static TaskContinuation resumeTarget(Continuation continuation) {
+        return new TaskContinuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 
     private static MutableValue remembered(Object initial, Composer composer) {

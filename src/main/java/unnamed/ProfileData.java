@@ -1,6 +1,6 @@
 /*
  * The signed-in person's profile as the profile screen edits it: a the id, b the name, c the bio,
- * d the CPF/CNPJ, e the phone, f the RG, g the nickname, h the code shown beside the role, i the
+ * d the CPF/CNPJ, e the phone, f the RG, g the nickname, h the photo (TextFormat.q's photo), i the
  * role ("corretor", "proprietario"…), j whether an owner is tied to a broker, k the owner's switch,
  * l the date since when, m the version the edit fields are seeded from.
  */
@@ -21,7 +21,7 @@ public final class ProfileData {
     public final String l;
     public final long m;
 
-    public ProfileData(String id, String name, String bio, String document, String phone, String rg, String nickname, String code,
+    public ProfileData(String id, String name, String bio, String document, String phone, String rg, String nickname, String photo,
             String role, boolean tied, boolean switchOn, String since, long version) {
         this.a = id;
         this.b = name;
@@ -30,7 +30,7 @@ public final class ProfileData {
         this.e = phone;
         this.f = rg;
         this.g = nickname;
-        this.h = code;
+        this.h = photo;
         this.i = role;
         this.j = tied;
         this.k = switchOn;

@@ -1,5 +1,5 @@
 /*
- * The profile screen's "Dados do perfil" section (ScreenContent's editor content): the role line,
+ * The profile screen's "Dados do perfil" section (ScreenContent's editor content): the photo (userLabel, TextFormat.q's address),
  * the name, phone, CPF/CNPJ, RG and nickname fields seeded by the screen, the photo button (its
  * pick action, busy while the photo request runs), the bio with its edit button, and Salvar, which
  * sends PUT /perfil with the fields through the profile's request runner.
@@ -47,7 +47,7 @@ public final class ProfileEditorContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Widgets.caption(userLabel, null, false, 0, composer, 0, 14);
+        Avatar.image((String) name.getValue(), userLabel, null, 56.0F, null, null, composer, 3072, 52);
         field("Nome", name, 1, composer);
         field("Telefone", phone, 4, composer);
         field("CPF ou CNPJ", document, 3, composer);

@@ -1,6 +1,6 @@
 /*
- * The profile screen's pieces: the header (j: name, the role label, RG, phone and nickname as the
- * tenants see them), a titled section (r), the card border (y; the renderer draws no borders,
+ * The profile screen's pieces: the header (j: the photo, name, RG, phone and nickname as the
+ * tenants see them; photoUrl is TextFormat.q's address, null without a photo), a titled section (r), the card border (y; the renderer draws no borders,
  * so the chain is kept as it is), an owner's switch (n) and the bio with its edit button (v).
  */
 package unnamed;
@@ -9,10 +9,10 @@ public final class ProfileHeader {
     private ProfileHeader() {
     }
 
-    public static void j(String name, String userLabel, String role, String rg, String phone, String nickname, Composer composer, int changed) {
+    public static void j(String name, String photoUrl, String role, String rg, String phone, String nickname, Composer composer, int changed) {
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            Avatar.image(name, photoUrl, null, 64.0F, null, null, composer, 3072, 52);
             TextBlock.textNode(composer, nickname != null && !nickname.isEmpty() ? nickname : name);
-            TextBlock.textNode(composer, userLabel);
             composer.startReplaceGroup(rg != null && !rg.isEmpty() ? 1 : 2);
             if (rg != null && !rg.isEmpty()) {
                 TextBlock.textNode(composer, "RG " + rg);

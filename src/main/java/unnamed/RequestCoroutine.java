@@ -3,7 +3,9 @@
  * endpoints; the argument is the path's id: 8 deletes a contract, 16 a tenant's sign-in link (its value), 17 the
  * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail;
  * 13 the owner's property page (GET /proprietario/imoveis/{id}, a PropertyScreenState), a screen's
- * loader run with the screen's scope, off the main thread.
+ * loader run with the screen's scope, off the main thread; 11 the new-password link's page (GET
+ * /senha-nova/{token}: RequestCoroutine.kt's code 11 over the app's client, its ApiEnvelope of a
+ * SenhaNovaResponse), also a screen's loader.
  */
 package unnamed;
 
@@ -29,6 +31,9 @@ public final class RequestCoroutine implements BinaryOperator {
     public Object invoke(Object clientArg, Object continuationArg) {
         if (kind == 13) {
             return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> ownerProperty(argument), (Continuation) continuationArg);
+        }
+        if (kind == 11) {
+            return RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), kind, argument, (Continuation) continuationArg);
         }
         ApiClient client = (ApiClient) clientArg;
         Continuation continuation = (Continuation) continuationArg;

@@ -6,7 +6,8 @@
  * the charges (GET /inquilino/recibos), i/documentos the contract's documents, i/vistoria the
  * entry inspection; c/pedidos the owners' requests, c/perfil the broker's profile, i/expirado the
  * expired link's notice, i/entrar/{token} the tenant's invite link (AccountScreens.tenantLink),
- * i/chamados the tenant's tickets (AccountScreens.tickets).
+ * i/chamados the tenant's tickets (AccountScreens.tickets), entrar/nova-senha/{token} the new-password link
+ * (AccountScreens.newPassword).
  */
 package unnamed;
 
@@ -92,7 +93,7 @@ public final class RouteContent implements Function4 {
                 RentalScreens.rentalScreen(navigator, composer, 0);
                 break;
             case 22:
-                RentalScreensKt2.PasswordScreen(navigator, NavigationHelper.getBundleString(entry, "token"), composer, 0);
+                AccountScreens.newPassword(navigator, NavigationHelper.getBundleString(entry, "token"), composer, 0);
                 break;
             case 23:
                 RentalScreensKt.DocumentsScreen(navigator, composer, 0);

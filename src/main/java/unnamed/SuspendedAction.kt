@@ -681,7 +681,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
             // Kind 12 posts a new password for the reset token in primary, and encodes the token
             // as a path segment.
             12 -> {
-                val scope = receiverValue as RentalApi
+                val scope = receiverValue as RentalApi?
                 val result: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(o)
@@ -696,7 +696,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
                     receiverValue = null
                     started = true
                     result = HttpCalls.request(
-                        scope.client, "POST", "/senha-nova/" + Utils.encodeSegment(token), OkSerializer.instance,
+                        scope!!.client, "POST", "/senha-nova/" + Utils.encodeSegment(token), OkSerializer.instance,
                         scope.client.jsonBody(PostSenhaNovaTokenCorpoSerializer.INSTANCE, request), null, this, 16
                     )
                 }
