@@ -502,4 +502,45 @@ public class AreasTest {
         assertTrue(ticket.getString("titulo").equals("Torneira pingando") && ticket.getString("categoria").equals("eletrica")
                 && ticket.getString("prioridade").equals("urgente"));
     }
+
+    @Test
+    public void theBrokersProfileShowsHerNameAndAvatarWithoutNull() throws Exception {
+        open("corretor@exemplo.com", "c/perfil");
+        assertTrue(find("Corretora Demo") != null && find("CD") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            assertTrue(!(view instanceof TextView) || !"null".equals(((TextView) view).getText().toString()));
+        }
+    }
+
+    @Test
+    public void aNewPasswordIsSetFromTheLinkAndSignsIn() throws Exception {
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            oy3.call("POST", "/senha-nova", new JSONObject().put("email", "corretor@exemplo.com"));
+        } finally {
+            System.setOut(out);
+        }
+        String token = printed.toString().trim().replaceAll("(?s).*/entrar/nova-senha/", "").trim();
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "entrar/nova-senha/" + token)).setup().get().getWindow().getDecorView();
+        assertTrue(find("corretor@exemplo.com") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof android.widget.EditText) {
+                String hint = String.valueOf(((android.widget.EditText) view).getHint());
+                if (hint.equals("Senha") || hint.equals("Repita a senha")) {
+                    ((android.widget.EditText) view).setText("novasenha99");
+                }
+            }
+        }
+        find("novasenha99");
+        tap("Salvar");
+        assertTrue(find("Senha nova salva. Entre com ela.") != null);
+        signIn("corretor@exemplo.com", "novasenha99");
+        assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
+    }
 }
