@@ -23,10 +23,6 @@
  * download, the move-out notice form, the broker's help). The route table's i/contrato still draws
  * RentalScreensKt.DocumentsScreen; this is the entry it would take instead.
  *
- * ownerLink, the owner's invite link (p/entrar/{token}): the invite (GET /convites/{token}: the
- * owner's name and whether they already have an account, "juntar", or get one now, "criar") drawn
- * by ContractAndAuthContent's link form, whose submit accepts the invite and opens the owner's area.
- *
  * newPassword, the new-password link (entrar/nova-senha/{token}), of which the first commit holds the
  * loader and the submit but no screen: the link as the back end checks it (RequestCoroutine kind 11,
  * RequestCoroutine.kt's code 11: GET /senha-nova/{token}, the account's e-mail; 410 once used or
@@ -89,23 +85,6 @@ public final class AccountScreens {
                 oy3.onMain(() -> upload.setValue(e.getMessage()));
             }
         });
-    }
-
-    public static void ownerLink(RouteNavigator navigator, String token, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-976767265);
-        ContractScope loader = ScopeHolder.create(new Object[] {token}, (Function2) (scope, continuation) -> BuildersKt.withContext(
-                Dispatchers.getIO(), (Function2) (s, c) -> {
-                    JSONObject invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
-                    return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
-                }, (Continuation) continuation));
-        ContractValidator form = ScopeHolder.rememberValidator();
-        MutableValue password = remembered("", composer);
-        MutableValue confirm = remembered("", composer);
-        MutableValue email = remembered("", composer);
-        MutableValue message = remembered("", composer);
-        ButtonRow.render(ComposeScope.INSTANCE, loader, null, LayoutHelpers.composableLambda(-976767266,
-                new ContractAndAuthContent(form, token, navigator, password, confirm, email, message), composer), composer, 0, 0);
-        composer.endGroup(false);
     }
 
     public static void tenantLink(RouteNavigator navigator, String token, UiComposer composer, int changed) {

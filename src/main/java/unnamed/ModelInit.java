@@ -1,4 +1,4 @@
-/* The owner's invite link's loader (kind 14), run off the main thread: the invite behind the link's token (GET /convites/{token}; 410 when it was used or has expired). */
+/* The owner's invite link's loader (kind 14), run off the main thread: the invite behind the link's token (GET /convites/{token}; 410 when it was used or has expired) as the form's LoginStep: its mode and the owner's name. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,10 @@ public final class ModelInit implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null),
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> {
+                    org.json.JSONObject invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
+                    return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
+                },
                 (Continuation) continuation);
     }
 }

@@ -902,7 +902,7 @@ public abstract class RentalScreensKt2 {
             // LoginContent receives the same state holders and focus helper, so fields typed there
             // survive recomposition of this screen and can set useCpfLogin to switch to the
             // fallback.
-            ButtonRow.stateContent(columnScope, model, HomeScreen.CONTENT_SPEC, Padding.composable(-484664181, new LoginContent(focus, search, nav, password, confirmation, message, useCpfLogin), $composer), $composer, 3526, 0);
+            ButtonRow.stateContent(columnScope, model, HomeScreen.CONTENT_SPEC, Padding.composable(-484664181, new ContractAndAuthContent(focus, search, nav, password, confirmation, message, useCpfLogin), $composer), $composer, 3526, 0);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(-772831232);

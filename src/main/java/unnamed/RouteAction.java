@@ -3,8 +3,8 @@
  * home and contracts, and the owner routes), drawn like RouteContent's from the back-stack entry.
  * The owner's pages past its home and properties: p/repasses, p/chamados and a ticket, p/espaco
  * and p/conta; conta-inativa the blocked account's notice, "c" the broker's home (the
- * receivables dashboard); i/conta the tenant's account and p/entrar/{token} the owner's invite
- * link and i/chamados/{id} the tenant's ticket (AccountScreens).
+ * receivables dashboard); i/conta the tenant's account and i/chamados/{id} the tenant's ticket
+ * (AccountScreens); p/entrar/{token} the owner's invite link (RentalScreensKt2.PasswordScreen).
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class RouteAction implements Function4 {
                 AccountScreens.account(navigator, composer, 0);
                 break;
             case 2:
-                AccountScreens.ownerLink(navigator, NavigationHelper.getBundleString(entry, "token"), composer, 0);
+                RentalScreensKt2.PasswordScreen(navigator, NavigationHelper.getBundleString(entry, "token"), composer, 0);
                 break;
             case 3:
                 ClipboardHelper.showScreen(navigator, composer, 0);

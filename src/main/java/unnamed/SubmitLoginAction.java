@@ -4,7 +4,8 @@
  * joining an account the owner already has, its repetition and, in "criar", the e-mail (left out when
  * blank). The reply is the open session: it is kept (SessionKeys.signIn) and the owner lands in their
  * area (ScreenRouteHandler kind 2); a refusal shows its field errors on the form (one without any,
- * a wrong password, under the password), its message goes to the screen's message state, and an expired link (410) goes to its page (kind 1).
+ * a wrong password, under the password), and a link used or expired meanwhile (410) sets the screen's
+ * CPF-login flag (PasswordScreen's useCpfLogin), which shows "Entrar com CPF e senha".
  */
 package unnamed;
 
@@ -21,11 +22,11 @@ public final class SubmitLoginAction implements ClickAction {
     private final MutableValue confirm;
     private final MutableValue email;
     private final LoginStep step;
-    private final MutableValue message;
+    private final MutableValue useCpfLogin;
     private final Navigator navigator;
 
     public SubmitLoginAction(ContractValidator form, String token, boolean joining, MutableValue password, MutableValue confirm,
-            MutableValue email, LoginStep step, MutableValue message, Navigator navigator) {
+            MutableValue email, LoginStep step, MutableValue useCpfLogin, Navigator navigator) {
         this.form = form;
         this.token = token;
         this.joining = joining;
@@ -33,7 +34,7 @@ public final class SubmitLoginAction implements ClickAction {
         this.confirm = confirm;
         this.email = email;
         this.step = step;
-        this.message = message;
+        this.useCpfLogin = useCpfLogin;
         this.navigator = navigator;
     }
 
@@ -59,8 +60,9 @@ public final class SubmitLoginAction implements ClickAction {
             // A refusal without field errors (a wrong password) is shown under the password.
             form.setValue(new ValidationResult(failure.message, failure.i != null || failure.message == null ? failure.i
                     : java.util.Collections.singletonMap("senha", failure.message)));
-            message.setValue(failure.message == null ? "" : failure.message);
-            new ScreenRouteHandler(nav, (byte) 1).invoke(failure);
+            if (failure.code == 410) {
+                useCpfLogin.setValue(Boolean.TRUE);
+            }
         });
         return Unit.INSTANCE;
     }
