@@ -259,6 +259,20 @@ public class AreasTest {
         assertTrue(SessionKeys.session.getValue() instanceof SessionState);
     }
 
+    @Test
+    public void aUsedOwnersInviteLinkOffersTheSignInWithCpf() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        String link = oy3.call("POST", "/proprietarios/pr1/convite", null).getString("link");
+        String token = link.substring(link.indexOf("p/entrar/") + "p/entrar/".length());
+        signOut();
+        oy3.call("POST", "/convites/" + token, new org.json.JSONObject().put("senha", "senha1234").put("confirmar", "senha1234"));
+        signOut();
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/entrar/" + token)).setup().get()
+                .getWindow().getDecorView();
+        tap("Entrar com CPF e senha");
+        assertTrue(find("Aluguel em dia, sem correr atrás") != null);
+    }
+
     /** Types text into the field whose hint is hint, as a person would. */
     private void type(String hint, String text) throws InterruptedException {
         find("");
