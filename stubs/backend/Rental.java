@@ -944,6 +944,9 @@ final class Rental {
             throw new BackendServer.Fail(409, "O imóvel já tem um contrato ativo.");
         }
         k.put("status", "ativo");
+        // Who charges it: "manual" when activated without the integration, else the broker's gateway.
+        Object gateway = c.user.get("gateway");
+        k.put("gateway", Boolean.TRUE.equals(c.body.get("semIntegracao")) ? "manual" : "abacate".equals(gateway) ? "abacatepay" : gateway);
         find("imoveis", (String) k.get("imovelId")).put("status", "alugado");
         charges(k);
         return ok("Contrato ativo. As cobranças foram geradas.");
@@ -1119,7 +1122,7 @@ final class Rental {
         return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100,
                         "de", due.minusMonths(12).toString().substring(0, 7), "ate", due.minusMonths(1).toString().substring(0, 7)),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
-                "contrato", contractView(k, CONTRATO + " inquilino obs? versao? encerradoEm? assinadoEm?"),
+                "contrato", contractView(k, CONTRATO + " inquilino obs? versao? encerradoEm? assinadoEm? gateway?"),
                 "imovel", pick(im, IMOVEL_INQUILINO),
                 "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),

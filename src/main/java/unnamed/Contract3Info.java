@@ -1,7 +1,7 @@
 /*
  * A contract as the contract card and dialogs read it, taken from the contract record of the
  * contract screen's data: id, status, start date, rent and due day; the end date of a closed contract
- * and the signing date; the payment gateway and the adjustment month are null while the back end does not send them; and the
+ * and the signing date; the payment gateway (null before activation); the adjustment month, null while the back end does not send it; and the
  * guarantee, notes and version the contract screen's forms edit.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class Contract3Info {
         this.dueDay = contract.diaVencimento;
         this.signedDate = contract.assinadoEm;
         this.endedAt = contract.encerradoEm;
-        this.gateway = null;
+        this.gateway = contract.gateway;
         this.adjustmentMonth = null;
         this.revision = contract.versao == null ? 0L : contract.versao;
         this.guaranteeType = contract.garantiaTipo;

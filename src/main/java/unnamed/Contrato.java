@@ -35,9 +35,10 @@ public final class Contrato {
     }
 
     /**
-     * The contract detail's optional elements (bits 8 to 14): the guarantee (type, detail, due date
-     * "yyyy-MM-dd"), the broker's notes, the record's version, the end date of a closed contract and
-     * the signing date ("yyyy-MM-dd"); null when the back end sent none.
+     * The contract detail's optional elements (bits 8 to 15): the guarantee (type, detail, due date
+     * "yyyy-MM-dd"), the broker's notes, the record's version, the end date of a closed contract,
+     * the signing date ("yyyy-MM-dd") and who charges it ("asaas", "abacatepay" or "manual"); null
+     * when the back end sent none.
      */
     public String garantiaTipo;
     public String garantiaDetalhe;
@@ -46,10 +47,11 @@ public final class Contrato {
     public Long versao;
     public String encerradoEm;
     public String assinadoEm;
+    public String gateway;
 
     public Contrato(int seen, String id, String imovelId, String status, long valor, String inicio, long meses, long diaVencimento, String inquilino,
             String garantiaTipo, String garantiaDetalhe, String garantiaVence, String obs, Long versao, String encerradoEm,
-            String assinadoEm) {
+            String assinadoEm, String gateway) {
         this(seen, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino);
         this.garantiaTipo = (seen & 0x100) == 0 ? null : garantiaTipo;
         this.garantiaDetalhe = (seen & 0x200) == 0 ? null : garantiaDetalhe;
@@ -58,6 +60,7 @@ public final class Contrato {
         this.versao = (seen & 0x1000) == 0 ? null : versao;
         this.encerradoEm = (seen & 0x2000) == 0 ? null : encerradoEm;
         this.assinadoEm = (seen & 0x4000) == 0 ? null : assinadoEm;
+        this.gateway = (seen & 0x8000) == 0 ? null : gateway;
     }
 
     @Override

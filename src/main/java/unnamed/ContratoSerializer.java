@@ -41,6 +41,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       Long versao = null;
       String encerradoEm = null;
       String assinadoEm = null;
+      String gateway = null;
       boolean reading = true;
 
       while(reading) {
@@ -109,6 +110,10 @@ public final class ContratoSerializer implements GeneratedSerializer {
             assinadoEm = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, assinadoEm);
             mask |= 0x4000;
             break;
+         case 15:
+            gateway = (String) input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, gateway);
+            mask |= 0x8000;
+            break;
          default:
             // Any index other than -1 or 0..7 goes to DispatcherProvider.throwUnknownField, and
             // the method then returns null.
@@ -120,7 +125,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // valor sits between status and inicio here, matching its index 3, not its position among
       // the locals.
-      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm, assinadoEm);
+      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm, assinadoEm, gateway);
    }
 
    @Override
@@ -153,6 +158,9 @@ public final class ContratoSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(desc) || contrato.assinadoEm != null) {
          output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, contrato.assinadoEm);
       }
+      if (output.shouldEncodeElementDefault(desc) || contrato.gateway != null) {
+         output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, contrato.gateway);
+      }
       output.endStructure(desc);
    }
 
@@ -165,7 +173,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       INSTANCE = new ContratoSerializer();
       // Eight elements are declared, matching the count passed here, and each false marks its
       // element as not optional.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 15);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 16);
       desc.addElement("id", false);
       desc.addElement("imovelId", false);
       desc.addElement("status", false);
@@ -181,6 +189,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       desc.addElement("versao", true);
       desc.addElement("encerradoEm", true);
       desc.addElement("assinadoEm", true);
+      desc.addElement("gateway", true);
       descriptor = desc;
    }
 }
