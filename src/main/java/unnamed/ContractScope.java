@@ -2,7 +2,8 @@
  * A screen's data loader: runs the screen's request (a suspend lambda over a coroutine scope) on
  * the main dispatcher and shows its result through an observed state, so the screen recomposes
  * when it arrives. execute loads again (after an action, or when a response reports a conflict);
- * a load still running is cancelled, and a failed load leaves the data shown before.
+ * a load still running is cancelled, and a failed load leaves the data shown before and keeps its
+ * message (failure) for a screen that has none.
  */
 package unnamed;
 
@@ -19,6 +20,7 @@ public class ContractScope implements ListState, NavCallback {
     private final Function2 request;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final MutableStateImpl loaded = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);
+    private final MutableStateImpl failure = new MutableStateImpl(null, MutationPolicy.STRUCTURAL);
     private Deferred running;
 
     public ContractScope(Function2 request) {
@@ -35,6 +37,7 @@ public class ContractScope implements ListState, NavCallback {
             if (cause == null && running == load) {
                 loaded.setValue(load.getCompleted());
             } else if (cause != null && running == load) {
+                failure.setValue(cause.getMessage());
                 failed(cause);
             }
             return Unit.INSTANCE;
@@ -48,6 +51,11 @@ public class ContractScope implements ListState, NavCallback {
     /** The last loaded result, null until the first load ends. */
     public Object data() {
         return loaded.getValue();
+    }
+
+    /** The message of the last failed load, null while none failed. */
+    public String failure() {
+        return (String) failure.getValue();
     }
 
     /** The loaded data as a NavCallback (the new-ticket form's bottom bar) reads it. */

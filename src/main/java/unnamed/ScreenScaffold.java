@@ -1,6 +1,6 @@
 /*
  * A broker screen's frame: a scrolling column marked with the section it belongs to (its route,
- * e.g. "c/contratos"), showing "Carregando…" until the screen's loader has data, then the content
+ * e.g. "c/contratos"), showing "Carregando…" (or why the load failed) until the screen's loader has data, then the content
  * run with that data as its receiver (a four-argument body gets the column's scope first, then the
  * data). show's other bodies are the column's (ColumnScope.() -> Unit: they read the loader
  * themselves); loadingScreen and screen hand theirs the data.
@@ -27,7 +27,7 @@ public final class ScreenScaffold {
                     } else if (data != null) {
                         content.invokeScoped(columnBody ? ComposeScope.INSTANCE : data, composer, 0);
                     } else {
-                        TextBlock.textNode(composer, "Carregando\u2026");
+                        TextBlock.textNode(composer, scope.failure() != null ? scope.failure() : "Carregando\u2026");
                     }
                     composer.endGroup(false);
                 });

@@ -482,10 +482,12 @@ public class AreasTest {
         tap("Excluir rascunho");
         tap("Confirmar");
         assertTrue(find("Contratos") != null);
+        open("corretor@exemplo.com", "c/contratos/" + deleted);
+        assertTrue(find("N\u00e3o encontrado.") != null);
         open("corretor@exemplo.com", "c/contratos/" + activated);
         tap("Ativar sem integra\u00e7\u00e3o");
         tap("Confirmar");
-        assertTrue(find("Ativo") != null);
+        assertTrue(find("Ativo") != null && find("Manual") != null);
         org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
         assertTrue(contracts.length() == 2 && activated.equals(contracts.getJSONObject(1).getString("id"))
                 && "ativo".equals(contracts.getJSONObject(1).getString("status")));
