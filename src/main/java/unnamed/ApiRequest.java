@@ -119,7 +119,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             case 32: {
                 JSONObject me = oy3.call("GET", "/perfil", null);
                 return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), text(me, "bio"), null, text(me, "telefone"), null, null,
-                        text(me, "fotoPath"), "corretor", false, me.optBoolean("sozinho"), null, me.optLong("versao")));
+                        text(me, "fotoPath"), "corretor", false, me.optBoolean("sozinho"), text(me, "criadoEm"), me.optLong("versao")));
             }
             case 3:
                 return new FormParam(key == null ? null : property(String.valueOf(key)),

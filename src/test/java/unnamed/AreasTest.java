@@ -572,14 +572,18 @@ public class AreasTest {
     }
 
     @Test
-    public void theBrokersProfileShowsHerNameAndAvatarWithoutNull() throws Exception {
+    public void theBrokersProfileShowsHerNameAvatarAndSinceWhenWithoutNull() throws Exception {
         open("corretor@exemplo.com", "c/perfil");
         assertTrue(find("Corretora Demo") != null && find("CD") != null);
         List<View> views = new ArrayList<>();
         collect(root, views);
+        String since = " desde " + java.time.LocalDate.now(java.time.ZoneId.of("America/Sao_Paulo")).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + ".";
+        boolean sinceShown = false;
         for (View view : views) {
             assertTrue(!(view instanceof TextView) || !"null".equals(((TextView) view).getText().toString()));
+            sinceShown |= view instanceof TextView && ((TextView) view).getText().toString().endsWith(since);
         }
+        assertTrue(sinceShown);
     }
 
     @Test
