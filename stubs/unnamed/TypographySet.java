@@ -1,10 +1,6 @@
-/* Stand-in for the UI toolkit's Typography under the name the invite card reads it by: the body style (14 sp). */
+/* Stand-in for the UI toolkit's Typography under the name the invite card and the owner's property actions read it by: a TypeScale, whose body style (14 sp) they take. */
 package unnamed;
 
-public final class TypographySet {
+public final class TypographySet extends TypeScale {
     public static final TypographySet DEFAULT = new TypographySet();
-
-    public final TextStyleSpec body = new TextStyleSpec(mn3.p(14), null);
-    /** body under the name the property form reads it by. */
-    public final TextStyleSpec bodyStyle = body;
 }

@@ -403,6 +403,17 @@ public class AreasTest {
     }
 
     @Test
+    public void theOwnerAsksToManageHisPropertyAndTheBrokerAccepts() throws Exception {
+        open("paulo@exemplo.com", "p/imoveis/im1");
+        tap("Administrar eu mesmo");
+        tap("Enviar pedido");
+        assertTrue(find("Voc\u00ea pediu a Corretora Demo para administrar este im\u00f3vel voc\u00ea mesmo.") != null);
+        open("corretor@exemplo.com", "c/pedidos");
+        tap("Aceitar");
+        assertTrue(find("Pedido aceito.") != null);
+    }
+
+    @Test
     public void theOwnersSpacePageOffersHisOwnSpace() throws Exception {
         open("paulo@exemplo.com", "p/espaco");
         assertTrue(find("Administre os seus imóveis você mesmo") != null);
