@@ -375,6 +375,40 @@ public class AreasTest {
     }
 
     @Test
+    public void theTenantWritesOnHerTicketAndTheBrokerReadsIt() throws Exception {
+        open("ana@exemplo.com", "i/chamados/ch1");
+        assertTrue(find("n\u00ba 1") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        View send = null;
+        for (View view : views) {
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText("A pia continua pingando.");
+            }
+            send = "Enviar".equals(String.valueOf(view.getContentDescription())) ? view : send;
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (!send.hasOnClickListeners()) {
+            send = (View) send.getParent();
+        }
+        send.performClick();
+        boolean shown = false;
+        for (int tries = 0; tries < 1000 && !shown; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            views.clear();
+            collect(root, views);
+            for (View view : views) {
+                shown |= view instanceof TextView && !(view instanceof android.widget.EditText)
+                        && "A pia continua pingando.".equals(((TextView) view).getText().toString());
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(shown);
+        open("corretor@exemplo.com", "c/chamados/ch1");
+        assertTrue(find("A pia continua pingando.") != null);
+    }
+
+    @Test
     public void theOwnersTicketAndPropertyNameHisBroker() throws Exception {
         open("paulo@exemplo.com", "p/chamados/ch1");
         assertTrue(find("Você acompanha a conversa entre Ana e Corretora Demo. Última atualização em 01/12/2026.") != null);
