@@ -4,7 +4,8 @@
  * Kinds 19 and 23 copy a text to the clipboard and then mark copied true: 19 a property's listing
  * ad (title, highlights, rent, condominium, IPTU, description and features, one a line), 23 a Pix
  * charge's copy-and-paste code. Kinds 18 and 19 also take a value, the contract list's chip row (the tab's index) and search box (the text
- * typed), and put it in the state.
+ * typed), and put it in the state; kind 18 tapped with none (the charge sheet's dismiss) clears it. Kind 16
+ * opens a dropdown (its expanded state true) and kind 17 closes it.
  */
 package unnamed;
 
@@ -39,7 +40,9 @@ public final class StateAction implements ClickAction, ValueCallback {
         } else if (kind == 23) {
             ClipboardHelper.copyToClipboard(context, ((PixInfo) record).pixCode, "C\u00f3digo Pix copiado.");
         }
-        ((FieldState) state).setValue(Boolean.TRUE);
+        // Kind 17 closes a dropdown (the contract filter's) and kind 18 with no value closes what its
+        // state holds (the contract page's charge sheet); the others set their flag.
+        ((FieldState) state).setValue(kind == 18 ? null : kind == 17 ? Boolean.FALSE : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -539,6 +539,15 @@ public class AreasTest {
     }
 
     @Test
+    public void theBrokerMarksAChargePaidFromItsSheet() throws Exception {
+        open("corretor@exemplo.com", "c/contratos/ct1");
+        tap("Sincronizar");
+        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        tap("Marcar como pago");
+        assertTrue(find("Pago") != null);
+    }
+
+    @Test
     public void theBrokerEndsAnActiveContract() throws Exception {
         open("corretor@exemplo.com", "c/contratos/ct1");
         tap("Encerrar contrato");
