@@ -2,8 +2,9 @@
  * Stand-in for the UI toolkit's host view and its renderer (an Activity sets it as its content).
  * It owns the composition over a root layout node and, after each composition, mirrors the node
  * tree into plain Android views: LinearLayout (column or row), FrameLayout (box), TextView,
- * EditText whose edits reach the field's value callback, CheckBox, ImageView with a plain
- * placeholder, ScrollView; click handlers on any of them. A node keeps its view while its kind of
+ * EditText whose edits reach the field's value callback, CheckBox, ImageView over a plain
+ * placeholder (a photo's address or file loads into it through the image loader, a bitmap shows as
+ * it is), ScrollView; click handlers on any of them. A node keeps its view while its kind of
  * view stays the same, so a field being typed in is not replaced. No measure or draw engine.
  */
 package unnamed;
@@ -32,11 +33,15 @@ public class ComposeView extends w5 {
     public final LayoutNode root = new LayoutNode();
     public final UiComposer composer = new UiComposer(new LayoutNodeApplier(root));
     private final WeakHashMap<UiNode, View> views = new WeakHashMap<>();
+    /** The picture each image view was last given, so a recomposition does not load it again. */
+    private final WeakHashMap<ImageView, Object> pictures = new WeakHashMap<>();
+    private final ImageLoader imageLoader;
     /** Set while the renderer writes a view's state, so the view's listeners don't echo it back. */
     private boolean writing;
 
     public ComposeView(Context context) {
         super(context);
+        imageLoader = new ImageLoader(context);
         composer.onApplied = this::mirror;
     }
 
@@ -200,7 +205,7 @@ public class ComposeView extends w5 {
         }
         if (kind == ImageView.class) {
             ImageView image = new ImageView(context);
-            image.setImageDrawable(new ColorDrawable(Color.LTGRAY));
+            image.setBackground(new ColorDrawable(Color.LTGRAY));
             return image;
         }
         if (kind == ScrollView.class || kind == HorizontalScrollView.class) {
@@ -239,8 +244,17 @@ public class ComposeView extends w5 {
         } else if (view instanceof TextView) {
             ((TextView) view).setText(String.valueOf(record(node, NodeRecord.TEXT).value));
         } else if (view instanceof ImageView) {
-            Object description = record(node, NodeRecord.IMAGE).value;
-            view.setContentDescription(description == null ? null : description.toString());
+            NodeRecord image = record(node, NodeRecord.IMAGE);
+            view.setContentDescription(image.value == null ? null : image.value.toString());
+            Object picture = image.handler;
+            if (!java.util.Objects.equals(pictures.put((ImageView) view, picture), picture)) {
+                ((ImageView) view).setImageDrawable(null);
+                if (picture instanceof BitmapImage) {
+                    ((ImageView) view).setImageBitmap(((BitmapImage) picture).bitmap);
+                } else if (picture instanceof String || picture instanceof byte[]) {
+                    imageLoader.enqueue(new db1(getContext(), picture, new ImageViewTarget((ImageView) view)));
+                }
+            }
         } else if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
             syncChildren((ViewGroup) ((ViewGroup) view).getChildAt(0), node.children);
         } else if (view instanceof LinearLayout) {

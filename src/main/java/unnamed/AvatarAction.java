@@ -1,5 +1,5 @@
 /*
- * The profile photo's picker result (kind 0): the picked image goes to PUT /perfil/foto through the
+ * The profile photo's picker result (kind 0): the picked image (PhotoData) goes to PUT /perfil/foto through the
  * profile's request runner, one upload at a time; a cancelled pick does nothing.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class AvatarAction implements ValueCallback {
             return Unit.INSTANCE;
         }
         uploader.check((client, continuation) -> ((ApiClient) client).upload("PUT", "/perfil/foto",
-                        (KSerializer) GenericResponse.Companion.serializer(), null, Shared.partsOf((PickedFile) picked), (Continuation) continuation),
+                        (KSerializer) GenericResponse.Companion.serializer(), null, Shared.partsOf(new PickedFile("foto.jpg", "image/jpeg", ((PhotoData) picked).bytes)), (Continuation) continuation),
                 error -> Unit.INSTANCE, reply -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@
  * ApiConfig's own setting), and the UI toolkit's host view showing the app's root,
  * NavigationHelper.ScreenContent: it remembers the navigation controller and draws the area's shell
  * around ScreenRouteHandler's nav graph, which starts at the signed-in user's area, else at the
- * sign-in ("entrar"). The "route" extra is the route a signed-in user is taken to.
+ * sign-in ("entrar"). The "route" extra is the route a signed-in user is taken to. What the system
+ * pickers answer goes to the picker that asked (PhotoPicker, FilePicker, LauncherHandle).
  */
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -27,6 +29,14 @@ public final class MainActivity extends KeyDispatchActivity {
             return Unit.INSTANCE;
         });
         setContentView(view);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (!PhotoPicker.deliver(this, requestCode, resultCode, data) && !FilePicker.deliver(this, requestCode, resultCode, data)) {
+            LauncherHandle.deliver(this, requestCode, resultCode, data);
+        }
     }
 
     /** The activity's lifecycle, as its owner (cu1) hands it out. */

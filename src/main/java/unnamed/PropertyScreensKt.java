@@ -2748,8 +2748,12 @@ public abstract class PropertyScreensKt {
         return parseStringList(json);
     }
 
-    /** PhotoPager under the property details' name. */
-    public static final void l(List urls, String description, Composer composer, int changed) {
+    /** PhotoPager under the property details' name, over the addresses of the property's photos (Photo). */
+    public static final void l(List photos, String description, Composer composer, int changed) {
+        List urls = new ArrayList();
+        for (Object photo : photos) {
+            urls.add(((Photo) photo).url);
+        }
         PhotoPager(urls, description, composer, changed);
     }
 

@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -14,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /*
  * Not in the suite (its name leaves it out of surefire's defaults): the README's launcher. It does
@@ -21,7 +28,10 @@ import org.robolectric.Shadows;
  * the start and after each step. -Dlaunch.args holds the route to open (the app opens it once someone is
  * signed in; signed out it starts at the sign-in), then steps, split on '|':
  * "tap:Text" clicks the view that shows Text (the last one shown), "type:N=value" types value into the N-th field
- * (from 1), "back" presses back. -Dapi.baseUrl points the app at the back end.
+ * (from 1), "back" presses back, "pick:/path/file" answers the picker the app opened last with that file.
+ * What the app opens outside itself (a chooser, a file, an address) prints as "opens:", a loaded
+ * picture as "picture:".
+ * -Dapi.baseUrl points the app at the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -51,6 +61,9 @@ public class AppRunner {
                 fields.get(Integer.parseInt(step.substring(5, at)) - 1).setText(step.substring(at + 1));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.startsWith("pick:")) {
+                ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(step.substring(5)))));
             }
             settle(root);
             print(step, activity, root);
@@ -97,6 +110,10 @@ public class AppRunner {
     static void print(String step, MainActivity activity, View root) {
         System.out.println("== " + step);
         print(root, 0);
+        for (Intent opened; (opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = opened.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("opens: " + (inner != null ? "chooser " + inner.getType() : opened.getAction() + " " + opened.getData() + " " + opened.getType()));
+        }
     }
 
     static void print(View view, int depth) {
@@ -107,6 +124,9 @@ public class AppRunner {
             TextView text = (TextView) view;
             String kind = view instanceof EditText ? "field" : view instanceof CheckBox ? "check" + (((CheckBox) view).isChecked() ? "[x]" : "[ ]") : view.isClickable() ? "button" : "text";
             System.out.println("  ".repeat(depth) + kind + ": " + text.getText() + (view instanceof EditText && text.getHint() != null ? " (" + text.getHint() + ")" : ""));
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap picture = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            System.out.println("  ".repeat(depth) + "picture: " + view.getContentDescription() + " " + picture.getWidth() + "x" + picture.getHeight());
         } else if (view.isClickable()) {
             System.out.println("  ".repeat(depth) + "tap area");
         }

@@ -669,4 +669,69 @@ public class AreasTest {
         signIn("corretor@exemplo.com", "novasenha99");
         assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
     }
+
+    /** A picture file's bytes, width x height, as a phone's gallery holds one. */
+    private static byte[] png(int width, int height) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
+    }
+
+    private android.app.Activity launch(String email, String route) throws Exception {
+        signIn(email, "senha1234");
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get();
+        root = activity.getWindow().getDecorView();
+        return activity;
+    }
+
+    /** Answers the picker the app opened with a picture of width x height, as the system's gallery does. */
+    private static void pick(android.app.Activity activity, int width, int height) throws Exception {
+        java.io.File file = java.io.File.createTempFile("foto", ".png");
+        java.nio.file.Files.write(file.toPath(), png(width, height));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** Whether an image view on the screen holds a loaded picture that many pixels wide (the loader answers off the main thread). */
+    private boolean picture(int width) throws InterruptedException {
+        for (int tries = 0; tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                        && ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap().getWidth() == width) {
+                    return true;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    @Test
+    public void aNewPropertysTwoPhotosArePickedUploadedAndShownOnItsPage() throws Exception {
+        android.app.Activity activity = launch("corretor@exemplo.com", "c/imoveis");
+        tap("Cadastrar imóvel");
+        tap("Adicionar fotos");
+        pick(activity, 64, 48);
+        tap("Adicionar fotos");
+        pick(activity, 40, 30);
+        assertTrue(find("2 de 20 fotos") != null);
+        type("Rua e número", "Rua Nova, 5");
+        tap("Cadastrar imóvel");
+        assertTrue(find("1 / 2") != null && picture(64));
+    }
+
+    @Test
+    public void theBrokersProfilePhotoIsPickedUploadedAndShown() throws Exception {
+        android.app.Activity activity = launch("corretor@exemplo.com", "c/perfil");
+        tap("Trocar foto");
+        pick(activity, 64, 48);
+        for (int tries = 0; tries < 50 && oy3.call("GET", "/perfil", null).isNull("fotoPath"); tries++) {
+            find("Trocar foto");
+        }
+        open("corretor@exemplo.com", "c/perfil");
+        assertTrue(picture(64));
+    }
 }
