@@ -1,6 +1,6 @@
 /*
  * Stand-in for UI toolkit modifier helpers under another name: materializeModifier (k6.i0), clip
- * to a shape (the renderer draws no clip, as k6.K) and RectangleShape; and LocalContext.current
+ * to a shape (the renderer draws no clip, as k6.K) and RectangleShape; and LocalUriHandler.current
  * under the owner's property detail's name (currentHost).
  */
 package unnamed;
@@ -54,9 +54,14 @@ public final class ModelUtils {
     /** Kotlin's emptyMap(). */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 
-    /** LocalContext.current: the host's Android context. */
-    public static android.content.Context currentHost(Composer composer) {
-        return (android.content.Context) composer.consume(AndroidLocals.context);
+    /** LocalUriHandler.current: the host's UriHandler over its Android context, one per call site. */
+    public static HostContext currentHost(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new HostContext((android.content.Context) composer.consume(AndroidLocals.context));
+            composer.updateRememberedValue(remembered);
+        }
+        return (HostContext) remembered;
     }
 
     /** RectangleShape under the name the payout card reads: a shape with zero corners. */

@@ -3,7 +3,8 @@
  * owner, 21 a person's ticket, 26 a property's current contract, 27 a property's ticket (the
  * broker's pages). Returns Unit. 10, the text context menu's place: the data provider (target) gives
  * it against the anchor's coordinates that item yields, as the popup's PackedOffset. 0 an
- * inspection photo, opened full size from the host. 14 the tenant's move-out notice opens its
+ * inspection photo, opened full size through the clipboard's context (the inspection page's StateRef). 22 the no-photo card of a
+ * property's page opens its edit page, where photos are added. 14 the tenant's move-out notice opens its
  * ticket's conversation ("i/chamados/{id}"). 3 a contract's attachment, fetched (its file
  * address) while the file state holds true and opened.
  */
@@ -28,7 +29,7 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
             case 10:
                 return ((sr3) target).position(((kotlin.jvm.functions.Function0) item).invoke());
             case 0:
-                ClipboardHelper.openUrl((android.content.Context) target, MediaUrls.photoUrl("vistoria/" + ((PropertyField) item).id));
+                ClipboardHelper.openUrl(((ClipboardHandle) target).context, MediaUrls.photoUrl("vistoria/" + ((PropertyField) item).id));
                 break;
             case 3: {
                 ContractAttachment attachment = (ContractAttachment) item;
@@ -50,6 +51,9 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
                 break;
             case 14:
                 ((Navigator) target).navigate("i/chamados/{id}", ((Chamado) item).id);
+                break;
+            case 22:
+                ((RouteNavigator) target).navigateWithId("c/imoveis/{id}/editar", ((PropertyData) item).a);
                 break;
             case 27:
                 ((RouteNavigator) target).navigateWithId("c/chamados/{id}", ((ServiceTicket) item).ticketId);

@@ -1,13 +1,14 @@
 /*
  * A property as GET /imoveis/{id} gives it: the property (imovel), its photos (b), the past
  * contracts (d), the current one (e, null when it is free), the inspection photos (h), the
- * tickets (i) and its owner (null when none is linked).
+ * tickets (i) and its owner (null when none is linked). It is the InspectionReport of its
+ * inspection photos (h) that the inspection section reads.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ImovelId {
+public final class ImovelId extends InspectionReport {
     public static final ImovelIdCompanion Companion = new ImovelIdCompanion();
 
     public final Imovel imovel;
@@ -22,6 +23,7 @@ public final class ImovelId {
     public final List chamados;
 
     public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, List inspection, List tickets) {
+        super(inspection);
         this.imovel = imovel;
         this.b = photos;
         this.d = contracts;

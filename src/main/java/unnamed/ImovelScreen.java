@@ -34,7 +34,7 @@ public final class ImovelScreen implements Function4 {
     public final Object payload;
     public final v42 textState;
     public final RouteNavigator contextKey;
-    public final android.content.Context photoHandler;
+    public final StateRef photoHandler;
     public final PixChecker sharedState;
     public final NavCallback callbacks;
     /**
@@ -55,7 +55,7 @@ public final class ImovelScreen implements Function4 {
      * Variant 0 constructor for the inspection view; the String becomes payload and both click
      * actions go into the Object-typed slots that invoke casts back to v31.
      */
-    public ImovelScreen(android.content.Context stateRef, PixChecker pixChecker, NavCallback navCallback, v31 clickAction, v31 clickAction2, v42 valueHolder, v42 valueHolder2, v42 valueHolder3, v42 valueHolder4, RouteNavigator propertyState, String str) {
+    public ImovelScreen(StateRef stateRef, PixChecker pixChecker, NavCallback navCallback, v31 clickAction, v31 clickAction2, v42 valueHolder, v42 valueHolder2, v42 valueHolder3, v42 valueHolder4, RouteNavigator propertyState, String str) {
         this.stateId = (byte) 0;
         this.contextKey = propertyState;
         this.textState = valueHolder;
@@ -74,7 +74,7 @@ public final class ImovelScreen implements Function4 {
      * Variant 1 constructor for the property view; the ContractState is stored as initialState and
      * valueHolder5 as extraState, and these are the types the default branch casts them to.
      */
-    public ImovelScreen(android.content.Context stateRef, PixChecker pixChecker, NavCallback navCallback, ContractState contractState, v42 valueHolder, v42 valueHolder2, v42 valueHolder3, v42 valueHolder4, v42 valueHolder5, RouteNavigator propertyState, Map map) {
+    public ImovelScreen(StateRef stateRef, PixChecker pixChecker, NavCallback navCallback, ContractState contractState, v42 valueHolder, v42 valueHolder2, v42 valueHolder3, v42 valueHolder4, v42 valueHolder5, RouteNavigator propertyState, Map map) {
         this.stateId = (byte) 1;
         this.payload = map;
         this.textState = valueHolder;
@@ -99,7 +99,7 @@ public final class ImovelScreen implements Function4 {
         int i = 16;
         Object obj7 = this.extraState;
         Object obj9 = this.initialState;
-        android.content.Context stateRef = this.photoHandler;
+        StateRef stateRef = this.photoHandler;
         Object obj8 = this.payload;
         switch (b) {
             case 0: {

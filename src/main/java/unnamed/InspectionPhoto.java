@@ -1,7 +1,7 @@
-/* One inspection photo: its id. */
+/* One inspection photo: its id. The API's VistoriaItem is one. */
 package unnamed;
 
-public final class InspectionPhoto {
+public class InspectionPhoto {
     public final String id;
 
     public InspectionPhoto(String id) {

@@ -1,7 +1,7 @@
-/* The move-in inspection ("vistoria"): its photos (InspectionPhoto). */
+/* The move-in inspection ("vistoria"): its photos (InspectionPhoto). A property's detail (ImovelId) is one. */
 package unnamed;
 
-public final class InspectionReport {
+public class InspectionReport {
     public final java.util.List photos;
 
     public InspectionReport(java.util.List photos) {

@@ -1,11 +1,10 @@
 /*
- * ClipboardHelper's actions under their short names, and sharing text: P copies with a toast, G
- * opens a link (tel:, mailto:, https:), H offers the text to the share sheet under a title.
+ * ClipboardHelper's actions under their short names: P copies with a toast, G opens a link (tel:,
+ * mailto:, https:), H opens a WhatsApp chat with a phone holding a message (abrirWhatsApp).
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 public final class IntentUtils {
     private IntentUtils() {
@@ -19,8 +18,7 @@ public final class IntentUtils {
         ClipboardHelper.openUrl(context, url);
     }
 
-    public static void H(Context context, String text, String title) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        ClipboardHelper.start(context, Intent.createChooser(send, title));
+    public static void H(Context context, String phone, String message) {
+        ClipboardHelper.abrirWhatsApp(context, phone, message);
     }
 }

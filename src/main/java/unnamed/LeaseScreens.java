@@ -1803,7 +1803,7 @@ public abstract class LeaseScreens {
                 composer.updateRememberedValue(captureAction);
             }
             ValueProvider2 onCapture = (ValueProvider2) captureAction;
-            ContentSlot content = Layouts2.rememberComposable(-1116746966, new ImovelScreen(clipboard.context, (PixChecker) validator, contractScope, (v31) onCapture, (v31) photoPicker, (v42) noteText, (v42) rooms, (v42) roomText, (v42) photos, navigator, contractId), composer);
+            ContentSlot content = Layouts2.rememberComposable(-1116746966, new ImovelScreen(clipboard, (PixChecker) validator, contractScope, (v31) onCapture, (v31) photoPicker, (v42) noteText, (v42) rooms, (v42) roomText, (v42) photos, navigator, contractId), composer);
             ScreenScaffold.show(navigator, "c/contratos", contractScope, content, composer, i2 & 0xe | 0xe38, 0);
         } else {
             composer.skipToGroupEnd();

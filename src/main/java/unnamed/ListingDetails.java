@@ -1,10 +1,6 @@
-/* A listing's details page: its description. */
+/* A listing's details page: its description. PropertyInfo (so every property record) is one. */
 package unnamed;
 
-public final class ListingDetails {
-    public final String description;
-
-    public ListingDetails(String description) {
-        this.description = description;
-    }
+public class ListingDetails {
+    public String description;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class PropertyInfo {
+public class PropertyInfo extends ListingDetails {
     public String title;
     public String neighborhood;
     public String city;
@@ -20,7 +20,6 @@ public class PropertyInfo {
     public String floor;
     public String furnishing;
     public Boolean petsAllowed;
-    public String description;
     public String featuresJson;
     public Number condoFee;
     public Number propertyTax;

@@ -280,7 +280,7 @@ public abstract class PropertyUiComponents {
             NavCallback cb = ButtonRow.rememberLoader(keys, (BinaryOperator) f, composer);
             Map detail = RentalScreensKt2.getSettingsMap(composer);
             PixChecker isFeatureEnabled = ButtonRow.rememberChecker(composer);
-            android.content.Context nav = ModelUtils.currentHost(composer);
+            HostContext nav = ModelUtils.currentHost(composer);
             // The states below are created once and then survive recomposition: a scope, a busy
             // flag starting false, two text inputs starting empty, a dialog flag starting false,
             // and the selected offer starting null. They are read back in this same order on every

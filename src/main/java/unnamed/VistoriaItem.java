@@ -2,22 +2,21 @@
  * VistoriaItem record of the API (br.com.alugari.api.ImoveisId.VistoriaItem), as
  * VistoriaItemSerializer reads and writes it: 4 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and legenda is left null when absent.
- * Equality, hash and text cover all fields.
+ * Equality, hash and text cover all fields. It is the InspectionPhoto the inspection sections read.
  */
 package unnamed;
 
-public final class VistoriaItem {
-    public final String id;
+public final class VistoriaItem extends InspectionPhoto {
     public final String comodo;
     public final String legenda;
     public final String tiradaEm;
 
     public VistoriaItem(int seen, String id, String comodo, String legenda, String tiradaEm) {
+        super(id);
         if (11 != (seen & 11)) {
             SerialUtils.throwMissingFields(seen, 11, VistoriaItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id;
         this.comodo = comodo;
         this.legenda = (seen & 4) == 0 ? null : legenda;
         this.tiradaEm = tiradaEm;

@@ -677,6 +677,12 @@ public class AreasTest {
         return out.toByteArray();
     }
 
+    /** Sends a file as the app's uploads do (multipart, the session's token), reading the answer with its serializer. */
+    private static void upload(String method, String path, Object answer, String type, byte[] bytes) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> oy3.client.request(method, path,
+                (KSerializer) answer, java.util.Collections.emptyMap(), List.of(new PickedFile("arquivo", type, bytes)), c));
+    }
+
     private android.app.Activity launch(String email, String route) throws Exception {
         signIn(email, "senha1234");
         android.app.Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get();
@@ -709,6 +715,19 @@ public class AreasTest {
         return false;
     }
 
+    /** What the app opened outside itself last (a file, an address), once it has. */
+    private static Intent opened() throws InterruptedException {
+        for (int tries = 0; tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
     @Test
     public void aNewPropertysTwoPhotosArePickedUploadedAndShownOnItsPage() throws Exception {
         android.app.Activity activity = launch("corretor@exemplo.com", "c/imoveis");
@@ -721,6 +740,31 @@ public class AreasTest {
         type("Rua e número", "Rua Nova, 5");
         tap("Cadastrar imóvel");
         assertTrue(find("1 / 2") != null && picture(64));
+    }
+
+    @Test
+    public void aPropertyWithPhotosDescriptionAndInspectionOpensForTheBrokerAndTheOwner() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
+        upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
+        upload("POST", "/contratos/ct1/vistoria", GenericResponse.Companion.serializer(), "image/png", png(40, 30));
+        open("corretor@exemplo.com", "c/imoveis");
+        tap("Rua das Flores, 10");
+        assertTrue(find("Sol da manhã.") != null && find("Varanda") != null && find("1 fotos, travadas na ativação do contrato.") != null);
+        assertTrue(picture(64) && picture(40));
+        open("paulo@exemplo.com", "p/imoveis");
+        tap("Rua das Flores, 10");
+        assertTrue(find("Sol da manhã.") != null && find("Vistoria de entrada") != null && picture(64) && picture(40));
+    }
+
+    @Test
+    public void aPropertysPageOpensTheTenantsWhatsAppAndItsNoPhotoCardOpensTheEditor() throws Exception {
+        open("corretor@exemplo.com", "c/imoveis");
+        tap("Rua das Flores, 10");
+        tap("Falar com Ana");
+        assertTrue("https://wa.me/5511988887777?text=".equals(opened().getDataString()));
+        tap("Este imóvel ainda não tem fotos");
+        assertTrue(find("0 de 20. A primeira é a capa; use as setas para mudar a ordem.") != null);
     }
 
     @Test

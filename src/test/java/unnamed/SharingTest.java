@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The copy, dial, mail and share buttons (CopyTask) and the notices after an action. */
+/** The copy, dial and mail buttons (CopyTask) and the notices after an action. */
 @RunWith(RobolectricTestRunner.class)
 public class SharingTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -28,18 +28,13 @@ public class SharingTest {
     }
 
     @Test
-    public void dialMailAndShareOpenTheirApps() {
+    public void dialAndMailOpenTheirApps() {
         new CopyTask(app, "(11) 9876-5432", (byte) 10).getValue();
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:1198765432", dial.getDataString());
         new CopyTask(app, "ana@exemplo.com", (byte) 11).getValue();
         assertEquals("mailto:ana@exemplo.com", shadowOf(app).getNextStartedActivity().getDataString());
-        new CopyTask(app, "https://exemplo.com/convite/abc", (byte) 3).getValue();
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://exemplo.com/convite/abc", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
