@@ -4,8 +4,8 @@
  * doMes) and the owner's properties, listed while the fileTab flag is on (a tap on the line
  * switches it); a property opens its page. A loading line until the panel arrives. Built with a
  * kind (3) it is the tenant's documents panel's loaded content instead (RentalScreens.kt), drawn
- * with the contract's JSON as its receiver: the lease contract's document, opened through the
- * context when its PDF was sent.
+ * with the contract's JSON as its receiver: the lease contract's document, fetched and opened as
+ * the signed contract's PDF row does (ContractPdfAction kind 1) when its PDF was sent.
  */
 package unnamed;
 
@@ -97,11 +97,7 @@ public final class PanelContentLambda implements ComposableFunction {
         boolean hasPdf = contract.optBoolean("temPdf");
         composer.startReplaceGroup(hasPdf ? 301 : 302);
         if (hasPdf) {
-            String url = Texts.baseUrl('/') + "/arquivo/contrato/" + contract.optString("id");
-            TextBlock.button(SerialUtils.assignment(), "Abrir PDF", 0.0F, () -> {
-                ClipboardHelper.openUrl(context, url);
-                return Unit.INSTANCE;
-            }, composer, 0, 4);
+            TextBlock.button(SerialUtils.assignment(), "Abrir PDF", 0.0F, new ContractPdfAction(new StateRef(), contract.optString("id"), null, (byte) 1), composer, 0, 4);
         } else {
             TextBlock.caption("O PDF do contrato ainda n\u00e3o foi enviado.", null, false, 0, composer, 0, 14);
         }

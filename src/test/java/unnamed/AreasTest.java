@@ -778,4 +778,17 @@ public class AreasTest {
         open("corretor@exemplo.com", "c/perfil");
         assertTrue(picture(64));
     }
+
+    @Test
+    public void theTenantsDocumentsOpenHerContractsPdf() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        byte[] pdf = "%PDF-1.4 contrato assinado".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        upload("PUT", "/contratos/ct1/pdf", GenericResponse.Companion.serializer(), "application/pdf", pdf);
+        open("ana@exemplo.com", "i");
+        tap("Documentos");
+        tap("Abrir PDF");
+        Intent view = opened();
+        assertTrue("application/pdf".equals(view.getType()));
+        assertTrue(java.util.Arrays.equals(pdf, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(view.getData().getPath()))));
+    }
 }
