@@ -669,4 +669,126 @@ public class AreasTest {
         signIn("corretor@exemplo.com", "novasenha99");
         assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
     }
+
+    /** A picture file's bytes, width x height, as a phone's gallery holds one. */
+    private static byte[] png(int width, int height) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
+    }
+
+    /** Sends a file as the app's uploads do (multipart, the session's token), reading the answer with its serializer. */
+    private static void upload(String method, String path, Object answer, String type, byte[] bytes) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> oy3.client.request(method, path,
+                (KSerializer) answer, java.util.Collections.emptyMap(), List.of(new PickedFile("arquivo", type, bytes)), c));
+    }
+
+    private android.app.Activity launch(String email, String route) throws Exception {
+        signIn(email, "senha1234");
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get();
+        root = activity.getWindow().getDecorView();
+        return activity;
+    }
+
+    /** Answers the picker the app opened with a picture of width x height, as the system's gallery does. */
+    private static void pick(android.app.Activity activity, int width, int height) throws Exception {
+        java.io.File file = java.io.File.createTempFile("foto", ".png");
+        java.nio.file.Files.write(file.toPath(), png(width, height));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** Whether an image view on the screen holds a loaded picture that many pixels wide (the loader answers off the main thread). */
+    private boolean picture(int width) throws InterruptedException {
+        for (int tries = 0; tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                        && ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap().getWidth() == width) {
+                    return true;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** What the app opened outside itself last (a file, an address), once it has. */
+    private static Intent opened() throws InterruptedException {
+        for (int tries = 0; tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewPropertysTwoPhotosArePickedUploadedAndShownOnItsPage() throws Exception {
+        android.app.Activity activity = launch("corretor@exemplo.com", "c/imoveis");
+        tap("Cadastrar imóvel");
+        tap("Adicionar fotos");
+        pick(activity, 64, 48);
+        tap("Adicionar fotos");
+        pick(activity, 40, 30);
+        assertTrue(find("2 de 20 fotos") != null);
+        type("Rua e número", "Rua Nova, 5");
+        tap("Cadastrar imóvel");
+        assertTrue(find("1 / 2") != null && picture(64));
+    }
+
+    @Test
+    public void aPropertyWithPhotosDescriptionAndInspectionOpensForTheBrokerAndTheOwner() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
+        upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
+        upload("POST", "/contratos/ct1/vistoria", GenericResponse.Companion.serializer(), "image/png", png(40, 30));
+        open("corretor@exemplo.com", "c/imoveis");
+        tap("Rua das Flores, 10");
+        assertTrue(find("Sol da manhã.") != null && find("Varanda") != null && find("1 fotos, travadas na ativação do contrato.") != null);
+        assertTrue(picture(64) && picture(40));
+        open("paulo@exemplo.com", "p/imoveis");
+        tap("Rua das Flores, 10");
+        assertTrue(find("Sol da manhã.") != null && find("Vistoria de entrada") != null && picture(64) && picture(40));
+    }
+
+    @Test
+    public void aPropertysPageOpensTheTenantsWhatsAppAndItsNoPhotoCardOpensTheEditor() throws Exception {
+        open("corretor@exemplo.com", "c/imoveis");
+        tap("Rua das Flores, 10");
+        tap("Falar com Ana");
+        assertTrue("https://wa.me/5511988887777?text=".equals(opened().getDataString()));
+        tap("Este imóvel ainda não tem fotos");
+        assertTrue(find("0 de 20. A primeira é a capa; use as setas para mudar a ordem.") != null);
+    }
+
+    @Test
+    public void theBrokersProfilePhotoIsPickedUploadedAndShown() throws Exception {
+        android.app.Activity activity = launch("corretor@exemplo.com", "c/perfil");
+        tap("Trocar foto");
+        pick(activity, 64, 48);
+        for (int tries = 0; tries < 50 && oy3.call("GET", "/perfil", null).isNull("fotoPath"); tries++) {
+            find("Trocar foto");
+        }
+        open("corretor@exemplo.com", "c/perfil");
+        assertTrue(picture(64));
+    }
+
+    @Test
+    public void theTenantsDocumentsOpenHerContractsPdf() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        byte[] pdf = "%PDF-1.4 contrato assinado".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        upload("PUT", "/contratos/ct1/pdf", GenericResponse.Companion.serializer(), "application/pdf", pdf);
+        open("ana@exemplo.com", "i");
+        tap("Documentos");
+        tap("Abrir PDF");
+        Intent view = opened();
+        assertTrue("application/pdf".equals(view.getType()));
+        assertTrue(java.util.Arrays.equals(pdf, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(view.getData().getPath()))));
+    }
 }
