@@ -110,61 +110,6 @@ public final class ErrorHelper {
         Widgets.caption("Este link expirou ou j\u00e1 foi usado. Entre com seu CPF e sua senha.", null, true, 0, composer, changed, 2);
     }
 
-    /**
-     * The tenant's payment history ("i/historico", kind 18 of the navigator screens): the charges of
-     * the contract (GET /inquilino/recibos), each with its month, amount, status and, when paid, the
-     * day and the amount paid; "Nenhuma cobran\u00e7a ainda." while there is none.
-     */
-    public static void errorContent(RouteNavigator navigator, UiComposer composer, int changed) {
-        composer.startRestartGroup(0x48495354);
-        int dirty = changed | (composer.changed(navigator) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object loader = composer.rememberedValue();
-            if (loader == Composer.EMPTY) {
-                loader = (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                        (kotlin.jvm.functions.Function2) (s, c) -> oy3.call("GET", "/inquilino/recibos", null), (Continuation) continuation);
-                composer.updateRememberedValue(loader);
-            }
-            ContractScope state = StateHelpers.rememberLoader(new Object[0], (kotlin.jvm.functions.Function2) loader, composer);
-            ScreenScaffold.loadingScreen(navigator, "i/recibos", state, Layouts2.composableLambda(0x48495355, (kotlin.jvm.functions.Function3) (data, c, flags) -> {
-                org.json.JSONArray charges = ((org.json.JSONObject) data).optJSONArray("cobrancas");
-                UiComposer content = (UiComposer) c;
-                TextBlock.headline("Hist\u00f3rico de pagamentos", null, false, 0, content, 0, 14);
-                if (charges == null || charges.length() == 0) {
-                    TextBlock.caption("Nenhuma cobran\u00e7a ainda.", null, false, 0, content, 0, 14);
-                }
-                for (int i = 0; charges != null && i < charges.length(); i++) {
-                    org.json.JSONObject charge = charges.optJSONObject(i);
-                    String due = charge.optString("vencimento");
-                    String line = BrFormat.money(charge.optLong("valor")) + " \u00b7 " + charge.optString("status");
-                    if (!charge.isNull("pagoEm")) {
-                        line += " em " + BrFormat.date(kotlin.text.StringsKt.take(charge.optString("pagoEm"), 10))
-                                + (charge.isNull("valorPago") ? "" : " (" + BrFormat.money(charge.optLong("valorPago")) + ")");
-                    }
-                    content.startReplaceGroup(charge.optString("id").hashCode());
-                    labeledLine(BrFormat.monthLabel(kotlin.text.StringsKt.take(due, 7)), line, content);
-                    content.endGroup(false);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer), composer, (dirty & 0xe) | 0xe38);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (next, ignored) -> {
-                errorContent(navigator, (UiComposer) next, DialogHelper.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** A label over its value, as the screens' labeled rows show them. */
-    private static void labeledLine(String label, String value, UiComposer composer) {
-        Widgets.caption(label, null, false, 0, composer, 0, 2);
-        TextBlock.text(value, null, false, 0, composer, 0, 14);
-    }
-
     /** Modifier.bringIntoViewRequester(requester): the element names the requester (the renderer's views scroll to focus themselves). */
     public static ModifierChain withRequester(ModifierChain modifier, ViewRequester requester) {
         return modifier.then(new RequesterElement(requester));

@@ -3,9 +3,7 @@
  * data), by kind: 16 the owner's payouts (RepasseInfo: the month's totals, then one row per past
  * month, a tap handing it to the opener); 3 the broker's contracts (ContractPage: a status filter,
  * a search over title and tenant, one card per contract that matches, opening c/contratos/{id});
- * 6 a tenant's page (DetailPage: the name, then the tenant's details, section 19); 7 the tenant's
- * receipts (ReceiptPage: one row per month, its box ticking it in the selection, a tap on the row
- * keeping it as the one shown and handing it to the opener).
+ * 6 a tenant's page (DetailPage: the name, then the tenant's details, section 19).
  */
 package unnamed;
 
@@ -44,9 +42,6 @@ public final class PageContent implements l41 {
                 break;
             case 6:
                 tenant((DetailPage) data, (k52) first, (String) second, composer, ((Number) changedArg).intValue());
-                break;
-            case 7:
-                receipts((ReceiptPage) data, (v42) first, (fl3) second, (h) third, composer);
                 break;
             default:
                 payouts((RepasseInfo) data, (h) third, composer);
@@ -129,35 +124,5 @@ public final class PageContent implements l41 {
         TenantProfile profile = page.profile;
         mu3.b(profile.name, null, 0L, mn3.p(20), w21.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262126);
         new ScreenSections(profile, navigator, id, page.rent, (byte) 19).c(k00.a, composer, 6);
-    }
-
-    private static void receipts(ReceiptPage page, v42 shown, fl3 selection, h opener, c51 composer) {
-        composer.Y(7);
-        if (page.items.isEmpty()) {
-            CommonUi.mutedText("Nenhum m\u00eas pago ainda.", null, false, 0, composer, 0, 14);
-        }
-        for (Object item : page.items) {
-            Receipt receipt = (Receipt) item;
-            composer.Y(receipt.month.hashCode());
-            boolean picked = selection.contains(receipt.month);
-            g41 tick = checked -> {
-                if (selection.contains(receipt.month)) {
-                    selection.remove(receipt.month);
-                } else {
-                    selection.add(receipt.month);
-                }
-                return Unit.INSTANCE;
-            };
-            w12 row = bz1.k(t12.b, false, null, () -> {
-                shown.setValue(receipt);
-                return opener.h(receipt);
-            }, 15);
-            mu3.leaf(composer, t12.b.then(NodeRecord.toggle(picked, tick, true)).then(NodeRecord.text(BrazilFormatter.formatMonth(receipt.month))));
-            mu3.b(Formats.money(receipt.paidAmount != null ? receipt.paidAmount : receipt.amount)
-                    + (receipt.paidDate != null ? " \u00b7 pago em " + Formats.date(receipt.paidDate) : ""), row, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.p(false);
-        }
-        composer.p(false);
     }
 }

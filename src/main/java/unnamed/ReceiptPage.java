@@ -1,13 +1,6 @@
-/* The tenant's receipts page (GET /inquilino/recibos): one Receipt per month paid. */
+/* The tenant's receipts page's data as the receipts section names it (its Companion); the page loads it as ChargesData. */
 package unnamed;
-
-import java.util.List;
 
 public final class ReceiptPage {
     public static final ReceiptPageCompanion Companion = new ReceiptPageCompanion();
-    public final List items;
-
-    public ReceiptPage(List items) {
-        this.items = items;
-    }
 }

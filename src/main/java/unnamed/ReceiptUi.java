@@ -1,5 +1,14 @@
-/* The receipts screen's header (title and subtitle) and its closing note (guess: its wording). */
+/*
+ * The tenant's receipts (i/recibos; i/historico, the same charges, draws it too): the first commit's
+ * receipts page, ScreenSections kind 20 (its header, the charges as ScreenContent's rent history
+ * lists them, this closing note), over GET /inquilino/recibos as ChargesData; the year shown, the
+ * paid charges picked and the charge whose receipt was asked for are the page's remembered state.
+ * header and footer are the page's title and closing note (guess: the note's wording).
+ */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ReceiptUi {
     private ReceiptUi() {
@@ -11,5 +20,39 @@ public final class ReceiptUi {
 
     public static void footer(int changed, c51 composer) {
         TextBlock.caption("S\u00f3 os meses j\u00e1 pagos podem entrar no comprovante.", null, false, 0, composer, 0, 14);
+    }
+
+    public static void screen(RouteNavigator navigator, UiComposer composer, int changed) {
+        composer.startRestartGroup(-992788357);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LoadState state = ScreenSupport.rememberLoader(new Object[0], (SuspendBlock) (scope, continuation) -> charges(), composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.EMPTY) {
+                remembered = new ScreenSections((byte) 20, new MutableStateImpl(null, MutationPolicy.STRUCTURAL), state, new FieldStateHolder(), new StateRef());
+                composer.updateRememberedValue(remembered);
+            }
+            ScreenSections page = (ScreenSections) remembered;
+            ScreenScaffold.show(navigator, "i/recibos", state, new ColorSpec(-992788356, true, (kotlin.jvm.functions.Function3) (scope, next, nextChanged) ->
+                    page.c(k00.a, next, 6)), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(navigator, changed, (byte) 18);
+        }
+    }
+
+    /** The contract's charges, off the main thread (InquilinoRecibos), as the rent history reads them. */
+    private static ChargesData charges() {
+        InquilinoRecibos page = (InquilinoRecibos) JsonCodec.DEFAULT.decodeFromString(InquilinoRecibosSerializer.INSTANCE,
+                oy3.call("GET", "/inquilino/recibos", null).toString());
+        List records = new ArrayList();
+        for (Object item : page.cobrancas) {
+            Cobranca charge = (Cobranca) item;
+            records.add(new ChargeRecord(charge.id, charge.vencimento, charge.valor, charge.valorPago, charge.status, charge.pagoEm, charge.forma));
+        }
+        return new ChargesData(records);
     }
 }

@@ -3,7 +3,7 @@
  * and tenant routes): invoked by the nav host with the transition scope, the back-stack entry
  * (its {id} or {token} argument), the composer and change flags, it draws that route's screen.
  * c/configuracoes is the broker's settings. The tenant's pages: i/contrato the contract, i/imovel the property, i/recibos and i/historico
- * the charges (GET /inquilino/recibos), i/documentos the contract's documents, i/vistoria the
+ * the charges (ReceiptUi.screen: GET /inquilino/recibos), i/documentos the contract's documents, i/vistoria the
  * entry inspection; c/pedidos the owners' requests, c/perfil the broker's profile, i/expirado the
  * expired link's notice, i/entrar/{token} the tenant's invite link (AccountScreens.tenantLink),
  * i/chamados the tenant's tickets (AccountScreens.tickets), entrar/nova-senha/{token} the new-password link
@@ -103,7 +103,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 25:
             case 28:
-                ErrorHelper.errorContent(navigator, composer, 0);
+                ReceiptUi.screen(navigator, composer, 0);
                 break;
             case 26:
                 RentalScreensKt.DocumentsPanel(navigator, composer, 0);

@@ -147,7 +147,7 @@ public final class ScreenActionHandler implements Function2 {
                 RentalScreensKt.DocumentsContent(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 18:
-                ErrorHelper.errorContent(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
+                ReceiptUi.screen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));
                 return u;
             case 19:
                 PropertyScreensKt.PropertiesScreen(navigator, ((UiComposer) composerArg), DialogHelper.changedFlags(1));

@@ -1295,14 +1295,15 @@ public final class ScreenSections implements l41 {
     }
 
     /**
-     * Draws the receipts screen for kind 20: a header, content built from selectedState, the fl3
-     * selection and the navigator, and then ReceiptUi.footer, which runs after oy3.b.
+     * Draws the receipts screen for kind 20: a header, the rent history (ScreenContent) built from
+     * selectedState, the picked charges and the receipt state, and then ReceiptUi.footer, which runs
+     * after oy3.b.
      */
     private final Object receiptsScreen(Object scopeArg, Object composerArg, Object changedArg) {
         LoadState state = (LoadState) first;
         v42 selectedState = (v42) this.fourth;
-        fl3 selection = (fl3) this.second;
-        h navigator = (h) this.third;
+        FieldStateHolder selection = (FieldStateHolder) this.second;
+        StateRef navigator = (StateRef) this.third;
         k00 scope = (k00) scopeArg;
         c51 composer = (c51) composerArg;
         int changed = (Integer) changedArg;
@@ -1314,7 +1315,7 @@ public final class ScreenSections implements l41 {
             ReceiptUi.header("Recibos",
                     "Escolha os meses pagos para juntar num comprovante s\u00f3 (serve para o imposto de renda).",
                     composer, 54);
-            l30 content = lm1.B(851019165, new PageContent(selectedState, selection, navigator, (byte) 7), composer);
+            l30 content = lm1.B(851019165, new ScreenContent(selectedState, selection, navigator, (byte) 7), composer);
             ReceiptPageCompanion pageCompanion = ReceiptPage.Companion;
             oy3.b(scope, state, null, content, composer, changed & 0xe | 0xc40, 2);
             ReceiptUi.footer(0, composer);

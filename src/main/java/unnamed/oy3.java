@@ -109,7 +109,10 @@ public final class oy3 {
         return (vs) state;
     }
 
-    /** Shows state's data through content (data, composer, changed), or what stands in for it until it is there. */
+    /**
+     * Shows state's data through content (data, composer, changed; a four-argument body, such as
+     * ScreenContent's, gets the column's scope first), or what stands in for it until it is there.
+     */
     public static void b(k00 style, vs state, Object placeholder, l30 content, c51 composer, int changed, int defaultsMask) {
         Object data = state.b.getValue();
         qt0 error = (qt0) state.c.getValue();
@@ -128,7 +131,11 @@ public final class oy3 {
             composer.p(false);
         } else {
             composer.Y(-3);
-            ((Function3) content).invoke(data, composer, 0);
+            if (content instanceof ColorSpec && ((ColorSpec) content).block instanceof kotlin.jvm.functions.Function4) {
+                ((ColorSpec) content).invoke(ComposeScope.INSTANCE, data, composer, 0);
+            } else {
+                ((Function3) content).invoke(data, composer, 0);
+            }
             composer.p(false);
         }
     }

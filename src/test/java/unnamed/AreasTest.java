@@ -669,4 +669,22 @@ public class AreasTest {
         signIn("corretor@exemplo.com", "novasenha99");
         assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
     }
+
+    // Issue 22 (tenant, owner and account pages drawn by the first commit's bodies) and issue 23 items 6 and 7.
+
+    @Test
+    public void theTenantsReceiptsListHerChargesByYearWithTheirLabels() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String first = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + first + "/pago", null);
+        signOut();
+        open("ana@exemplo.com", "i");
+        tap("Recibos");
+        String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(find("pago " + today + " \u00b7 marcado \u00e0 m\u00e3o") != null);
+        assertTrue(find("janeiro de 2026") != null && find("Atrasado") != null);
+        tap("janeiro de 2026");
+        assertTrue(find("\u2713") != null);
+    }
 }
