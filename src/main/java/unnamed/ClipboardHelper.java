@@ -221,24 +221,24 @@ public final class ClipboardHelper {
     public static final CornerShape RECT = RECTANGLE;
 
     /**
-     * The broker's stopped-account page ("conta-inativa"; guess: ScreenActionHandler's kind 0 reruns it;
-     * its own rerun block is a lambda, this class being in the build before the screens), as RefreshEffect and RefreshAccountCoroutine describe it: while the account is blocked the
-     * broker's routes give way to it. Why it stopped (by the admin, or the subscription's status), and
-     * "J\u00e1 regularizei": the account is read again (SessionKeys.refresh) and "c" opens once it is
-     * active, else a line says it still shows as stopped.
+     * The broker's stopped-account page ("conta-inativa"; ScreenActionHandler's kind 0 reruns it), as
+     * RefreshEffect and RefreshAccountCoroutine describe it: while the account is blocked the broker's
+     * routes give way to it. Why it stopped (by the admin, or the subscription's status); both its
+     * actions run the first commit's RefreshAccountCoroutine.kt refreshAccount on the page's scope:
+     * "J\u00e1 regularizei" (mode 0: the account is read again and "c" opens once it is active, else
+     * its notice shows) and "Sair" (mode 1: the account is left through continueWith).
      */
     public static void showScreen(RouteNavigator navigator, UiComposer composer, int changed) {
         composer.startRestartGroup(1822247689);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.EMPTY) {
-                remembered = new MutableStateImpl[] {new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL),
-                        new MutableStateImpl(null, MutationPolicy.STRUCTURAL)};
-                composer.updateRememberedValue(remembered);
+            Object loading = composer.rememberedValue();
+            if (loading == Composer.EMPTY) {
+                loading = new MutableStateImpl(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+                composer.updateRememberedValue(loading);
             }
-            MutableStateImpl loading = ((MutableStateImpl[]) remembered)[0];
-            MutableStateImpl notice = ((MutableStateImpl[]) remembered)[1];
+            MutableStateImpl busy = (MutableStateImpl) loading;
+            kotlinx.coroutines.CoroutineScope scope = ModifierUtils.rememberScopeHandle(composer);
             Object session = StateUtils.collectAsState(SessionKeys.session, composer).getValue();
             CorretorItem broker = session instanceof ClientSession ? ((ClientSession) session).corretor : null;
             TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
@@ -247,45 +247,26 @@ public final class ClipboardHelper {
                         ? "A conta foi parada pela equipe. Fale com a gente para voltar a usar."
                         : "A assinatura n\u00e3o est\u00e1 em dia" + (broker != null && broker.assinaturaStatus != null ? " (" + broker.assinaturaStatus + ")" : "")
                                 + ". Regularize para voltar a usar.", null, false, 0, composer, 0, 14);
-                Object shown = notice.getValue();
-                composer.startReplaceGroup(shown != null ? 1 : 2);
-                if (shown != null) {
-                    TextBlock.caption((String) shown, null, false, 0, composer, 0, 14);
-                }
-                composer.endGroup(false);
-                DialogHelper.button("J\u00e1 regularizei", null, ButtonVariant.Primario, null, false, Boolean.TRUE.equals(loading.getValue()), true, () -> {
-                    loading.setValue(Boolean.TRUE);
-                    notice.setValue(null);
-                    kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-                    kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (kotlin.jvm.functions.Function2) (s, c) -> SessionKeys.refresh((kotlin.coroutines.Continuation) c)).invokeOnCompletion(cause -> {
-                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (kotlin.jvm.functions.Function2) (s, c) -> {
-                                    loading.setValue(Boolean.FALSE);
-                                    Object status = SessionKeys.status.getValue();
-                                    CorretorItem account = status instanceof ClientSession ? ((ClientSession) status).corretor : null;
-                                    if (account != null && !account.bloqueada) {
-                                        navigator.navigate("c");
-                                    } else {
-                                        notice.setValue("A conta ainda aparece parada. Se acabou de resolver, espere uns minutos.");
-                                    }
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                boolean running = Boolean.TRUE.equals(busy.getValue());
+                DialogHelper.button("J\u00e1 regularizei", null, ButtonVariant.Primario, null, false, running, true,
+                        () -> refreshAccount(scope, navigator, busy, (byte) 0), composer, 0, 0);
+                DialogHelper.button("Sair", null, ButtonVariant.Fantasma, null, false, false, !running,
+                        () -> refreshAccount(scope, navigator, busy, (byte) 1), composer, 0, 0);
             });
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (next, ignored) -> {
-                showScreen(navigator, (UiComposer) next, DialogHelper.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new ScreenActionHandler(navigator, changed, (byte) 0);
         }
+    }
+
+    /** Launches RefreshAccountCoroutine.kt's refreshAccount in the given mode on the page's scope. */
+    private static Object refreshAccount(kotlinx.coroutines.CoroutineScope scope, RouteNavigator navigator, FieldState loading, byte mode) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, c) -> RefreshAccountCoroutineKt.refreshAccount(navigator, loading, mode, (kotlin.coroutines.Continuation) c));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A core text field's base chain as it goes on to its scroller, kept a chain (the renderer's EditText clips and sizes itself; guess: the field's clip to bounds). */

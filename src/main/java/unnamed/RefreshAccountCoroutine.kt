@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * shows a notice. Any other mode runs [continueWith] for the navigator.
  * [loading] is false afterwards in both cases.
  */
-private suspend fun refreshAccount(
+suspend fun refreshAccount(
     navigator: RouteNavigator,
     loading: FieldState,
     mode: Byte,

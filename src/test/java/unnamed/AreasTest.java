@@ -687,4 +687,17 @@ public class AreasTest {
         tap("janeiro de 2026");
         assertTrue(find("\u2713") != null);
     }
+
+    @Test
+    public void aBlockedBrokerGetsTheNoticeAndLeavesTheAccount() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"perfil\": \"corretor\",", "\"perfil\": \"corretor\", \"bloqueada\": true,"));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("J\u00e1 regularizei");
+        assertTrue(find("A conta ainda aparece parada. Se acabou de resolver, espere uns minutos.") != null);
+        tap("Sair");
+        assertTrue(find("Entrar") != null);
+        assertTrue(SessionKeys.openSession.getValue() == null && oy3.client.token == null);
+    }
 }
