@@ -1,7 +1,8 @@
 /*
  * The tenant home's loader (kind 15), run off the main thread: GET /inquilino/inicio as a
  * RentalData: the open charges (abertas, each an OpenBill), the paid ones (pagas, each a Payment of
- * its due month) and the back end's today (hoje).
+ * its due month; newest first, as the home's status header reads the first as the latest) and the
+ * back end's today (hoje).
  */
 package unnamed;
 
@@ -42,7 +43,7 @@ public final class ModelLoader implements EffectBlock {
         }
         List payments = new ArrayList();
         JSONArray paid = home.optJSONArray("pagas");
-        for (int i = 0; paid != null && i < paid.length(); i++) {
+        for (int i = paid == null ? -1 : paid.length() - 1; i >= 0; i--) {
             payments.add(new Payment(paid.optJSONObject(i).optString("vencimento")));
         }
         return new RentalData(bills, payments, home.optString("hoje"));

@@ -700,4 +700,18 @@ public class AreasTest {
         assertTrue(find("Entrar") != null);
         assertTrue(SessionKeys.openSession.getValue() == null && oy3.client.token == null);
     }
+
+    @Test
+    public void theTenantsHomeAllPaidNamesTheLatestMonth() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        org.json.JSONArray charges = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas");
+        for (int i = 0; i < charges.length(); i++) {
+            oy3.call("POST", "/cobrancas/" + charges.getJSONObject(i).getString("id") + "/pago", null);
+        }
+        signOut();
+        open("ana@exemplo.com", "i");
+        assertTrue(find("Tudo certo, Ana") != null);
+        assertTrue(find("Junho est\u00e1 pago") != null);
+    }
 }
