@@ -6,7 +6,9 @@
  * address, Pix key and bank as the account holds them, and "Salvar" (PATCH /proprietario/conta
  * through messageHolder, whose refusal's field errors the fields show; the account reloads once
  * saved), for every broker's record of the owner (the session's profiles); then the messages the
- * holders keep. A loading line until the account arrives.
+ * holders keep; last "Sair", the first commit's LogoutAction (as the account page's section offers
+ * it: kind 3). The e-mail field starts from the owner's record, else the sign-in's. A loading line
+ * until the account arrives.
  */
 package unnamed;
 
@@ -51,7 +53,7 @@ public final class ContaContentLambda implements ComposableFunction {
                 line(composer, "CPF", owner.optString("cpf", null));
                 JSONObject payout = owner.optJSONObject("repasse");
                 FieldState phone = remembered(composer, owner.optString("telefone", ""));
-                FieldState email = remembered(composer, account.optString("email", owner.optString("email", "")));
+                FieldState email = remembered(composer, owner.isNull("email") ? account.optString("email", "") : owner.optString("email"));
                 FieldState address = remembered(composer, owner.optString("endereco", ""));
                 FieldState pixKey = remembered(composer, payout == null ? "" : payout.optString("pixChave", ""));
                 FieldState bank = remembered(composer, payout == null ? "" : payout.optString("banco", ""));
@@ -66,6 +68,12 @@ public final class ContaContentLambda implements ComposableFunction {
                 message(composer, loadingHolder, 3);
                 message(composer, messageHolder, 5);
                 message(composer, successHolder, 7);
+                Object logout = composer.rememberedValue();
+                if (logout == Composer.EMPTY) {
+                    logout = new LogoutAction(new SessionStore(), nav, (byte) 3);
+                    composer.updateRememberedValue(logout);
+                }
+                DialogHelper.button("Sair", null, ButtonVariant.Contorno, nj0.z(), false, false, false, (ClickAction) logout, (c51) composer, 390, 114);
             }
             composer.endGroup(false);
         });

@@ -1,6 +1,6 @@
 /*
  * The owner's home ("p") content, over the model's GET /proprietario/inicio: a greeting for the
- * hour (São Paulo time), the month's payout card (RentalScreensKt2.PayoutCard: doMes as a
+ * hour (São Paulo time) with the owner's first name as the session gives it, the month's payout card (RentalScreensKt2.PayoutCard: doMes as a
  * RepasseInfo, its split by broker as the shares) and the properties, each with its address and
  * its contract's status, opening the property.
  */
@@ -48,7 +48,9 @@ public final class OwnerHomeContent implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         JSONObject home = (JSONObject) model.current();
         String greeting = hour < 12 ? "Bom dia" : hour < 18 ? "Boa tarde" : "Boa noite";
-        TextBlock.headline(greeting, null, false, 0, composer, 0, 14);
+        Object account = session.getValue();
+        OwnerData owner = account instanceof SessionState ? ((SessionState) account).owner : null;
+        TextBlock.headline(owner != null && owner.name != null ? greeting + ", " + Texts.textBefore(owner.name, ' ') : greeting, null, false, 0, composer, 0, 14);
         if (home == null) {
             composer.startReplaceGroup(1);
             TextBlock.caption("Carregando\u2026", null, false, 0, composer, 0, 14);

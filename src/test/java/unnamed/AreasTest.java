@@ -702,6 +702,24 @@ public class AreasTest {
     }
 
     @Test
+    public void theOwnersPanelGreetsHimByName() throws Exception {
+        open("paulo@exemplo.com", "p");
+        int hour = java.time.LocalTime.now(java.time.ZoneId.of("America/Sao_Paulo")).getHour();
+        assertTrue(find((hour < 12 ? "Bom dia" : hour < 18 ? "Boa tarde" : "Boa noite") + ", Paulo") != null);
+    }
+
+    @Test
+    public void theOwnersAccountShowsHisRecordsEmailAndSignsOut() throws Exception {
+        signIn("paulo@exemplo.com", "senha1234");
+        oy3.call("PATCH", "/proprietario/conta", new JSONObject().put("email", "paulo.dono@exemplo.com"));
+        open("paulo@exemplo.com", "p");
+        tap("Conta");
+        assertTrue(find("paulo.dono@exemplo.com") != null);
+        tap("Sair");
+        assertTrue(find("Entrar") != null && SessionKeys.openSession.getValue() == null);
+    }
+
+    @Test
     public void theTenantsHomeAllPaidNamesTheLatestMonth() throws Exception {
         signIn("corretor@exemplo.com", "senha1234");
         oy3.call("POST", "/contratos/ct1/sincronizar", null);
