@@ -55,13 +55,14 @@ public final class ArrayUtils {
         return new java.util.LinkedHashSet<>(Arrays.asList(elements));
     }
 
-    /** Kotlin's listOf(vararg) and arrayListOf(vararg) under the names the screens call them by. */
+    /** Kotlin's listOf(vararg) under the name the screens call it by. */
     public static java.util.List toList(Object[] items) {
         return java.util.Arrays.asList(items);
     }
 
+    /** Kotlin's listOfNotNull(vararg), as an ArrayList, under the name the property details call it by (a null stat, cost or detail is left out). */
     public static java.util.ArrayList arrayListOf(Object[] items) {
-        return new java.util.ArrayList(java.util.Arrays.asList(items));
+        return new java.util.ArrayList(filterNotNull(items));
     }
 
     /** Kotlin's filterNotNull on an array: the non-null elements in order. */

@@ -85,9 +85,9 @@ public final class ControllerFactory {
         return HashIndex.rememberScope(composer);
     }
 
-    /** The screen's action state of this place in the composition (ScreenSupport.rememberFormController), under the name the tenant screens call. */
-    public static FormController rememberController(Composer composer) {
-        return ScreenSupport.rememberFormController(composer);
+    /** The signed-in tenant's contract (PaymentContract.current), under the name the tenant's documents screen calls. */
+    public static PaymentContract rememberController(Composer composer) {
+        return PaymentContract.current(composer);
     }
 
     /** LaunchedEffect(key) under the name the rental screens call it by (effect). */

@@ -58,8 +58,8 @@ public final class ModifierUtils {
     /** CircleShape under the name the contract form gives it. */
     public static final OutlineShape CIRCLE = new OutlineShape(50.0F);
 
-    /** LocalContext.current as the rental screens keep it: the Android context the composition runs in. */
-    public static android.content.Context rememberContextHandle(Composer composer) {
-        return (android.content.Context) composer.consume(AndroidLocals.localContext);
+    /** The composition's context as the inspection screen keeps it: a NavigationHost opening links through it (rememberScopeHandle). */
+    public static ScopeHandle rememberContextHandle(Composer composer) {
+        return rememberScopeHandle(composer);
     }
 }

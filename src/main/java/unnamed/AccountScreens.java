@@ -17,12 +17,6 @@
  * ScreenContentLambda3's link section (the tenant's password form, AccountScreen kind 3, and the
  * link's note).
  *
- * contract, the first commit's tenant contract page: its state (ContractScreenState: GET
- * /inquilino/contrato, today, the next adjustment, the last move-out notice) drawn by
- * ScreenContentLambda3's contract section (ContractAndAuthContent's facts, term card and PDF
- * download, the move-out notice form, the broker's help). The route table's i/contrato still draws
- * RentalScreensKt.DocumentsScreen; this is the entry it would take instead.
- *
  * newPassword, the new-password link (entrar/nova-senha/{token}), of which the first commit holds the
  * loader and the submit but no screen: the link as the back end checks it (RequestCoroutine kind 11,
  * RequestCoroutine.kt's code 11: GET /senha-nova/{token}, the account's e-mail; 410 once used or
@@ -100,62 +94,6 @@ public final class AccountScreens {
         MutableValue email = remembered("", composer);
         new ScreenContentLambda3(loader, form, token, navigator, password, confirm, email).c(ComposeScope.INSTANCE, composer, 0);
         composer.endGroup(false);
-    }
-
-    public static void contract(RouteNavigator navigator, UiComposer composer, int changed) {
-        composer.startReplaceGroup(846767549);
-        ContractScope loader = ScopeHolder.create(new Object[0], (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                (Function2) (s, c) -> contractState(), (Continuation) continuation));
-        Object downloader = composer.rememberedValue();
-        if (downloader == Composer.EMPTY) {
-            downloader = new PdfDownloader();
-            composer.updateRememberedValue(downloader);
-        }
-        ContractValidator notice = ScopeHolder.rememberValidator();
-        MutableValue showForm = remembered(Boolean.FALSE, composer);
-        MutableValue date = remembered("", composer);
-        MutableValue message = remembered("", composer);
-        new ScreenContentLambda3((PdfDownloader) downloader, notice, loader, showForm, date, message, navigator).c(ComposeScope.INSTANCE, composer, 0);
-        composer.endGroup(false);
-    }
-
-    /** The contract page's state, off the main thread: the contract (none: 404), today, and the last move-out notice. */
-    private static ContractScreenState contractState() {
-        Contrato2 contract;
-        try {
-            contract = (Contrato2) JsonCodec.DEFAULT.decodeFromString(Contrato2Serializer.INSTANCE,
-                    oy3.call("GET", "/inquilino/contrato", null).toString());
-        } catch (HttpError e) {
-            if (e.code != 404) {
-                throw e;
-            }
-            contract = null;
-        }
-        java.time.LocalDate today = java.time.LocalDate.now(BrazilFormatter.saoPauloZone);
-        String next = null;
-        if (contract != null && contract.reajusteIndice != null) {
-            java.time.LocalDate date = java.time.LocalDate.parse(contract.inicio).plusYears(1);
-            while (!date.isAfter(today)) {
-                date = date.plusYears(1);
-            }
-            next = date.toString();
-        }
-        Chamado notice = null;
-        org.json.JSONArray tickets = oy3.call("GET", "/inquilino/chamados", null).optJSONArray("chamados");
-        String last = null;
-        String lastAt = "";
-        for (int i = 0; tickets != null && i < tickets.length(); i++) {
-            JSONObject ticket = tickets.optJSONObject(i);
-            if ("saida".equals(ticket.optString("categoria")) && ticket.optString("criadoEm").compareTo(lastAt) >= 0) {
-                last = ticket.optString("id");
-                lastAt = ticket.optString("criadoEm");
-            }
-        }
-        if (last != null) {
-            JSONObject detail = oy3.call("GET", "/inquilino/chamados/" + UrlEncoding.encodeSegment(last), null);
-            notice = (Chamado) JsonCodec.DEFAULT.decodeFromString(ChamadoSerializer3.INSTANCE, detail.optJSONObject("chamado").toString());
-        }
-        return new ContractScreenState(contract, today.toString(), next, notice);
     }
 
     /**

@@ -1,6 +1,8 @@
 /*
  * A screen's click callback that opens a route on the navigator, picked by the kind byte: 3 a new
- * ticket, 5 and 15 a new contract, 28 a new property, 31 the owner's space, 7 and 11 the sign-in (the owner's and the tenant's invite links' "Esqueci a senha"); 14 goes back (the
+ * ticket, 5 and 15 a new contract, 28 a new property, 31 the owner's space, 7 and 11 the sign-in (the owner's and the tenant's invite links' "Esqueci a senha");
+ * the tenant's property and documents pages' rows: 18 and 22 the entry inspection, 19 and 21 the contract, 20 the tickets (to ask
+ * for a repair), 23 the receipts; 14 goes back (the
  * inspection page's header). Kind 0 is the owner-access join button: it
  * sends the password typed (POST /perfil/juntar) and, when the back end accepts it, runs onDone;
  * a refusal goes to the validator as the form's result (its message and field errors). The
@@ -62,6 +64,20 @@ public final class ActionCallback implements ClickAction {
                 break;
             case 31:
                 navigator.navigate("p/espaco");
+                break;
+            case 18:
+            case 22:
+                navigator.navigate("i/vistoria");
+                break;
+            case 19:
+            case 21:
+                navigator.navigate("i/contrato");
+                break;
+            case 20:
+                navigator.navigate("i/chamados");
+                break;
+            case 23:
+                navigator.navigate("i/recibos");
                 break;
             case 7:
             case 11:

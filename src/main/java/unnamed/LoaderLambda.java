@@ -1,7 +1,8 @@
 /*
- * A tenant screen's loader, by kind, run off the main thread; its answer is the back end's JSON:
- * 11 the tenant's contract (GET /inquilino/contrato), 12 the rented property with its photos and
- * the number of inspection photos (GET /inquilino/imovel).
+ * A tenant screen's loader, by kind, run off the main thread: 11 the tenant's contract page's state
+ * (ContractScreenState: GET /inquilino/contrato, today, the next adjustment, the last move-out
+ * notice), as the first commit's contract section reads it; 12 the rented property with its photos
+ * and the number of inspection photos (GET /inquilino/imovel, the back end's JSON).
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
 
 public final class LoaderLambda implements Lambda2, BiCallback {
     public final int arity;
@@ -23,7 +25,46 @@ public final class LoaderLambda implements Lambda2, BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> oy3.call("GET", kind == 11 ? "/inquilino/contrato" : "/inquilino/imovel", null),
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> kind == 11 ? contractState() : JsonCodec.DEFAULT.decodeFromString(InquilinoImovelSerializer.INSTANCE, oy3.call("GET", "/inquilino/imovel", null).toString()),
                 (Continuation) continuation);
+    }
+
+    /** The contract page's state, off the main thread: the contract (none: 404), today, and the last move-out notice. */
+    private static ContractScreenState contractState() {
+        Contrato2 contract;
+        try {
+            contract = (Contrato2) JsonCodec.DEFAULT.decodeFromString(Contrato2Serializer.INSTANCE,
+                    oy3.call("GET", "/inquilino/contrato", null).toString());
+        } catch (HttpError e) {
+            if (e.code != 404) {
+                throw e;
+            }
+            contract = null;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(BrazilFormatter.saoPauloZone);
+        String next = null;
+        if (contract != null && contract.reajusteIndice != null) {
+            java.time.LocalDate date = java.time.LocalDate.parse(contract.inicio).plusYears(1);
+            while (!date.isAfter(today)) {
+                date = date.plusYears(1);
+            }
+            next = date.toString();
+        }
+        Chamado notice = null;
+        org.json.JSONArray tickets = oy3.call("GET", "/inquilino/chamados", null).optJSONArray("chamados");
+        String last = null;
+        String lastAt = "";
+        for (int i = 0; tickets != null && i < tickets.length(); i++) {
+            JSONObject ticket = tickets.optJSONObject(i);
+            if ("saida".equals(ticket.optString("categoria")) && ticket.optString("criadoEm").compareTo(lastAt) >= 0) {
+                last = ticket.optString("id");
+                lastAt = ticket.optString("criadoEm");
+            }
+        }
+        if (last != null) {
+            JSONObject detail = oy3.call("GET", "/inquilino/chamados/" + UrlEncoding.encodeSegment(last), null);
+            notice = (Chamado) JsonCodec.DEFAULT.decodeFromString(ChamadoSerializer3.INSTANCE, detail.optJSONObject("chamado").toString());
+        }
+        return new ContractScreenState(contract, today.toString(), next, notice);
     }
 }

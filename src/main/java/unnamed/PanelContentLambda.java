@@ -2,14 +2,10 @@
  * The owner's panel ("p", ResponsibilityUi.kt's PanelScreen) in the owner drawer: this month's
  * rents (received, to receive, late, the agency's fee and the payout, GET /proprietario/inicio's
  * doMes) and the owner's properties, listed while the fileTab flag is on (a tap on the line
- * switches it); a property opens its page. A loading line until the panel arrives. Built with a
- * kind (3) it is the tenant's documents panel's loaded content instead (RentalScreens.kt), drawn
- * with the contract's JSON as its receiver: the lease contract's document, opened through the
- * context when its PDF was sent.
+ * switches it); a property opens its page. A loading line until the panel arrives.
  */
 package unnamed;
 
-import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
@@ -20,32 +16,16 @@ public final class PanelContentLambda implements ComposableFunction {
     public final CoroutineScope scope;
     public final RouteNavigator nav;
     public final FieldState fileTab;
-    public final Context context;
-    public final byte kind;
 
     public PanelContentLambda(ContractScope controller, CoroutineScope scope, RouteNavigator nav, FieldState fileTab) {
         this.controller = controller;
         this.scope = scope;
         this.nav = nav;
         this.fileTab = fileTab;
-        this.context = null;
-        this.kind = 0;
-    }
-
-    public PanelContentLambda(ContractScope loadState, Context context, byte kind) {
-        this.controller = loadState;
-        this.scope = null;
-        this.nav = null;
-        this.fileTab = null;
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
-        if (kind == 3) {
-            return contract(columnScope, composerArg);
-        }
         Composer composer = (Composer) composerArg;
         JSONObject panel = (JSONObject) controller.current();
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
@@ -86,26 +66,6 @@ public final class PanelContentLambda implements ComposableFunction {
             }
             composer.endGroup(false);
         });
-        return Unit.INSTANCE;
-    }
-
-    private Object contract(Object dataArg, Object composerArg) {
-        JSONObject contract = (JSONObject) dataArg;
-        UiComposer composer = (UiComposer) composerArg;
-        TextBlock.headline("Contrato de loca\u00e7\u00e3o", null, false, 0, composer, 0, 14);
-        TextBlock.caption(contract.optString("endereco") + " \u00b7 desde " + BrFormat.date(contract.optString("inicio")), null, false, 0, composer, 0, 14);
-        boolean hasPdf = contract.optBoolean("temPdf");
-        composer.startReplaceGroup(hasPdf ? 301 : 302);
-        if (hasPdf) {
-            String url = Texts.baseUrl('/') + "/arquivo/contrato/" + contract.optString("id");
-            TextBlock.button(SerialUtils.assignment(), "Abrir PDF", 0.0F, () -> {
-                ClipboardHelper.openUrl(context, url);
-                return Unit.INSTANCE;
-            }, composer, 0, 4);
-        } else {
-            TextBlock.caption("O PDF do contrato ainda n\u00e3o foi enviado.", null, false, 0, composer, 0, 14);
-        }
-        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
-/* A property's current contract as its detail shows it: whether the signed PDF is there, the guarantee (type, detail, due date), and who receives the rent (displayName, on the receipts). */
+/*
+ * A property's current contract as its detail shows it: whether the signed PDF is there, the
+ * guarantee (type, detail, due date), and who receives the rent (displayName, on the receipts).
+ * current gives the signed-in tenant's, from the session's account state (null without one).
+ */
 package unnamed;
 
 public final class PaymentContract {
@@ -17,6 +21,13 @@ public final class PaymentContract {
     }
 
     public String displayName;
+
+    public static PaymentContract current(Composer composer) {
+        Object account = StateUtils.collectAsState(SessionKeys.session, composer).getValue();
+        Contrato2 contract = account instanceof TenantInfo ? ((TenantInfo) account).contract : null;
+        return contract == null ? null : new PaymentContract(contract.id, contract.temPdf, contract.garantiaTipo, contract.garantiaDetalhe,
+                contract.garantiaVence, contract.corretorNome);
+    }
 
     public PaymentContract(String id, boolean temPdf, String garantiaTipo, String garantiaDetalhe, String garantiaVence, String displayName) {
         this(id, temPdf, garantiaTipo, garantiaDetalhe, garantiaVence);

@@ -8,6 +8,16 @@
 package unnamed;
 
 public final class PdfDownloader extends StateRef {
+    /** The downloader of this place in the composition, made once (the contract page keeps one). */
+    public static PdfDownloader remember(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new PdfDownloader();
+            composer.updateRememberedValue(remembered);
+        }
+        return (PdfDownloader) remembered;
+    }
+
     public boolean isDownloading() {
         return isBusy();
     }

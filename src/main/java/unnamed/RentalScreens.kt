@@ -214,8 +214,8 @@ fun DocumentsScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int
             composer.updateRememberedValue(loader)
         }
         val loadState = StateHelpers.rememberLoader(inputs, loader as Lambda2, composer)
-        val contextHandle = ModifierUtils.rememberContextHandle(composer)
-        val scopeHandle = StateHelpers.rememberScopeHandle(composer)
+        val contextHandle = PdfDownloader.remember(composer)
+        val scopeHandle = ScopeHolder.rememberValidator()
         // Three remembered states (a false flag and two empty strings) keep their values across
         // recompositions. All three are handed to the content lambda, which reads and writes them.
         var visible = composer.rememberedValue()
@@ -237,12 +237,12 @@ fun DocumentsScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int
         }
         val secondTextState = secondText as MutableValue
         // loadingScreen receives the navigator, a route string, the load state and the content.
-        // The content lambda also captures the context and scope handles.
+        // The content lambda also captures the PDF downloader and the notice's request state.
         ScreenScaffold.loadingScreen(
             onLogout, "i/documentos", loadState,
             LayoutHelpers.composableLambda(
                 237275880,
-                DocumentsContentLambda(contextHandle, scopeHandle, loadState, visibleState, firstTextState, secondTextState, onLogout),
+                ScreenContentLambda3(contextHandle, scopeHandle, loadState, visibleState, firstTextState, secondTextState, onLogout),
                 composer,
             ),
             composer, (dirty and 0xe) or 0xe38,
@@ -276,7 +276,7 @@ fun DocumentsContent(onLogout: RouteNavigator, composer: UiComposer, changed: In
         val controller = ControllerFactory.rememberController(composer)
         ScreenScaffold.loadingScreen(
             onLogout, "i/documentos", loadState,
-            LayoutHelpers.composableLambda(-1032836443, TenantContentLambda(loadState, controller, onLogout, 8.toByte()), composer),
+            LayoutHelpers.composableLambda(-1032836443, ScreenLambda(loadState, controller, onLogout, 8.toByte()), composer),
             composer, 0xc38 or (dirty and 0xe),
         )
     } else {
@@ -302,7 +302,7 @@ fun PropertyScreen(onLogout: RouteNavigator, composer: UiComposer, changed: Int)
         // Reads the Android Context from the composition locals and passes it into the content
         // lambda.
         val context = composer.consume(AndroidLocals.localContext) as Context
-        val content = LayoutHelpers.composableLambda(1127074322, TenantContentLambda(loadState, context, onLogout, 7.toByte()), composer)
+        val content = LayoutHelpers.composableLambda(1127074322, ScreenLambda(loadState, context, onLogout, 7.toByte()), composer)
         val ownerCompanion = CompanionOwner.Companion
         // This screen uses the route "i/imovel". The documents screens use "i/documentos".
         ScreenScaffold.loadingScreen(onLogout, "i/imovel", loadState, content, composer, (dirty and 0xe) or 0xe38)
@@ -333,7 +333,7 @@ fun DocumentsPanel(name: RouteNavigator, composer: UiComposer, changed: Int) {
         // scaffold's first argument.
         ScreenScaffold.loadingScreen(
             name, "i/documentos", loadState,
-            LayoutHelpers.composableLambda(-2062312683, PanelContentLambda(loadState, contextHandle, 3.toByte()), composer),
+            LayoutHelpers.composableLambda(-2062312683, ScreenContentLambda(loadState, contextHandle, 3.toByte()), composer),
             composer, 0xc38 or (dirty and 0xe),
         )
     } else {

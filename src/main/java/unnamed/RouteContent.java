@@ -106,10 +106,10 @@ public final class RouteContent implements Function4 {
                 ReceiptUi.screen(navigator, composer, 0);
                 break;
             case 26:
-                RentalScreensKt.DocumentsPanel(navigator, composer, 0);
+                RentalScreensKt.DocumentsContent(navigator, composer, 0);
                 break;
             case 27:
-                RentalScreensKt.DocumentsContent(navigator, composer, 0);
+                RentalScreensKt.DocumentsPanel(navigator, composer, 0);
                 break;
             case 29:
                 AccountScreens.tickets(navigator, composer, 0);

@@ -2,8 +2,8 @@
  * A broker screen's frame: a scrolling column marked with the section it belongs to (its route,
  * e.g. "c/contratos"), showing "Carregando…" (or why the load failed) until the screen's loader has data, then the content
  * run with that data as its receiver (a four-argument body gets the column's scope first, then the
- * data). show's other bodies are the column's (ColumnScope.() -> Unit: they read the loader
- * themselves); loadingScreen and screen hand theirs the data.
+ * data). show's and loadingScreen's other bodies are the column's (ColumnScope.() -> Unit: they read
+ * the loader themselves); screen hands its the data.
  */
 package unnamed;
 
@@ -40,9 +40,9 @@ public final class ScreenScaffold {
         }
     }
 
-    /** show with no defaults, under the name the tenant screens of RentalScreens.kt call it by. */
+    /** show with no defaults, under the name the tenant screens of RentalScreens.kt call it by (their bodies are the column's). */
     public static void loadingScreen(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed) {
-        show(navigator, section, scope, content, composer, changed, 0, false);
+        show(navigator, section, scope, content, composer, changed, 0, true);
     }
 
     /** show over a screen model's data, under the name the tenant home calls it by. */

@@ -1,7 +1,8 @@
 /*
- * The tenant's document screens' loaders, by kind, run off the main thread; the answer is the back
- * end's JSON: 1 the entry inspection's photos (GET /inquilino/vistoria), 2 the contract whose
- * documents the panel lists (GET /inquilino/contrato).
+ * The tenant's document screens' loaders, by kind, run off the main thread, over the entry
+ * inspection's photos (GET /inquilino/vistoria): 1 how many there are (PhotoSummary), as the
+ * documents page counts them; 2 the photos themselves (VistoriaItem), as the inspection page lists
+ * them.
  */
 package unnamed;
 
@@ -23,7 +24,16 @@ public final class SecondaryLoaderLambda implements Lambda2, BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> oy3.call("GET", kind == 1 ? "/inquilino/vistoria" : "/inquilino/contrato", null),
-                (Continuation) continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> {
+            org.json.JSONArray photos = oy3.call("GET", "/inquilino/vistoria", null).optJSONArray("fotos");
+            if (kind == 1) {
+                return new PhotoSummary(photos == null ? 0 : photos.length());
+            }
+            java.util.List items = new java.util.ArrayList();
+            for (int i = 0; photos != null && i < photos.length(); i++) {
+                items.add(JsonCodec.DEFAULT.decodeFromString(VistoriaItemSerializer.INSTANCE, photos.optJSONObject(i).toString()));
+            }
+            return items;
+        }, (Continuation) continuation);
     }
 }

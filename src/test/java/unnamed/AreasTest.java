@@ -464,11 +464,12 @@ public class AreasTest {
 
     @Test
     public void theTenantsContractShowsItsTermsAndHerBroker() throws Exception {
-        open("ana@exemplo.com", "i/contrato");
-        assertTrue(find("Todo dia 5") != null);
-        assertTrue(find("multa de 2.0% + juros de 1.0% ao mês") != null);
-        tap("Falar com o corretor");
-        assertTrue(find("Corretora Demo") != null);
+        open("ana@exemplo.com", "i");
+        tap("Documentos");
+        tap("Contrato de loca\u00e7\u00e3o");
+        assertTrue(find("todo dia 5") != null);
+        assertTrue(find("Avisar que vou sair") != null);
+        assertTrue(find("Falar com Corretora Demo") != null);
     }
 
     @Test
@@ -731,5 +732,22 @@ public class AreasTest {
         open("ana@exemplo.com", "i");
         assertTrue(find("Tudo certo, Ana") != null);
         assertTrue(find("Junho est\u00e1 pago") != null);
+    }
+
+    @Test
+    public void theTenantsDocumentsListHerContractAndInspection() throws Exception {
+        open("ana@exemplo.com", "i");
+        tap("Documentos");
+        assertTrue(find("Recibos e declara\u00e7\u00e3o") != null && find("Ainda sem fotos") != null);
+        tap("Vistoria de entrada");
+        assertTrue(find("Fotos do im\u00f3vel na entrada. Ningu\u00e9m pode alterar.") != null);
+    }
+
+    @Test
+    public void theTenantsPropertyPageShowsItAndOpensHerContract() throws Exception {
+        open("ana@exemplo.com", "i/imovel");
+        assertTrue(find("Onde voc\u00ea mora") != null && find("Rua das Flores, 10") != null && find("quartos") != null);
+        tap("Contrato");
+        assertTrue(find("Vai sair do im\u00f3vel?") != null);
     }
 }
