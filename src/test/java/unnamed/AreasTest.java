@@ -464,11 +464,12 @@ public class AreasTest {
 
     @Test
     public void theTenantsContractShowsItsTermsAndHerBroker() throws Exception {
-        open("ana@exemplo.com", "i/contrato");
-        assertTrue(find("Todo dia 5") != null);
-        assertTrue(find("multa de 2.0% + juros de 1.0% ao mês") != null);
-        tap("Falar com o corretor");
-        assertTrue(find("Corretora Demo") != null);
+        open("ana@exemplo.com", "i");
+        tap("Documentos");
+        tap("Contrato de loca\u00e7\u00e3o");
+        assertTrue(find("todo dia 5") != null);
+        assertTrue(find("Avisar que vou sair") != null);
+        assertTrue(find("Falar com Corretora Demo") != null);
     }
 
     @Test
@@ -790,5 +791,85 @@ public class AreasTest {
         Intent view = opened();
         assertTrue("application/pdf".equals(view.getType()));
         assertTrue(java.util.Arrays.equals(pdf, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(view.getData().getPath()))));
+    }
+
+    // Issue 22 (tenant, owner and account pages drawn by the first commit's bodies) and issue 23 items 6 and 7.
+
+    @Test
+    public void theTenantsReceiptsListHerChargesByYearWithTheirLabels() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String first = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + first + "/pago", null);
+        signOut();
+        open("ana@exemplo.com", "i");
+        tap("Recibos");
+        String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(find("pago " + today + " \u00b7 marcado \u00e0 m\u00e3o") != null);
+        assertTrue(find("janeiro de 2026") != null && find("Atrasado") != null);
+        tap("janeiro de 2026");
+        assertTrue(find("\u2713") != null);
+    }
+
+    @Test
+    public void aBlockedBrokerGetsTheNoticeAndLeavesTheAccount() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"perfil\": \"corretor\",", "\"perfil\": \"corretor\", \"bloqueada\": true,"));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("J\u00e1 regularizei");
+        assertTrue(find("A conta ainda aparece parada. Se acabou de resolver, espere uns minutos.") != null);
+        tap("Sair");
+        assertTrue(find("Entrar") != null);
+        assertTrue(SessionKeys.openSession.getValue() == null && oy3.client.token == null);
+    }
+
+    @Test
+    public void theOwnersPanelGreetsHimByName() throws Exception {
+        open("paulo@exemplo.com", "p");
+        int hour = java.time.LocalTime.now(java.time.ZoneId.of("America/Sao_Paulo")).getHour();
+        assertTrue(find((hour < 12 ? "Bom dia" : hour < 18 ? "Boa tarde" : "Boa noite") + ", Paulo") != null);
+    }
+
+    @Test
+    public void theOwnersAccountShowsHisRecordsEmailAndSignsOut() throws Exception {
+        signIn("paulo@exemplo.com", "senha1234");
+        oy3.call("PATCH", "/proprietario/conta", new JSONObject().put("email", "paulo.dono@exemplo.com"));
+        open("paulo@exemplo.com", "p");
+        tap("Conta");
+        assertTrue(find("paulo.dono@exemplo.com") != null);
+        tap("Sair");
+        assertTrue(find("Entrar") != null && SessionKeys.openSession.getValue() == null);
+    }
+
+    @Test
+    public void theTenantsHomeAllPaidNamesTheLatestMonth() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        org.json.JSONArray charges = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas");
+        for (int i = 0; i < charges.length(); i++) {
+            oy3.call("POST", "/cobrancas/" + charges.getJSONObject(i).getString("id") + "/pago", null);
+        }
+        signOut();
+        open("ana@exemplo.com", "i");
+        assertTrue(find("Tudo certo, Ana") != null);
+        assertTrue(find("Junho est\u00e1 pago") != null);
+    }
+
+    @Test
+    public void theTenantsDocumentsListHerContractAndInspection() throws Exception {
+        open("ana@exemplo.com", "i");
+        tap("Documentos");
+        assertTrue(find("Recibos e declara\u00e7\u00e3o") != null && find("Ainda sem fotos") != null);
+        tap("Vistoria de entrada");
+        assertTrue(find("Fotos do im\u00f3vel na entrada. Ningu\u00e9m pode alterar.") != null);
+    }
+
+    @Test
+    public void theTenantsPropertyPageShowsItAndOpensHerContract() throws Exception {
+        open("ana@exemplo.com", "i/imovel");
+        assertTrue(find("Onde voc\u00ea mora") != null && find("Rua das Flores, 10") != null && find("quartos") != null);
+        tap("Contrato");
+        assertTrue(find("Vai sair do im\u00f3vel?") != null);
     }
 }
