@@ -787,7 +787,8 @@ public class AreasTest {
         upload("PUT", "/contratos/ct1/pdf", GenericResponse.Companion.serializer(), "application/pdf", pdf);
         open("ana@exemplo.com", "i");
         tap("Documentos");
-        tap("Abrir PDF");
+        tap("Contrato de loca\u00e7\u00e3o");
+        tap("Baixar o contrato (PDF)");
         Intent view = opened();
         assertTrue("application/pdf".equals(view.getType()));
         assertTrue(java.util.Arrays.equals(pdf, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(view.getData().getPath()))));
