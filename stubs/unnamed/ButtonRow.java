@@ -57,9 +57,10 @@ public final class ButtonRow {
     }
 
     /**
-     * The app's loaded-content slot: a "Carregando…" line until the screen's loader (a ContractScope)
-     * has its data, then content drawn with the data (scope, data, composer, flags). stateContent
-     * draws its loading content (a composable lambda, when given) in place of that line.
+     * The app's loaded-content slot: a "Carregando…" line (or why the load failed) until the screen's
+     * loader (a ContractScope) has its data, then content drawn with the data (scope, data, composer,
+     * flags). stateContent draws its loading content (a composable lambda, when given) in place of
+     * that line while the load runs.
      */
     public static void render(ComposeScope scope, ContractScope state, Object placeholder, ColorSpec content, c51 composer, int changed, int defaults) {
         Object data = state.data();
@@ -67,7 +68,7 @@ public final class ButtonRow {
         if (data != null) {
             content.invoke(scope, data, composer, 0);
         } else {
-            xl.l("Carregando\u2026", null, false, 1, composer, 0, 4);
+            xl.l(state.failure() != null ? state.failure() : "Carregando\u2026", null, false, 1, composer, 0, 4);
         }
         composer.p(false);
     }
@@ -83,7 +84,7 @@ public final class ButtonRow {
     }
 
     public static void stateContent(ComposeScope scope, ContractScope state, Object header, ColorSpec content, c51 composer, int changed, int defaults) {
-        if (header instanceof ColorSpec && state.data() == null) {
+        if (header instanceof ColorSpec && state.data() == null && state.failure() == null) {
             composer.Y(3);
             ((ColorSpec) header).invoke(scope, composer, 0);
             composer.p(false);

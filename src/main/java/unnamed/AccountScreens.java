@@ -15,7 +15,8 @@
  *
  * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite drawn by
  * ScreenContentLambda3's link section (the tenant's password form, AccountScreen kind 3, and the
- * link's note).
+ * link's note); a link used or expired (410) goes to i/expirado (ScreenRouteHandler kind 1), an
+ * unknown one shows the back end's message.
  *
  * contract, the first commit's tenant contract page: its state (ContractScreenState: GET
  * /inquilino/contrato, today, the next adjustment, the last move-out notice) drawn by
@@ -91,7 +92,13 @@ public final class AccountScreens {
         composer.startReplaceGroup(1446601941);
         ContractScope loader = ScopeHolder.create(new Object[] {token}, (Function2) (scope, continuation) -> BuildersKt.withContext(
                 Dispatchers.getIO(), (Function2) (s, c) -> {
-                    JSONObject invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
+                    JSONObject invite;
+                    try {
+                        invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
+                    } catch (HttpError e) {
+                        oy3.onMain(() -> new ScreenRouteHandler(navigator, (byte) 1).invoke(e));
+                        throw e;
+                    }
                     return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
                 }, (Continuation) continuation));
         ContractValidator form = ScopeHolder.rememberValidator();

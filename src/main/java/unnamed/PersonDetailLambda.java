@@ -39,7 +39,8 @@ public final class PersonDetailLambda implements ComposableFunction {
         if (reply == null) {
             composer.startReplaceGroup(1);
             TextBlock.header("Pessoa", null, null, back, null, composer, 0, 20);
-            xl.l("Carregando\u2026", null, false, 1, composer, 0, 4);
+            String failure = ((ContractScope) loader).failure();
+            xl.l(failure != null ? failure : "Carregando\u2026", null, false, 1, composer, 0, 4);
             composer.end(false);
             return Unit.INSTANCE;
         }

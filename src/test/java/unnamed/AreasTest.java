@@ -669,4 +669,31 @@ public class AreasTest {
         signIn("corretor@exemplo.com", "novasenha99");
         assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
     }
+
+    /** Opens route as a link that arrives from outside the app, with nobody signed in. */
+    private void openSignedOut(String route) {
+        signOut();
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void aFailedLoadShowsWhyInsteadOfLoading() throws Exception {
+        openSignedOut("i/entrar/desconhecido");
+        assertTrue(find("Convite n\u00e3o encontrado.") != null);
+        openSignedOut("p/entrar/desconhecido");
+        assertTrue(find("Convite n\u00e3o encontrado.") != null);
+        signIn("corretor@exemplo.com", "senha1234");
+        String link = oy3.call("POST", "/inquilinos/iq1/link", null).getString("link");
+        String token = link.substring(link.indexOf("i/entrar/") + "i/entrar/".length());
+        oy3.call("POST", "/convites/" + token, new JSONObject().put("senha", "senha1234"));
+        String gone = oy3.call("POST", "/inquilinos", new JSONObject().put("nome", "Caio Passageiro")).getString("id");
+        openSignedOut("i/entrar/" + token);
+        assertTrue(find("Este link expirou ou j\u00e1 foi usado. Entre com seu CPF e sua senha.") != null);
+        open("corretor@exemplo.com", "c");
+        tap("Pessoas");
+        assertTrue(find("Caio Passageiro") != null);
+        oy3.call("DELETE", "/inquilinos/" + gone, null);
+        tap("Caio Passageiro");
+        assertTrue(find("N\u00e3o encontrado.") != null);
+    }
 }
