@@ -672,11 +672,11 @@ public class Composer extends c51 {
 
     // ---- state observation ----
 
-    /** Records that the scope now composing read state. */
+    /** Records that the scope now composing read state (composition runs on the main thread; a worker's read is none of its). */
     static void stateRead(Object state) {
         ObservedReads.read(state);
         Composer composer = composing;
-        if (composer == null || composer.scopes.isEmpty()) {
+        if (composer == null || composer.scopes.isEmpty() || Looper.myLooper() != Looper.getMainLooper()) {
             return;
         }
         RestartScope scope = composer.scopes.get(composer.scopes.size() - 1);
