@@ -3,7 +3,7 @@
  * memory. This file is the plumbing: routes ("/imoveis/{}" style), the session token (sent by the
  * app as "Authorization: Bearer <token>"), JSON and multipart bodies, uploaded files served back
  * under /arquivo/<kind>/<id>, and errors as {"mensagem": "..."} with the HTTP status the app reads
- * as HttpError code and message. Rental.java holds the records and the endpoints' rules.
+ * as HttpError code and message (a refused form's field errors as "campos": {"field": "..."}). Rental.java holds the records and the endpoints' rules.
  *
  * Start: java -cp target/classes backend.BackendServer [port] [seed.json]   (port 0 = a free one)
  */
@@ -29,13 +29,19 @@ import java.util.Map;
 
 public final class BackendServer {
 
-    /** A failed call: the status and the message the app shows. */
+    /** A failed call: the status, the message the app shows and, for a refused form, the errors by field. */
     static final class Fail extends RuntimeException {
         final int code;
+        final Map<String, Object> fields;
 
         Fail(int code, String message) {
+            this(code, message, null);
+        }
+
+        Fail(int code, String message, Map<String, Object> fields) {
             super(message);
             this.code = code;
+            this.fields = fields;
         }
     }
 
@@ -113,7 +119,7 @@ public final class BackendServer {
             }
         } catch (Fail f) {
             code = f.code;
-            result = Map.of("mensagem", f.getMessage());
+            result = f.fields == null ? Map.of("mensagem", f.getMessage()) : Map.of("mensagem", f.getMessage(), "campos", f.fields);
         } catch (IllegalArgumentException | ClassCastException e) {
             code = 400;
             result = Map.of("mensagem", "Pedido inválido: " + e.getMessage());

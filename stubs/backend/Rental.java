@@ -93,6 +93,9 @@ final class Rental {
         s.route("POST", "/comecar", "corretor", this::saveStart);
         s.route("GET", "/perfil", "", c -> pick(c.user, PERFIL));
         s.route("PUT", "/perfil", "", c -> {
+            if (c.body.containsKey("nome")) {
+                need(c.body, "nome");
+            }
             copy(c.body, c.user, "nome email telefone creci bio sozinho");
             if (c.user.get("inquilinoId") != null) {
                 // A tenant's WhatsApp is the one their broker sees, on the tenant's record.
@@ -127,6 +130,7 @@ final class Rental {
         s.route("GET", "/imoveis/{}", "corretor", c -> propertyDetail(own("imoveis", c)));
         s.route("PUT", "/imoveis/{}", "corretor", c -> {
             Map<String, Object> im = own("imoveis", c);
+            need(c.body, "endereco");
             bumpVersion(im, c.body);
             featuresAsText(copy(c.body, im, "status " + IMOVEL_CAMPOS));
             return ok("Imóvel salvo.");
@@ -872,6 +876,7 @@ final class Rental {
     private void person(BackendServer s, String table, String prefix, String fields) {
         s.route("POST", "/" + table, "corretor", c -> {
             need(c.body, "nome");
+            checkDocument(c.body);
             return idOf(insert(table, prefix, copy(c.body, rec("corretorId", c.user.get("id")), fields)));
         });
         s.route("PUT", "/" + table + "/{}", "corretor", c -> {
@@ -890,6 +895,22 @@ final class Rental {
             return ok("Cadastro removido.");
         });
         s.route("PUT", "/" + table + "/{}/foto", "corretor", c -> photo(c, own(table, c)));
+    }
+
+    /** A CPF (11 digits) or CNPJ (14) given must have its check digits right. */
+    private static void checkDocument(Map<String, Object> body) {
+        String d = digits(body.getOrDefault("cpf", ""));
+        boolean valid = (d.length() == 11 || d.length() == 14) && d.chars().distinct().count() > 1;
+        for (int n = d.length() - 2; valid && n < d.length(); n++) {
+            int sum = 0;
+            for (int i = 0; i < n; i++) {
+                sum += (d.charAt(i) - '0') * (d.length() == 11 ? n + 1 - i : (n - 1 - i) % 8 + 2);
+            }
+            valid = sum * 10 % 11 % 10 == d.charAt(n) - '0';
+        }
+        if (!d.isEmpty() && !valid) {
+            throw new BackendServer.Fail(400, "CPF/CNPJ inv\u00e1lido.", Map.of("cpf", "CPF/CNPJ inv\u00e1lido: confira os d\u00edgitos."));
+        }
     }
 
     private Object photo(BackendServer.Call c, Map<String, Object> owner) {
@@ -925,9 +946,7 @@ final class Rental {
     // ---- contracts and charges
 
     private Object createContract(BackendServer.Call c) {
-        for (String f : new String[]{"imovelId", "inquilinoId", "valor", "diaVencimento", "inicio", "meses"}) {
-            need(c.body, f);
-        }
+        need(c.body, "imovelId", "inquilinoId", "valor", "diaVencimento", "inicio", "meses");
         Map<String, Object> im = find("imoveis", (String) c.body.get("imovelId"));
         find("inquilinos", (String) c.body.get("inquilinoId"));
         LocalDate.parse((String) c.body.get("inicio"));
@@ -1339,12 +1358,18 @@ final class Rental {
         return "";
     }
 
-    private static Object need(Map<String, Object> body, String field) {
-        Object v = body.get(field);
-        if (v == null || v.toString().isBlank()) {
-            throw new BackendServer.Fail(400, "Falta o campo " + field + ".");
+    /** The first field's value; every field left out or blank is refused at once, each under its name. */
+    private static Object need(Map<String, Object> body, String... fields) {
+        Map<String, Object> missing = new LinkedHashMap<>();
+        for (String field : fields) {
+            if (body.get(field) == null || body.get(field).toString().isBlank()) {
+                missing.put(field, "Campo obrigat\u00f3rio.");
+            }
         }
-        return v;
+        if (!missing.isEmpty()) {
+            throw new BackendServer.Fail(400, "Falta o campo " + String.join(", ", missing.keySet()) + ".", missing);
+        }
+        return body.get(fields[0]);
     }
 
     private static Object first(Map<String, Object> body, String... names) {

@@ -2,9 +2,10 @@
  * The app's HTTP client for its back end. Every call goes through call(): the path after the base
  * URL that ApiConfig holds, the session token as "Authorization: Bearer", a JSON body (encodeBody)
  * or a multipart body of form fields, a JSON part and files, and the answer decoded with the
- * caller's serializer. An answer that is not a success is thrown as HttpError with its status and
- * the back end's message ({"mensagem": ...}, read with OkSerializer); no connection stays an
- * IOException. send, request, sendJson and upload are the forms the callers use.
+ * caller's serializer. An answer that is not a success is thrown as HttpError (a qt0) with its
+ * status, the back end's message ({"mensagem": ...}, read with OkSerializer) and its field errors
+ * ("campos"); no connection stays an IOException. send, request, sendJson and upload are the forms
+ * the callers use.
  */
 package unnamed
 
@@ -49,7 +50,7 @@ class ApiClient {
         withContext(Dispatchers.IO) {
             val (code, text) = exchange(method, path + queryString(query), if (files.isEmpty() && fields.isEmpty()) body else multipart(body, fields, files))
             if (code !in 200..299) {
-                throw HttpError(code, messageOf(text) ?: "O servidor respondeu $code.")
+                throw qt0(code, messageOf(text) ?: "O servidor respondeu $code.", fieldsOf(text))
             }
             decode(serializer, text)
         }
@@ -102,6 +103,14 @@ class ApiClient {
             connection.disconnect()
         }
     }
+
+    /** A refusal's errors by field ("campos"), as oy3.call reads them; null when it gave none. */
+    private fun fieldsOf(text: String): Map<*, *>? =
+        try {
+            oy3.fields(org.json.JSONObject(text).optJSONObject("campos"))
+        } catch (e: org.json.JSONException) {
+            null
+        }
 
     private fun messageOf(text: String): String? =
         try {

@@ -3,8 +3,8 @@
  * accepts the invite (POST /convites/{token}) through the form's request state with the password,
  * and, when a password is being set, its repetition and, in "criar", the e-mail (left out when
  * blank), as AuthRequest does. The reply is the open session: it is kept (SessionKeys.signIn) and
- * the person lands in their area (ScreenRouteHandler kind 2); a refusal shows its field errors and
- * an expired link (410) goes to its page (kind 1).
+ * the person lands in their area (ScreenRouteHandler kind 2); a refusal shows its field errors (one
+ * without any under the password) and an expired link (410) goes to its page (kind 1).
  */
 package unnamed;
 
@@ -54,7 +54,9 @@ public final class LoginSubmit implements ClickAction {
             SessionKeys.signIn(session);
             new ScreenRouteHandler(navigator, (byte) 2).invoke(session);
         }, failure -> {
-            validator.setValue(new ValidationResult(failure.message, failure.i));
+            // A refusal without field errors (passwords that don't match) is shown under the password.
+            validator.setValue(new ValidationResult(failure.message, failure.i != null || failure.message == null ? failure.i
+                    : java.util.Collections.singletonMap("senha", failure.message)));
             new ScreenRouteHandler(navigator, (byte) 1).invoke(failure);
         });
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ProfileEditorContent implements ComposableFunction {
         }, null, null, null, keyboardType, 0, false, null, true, composer, 0, 0x400);
     }
 
-    /** PUT /perfil with the edited fields; the answer changes nothing on screen (the fields keep what was typed). */
+    /** PUT /perfil with the edited fields; the answer changes nothing on screen (the fields keep what was typed), a refusal shows as a notice. */
     private Object save() {
         JSONObject body = new JSONObject();
         try {
@@ -86,9 +86,9 @@ public final class ProfileEditorContent implements ComposableFunction {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        profileRequest.check((client, continuation) -> ApiClient.send((ApiClient) client, "PUT", "/perfil",
+        PixChecker.runRequest(profileRequest, (client, continuation) -> ApiClient.send((ApiClient) client, "PUT", "/perfil",
                 (KSerializer) GenericResponse.Companion.serializer(), Helpers.toBody(body.toString(), ApiClient.JSON_TYPE), null,
-                (kotlin.coroutines.Continuation) continuation, 16), error -> Unit.INSTANCE, reply -> Unit.INSTANCE);
+                (kotlin.coroutines.Continuation) continuation, 16), reply -> Unit.INSTANCE, 0);
         return Unit.INSTANCE;
     }
 }

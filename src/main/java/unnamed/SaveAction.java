@@ -3,7 +3,7 @@
  * reais are sent in cents, other numbers as numbers, dates as yyyy-MM-dd, the adjustment month as its
  * number (null for the contract's anniversary, as PostContratosCorpo's Long reajusteMes), other choices as chosen), then the chosen PDF to PUT /contratos/{id}/pdf, and opens the new contract. The
  * validator holds true while this runs (the button shows it busy; a second tap does nothing), and
- * the server's message when it fails.
+ * the server's refusal (its message and field errors, which the form shows under the fields) when it fails.
  * The service call form's "Salvar" (the second constructor) sends the ticket's service details to
  * PUT /chamados/{id}/detalhes (the cost typed in reais goes in cents, the visit date as yyyy-MM-dd,
  * blank fields as null, with the ticket's version), then runs onSaved; a refusal leaves its
@@ -121,7 +121,7 @@ public final class SaveAction implements ClickAction {
                     navigator.navigateWithId("c/contratos/{id}", id);
                 });
             } catch (Exception e) {
-                oy3.onMain(() -> validator.setValue(e.getMessage()));
+                oy3.onMain(() -> validator.setValue(e instanceof qt0 ? new FormResult(e.getMessage(), ((qt0) e).i) : e.getMessage()));
             }
         });
         return kotlin.Unit.INSTANCE;

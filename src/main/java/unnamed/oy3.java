@@ -69,7 +69,7 @@ public final class oy3 {
         }
     }
 
-    private static Map fields(JSONObject json) {
+    static Map fields(JSONObject json) {
         if (json == null) {
             return null;
         }

@@ -696,4 +696,81 @@ public class AreasTest {
         tap("Caio Passageiro");
         assertTrue(find("N\u00e3o encontrado.") != null);
     }
+
+    /** Whether text shows under the field whose hint is hint (before the next field), once the screen shows it. */
+    private boolean shownUnder(String hint, String text) throws InterruptedException {
+        for (int tries = 0; tries < 500; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            boolean under = false;
+            for (View view : views) {
+                if (view instanceof android.widget.EditText) {
+                    under = hint.equals(String.valueOf(((TextView) view).getHint()));
+                } else if (under && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                    return true;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    @Test
+    public void refusedFormsShowTheBackEndsErrorUnderTheirField() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Im\u00f3veis");
+        tap("Cadastrar im\u00f3vel");
+        tap("Cadastrar im\u00f3vel");
+        assertTrue(shownUnder("Rua e n\u00famero", "Campo obrigat\u00f3rio."));
+        type("Rua e n\u00famero", "Rua Livre, 3");
+        tap("Cadastrar im\u00f3vel");
+        tap("Fazer contrato");
+        tap("Rua Livre, 3");
+        tap("Continuar");
+        tap("Ana Inquilina");
+        tap("Continuar");
+        tap("Salvar contrato");
+        assertTrue(shownUnder("In\u00edcio", "Campo obrigat\u00f3rio."));
+        open("ana@exemplo.com", "i");
+        tap("Chamados");
+        tap("Novo");
+        tap("Abrir chamado");
+        assertTrue(shownUnder("O que aconteceu?", "Campo obrigat\u00f3rio."));
+    }
+
+    @Test
+    public void aWrongCpfOrABlankRequiredFieldIsRefusedNotSaved() throws Exception {
+        open("corretor@exemplo.com", "c/inquilinos-novo");
+        type("Nome completo", "Rui Errado");
+        type("CPF", "12345678901");
+        tap("Cadastrar inquilino");
+        assertTrue(shownUnder("CPF", "CPF/CNPJ inv\u00e1lido: confira os d\u00edgitos."));
+        open("corretor@exemplo.com", "c");
+        tap("Im\u00f3veis");
+        tap("Rua das Flores, 10");
+        tap("Editar");
+        type("Rua e n\u00famero", " ");
+        tap("Salvar altera\u00e7\u00f5es");
+        assertTrue(shownUnder("Rua e n\u00famero", "Campo obrigat\u00f3rio."));
+        open("corretor@exemplo.com", "c/perfil");
+        type("Nome", "");
+        tap("Salvar");
+        assertTrue(find("Falta o campo nome.") != null);
+        assertTrue(oy3.call("GET", "/pessoas", null).toString().indexOf("Rui Errado") < 0
+                && oy3.call("GET", "/imoveis/im1", null).getJSONObject("imovel").getString("endereco").equals("Rua das Flores, 10")
+                && oy3.call("GET", "/perfil", null).getString("nome").equals("Corretora Demo"));
+    }
+
+    @Test
+    public void theTenantsInviteFormShowsARefusalUnderThePassword() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        String id = oy3.call("POST", "/inquilinos", new JSONObject().put("nome", "Lia Nova").put("cpf", "52998224725")).getString("id");
+        String link = oy3.call("POST", "/inquilinos/" + id + "/link", null).getString("link");
+        openSignedOut(link.substring(link.indexOf("i/entrar/")));
+        type("Senha", "senha12345");
+        type("Repita a senha", "outra12345");
+        tap("Criar senha e entrar");
+        assertTrue(shownUnder("Senha", "As senhas n\u00e3o conferem."));
+    }
 }
