@@ -5,8 +5,9 @@
  * validator holds true while this runs (the button shows it busy; a second tap does nothing), and
  * the server's refusal (its message and field errors, which the form shows under the fields) when it fails.
  * The service call form's "Salvar" (the second constructor) sends the ticket's service details to
- * PUT /chamados/{id}/detalhes (the cost typed in reais goes in cents, the visit date as yyyy-MM-dd,
- * blank fields as null, with the ticket's version), then runs onSaved; a refusal leaves its
+ * PUT /chamados/{id}/detalhes (the cost typed in reais goes in cents, the visit date as yyyy-MM-dd or,
+ * with its time, as an instant; an unreadable one is refused under its field; blank fields as null,
+ * with the ticket's version), then runs onSaved; a refusal leaves its
  * message and field errors in the validator as a FormResult, which the form shows under the fields.
  */
 package unnamed;
@@ -135,7 +136,12 @@ public final class SaveAction implements ClickAction {
         fields.put("responsavel", blankAsNull(provider));
         fields.put("responsavelTelefone", blankAsNull(phone));
         String visitText = blankAsNull(visit);
-        fields.put("visitaEm", visitText == null ? null : TerminationAction.isoDate(visitText));
+        String visitAt = visitText == null ? null : visitAt(visitText);
+        if (visitText != null && visitAt == null) {
+            validator.setValue(new FormResult("Confira a visita.", java.util.Map.of("visitaEm", "Use dd/mm/aaaa ou dd/mm/aaaa hh:mm.")));
+            return kotlin.Unit.INSTANCE;
+        }
+        fields.put("visitaEm", visitAt);
         String costText = blankAsNull(cost);
         fields.put("custo", costText == null ? null : BrazilFormatter.parseMoney(costText));
         fields.put("custoPor", blankAsNull(payer));
@@ -152,6 +158,16 @@ public final class SaveAction implements ClickAction {
             onSaved.invoke();
         }, failure -> validator.setValue(new FormResult(failure.message, failure.i)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A typed visit: a day and time (d/m/yyyy h:mm) as its São Paulo instant, else a day as isoDate reads it; null when neither. */
+    private static String visitAt(String text) {
+        try {
+            return java.time.LocalDateTime.parse(text, java.time.format.DateTimeFormatter.ofPattern("d/M/uuuu H:mm")
+                    .withResolverStyle(java.time.format.ResolverStyle.STRICT)).atZone(BrazilFormatter.saoPauloZone).toInstant().toString();
+        } catch (java.time.format.DateTimeParseException e) {
+            return TerminationAction.isoDate(text);
+        }
     }
 
     private static String blankAsNull(v42 state) {

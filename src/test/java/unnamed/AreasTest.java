@@ -773,4 +773,17 @@ public class AreasTest {
         tap("Criar senha e entrar");
         assertTrue(shownUnder("Senha", "As senhas n\u00e3o conferem."));
     }
+
+    @Test
+    public void aTicketsVisitIsSavedWithItsTime() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Chamados");
+        tap("Vazamento na pia");
+        type("Visita", "19/12/2026 09:00");
+        tap("Salvar");
+        for (int tries = 0; tries < 100 && oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").isNull("visitaEm"); tries++) {
+            find("Salvar");
+        }
+        assertTrue(oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").getString("visitaEm").equals("2026-12-19T12:00:00Z"));
+    }
 }
