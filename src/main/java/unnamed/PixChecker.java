@@ -1,7 +1,8 @@
 /*
  * A form's request runner: check sends one request at a time (a suspend block over the app's API
  * client) on the main thread's coroutine scope, and hands the reply to onSuccess or the back
- * end's error (an HttpError) to onError. Whether a request is running is an observed state: the
+ * end's error (an HttpError; no connection, as oy3.call gives it) to onError; any other failure is
+ * thrown on the main thread. Whether a request is running is an observed state: the
  * runner is itself that flag (a ContractValidator), as the payout cards read it.
  * checker is the screens' ContractValidator under the name the forms give it (its value is true
  * while a request runs, and the last refusal's FormResult once one is kept).
@@ -40,8 +41,13 @@ public class PixChecker extends ContractValidator {
             setValue(Boolean.FALSE);
             if (cause == null) {
                 onSuccess.invoke(reply.getCompleted());
-            } else if (cause instanceof HttpError) {
-                onError.invoke(cause);
+            } else if (cause instanceof HttpError || cause instanceof java.io.IOException) {
+                onError.invoke(cause instanceof HttpError ? cause : new qt0(0, "Sem conex\u00e3o com o servidor.", null));
+            } else if (!(cause instanceof java.util.concurrent.CancellationException)) {
+                // Any other failure is a fault in the request block: it is thrown on the main thread, as an uncaught one is.
+                oy3.onMain(() -> {
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                });
             }
             return Unit.INSTANCE;
         });

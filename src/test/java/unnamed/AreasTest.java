@@ -786,4 +786,13 @@ public class AreasTest {
         }
         assertTrue(oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").getString("visitaEm").equals("2026-12-19T12:00:00Z"));
     }
+
+    @Test
+    public void aSaveThatCannotReachTheBackEndSaysSo() throws Exception {
+        open("corretor@exemplo.com", "c/perfil");
+        find("Salvar");
+        server.stop();
+        tap("Salvar");
+        assertTrue(find("Sem conex\u00e3o com o servidor.") != null);
+    }
 }
