@@ -326,7 +326,8 @@ public class AreasTest {
         type("Nome completo", "Carla Dona");
         type("CPF ou CNPJ", "52998224725");
         tap("Cadastrar proprietário");
-        assertTrue(find("Carla Dona") != null);
+        TextView cpf = find("529.982.247-25");
+        assertTrue(cpf != null && !(cpf instanceof android.widget.EditText));
         assertTrue(oy3.call("GET", "/pessoas", null).getJSONArray("proprietarios").toString().contains("Carla Dona"));
     }
 
@@ -746,7 +747,7 @@ public class AreasTest {
     @Test
     public void aPropertyWithPhotosDescriptionAndInspectionOpensForTheBrokerAndTheOwner() throws Exception {
         signIn("corretor@exemplo.com", "senha1234");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
         upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
         upload("POST", "/contratos/ct1/vistoria", GenericResponse.Companion.serializer(), "image/png", png(40, 30));
         open("corretor@exemplo.com", "c/imoveis");
