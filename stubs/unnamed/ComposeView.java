@@ -3,7 +3,7 @@
  * It owns the composition over a root layout node and, after each composition, mirrors the node
  * tree into plain Android views: LinearLayout (column or row), FrameLayout (box), TextView,
  * EditText whose edits reach the field's value callback, CheckBox, ImageView with a plain
- * placeholder, ScrollView; click handlers on any of them. A node keeps its view while its kind of
+ * placeholder, ScrollView; click handlers on any of them, and a swipe from the start edge. A node keeps its view while its kind of
  * view stays the same, so a field being typed in is not replaced. No measure or draw engine.
  */
 package unnamed;
@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -75,6 +76,27 @@ public class ComposeView extends w5 {
                 }
             }
         }
+    }
+
+    /** Where a touch began at the start edge (an edge swipe's start), else -1. */
+    private float edgeDown = -1;
+
+    /** A swipe rightwards from the start edge runs the SWIPE records of the nodes shown; the touch also goes to the views under it. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        float density = getResources().getDisplayMetrics().density;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            edgeDown = event.getX() < 20 * density ? event.getX() : -1;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && edgeDown >= 0 && event.getX() - edgeDown > 56 * density) {
+            edgeDown = -1;
+            for (java.util.Map.Entry<UiNode, View> entry : new ArrayList<>(views.entrySet())) {
+                NodeRecord swipe = record(entry.getKey(), NodeRecord.SWIPE);
+                if (swipe != null && entry.getValue().isShown()) {
+                    swipe.click();
+                }
+            }
+        }
+        return super.dispatchTouchEvent(event) || edgeDown >= 0;
     }
 
     /** Drops the composition when the view leaves its window. */

@@ -87,4 +87,6 @@ public final class NodeRecord implements UiModifier {
     public static final byte MIN_SIZE = 10;
     /** SIZE_CHANGED: the handler (Function1) takes the node's new packed size. */
     public static final byte SIZE_CHANGED = 11;
+    /** SWIPE: the handler (Function0) runs on a swipe from the screen's start edge (a modal drawer opens). */
+    public static final byte SWIPE = 12;
 }

@@ -1,6 +1,6 @@
 /*
  * The navigation drawer around an area's screens (drawerScaffold's provided content): the screen's
- * content fills the box and, while the drawer state is open, the drawer sheet lies over it: the
+ * content fills the box, a swipe from the screen's start edge opens the drawer and, while the drawer state is open, the drawer sheet lies over it: the
  * header with the person's avatar and name, the entries for the area's home, the profile and (the
  * broker's) settings, then the trailing slot. Choosing an entry closes the drawer and opens its
  * route; a tap beside the sheet closes it.
@@ -44,7 +44,11 @@ public final class DrawerSectionContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         boolean open = drawerState.isOpen();
-        UiNodes.emit(composer, BoxPolicies.of(Alignments.TOP_START, false), SizeModifiers.fullSize, () -> {
+        UiModifier swipe = new NodeRecord(NodeRecord.SWIPE, null, (kotlin.jvm.functions.Function0) () -> {
+            drawerState.open();
+            return Unit.INSTANCE;
+        }, true);
+        UiNodes.emit(composer, BoxPolicies.of(Alignments.TOP_START, false), SizeModifiers.fullSize.then(swipe), () -> {
             Object body = content instanceof ColorSpec ? ((ColorSpec) content).block : null;
             if (scope != null && body instanceof kotlin.jvm.functions.Function4 && !(body instanceof kotlin.jvm.functions.Function3)
                     && !(body instanceof Function2)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -20,8 +22,8 @@ import org.robolectric.Shadows;
  * the host's part only: starts MainActivity under Robolectric and prints what the screen shows, at
  * the start and after each step. -Dlaunch.args holds the route to open (the app opens it once someone is
  * signed in; signed out it starts at the sign-in), then steps, split on '|':
- * "tap:Text" clicks the view that shows Text (the last one shown), "type:N=value" types value into the N-th field
- * (from 1), "back" presses back. -Dapi.baseUrl points the app at the back end.
+ * "tap:Text" clicks the view that shows Text or has it as its content description (the last one shown), "type:N=value" types value into the N-th field
+ * (from 1), "back" presses back, "swipe" swipes from the screen's left edge (the drawer opens). -Dapi.baseUrl points the app at the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -51,6 +53,8 @@ public class AppRunner {
                 fields.get(Integer.parseInt(step.substring(5, at)) - 1).setText(step.substring(at + 1));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.equals("swipe")) {
+                swipe(root);
             }
             settle(root);
             print(step, activity, root);
@@ -71,9 +75,17 @@ public class AppRunner {
         root.layout(0, 0, 1080, 1920);
     }
 
-    /** The last shown view with text (the one drawn on top). */
+    /** A finger's swipe from the screen's left edge to its middle (a modal drawer opens), on a laid-out root. */
+    static void swipe(View root) {
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, 960, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 600, 960, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 600, 960, 0));
+    }
+
+    /** The last shown view with text or with it as its content description (the one drawn on top). */
     static View find(View view, String text) {
-        View found = view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown() ? view : null;
+        View found = (view instanceof TextView && text.equals(((TextView) view).getText().toString()) || text.equals(String.valueOf(view.getContentDescription()))) && view.isShown() ? view : null;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
