@@ -69,11 +69,15 @@ public final class tk1 {
         show(visible, modifier, content, composer);
     }
 
+    /** The AnimatedVisibilityScope the shown content runs in (the Criar menu's cards read it). */
+    private static final ItemScope SCOPE = new ItemScope() {
+    };
+
     private static void show(boolean visible, w12 modifier, Object content, c51 composer) {
         if (visible) {
             composer.Y(1);
             UiNodes.emit(composer, fp.c(c81.g, false), modifier == null ? t12.b : modifier,
-                    () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0));
             composer.p(false);
         } else {
             composer.Y(0);

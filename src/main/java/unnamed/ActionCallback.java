@@ -1,6 +1,8 @@
 /*
  * A screen's click callback that opens a route on the navigator, picked by the kind byte: 3 a new
- * ticket, 5 and 15 a new contract, 28 a new property, 31 the owner's space, 7 and 11 the sign-in (the owner's and the tenant's invite links' "Esqueci a senha"); 14 goes back (the
+ * ticket, 5 and 15 a new contract, 16 and 28 a new property, 17 a new tenant (the contract form's links), 10 the profile (the
+ * settings' "Meu perfil e senha"), 31 the owner's space, 7 and 11 the sign-in (the owner's and the tenant's invite links' "Esqueci a senha");
+ * 1, 2, 12, 13 and 14 go back (a ticket page's "Voltar", the contract page's back arrow, the new-contract form's close, the
  * inspection page's header). Kind 0 is the owner-access join button: it
  * sends the password typed (POST /perfil/juntar) and, when the back end accepts it, runs onDone;
  * a refusal goes to the validator as the form's result (its message and field errors). The
@@ -54,9 +56,20 @@ public final class ActionCallback implements ClickAction {
             case 15:
                 navigator.navigate("c/contratos-novo");
                 break;
+            case 16:
             case 28:
                 navigator.navigate("c/imoveis-novo");
                 break;
+            case 17:
+                navigator.navigate("c/inquilinos-novo");
+                break;
+            case 10:
+                navigator.navigate("c/perfil");
+                break;
+            case 1:
+            case 2:
+            case 12:
+            case 13:
             case 14:
                 navigator.popBackStack();
                 break;
