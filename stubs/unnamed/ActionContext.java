@@ -62,6 +62,7 @@ public class ActionContext {
             }
         }
         navigator.push(new NavEntry(found, route, arguments));
+        new DeferredAction(this, (byte) 0).getValue();
     }
 
     private DestinationInfo find(String route) {
@@ -84,10 +85,14 @@ public class ActionContext {
             return false;
         }
         navigator.pop();
+        new DeferredAction(this, (byte) 0).getValue();
         return true;
     }
 
-    /** The back press while more than one destination is stacked: pops the top one. */
+    /**
+     * The back press while more than one destination is stacked (on after each move, DeferredAction
+     * kind 0, as the controller's updateOnBackPressedCallbackEnabled): pops the top one.
+     */
     public final ToggleCallback backCallback = new ToggleCallback() {
         @Override
         public void handleBackPressed() {

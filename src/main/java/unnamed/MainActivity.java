@@ -29,6 +29,18 @@ public final class MainActivity extends KeyDispatchActivity {
         setContentView(view);
     }
 
+    /** The back callback the nav host registers (the navigation controller's): it takes a back press while enabled. */
+    BackHandlerCallback backCallback;
+
+    @Override
+    public void onBackPressed() {
+        if (backCallback != null && backCallback.enabled) {
+            backCallback.handleBackPressed();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     /** The activity's lifecycle, as its owner (cu1) hands it out. */
     @Override
     public fu1 getRoot() {
