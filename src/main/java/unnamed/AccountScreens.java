@@ -62,7 +62,9 @@ public final class AccountScreens {
             uploadPhoto(upload, (List) photos, loader);
             return Unit.INSTANCE;
         }, composer, 0);
-        new ScreenContentLambda3(loader, (SessionStore) session, navigator, save, upload, pickPhoto, extra).c(ComposeScope.INSTANCE, composer, 0);
+        Object store = session;
+        AppNavigation.tenantScaffold(navigator, "i/conta", loader, (inner, flags) -> new ScreenContentLambda3(loader, (SessionStore) store, navigator, save, upload,
+                pickPhoto, extra).c(ComposeScope.INSTANCE, inner, 0), composer, 0);
         composer.endGroup(false);
     }
 

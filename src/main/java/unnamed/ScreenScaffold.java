@@ -1,5 +1,5 @@
 /*
- * A broker screen's frame: a scrolling column marked with the section it belongs to (its route,
+ * A broker's or a tenant's screen frame, in the area's drawer: a scrolling column marked with the section it belongs to (its route,
  * e.g. "c/contratos"), showing "Carregando…" (or why the load failed) until the screen's loader has data, then the content
  * run with that data as its receiver (a four-argument body gets the column's scope first, then the
  * data). show's other bodies are the column's (ColumnScope.() -> Unit: they read the loader
@@ -12,7 +12,17 @@ public final class ScreenScaffold {
     }
 
     public static void show(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed, int defaults) {
-        show(navigator, section, scope, content, composer, changed, defaults, true);
+        framed(navigator, section, scope, content, composer, changed, true);
+    }
+
+    /** The area's drawer (AppNavigation.tenantScaffold for a tenant's section, else brokerScaffold) around the frame. */
+    private static void framed(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed, boolean columnBody) {
+        ContentSlot frame = (inner, flags) -> show(navigator, section, scope, content, inner, 0, 0, columnBody);
+        if (section.startsWith("i")) {
+            AppNavigation.tenantScaffold(navigator, section, scope, frame, (UiComposer) composer, changed);
+        } else {
+            AppNavigation.brokerScaffold(navigator, section, scope, frame, (UiComposer) composer, changed, 0);
+        }
     }
 
     private static void show(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed, int defaults, boolean columnBody) {
@@ -42,11 +52,11 @@ public final class ScreenScaffold {
 
     /** show with no defaults, under the name the tenant screens of RentalScreens.kt call it by. */
     public static void loadingScreen(RouteNavigator navigator, String section, ContractScope scope, ContentSlot content, Composer composer, int changed) {
-        show(navigator, section, scope, content, composer, changed, 0, false);
+        framed(navigator, section, scope, content, composer, changed, false);
     }
 
     /** show over a screen model's data, under the name the tenant home calls it by. */
     public static void screen(RouteNavigator navigator, String section, ScreenModel model, ContentSlot content, Composer composer, int changed) {
-        show(navigator, section, model, content, composer, changed, 0, false);
+        framed(navigator, section, model, content, composer, changed, false);
     }
 }
