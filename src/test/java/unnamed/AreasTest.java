@@ -31,16 +31,17 @@ import org.robolectric.Shadows;
  * an owner's and a tenant's invite from their pages; the tenant's tickets (a ticket marked resolved), her contract and
  * her Pix for an open bill, the owner's ticket and property pages naming his broker, his account saved, his payouts
  * and his space page; a ticket opened with its category and urgency, by the broker and by the tenant; the tenant's
- * home with overdue bills not saying all is clear.
+ * home with overdue bills not saying all is clear; each area walked by taps from a signed-out start (tabs, drawer,
+ * Criar menu, back and Voltar) and a route asked at the start opening after the sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasTest {
     private static final String SEED = "{\"usuarios\": [{\"id\": \"us1\", \"tipo\": \"corretor\", \"nome\": \"Corretora Demo\"," +
             " \"email\": \"corretor@exemplo.com\", \"senha\": \"senha1234\", \"perfil\": \"corretor\"," +
             " \"telefone\": \"11 90000-0000\"}, {\"id\": \"us2\", \"tipo\": \"inquilino\", \"nome\": \"Ana Inquilina\"," +
-            " \"email\": \"ana@exemplo.com\", \"senha\": \"senha1234\", \"inquilinoId\": \"iq1\"}, {\"id\": \"us3\"," +
+            " \"email\": \"ana@exemplo.com\", \"senha\": \"senha1234\", \"inquilinoId\": \"iq1\", \"documento\": \"98765432100\"}, {\"id\": \"us3\"," +
             " \"tipo\": \"proprietario\", \"nome\": \"Paulo Dono\", \"email\": \"paulo@exemplo.com\", \"senha\": \"senha1234\"," +
-            " \"proprietarioId\": \"pr1\"}], \"proprietarios\": [{\"id\": \"pr1\", \"corretorId\": \"us1\"," +
+            " \"proprietarioId\": \"pr1\", \"documento\": \"12345678909\"}], \"proprietarios\": [{\"id\": \"pr1\", \"corretorId\": \"us1\"," +
             " \"nome\": \"Paulo Dono\", \"cpf\": \"12345678909\", \"email\": \"paulo@exemplo.com\", \"versao\": 1}]," +
             " \"inquilinos\": [{\"id\": \"iq1\", \"corretorId\": \"us1\", \"nome\": \"Ana Inquilina\", \"cpf\": \"98765432100\"," +
             " \"email\": \"ana@exemplo.com\", \"telefone\": \"11988887777\", \"versao\": 1}], \"imoveis\": [{\"id\": \"im1\"," +
@@ -668,5 +669,110 @@ public class AreasTest {
         assertTrue(find("Senha nova salva. Entre com ela.") != null);
         signIn("corretor@exemplo.com", "novasenha99");
         assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
+    }
+
+    private MainActivity activity;
+
+    /** Starts the app signed out (route: the one asked for at the start) and signs in by taps as role (Corretor, Inquilino, Proprietário). */
+    private void signInByTaps(String route, String role, String login) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", route)).setup().get();
+        root = activity.getWindow().getDecorView();
+        press("Entrar");
+        press(role);
+        find("Esqueci a senha");
+        List<android.widget.EditText> fields = new ArrayList<>();
+        AppRunner.collectFields(root, fields);
+        fields.get(0).setText(login);
+        fields.get(1).setText("senha1234");
+        press("Entrar");
+    }
+
+    /** Taps, once it shows, the last view showing text or described by it (an icon button), as AppRunner's tap does. */
+    private void press(String text) throws InterruptedException {
+        View view = null;
+        for (int tries = 0; tries < 1000 && view == null; tries++) {
+            Thread.sleep(tries == 0 ? 0 : 20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view = AppRunner.find(root, text);
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+        }
+        view.performClick();
+    }
+
+    /** Opens the area's drawer as a person does: a swipe from the screen's left edge. */
+    private void openDrawer() {
+        AppRunner.settle(root);
+        AppRunner.swipe(root);
+    }
+
+    @Test
+    public void theBrokerMovesAroundHerAreaByTaps() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Imóveis");
+        press("Rua das Flores, 10");
+        assertTrue(find("Contrato atual") != null);
+        activity.onBackPressed();
+        assertTrue(find("Alugado para Ana Inquilina") != null);
+        press("Contratos");
+        press("Ana Inquilina");
+        assertTrue(find("Reajuste: IGPM") != null);
+        press("Voltar");
+        press("Chamados");
+        press("Vazamento na pia");
+        press("Voltar");
+        assertTrue(find("Novos (1)") != null);
+        press("Criar");
+        press("Novo contrato");
+        press("Cadastrar imóvel");
+        assertTrue(find("Adicionar fotos") != null);
+        activity.onBackPressed();
+        press("Voltar");
+        assertTrue(find("Novos (1)") != null);
+        openDrawer();
+        press("Configurações");
+        press("Meu perfil e senha");
+        assertTrue(find("Dados do perfil") != null);
+    }
+
+    @Test
+    public void theTenantMovesAroundHerAreaByTaps() throws Exception {
+        signInByTaps("", "Inquilino", "98765432100");
+        assertTrue(find("Tudo certo, Ana") != null);
+        openDrawer();
+        press("Perfil");
+        assertTrue(find("Minha conta") != null);
+        activity.onBackPressed();
+        press("Criar");
+        press("Meu imóvel");
+        assertTrue(find("Centro, São Paulo, SP") != null);
+        press("Chamados");
+        press("#1 · Vazamento na pia");
+        press("Voltar");
+        assertTrue(find("Novo") != null);
+    }
+
+    @Test
+    public void theOwnerMovesAroundHisAreaByTaps() throws Exception {
+        signInByTaps("", "Proprietário", "12345678909");
+        press("Imóveis");
+        press("Rua das Flores, 10");
+        assertTrue(find("Aluguéis deste imóvel") != null);
+        activity.onBackPressed();
+        press("Criar");
+        press("Administrar eu mesmo");
+        assertTrue(find("Administre os seus imóveis você mesmo") != null);
+        openDrawer();
+        press("Perfil");
+        assertTrue(find("paulo@exemplo.com") != null);
+    }
+
+    @Test
+    public void theRouteAskedAtTheStartOpensOnceTheBrokerSignsIn() throws Exception {
+        signInByTaps("comecar", "Corretor", "corretor@exemplo.com");
+        assertTrue(find("Primeiros passos") != null);
+        activity.onBackPressed();
+        assertTrue(find("Cobranças do mês") != null);
     }
 }
