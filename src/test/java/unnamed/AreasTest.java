@@ -1078,7 +1078,7 @@ public class AreasTest {
         activity.onBackPressed();
         press("Criar");
         press("Meu imóvel");
-        assertTrue(find("Centro, São Paulo, SP") != null);
+        assertTrue(find("Onde voc\u00ea mora") != null);
         press("Chamados");
         press("#1 · Vazamento na pia");
         press("Voltar");
