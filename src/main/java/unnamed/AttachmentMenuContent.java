@@ -1,16 +1,19 @@
 /*
- * A contract attachment's menu on the documents list, by kind. 0, the row's trailing slot: a "more"
- * button that opens this attachment's menu (the list's one menu state holds the attachment whose
- * menu is open) and the menu itself. 1, the menu's items: "Remover" deletes the attachment
- * (DELETE /contratos/{id}/anexos/{anexo}) while the validator holds true, then closes the menu and
- * reloads the contract; a refusal's message is kept on the validator.
+ * A contract attachment's row action on the documents list (kind 0, the row's trailing slot):
+ * "Remover" asks first (the contract page's confirm state, menuState, gets the question); on
+ * confirmation DELETE /contratos/{id}/anexos/{anexo} runs through the screen's checker (a refusal
+ * shows as a notice) and the contract loads again.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-public final class AttachmentMenuContent implements Function2, ComposableFunction {
+public final class AttachmentMenuContent implements Function2 {
     public final SelectContractScreen attachment;
     public final ContractValidator validator;
     public final String contractId;
@@ -27,42 +30,23 @@ public final class AttachmentMenuContent implements Function2, ComposableFunctio
         this.kind = kind;
     }
 
-    /** Kind 0: the button and the menu. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextBlock.iconAction(MiscIcons.more(), "Opções do anexo", 0.0F, () -> {
-                ((FieldState) menuState).setValue(attachment);
-                return Unit.INSTANCE;
-            }, composer, 48, 4);
-            DropdownMenus.show(menuState.getValue() == attachment, () -> {
-                ((FieldState) menuState).setValue(null);
-                return Unit.INSTANCE;
-            }, null, null, null, null, AppColors.surface, 0.0F,
-                    Layouts2.composableLambda(-1826290443, new AttachmentMenuContent(attachment, validator, contractId, contract, menuState, (byte) 1), composer),
-                    composer, 48, 2044);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** Kind 1: the menu's items. */
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String path = "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/anexos/" + UrlEncoding.encodeSegment(((ContractAttachment) attachment).id);
             TextBlock.node(composer, NodeRecord.text("Remover").then(NodeRecord.click(() -> {
-                validator.send("DELETE", "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/anexos/"
-                        + UrlEncoding.encodeSegment(((ContractAttachment) attachment).id), null, answer -> {
-                            ((FieldState) menuState).setValue(null);
-                            ((ContractScope) contract).execute();
-                        }, failure -> validator.setValue(failure.message));
+                ((FieldState) menuState).setValue(new ConfirmRequest("Remover anexo", attachment.name, (Function0) () -> {
+                    PixChecker.runRequest((PixChecker) validator, (Function2) (client, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+                            (Function2) (s, c) -> oy3.call("DELETE", path, null), (kotlin.coroutines.Continuation) continuation), (Function1) answer -> {
+                                ((ContractScope) contract).execute();
+                                return Unit.INSTANCE;
+                            }, 2);
+                    return Unit.INSTANCE;
+                }));
                 return Unit.INSTANCE;
-            }, !validator.isBusy())), null, () -> { });
+            }, true)), null, () -> { });
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,13 +2,13 @@
  * A contract as the contract card and dialogs read it, taken from the contract record of the
  * contract screen's data: id, status, start date, rent and due day; the end date of a closed contract
  * and the signing date; the payment gateway (null before activation); the adjustment month, null while the back end does not send it; and the
- * guarantee, notes and version the contract screen's forms edit.
+ * guarantee, notes and version the contract screen's forms edit. As the documents list reads it
+ * (a ContractInfo): the rent, status and the signed PDF's path once one was sent.
  */
 package unnamed;
 
-public final class Contract3Info {
+public final class Contract3Info extends ContractInfo {
     public final String id;
-    public final String status;
     public final String startDate;
     public final long rentAmount;
     public final Long rentValue;
@@ -25,8 +25,8 @@ public final class Contract3Info {
     public final String notes;
 
     public Contract3Info(Contrato contract) {
+        super(null, contract.valor, contract.status, Boolean.TRUE.equals(contract.temPdf) ? "/contratos/" + contract.id + "/pdf" : null);
         this.id = contract.id;
-        this.status = contract.status;
         this.startDate = contract.inicio;
         this.rentAmount = contract.valor;
         this.rentValue = contract.valor;

@@ -37,8 +37,8 @@ public final class Contrato {
     /**
      * The contract detail's optional elements (bits 8 to 15): the guarantee (type, detail, due date
      * "yyyy-MM-dd"), the broker's notes, the record's version, the end date of a closed contract,
-     * the signing date ("yyyy-MM-dd") and who charges it ("asaas", "abacatepay" or "manual"); null
-     * when the back end sent none.
+     * the signing date ("yyyy-MM-dd"), who charges it ("asaas", "abacatepay" or "manual") and
+     * whether the signed PDF was sent (bit 16); null when the back end sent none.
      */
     public String garantiaTipo;
     public String garantiaDetalhe;
@@ -48,10 +48,11 @@ public final class Contrato {
     public String encerradoEm;
     public String assinadoEm;
     public String gateway;
+    public Boolean temPdf;
 
     public Contrato(int seen, String id, String imovelId, String status, long valor, String inicio, long meses, long diaVencimento, String inquilino,
             String garantiaTipo, String garantiaDetalhe, String garantiaVence, String obs, Long versao, String encerradoEm,
-            String assinadoEm, String gateway) {
+            String assinadoEm, String gateway, Boolean temPdf) {
         this(seen, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino);
         this.garantiaTipo = (seen & 0x100) == 0 ? null : garantiaTipo;
         this.garantiaDetalhe = (seen & 0x200) == 0 ? null : garantiaDetalhe;
@@ -61,6 +62,7 @@ public final class Contrato {
         this.encerradoEm = (seen & 0x2000) == 0 ? null : encerradoEm;
         this.assinadoEm = (seen & 0x4000) == 0 ? null : assinadoEm;
         this.gateway = (seen & 0x8000) == 0 ? null : gateway;
+        this.temPdf = (seen & 0x10000) == 0 ? null : temPdf;
     }
 
     @Override

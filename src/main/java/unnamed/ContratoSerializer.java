@@ -42,6 +42,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       String encerradoEm = null;
       String assinadoEm = null;
       String gateway = null;
+      Boolean temPdf = null;
       boolean reading = true;
 
       while(reading) {
@@ -114,6 +115,10 @@ public final class ContratoSerializer implements GeneratedSerializer {
             gateway = (String) input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, gateway);
             mask |= 0x8000;
             break;
+         case 16:
+            temPdf = (Boolean) input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, temPdf);
+            mask |= 0x10000;
+            break;
          default:
             // Any index other than -1 or 0..7 goes to DispatcherProvider.throwUnknownField, and
             // the method then returns null.
@@ -125,7 +130,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // valor sits between status and inicio here, matching its index 3, not its position among
       // the locals.
-      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm, assinadoEm, gateway);
+      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm, assinadoEm, gateway, temPdf);
    }
 
    @Override
@@ -161,6 +166,9 @@ public final class ContratoSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(desc) || contrato.gateway != null) {
          output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, contrato.gateway);
       }
+      if (output.shouldEncodeElementDefault(desc) || contrato.temPdf != null) {
+         output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, contrato.temPdf);
+      }
       output.endStructure(desc);
    }
 
@@ -173,7 +181,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       INSTANCE = new ContratoSerializer();
       // Eight elements are declared, matching the count passed here, and each false marks its
       // element as not optional.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 16);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 17);
       desc.addElement("id", false);
       desc.addElement("imovelId", false);
       desc.addElement("status", false);
@@ -190,6 +198,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       desc.addElement("encerradoEm", true);
       desc.addElement("assinadoEm", true);
       desc.addElement("gateway", true);
+      desc.addElement("temPdf", true);
       descriptor = desc;
    }
 }

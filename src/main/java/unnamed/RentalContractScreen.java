@@ -350,7 +350,7 @@ public final class RentalContractScreen implements m41 {
             // "Documentos", "Vistoria de entrada", "Garantia", "Pessoas" and "Anotações" are added
             // for every status, in this fixed order.
             LeaseScreens.ToolbarIcon("Documentos", null,
-                    Layouts2.rememberLambda(-457900946, new ContractDocumentsContent(topBar, contractId, contract, data, checker, this.columnScope, this.dialogHost, navCallback, contentScope, this.horizontalScrollBehavior), composer), composer, 390,
+                    Layouts2.rememberLambda(-457900946, new ScreenLambda2(topBar, contractId, contract, data, checker, this.columnScope, this.dialogHost, navCallback, contentScope, this.horizontalScrollBehavior), composer), composer, 390,
                     2);
             LeaseScreens.ToolbarIcon("Vistoria de entrada", null, Layouts2.rememberLambda(1754514991, new ScreenLambda4(contract, data, navigator, topBar, (byte) 9), composer), composer, 390, 2);
             g41 guaranteeHandler = this.snackbarHostState;

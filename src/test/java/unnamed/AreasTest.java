@@ -669,4 +669,37 @@ public class AreasTest {
         signIn("corretor@exemplo.com", "novasenha99");
         assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
     }
+
+    // Pages the first commit's own bodies draw (issue 22's broker pages).
+
+    /** Whether text is off the screen (polls a while, as the back end answers off the main thread). */
+    private boolean gone(String text) throws InterruptedException {
+        for (int tries = 0; tries < 250; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            if (views.stream().noneMatch(view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()))) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    @Test
+    public void aContractsDocumentsOfferItsPdfAndRemoveAnAttachmentAfterAsking() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"chamados\": [", "\"anexos\": [{\"id\": \"an1\", \"contratoId\": \"ct1\", \"nome\": \"laudo.pdf\","
+                + " \"criadoEm\": \"2026-11-20T10:00:00Z\", \"mime\": \"application/pdf\", \"tamanho\": 2345678}], \"chamados\": ["));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("Contratos");
+        tap("Ana Inquilina");
+        assertTrue(find("Gerar e baixar em PDF") != null);
+        assertTrue(find("Enviar PDF") != null);
+        assertTrue(find("laudo.pdf") != null);
+        tap("Remover");
+        tap("Confirmar");
+        assertTrue(gone("laudo.pdf"));
+    }
 }
