@@ -2,7 +2,8 @@
  * Composable content block that wraps one layout node around caller-supplied content. It records
  * whether nodeBounds and the modifier changed. Unless the composer skips the block, it emits a
  * node whose modifier is this.modifier chained with the passed one. It then sets the node's
- * measure policy, scope, key and modifier, and runs content inside the node. Built with a kind
+ * measure policy, scope, key and modifier, and runs content inside the node (drawn as a column's
+ * content, three arguments, it runs content alone: a charge sheet's lines). Built with a kind
  * byte it holds one captured value instead: kind 2 (the captured value the navigation) is the
  * check-in inspection's list body, drawn with the loaded photos (a List of VistoriaItem): each
  * photo with its room and caption; another kind only carries its captured value (a typeface
@@ -105,6 +106,10 @@ public final class ContentLambda extends Lambda implements Function4, Composable
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == -1) {
+            // Drawn as a column's content (a charge sheet's lines): the content alone.
+            return content.c(scope, (Composer) composerArg, (Integer) changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

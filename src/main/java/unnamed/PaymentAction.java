@@ -2,7 +2,7 @@
  * A charge's payment button (kind 0 "Desfazer o pagamento", kind 1 "Marcar como pago"): unless a
  * call already runs (the validator holds true), the validator is set, before runs, then the
  * button's action (a suspend block) runs on the main thread; once it ends, the validator is
- * cleared and after runs.
+ * cleared and after runs; a refusal's message shows as a notice.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 public final class PaymentAction implements ValueProvider2 {
     public final ContractValidator validator;
@@ -36,9 +36,12 @@ public final class PaymentAction implements ValueProvider2 {
         }
         validator.setValue(Boolean.TRUE);
         before.invoke();
-        Job job = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+        Deferred job = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         job.invokeOnCompletion(cause -> {
             validator.setValue(Boolean.FALSE);
+            if (cause instanceof HttpError) {
+                Toasts.show(((HttpError) cause).message);
+            }
             after.invoke();
             return Unit.INSTANCE;
         });

@@ -70,7 +70,7 @@ public final class ScreenLambda4 implements Function3 {
             String month = BrFormat.monthLabel(kotlin.text.StringsKt.take(charge.vencimento, 7));
             long amount = charge.valorPago != null ? charge.valorPago : charge.valor;
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click((Function0) () -> {
-                ((FieldState) recordState).setValue(new PaymentRecord(charge.id, charge.vencimento, "Aluguel de " + month, amount, charge.comprovanteUrl, charge.status, charge.pagoEm));
+                ((FieldState) recordState).setValue(new PaymentRecord(charge.id, charge.vencimento, "Aluguel de " + month, amount, charge.comprovanteUrl, charge.status, charge.pagoEm, charge.forma));
                 return Unit.INSTANCE;
             }, true)).then(NodeRecord.text(month + " \u00b7 " + BrFormat.money(amount))));
             TextBlock.text(statusLabel(charge.status), statusTone(charge.status), null, composer, 0, 4);

@@ -702,4 +702,18 @@ public class AreasTest {
         tap("Confirmar");
         assertTrue(gone("laudo.pdf"));
     }
+
+    @Test
+    public void aChargesSheetOffersWhatItsStatusAllows() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Contratos");
+        tap("Ana Inquilina");
+        tap("Sincronizar");
+        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        assertTrue(find("Marcar como pago") != null && gone("Desfazer o pagamento"));
+        tap("Marcar como pago");
+        assertTrue(find("Pago") != null);
+        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        assertTrue(find("Desfazer o pagamento") != null && gone("Marcar como pago"));
+    }
 }
