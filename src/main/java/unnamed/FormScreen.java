@@ -6,7 +6,10 @@
  * content) to the broker's drawer. Content is the broker's profile entry ("c/perfil"; guess: kind 7 its
  * rerun block): it remembers the profile's model (ProfileModel: its loader and its buttons' actions) and
  * hands ScreenLambda's kind 5 (the "Meu perfil" header over the profile's content, the orphan body of
- * this route) to the broker's drawer, with the presentation's editor under it while that is open.
+ * this route) to the broker's drawer, then the first commit's password and devices card
+ * (ScreenSections kind 5: the devices signed in, GET /sessoes through ApiRequest kind 33, the new
+ * password form, "Desconectar os outros" and "Sair"), with the presentation's editor under it while
+ * that is open.
  */
 package unnamed;
 
@@ -34,6 +37,7 @@ public final class FormScreen {
             ScreenLambda body = new ScreenLambda(profile, navigator, profile, (byte) 5);
             ColorSpec content = Layouts2.composableLambda(-1153300194, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 body.invoke(ComposeScope.INSTANCE, c, flags);
+                devices(navigator, (UiComposer) c);
                 bioEditor(profile, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -45,6 +49,24 @@ public final class FormScreen {
         if (scope != null) {
             scope.block = new ScreenActionHandler(navigator, changed, (byte) 7);
         }
+    }
+
+    /** The password and devices card over the devices loaded (ScreenSections kind 5), with the screen's coroutine scope. */
+    private static void devices(RouteNavigator navigator, UiComposer composer) {
+        Object request = composer.rememberedValue();
+        if (request == Composer.EMPTY) {
+            request = new ApiRequest(2, null, (byte) 33);
+            composer.updateRememberedValue(request);
+        }
+        LoadState state = ScreenSupport.rememberLoader(new Object[0], (SuspendBlock) request, composer);
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.EMPTY) {
+            scope = r60.v(composer);
+            composer.updateRememberedValue(scope);
+        }
+        je0 session = (je0) scope;
+        oy3.b(k00.a, state, null, lm1.B(-1153300196, (kotlin.jvm.functions.Function3) (data, c, flags) ->
+                new ScreenSections(data, state, session, navigator, (byte) 5).c(k00.a, c, 0), composer), composer, 0, 0);
     }
 
     /** The presentation's editor, while the profile's "Editar apresentação" has it open: the text and Salvar. */

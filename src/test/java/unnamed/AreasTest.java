@@ -716,4 +716,13 @@ public class AreasTest {
         tap("janeiro de 2026 \u00b7 R$ 2.500,00");
         assertTrue(find("Desfazer o pagamento") != null && gone("Marcar como pago"));
     }
+
+    @Test
+    public void theBrokerSignsOutFromHerProfile() throws Exception {
+        open("corretor@exemplo.com", "c/perfil");
+        assertTrue(find("Conectado em 1 aparelho.") != null);
+        tap("Sair");
+        assertTrue(find("Entrar") != null);
+        assertTrue(SessionKeys.session.getValue() == null);
+    }
 }
