@@ -52,7 +52,7 @@ final class Rental {
     static final String FOTO = "id comodo legenda? tiradaEm";
     static final String PEDIDO = "id tipo imovelId documento deCorretorId paraCorretorId? mensagem? status motivoRecusa? novoImovelId? criadoEm respondidoEm?";
     static final String CORRETOR = "id nome fotoPath? perfil asaasConfigurado asaasAmbiente? gateway gatewayErro? bloqueada bloqueadaPeloAdmin assinaturaStatus testeAte email portal pedidos chamadosAbertos plano acimaDoLimite diasDoTeste diasDeTeste";
-    static final String PERFIL = "id nome email telefone? creci? perfil? fotoPath? bio? sozinho? criadoEm?";
+    static final String PERFIL = "id nome email telefone? creci? perfil? fotoPath? bio? sozinho? criadoEm? documento? rg? apelido?";
     /** Annual index rates used to offer a rent adjustment (reajuste). */
     static final Map<String, Double> INDICES = Map.of("IGPM", 0.04, "IGP-M", 0.04, "IPCA", 0.045, "INPC", 0.043, "IVAR", 0.042);
     static final Duration SESSAO = Duration.ofDays(30);
@@ -93,7 +93,7 @@ final class Rental {
         s.route("POST", "/comecar", "corretor", this::saveStart);
         s.route("GET", "/perfil", "", c -> pick(c.user, PERFIL));
         s.route("PUT", "/perfil", "", c -> {
-            copy(c.body, c.user, "nome email telefone creci bio sozinho");
+            copy(c.body, c.user, "nome email telefone creci bio sozinho documento rg apelido");
             if (c.user.get("inquilinoId") != null) {
                 // A tenant's WhatsApp is the one their broker sees, on the tenant's record.
                 copy(c.body, find("inquilinos", (String) c.user.get("inquilinoId")), "telefone");

@@ -16,7 +16,7 @@
  * provider's, each connected when the back end names it); 30 the broker's month of charges (GET
  * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
- * as a ProfileState: its presentation, bio, and the owner's switch, sozinho), 33 the
+ * as a ProfileState: its presentation, bio, CPF/CNPJ, RG, nickname, and the owner's switch, sozinho), 33 the
  * devices signed in to the account (GET /sessoes as a DeviceSessions). The property
  * screens' loaders answer with records: 13 the broker's properties (GET /imoveis, an Imoveis), 12 one
  * property (GET /imoveis/{id}, an ImovelId) and 3 the property form's data (its ImovelId, null for a
@@ -119,8 +119,8 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return JsonCodec.DEFAULT.decodeFromString(OrderListSerializer.instance, oy3.call("GET", "/pedidos", null).toString());
             case 32: {
                 JSONObject me = oy3.call("GET", "/perfil", null);
-                return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), text(me, "bio"), null, text(me, "telefone"), null, null,
-                        text(me, "fotoPath"), "corretor", false, me.optBoolean("sozinho"), text(me, "criadoEm"), me.optLong("versao")));
+                return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), text(me, "bio"), text(me, "documento"), text(me, "telefone"),
+                        text(me, "rg"), text(me, "apelido"), text(me, "fotoPath"), "corretor", false, me.optBoolean("sozinho"), text(me, "criadoEm"), me.optLong("versao")));
             }
             case 33:
                 return new DeviceSessions(oy3.call("GET", "/sessoes", null).optJSONArray("sessoes").length());

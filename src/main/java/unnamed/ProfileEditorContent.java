@@ -2,7 +2,8 @@
  * The profile screen's "Dados do perfil" section (ScreenContent's editor content): the photo (userLabel, TextFormat.q's address),
  * the name, phone, CPF/CNPJ, RG and nickname fields seeded by the screen, the photo button (its
  * pick action, busy while the photo request runs), the bio with its edit button, and Salvar, which
- * sends PUT /perfil with the fields through the profile's request runner.
+ * sends PUT /perfil with the fields (under the names the profile loads them by) through the profile's
+ * request runner; once saved the profile loads again, and a refusal shows as a notice.
  */
 package unnamed;
 
@@ -74,7 +75,7 @@ public final class ProfileEditorContent implements ComposableFunction {
         }, null, null, null, keyboardType, 0, false, null, true, composer, 0, 0x400);
     }
 
-    /** PUT /perfil with the edited fields; the answer changes nothing on screen (the fields keep what was typed). */
+    /** PUT /perfil with the edited fields, then the profile (actions, its loader) loads again. */
     private Object save() {
         JSONObject body = new JSONObject();
         try {
@@ -86,9 +87,12 @@ public final class ProfileEditorContent implements ComposableFunction {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        profileRequest.check((client, continuation) -> ApiClient.send((ApiClient) client, "PUT", "/perfil",
+        PixChecker.runRequest(profileRequest, (client, continuation) -> ApiClient.send((ApiClient) client, "PUT", "/perfil",
                 (KSerializer) GenericResponse.Companion.serializer(), Helpers.toBody(body.toString(), ApiClient.JSON_TYPE), null,
-                (kotlin.coroutines.Continuation) continuation, 16), error -> Unit.INSTANCE, reply -> Unit.INSTANCE);
+                (kotlin.coroutines.Continuation) continuation, 16), reply -> {
+                    ((ContractScope) actions).execute();
+                    return Unit.INSTANCE;
+                }, 2);
         return Unit.INSTANCE;
     }
 }

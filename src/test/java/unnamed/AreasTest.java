@@ -725,4 +725,21 @@ public class AreasTest {
         assertTrue(find("Entrar") != null);
         assertTrue(SessionKeys.session.getValue() == null);
     }
+
+    @Test
+    public void theBrokersCpfRgAndNicknameAreSavedAndShownAgain() throws Exception {
+        open("corretor@exemplo.com", "c/perfil");
+        find("Dados do perfil");
+        type("CPF ou CNPJ", "123.456.789-09");
+        type("RG", "11.222.333-4");
+        type("Apelido", "Demo");
+        tap("Salvar");
+        for (int tries = 0; tries < 100 && oy3.call("GET", "/perfil", null).optString("apelido").isEmpty(); tries++) {
+            find("Salvar");
+        }
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/perfil")).setup().get().getWindow().getDecorView();
+        assertTrue(find("123.456.789-09") != null);
+        assertTrue(find("RG 11.222.333-4") != null);
+        assertTrue(find("Demo") != null);
+    }
 }
