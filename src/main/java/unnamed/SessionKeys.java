@@ -46,8 +46,9 @@ public final class SessionKeys {
 
     /**
      * Reads the account state (GET /eu) of the open session into session: the broker's record,
-     * the tenant's for a tenant's session, the owner's for an owner's. Returns the state, or the
-     * suspended marker and resumes the continuation with it later.
+     * the tenant's for a tenant's session, the owner's for an owner's (kept only while that session
+     * is still the open one: a sign-out meanwhile drops it). Returns the state, or the suspended
+     * marker and resumes the continuation with it later.
      */
     public static Object refresh(Continuation continuation) {
         OpenSession open = (OpenSession) openSession.getValue();
@@ -61,14 +62,14 @@ public final class SessionKeys {
 
             @Override
             public void resumeWith(Object result) {
-                if (!(result instanceof kotlin.Result.Failure)) {
+                if (!(result instanceof kotlin.Result.Failure) && openSession.getValue() == open) {
                     session.setValue(result);
                 }
                 continuation.resumeWith(result);
             }
         };
         Object reply = ApiClient.send(oy3.client, "GET", "/eu", serializer, null, null, kept, 24);
-        if (reply != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (reply != IntrinsicsKt.getCOROUTINE_SUSPENDED() && openSession.getValue() == open) {
             session.setValue(reply);
         }
         return reply;
