@@ -12,8 +12,9 @@
  * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
  * tickets (GET /proprietario/chamados, a TicketList), 27 the account (GET /proprietario/conta), 28 one ticket
  * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
- * screen's AsaasState: the broker's card from the session, the Asaas account and the other
- * provider's, each connected when the back end names it); 30 the broker's month of charges (GET
+ * screen's AsaasState: the broker's card from the session with how the app is used and the fee, the
+ * Asaas account and the other provider's, each connected when the back end names it, and the one
+ * charges go through); 30 the broker's month of charges (GET
  * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
  * as a ProfileState: its presentation, bio, CPF/CNPJ, RG, nickname, and the owner's switch, sozinho), 33 the
@@ -97,10 +98,11 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 JSONObject asaas = settings.optJSONObject("asaas");
                 JSONObject other = settings.optJSONObject("abacate");
                 return new AsaasState(new BrokerDetails(broker == null ? null : broker.id, broker == null ? "" : broker.nome,
-                        broker == null ? null : broker.fotoPath, null),
+                        broker == null ? null : broker.fotoPath, null, settings.optString("perfil"),
+                        java.math.BigDecimal.valueOf(settings.optDouble("taxaPct", 0)).stripTrailingZeros().toPlainString()),
                         new LinkInfo(asaas != null, asaas == null ? null : asaas.optString("conta", null), asaas == null ? null : asaas.optString("ambiente", null)),
                         new DevModeInfo(other != null, other == null ? null : other.optString("conta", null),
-                                other == null ? null : "sandbox".equals(other.optString("ambiente")), other != null, null));
+                                other == null ? null : "sandbox".equals(other.optString("ambiente")), other != null, null), text(settings, "gateway"));
             }
             case 30: {
                 JSONObject panel = oy3.call("GET", "/painel?mes=" + key, null);

@@ -1,4 +1,4 @@
-/* The broker as the account screen's profile card shows them: name and photo (id and version). */
+/* The broker as the account screen's profile card shows them: name and photo (id and version); how the app is used (perfil: "corretor" or "proprietario") and the administration fee (taxaPct, as text). */
 package unnamed;
 
 public final class BrokerDetails {
@@ -6,11 +6,15 @@ public final class BrokerDetails {
     public final String name;
     public final String photoId;
     public final Long photoVersion;
+    public final String profile;
+    public final String fee;
 
-    public BrokerDetails(String id, String name, String photoId, Long photoVersion) {
+    public BrokerDetails(String id, String name, String photoId, Long photoVersion, String profile, String fee) {
         this.id = id;
         this.name = name;
         this.photoId = photoId;
         this.photoVersion = photoVersion;
+        this.profile = profile;
+        this.fee = fee;
     }
 }

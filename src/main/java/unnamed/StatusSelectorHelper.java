@@ -23,23 +23,29 @@ public final class StatusSelectorHelper {
     }
 
     /**
-     * "Onde você recebe": which connected account the rent goes to (Asaas, else AbacatePay), or that
-     * none is connected yet, and a button that reads the accounts again (onChanged reloads).
+     * "Onde você recebe": the first commit's ScreenSections kind 2 over the two accounts (each
+     * chosen only once connected), the one charges go through picked, and "Usar esta conta", after
+     * which the settings load again (onChanged). The choice is seeded from the settings loaded.
      */
     public static void receivingSection(AsaasState state, Modifier modifier, ClickAction onChanged, c51 composer, int changed) {
         TextBlock.node((Composer) composer, modifier, TextBlock.COLUMN, () -> {
             TextBlock.headline("Onde você recebe", null, false, 0, composer, 0, 14);
-            String where;
-            if (state.asaasLink.connected) {
-                where = "Na sua conta Asaas" + (state.asaasLink.accountName == null ? "" : " (" + state.asaasLink.accountName + ")") + ".";
-            } else if (state.devMode.connected) {
-                where = "Na sua conta AbacatePay" + (state.devMode.accountName == null ? "" : " (" + state.devMode.accountName + ")") + ".";
-            } else {
-                where = "Nenhuma conta conectada ainda. Conecte uma conta abaixo para cobrar o aluguel.";
-            }
-            TextBlock.text(where, null, false, 0, composer, 0, 14);
-            DialogHelper.button("Atualizar", null, ButtonVariant.Contorno, null, true, false, true, onChanged, composer, 0, 0);
+            v42 selected = remembered(composer, state, "abacate".equals(state.gateway) ? "abacatepay" : state.gateway);
+            PaymentAccounts accounts = new PaymentAccounts(new AsaasAccount(state.asaasLink.connected, state.asaasLink.accountName),
+                    new AbacatePayAccount(state.devMode.connected, state.devMode.accountName));
+            new ScreenSections(accounts, new FormAction(oy3.z(composer)), onChanged, selected, (byte) 2).c(k00.a, composer, 0);
         });
+    }
+
+    /** A state seeded with value, made again when the settings (key) load again. */
+    private static v42 remembered(c51 composer, Object key, Object value) {
+        boolean reload = composer.h(key);
+        Object state = composer.M();
+        if (reload || state == r40.a) {
+            state = nj0.O(value);
+            composer.h0(state);
+        }
+        return (v42) state;
     }
 
     /**
@@ -62,14 +68,17 @@ public final class StatusSelectorHelper {
         });
     }
 
-    /** "Seu negócio": the broker's name and photo as tenants and owners see them, and a button that reads them again (onSaved reloads). */
+    /**
+     * "Seu negócio": the first commit's ScreenSections kind 3, how the app is used (managing others'
+     * properties or one's own) and the administration fee, seeded from the settings loaded, and
+     * "Salvar", after which the settings load again (onSaved).
+     */
     public static void businessSection(BrokerDetails broker, Modifier modifier, ClickAction onSaved, c51 composer, int changed) {
         TextBlock.node((Composer) composer, modifier, TextBlock.COLUMN, () -> {
             TextBlock.headline("Seu negócio", null, false, 0, composer, 0, 14);
-            Avatar.show(broker.name, Arguments.of("corretor", broker.photoId, broker.photoVersion), null, 40.0F, null, null, (Composer) composer, 3072, 52);
-            TextBlock.text(broker.name, null, false, 0, composer, 0, 14);
-            TextBlock.caption("É assim que inquilinos e proprietários veem você.", null, false, 0, composer, 0, 14);
-            DialogHelper.button("Atualizar", null, ButtonVariant.Contorno, null, true, false, true, onSaved, composer, 0, 0);
+            v42 mode = remembered(composer, broker, broker.profile);
+            v42 fee = remembered(composer, broker, broker.fee);
+            new ScreenSections(new FormAction(oy3.z(composer)), mode, onSaved, fee, (byte) 3).c(k00.a, composer, 0);
         });
     }
 }

@@ -742,4 +742,24 @@ public class AreasTest {
         assertTrue(find("RG 11.222.333-4") != null);
         assertTrue(find("Demo") != null);
     }
+
+    @Test
+    public void theBrokersSettingsAreSavedAndShownAgain() throws Exception {
+        open("corretor@exemplo.com", "c/configuracoes");
+        tap("Alugo os meus próprios imóveis");
+        type("Taxa de administração (%)", "8");
+        tap("Salvar");
+        for (int tries = 0; tries < 100 && !oy3.call("GET", "/configuracoes", null).optString("perfil").equals("proprietario"); tries++) {
+            find("Salvar");
+        }
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/configuracoes")).setup().get().getWindow().getDecorView();
+        assertTrue(find("8") != null);
+        View card = find("Alugo os meus próprios imóveis");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        List<View> views = new ArrayList<>();
+        collect(card, views);
+        assertTrue(views.stream().anyMatch(view -> view instanceof android.widget.CheckBox && ((android.widget.CheckBox) view).isChecked()));
+    }
 }
