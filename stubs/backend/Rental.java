@@ -908,9 +908,11 @@ final class Rental {
         List<Map<String, Object>> charges = new ArrayList<>();
         List<Map<String, Object>> contracts = where("contratos", k -> p.get("id").equals(k.get("inquilinoId")));
         contracts.forEach(k -> charges.addAll(chargesOf(k)));
+        // Newest first, as the tenant page takes the latest twelve.
+        charges.sort((a, b) -> ((String) b.get("vencimento")).compareTo((String) a.get("vencimento")));
         long paid = charges.stream().filter(x -> "pago".equals(x.get("status"))).count();
         long onTime = charges.stream().filter(x -> "pago".equals(x.get("status")) && ((String) x.get("pagoEm")).compareTo((String) x.get("vencimento")) <= 0).count();
-        return rec("inquilino", pick(p, INQUILINO), "contratos", map(contracts, k -> contractView(k, CONTRATO_CURTO)),
+        return rec("usaApp", personRow(new LinkedHashMap<>(p), "inquilinoId").get("usaApp"), "inquilino", pick(p, INQUILINO), "contratos", map(contracts, k -> contractView(k, CONTRATO_CURTO)),
                 "cobrancas", map(charges, x -> pick(chargeView(x), COBRANCA)),
                 "resumo", rec("vencidas", charges.stream().filter(x -> ((String) x.get("vencimento")).compareTo(today().toString()) < 0).count(),
                         "emDia", onTime, "atrasadas", charges.stream().filter(x -> "atrasado".equals(chargeView(x).get("status"))).count(),

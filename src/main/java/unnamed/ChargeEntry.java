@@ -1,10 +1,10 @@
 /*
  * One charge of a history: its amount, its month ("yyyy-MM"), due date, status, and the amount
- * and date of its payment once paid.
+ * and date of its payment once paid. A contract's PaymentRecord is one.
  */
 package unnamed;
 
-public final class ChargeEntry {
+public class ChargeEntry {
     public final long amount;
     public final String month;
     public final String dueDate;

@@ -1,11 +1,11 @@
 /*
  * A contract as a property's or a tenant's detail lists it: its id, title and status ("ativo",
  * "rascunho", ...), the rent in cents (amount, also read as value), the start date (date, also
- * startDate) and end date, and the tenant's id, name and photo.
+ * startDate) and end date, and the tenant's id, name and photo. A tenant's ContractRecord is one.
  */
 package unnamed;
 
-public final class ContractItem {
+public class ContractItem {
     public final String id;
     public final String title;
     public final String status;

@@ -1,14 +1,17 @@
 /*
- * A person's page content: once loaded (GET /inquilinos/{id} or /proprietarios/{id}), the header
- * with their name and kind and a back arrow, the contact card (photo, name, phone and e-mail lines,
- * an edit button that opens "c/inquilinos/{id}/editar" or "c/proprietarios/{id}/editar"), and the
- * record's fields as label and value rows, then the invite card (PersonScreensKt.c: the tenant's app
- * access or the owner's portal).
+ * A person's page content over the person's loader (GET /inquilinos/{id} or /proprietarios/{id}),
+ * as the first commit's personDetailScreen builds it: a tenant's page is the first commit's
+ * ScreenContent kind 6 over a TenantDetails read from the reply (the tenant, their contracts and
+ * charges, the payment summary, whether they use the app), with the screen's file opener. An
+ * owner's: the header with their name and kind and a back arrow, the contact card (photo, name,
+ * phone and e-mail lines, an edit button that opens "c/proprietarios/{id}/editar"), and the
+ * record's fields as label and value rows, then the portal's invite card (PersonScreensKt.c).
  */
 package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class PersonDetailLambda implements ComposableFunction {
@@ -40,6 +43,17 @@ public final class PersonDetailLambda implements ComposableFunction {
             composer.startReplaceGroup(1);
             TextBlock.header("Pessoa", null, null, back, null, composer, 0, 20);
             xl.l("Carregando\u2026", null, false, 1, composer, 0, 4);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+        if (reply.has("inquilino")) {
+            composer.startReplaceGroup(3);
+            Object details = composer.rememberedValue();
+            if (composer.changed(reply) || details == ComposerConstants.EMPTY) {
+                details = tenant(reply);
+                composer.updateRememberedValue(details);
+            }
+            new ScreenContent(navigator, personId, ClipboardHelper.currentClipboard(composer), (byte) 6).invoke(scope, details, composer, 0);
             composer.end(false);
             return Unit.INSTANCE;
         }
@@ -83,6 +97,27 @@ public final class PersonDetailLambda implements ComposableFunction {
         }
         composer.end(false);
         return Unit.INSTANCE;
+    }
+
+    /** GET /inquilinos/{id}'s reply as the tenant page reads it (no inspection photos or tickets come with it). */
+    private static TenantDetails tenant(JSONObject reply) {
+        ArrayList contracts = new ArrayList();
+        JSONArray list = reply.optJSONArray("contratos");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject k = list.optJSONObject(i);
+            contracts.add(new ContractRecord(k.optString("id"), k.optString("status"), PersonRef.text(k, "inicio"), k.optLong("valor"),
+                    k.optLong("diaVencimento"), PersonRef.text(k, "endereco")));
+        }
+        ArrayList payments = new ArrayList();
+        list = reply.optJSONArray("cobrancas");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject x = list.optJSONObject(i);
+            payments.add(new PaymentRecord(x.optString("id"), x.optString("vencimento"), null, x.optLong("valorPago", x.optLong("valor")),
+                    PersonRef.text(x, "comprovanteUrl"), x.optString("status"), PersonRef.text(x, "pagoEm"), PersonRef.text(x, "forma")));
+        }
+        return new TenantDetails((Tenant) JsonCodec.DEFAULT.decodeFromString(InquilinoSerializer.INSTANCE, reply.optJSONObject("inquilino").toString()),
+                contracts, payments, new ArrayList(), new ArrayList(), reply.optBoolean("usaApp"),
+                (ResumoData) JsonCodec.DEFAULT.decodeFromString(ResumoSerializer.INSTANCE, reply.optJSONObject("resumo").toString()));
     }
 
     private static void row(ArrayList rows, String label, String value) {

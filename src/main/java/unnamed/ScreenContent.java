@@ -2099,8 +2099,10 @@ public final class ScreenContent implements Function4 {
                 accessHint = "Convite de uso único, válido por 7 dias. No primeiro acesso cria a senha.";
             }
 
-            String accessEmail = tenant.email;
-            boolean hasPhone = tenant.telefone != null;
+            // The invite card takes the phone (its WhatsApp button) and whether there is an e-mail
+            // (its e-mail button), as the owner's page passes them.
+            String accessPhone = tenant.telefone;
+            boolean hasEmail = tenant.email != null;
             boolean tenantChanged = composer.h(tenant);
             Object value2 = composer.M();
 
@@ -2128,8 +2130,8 @@ public final class ScreenContent implements Function4 {
             PersonScreensKt.c(
                     "Acesso ao app",
                     accessHint,
-                    accessEmail,
-                    hasPhone, tenantAction, firstRequest, (Function2) value4,
+                    accessPhone,
+                    hasEmail, tenantAction, firstRequest, (Function2) value4,
                     composer, 6
             );
 

@@ -139,13 +139,15 @@ public class AreasTest {
     @Test
     public void theBrokersPeopleOpenAPersonsPage() throws Exception {
         open("corretor@exemplo.com", "c/pessoas");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
         View row = find("Ana Inquilina");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        assertTrue(find("98765432100") != null);
-        assertTrue(find("ana@exemplo.com") != null);
+        assertTrue(find("987.654.321-00") != null);
+        assertTrue(find("R$ 2.500,00 por mês \u00b7 vence dia 5") != null);
+        assertTrue(find("de 30 cobranças") != null);
     }
 
     @Test
