@@ -920,7 +920,7 @@ final class Rental {
     }
 
     private Object ownerDetail(Map<String, Object> p) {
-        return rec("proprietario", pick(p, PROPRIETARIO), "imoveis",
+        return rec("usaApp", personRow(new LinkedHashMap<>(p), "proprietarioId").get("usaApp"), "proprietario", pick(p, PROPRIETARIO), "imoveis",
                 map(where("imoveis", im -> p.get("id").equals(im.get("proprietarioId"))), this::propertyListed));
     }
 

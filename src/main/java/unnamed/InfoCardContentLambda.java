@@ -28,7 +28,12 @@ public final class InfoCardContentLambda implements Function3 {
                             null, composer, 0, 0, 131070);
                 }
                 composer.endGroup(false);
-                trailing.invoke(composer, 0);
+                if (trailing instanceof ColorSpec && ((ColorSpec) trailing).block instanceof ComposeLambda) {
+                    // The first commit's short-named bodies take their column scope as k00.
+                    ((ColorSpec) trailing).invoke(k00.b, composer, 0);
+                } else {
+                    trailing.invoke(composer, 0);
+                }
             });
         } else {
             composer.skipToGroupEnd();

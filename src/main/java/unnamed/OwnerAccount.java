@@ -1,7 +1,7 @@
-/* The owner's payout account: the Pix key (null when none is registered). */
+/* The owner's payout account: the Pix key (null when none is registered). An owner's PersonDetails is one. */
 package unnamed;
 
-public final class OwnerAccount {
+public class OwnerAccount {
     public final String pixKey;
 
     public OwnerAccount(String pixKey) {

@@ -1,11 +1,10 @@
-/* An owner's profile: id, name and photo (the drawer header), contact, the person or company kind and its detail, and notes. */
+/* An owner's profile: id, name and photo (the drawer header), contact, the person or company kind and its detail, and notes; with the registration details (PersonDetails) the broker's owner page lists. */
 package unnamed;
 
-public final class OwnerProfile {
+public final class OwnerProfile extends PersonDetails {
     public final String id;
     public final String name;
     public final String photo;
-    public final String email;
     public final String phone;
     public final String profileType;
     public final String profileDetail;
@@ -13,10 +12,16 @@ public final class OwnerProfile {
 
     public OwnerProfile(String id, String name, String photo, String email, String phone, String profileType, String profileDetail,
             String notes) {
+        this(id, name, photo, email, phone, profileType, profileDetail, notes, null, null, null, null, null, null, null, null);
+    }
+
+    public OwnerProfile(String id, String name, String photo, String email, String phone, String profileType, String profileDetail,
+            String notes, String document, String bankDetails, String pixKey, String rg, String nationality, String maritalStatus, String profession,
+            String address) {
+        super(document, bankDetails, pixKey, rg, nationality, maritalStatus, profession, address, phone, email);
         this.id = id;
         this.name = name;
         this.photo = photo;
-        this.email = email;
         this.phone = phone;
         this.profileType = profileType;
         this.profileDetail = profileDetail;

@@ -1,7 +1,7 @@
-/* A property on the owner's panel: its id, title, address, cover photo, status, asking rent in cents (null when not listed) and the lease (null when vacant). */
+/* A property on the owner's panel: its id, title, address, cover photo, status, asking rent in cents (null when not listed) and the lease (null when vacant). The broker's owner page's ListingItem is one. */
 package unnamed;
 
-public final class OwnerProperty {
+public class OwnerProperty {
     public final String id;
     public final String title;
     public final String address;

@@ -1,7 +1,7 @@
-/* An owner's monthly payout statement: the month and the properties it covers (OwnerProperty). */
+/* An owner's monthly payout statement: the month and the properties it covers (OwnerProperty). The broker's OwnerSummary is one. */
 package unnamed;
 
-public final class OwnerStatement {
+public class OwnerStatement {
     public final String month;
     public final java.util.List properties;
 

@@ -2,7 +2,7 @@
  * The screens' row clicks that carry two values, one class switched on kind. 0: a property photo
  * opens outside the app. 1: an installment's pay button hands the installment to the screen's
  * current pay callback (the holder's value). 4: an owner's dashboard row opens its ticket. 16: a
- * ticket row opens the ticket. 20: an owner's property card opens the property.
+ * ticket row opens the ticket. 20: a property card of the broker's owner page opens the property.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class PairClickLambda implements ClickAction {
                 ((RouteNavigator) first).navigate("c/chamados/{id}", ((Ticket) second).id);
                 break;
             case 20:
-                ((RouteNavigator) first).navigate("p/imoveis/{id}", ((OwnerProperty) second).id);
+                ((RouteNavigator) first).navigate("c/imoveis/{id}", ((OwnerProperty) second).id);
                 break;
         }
         return Unit.INSTANCE;

@@ -764,4 +764,15 @@ public class AreasTest {
         collect(card, views);
         assertTrue(views.stream().anyMatch(view -> view instanceof android.widget.CheckBox && ((android.widget.CheckBox) view).isChecked()));
     }
+
+    @Test
+    public void anOwnersPageShowsHisDataAndRentedProperty() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Pessoas");
+        tap("Proprietários");
+        tap("Paulo Dono");
+        assertTrue(find("123.456.789-09") != null);
+        assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
+        assertTrue(find("Portal do proprietário") != null);
+    }
 }
