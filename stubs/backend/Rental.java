@@ -52,7 +52,7 @@ final class Rental {
     static final String FOTO = "id comodo legenda? tiradaEm";
     static final String PEDIDO = "id tipo imovelId documento deCorretorId paraCorretorId? mensagem? status motivoRecusa? novoImovelId? criadoEm respondidoEm?";
     static final String CORRETOR = "id nome fotoPath? perfil asaasConfigurado asaasAmbiente? gateway gatewayErro? bloqueada bloqueadaPeloAdmin assinaturaStatus testeAte email portal pedidos chamadosAbertos plano acimaDoLimite diasDoTeste diasDeTeste";
-    static final String PERFIL = "id nome email telefone? creci? perfil? fotoPath? bio? sozinho? criadoEm?";
+    static final String PERFIL = "id nome email telefone? creci? perfil? fotoPath? bio? sozinho? criadoEm? documento? rg? apelido?";
     /** Annual index rates used to offer a rent adjustment (reajuste). */
     static final Map<String, Double> INDICES = Map.of("IGPM", 0.04, "IGP-M", 0.04, "IPCA", 0.045, "INPC", 0.043, "IVAR", 0.042);
     static final Duration SESSAO = Duration.ofDays(30);
@@ -96,7 +96,7 @@ final class Rental {
             if (c.body.containsKey("nome")) {
                 need(c.body, "nome");
             }
-            copy(c.body, c.user, "nome email telefone creci bio sozinho");
+            copy(c.body, c.user, "nome email telefone creci bio sozinho documento rg apelido");
             if (c.user.get("inquilinoId") != null) {
                 // A tenant's WhatsApp is the one their broker sees, on the tenant's record.
                 copy(c.body, find("inquilinos", (String) c.user.get("inquilinoId")), "telefone");
@@ -929,9 +929,11 @@ final class Rental {
         List<Map<String, Object>> charges = new ArrayList<>();
         List<Map<String, Object>> contracts = where("contratos", k -> p.get("id").equals(k.get("inquilinoId")));
         contracts.forEach(k -> charges.addAll(chargesOf(k)));
+        // Newest first, as the tenant page takes the latest twelve.
+        charges.sort((a, b) -> ((String) b.get("vencimento")).compareTo((String) a.get("vencimento")));
         long paid = charges.stream().filter(x -> "pago".equals(x.get("status"))).count();
         long onTime = charges.stream().filter(x -> "pago".equals(x.get("status")) && ((String) x.get("pagoEm")).compareTo((String) x.get("vencimento")) <= 0).count();
-        return rec("inquilino", pick(p, INQUILINO), "contratos", map(contracts, k -> contractView(k, CONTRATO_CURTO)),
+        return rec("usaApp", personRow(new LinkedHashMap<>(p), "inquilinoId").get("usaApp"), "inquilino", pick(p, INQUILINO), "contratos", map(contracts, k -> contractView(k, CONTRATO_CURTO)),
                 "cobrancas", map(charges, x -> pick(chargeView(x), COBRANCA)),
                 "resumo", rec("vencidas", charges.stream().filter(x -> ((String) x.get("vencimento")).compareTo(today().toString()) < 0).count(),
                         "emDia", onTime, "atrasadas", charges.stream().filter(x -> "atrasado".equals(chargeView(x).get("status"))).count(),
@@ -939,7 +941,7 @@ final class Rental {
     }
 
     private Object ownerDetail(Map<String, Object> p) {
-        return rec("proprietario", pick(p, PROPRIETARIO), "imoveis",
+        return rec("usaApp", personRow(new LinkedHashMap<>(p), "proprietarioId").get("usaApp"), "proprietario", pick(p, PROPRIETARIO), "imoveis",
                 map(where("imoveis", im -> p.get("id").equals(im.get("proprietarioId"))), this::propertyListed));
     }
 

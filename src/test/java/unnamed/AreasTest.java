@@ -140,13 +140,15 @@ public class AreasTest {
     @Test
     public void theBrokersPeopleOpenAPersonsPage() throws Exception {
         open("corretor@exemplo.com", "c/pessoas");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
         View row = find("Ana Inquilina");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        assertTrue(find("98765432100") != null);
-        assertTrue(find("ana@exemplo.com") != null);
+        assertTrue(find("987.654.321-00") != null);
+        assertTrue(find("R$ 2.500,00 por mês \u00b7 vence dia 5") != null);
+        assertTrue(find("de 30 cobranças") != null);
     }
 
     @Test
@@ -1106,5 +1108,110 @@ public class AreasTest {
         assertTrue(find("Primeiros passos") != null);
         activity.onBackPressed();
         assertTrue(find("Cobranças do mês") != null);
+    }
+
+
+    // Pages the first commit's own bodies draw (issue 22's broker pages).
+
+    /** Whether text is off the screen (polls a while, as the back end answers off the main thread). */
+    private boolean gone(String text) throws InterruptedException {
+        for (int tries = 0; tries < 250; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            if (views.stream().noneMatch(view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()))) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    @Test
+    public void aContractsDocumentsOfferItsPdfAndRemoveAnAttachmentAfterAsking() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"chamados\": [", "\"anexos\": [{\"id\": \"an1\", \"contratoId\": \"ct1\", \"nome\": \"laudo.pdf\","
+                + " \"criadoEm\": \"2026-11-20T10:00:00Z\", \"mime\": \"application/pdf\", \"tamanho\": 2345678}], \"chamados\": ["));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("Contratos");
+        tap("Ana Inquilina");
+        assertTrue(find("Gerar e baixar em PDF") != null);
+        assertTrue(find("Enviar PDF") != null);
+        assertTrue(find("laudo.pdf") != null);
+        tap("Remover");
+        tap("Confirmar");
+        assertTrue(gone("laudo.pdf"));
+    }
+
+    @Test
+    public void aChargesSheetOffersWhatItsStatusAllows() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Contratos");
+        tap("Ana Inquilina");
+        tap("Sincronizar");
+        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        assertTrue(find("Marcar como pago") != null && gone("Desfazer o pagamento"));
+        tap("Marcar como pago");
+        assertTrue(find("Pago") != null);
+        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        assertTrue(find("Desfazer o pagamento") != null && gone("Marcar como pago"));
+    }
+
+    @Test
+    public void theBrokerSignsOutFromHerProfile() throws Exception {
+        open("corretor@exemplo.com", "c/perfil");
+        assertTrue(find("Conectado em 1 aparelho.") != null);
+        tap("Sair");
+        assertTrue(find("Entrar") != null);
+        assertTrue(SessionKeys.session.getValue() == null);
+    }
+
+    @Test
+    public void theBrokersCpfRgAndNicknameAreSavedAndShownAgain() throws Exception {
+        open("corretor@exemplo.com", "c/perfil");
+        find("Dados do perfil");
+        type("CPF ou CNPJ", "123.456.789-09");
+        type("RG", "11.222.333-4");
+        type("Apelido", "Demo");
+        tap("Salvar");
+        for (int tries = 0; tries < 100 && oy3.call("GET", "/perfil", null).optString("apelido").isEmpty(); tries++) {
+            find("Salvar");
+        }
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/perfil")).setup().get().getWindow().getDecorView();
+        assertTrue(find("123.456.789-09") != null);
+        assertTrue(find("RG 11.222.333-4") != null);
+        assertTrue(find("Demo") != null);
+    }
+
+    @Test
+    public void theBrokersSettingsAreSavedAndShownAgain() throws Exception {
+        open("corretor@exemplo.com", "c/configuracoes");
+        tap("Alugo os meus próprios imóveis");
+        type("Taxa de administração (%)", "8");
+        tap("Salvar");
+        for (int tries = 0; tries < 100 && !oy3.call("GET", "/configuracoes", null).optString("perfil").equals("proprietario"); tries++) {
+            find("Salvar");
+        }
+        root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/configuracoes")).setup().get().getWindow().getDecorView();
+        assertTrue(find("8") != null);
+        View card = find("Alugo os meus próprios imóveis");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        List<View> views = new ArrayList<>();
+        collect(card, views);
+        assertTrue(views.stream().anyMatch(view -> view instanceof android.widget.CheckBox && ((android.widget.CheckBox) view).isChecked()));
+    }
+
+    @Test
+    public void anOwnersPageShowsHisDataAndRentedProperty() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Pessoas");
+        tap("Proprietários");
+        tap("Paulo Dono");
+        assertTrue(find("123.456.789-09") != null);
+        assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
+        assertTrue(find("Portal do proprietário") != null);
     }
 }
