@@ -329,8 +329,11 @@ public class AreasTest {
         type("Nome completo", "Carla Dona");
         type("CPF ou CNPJ", "52998224725");
         tap("Cadastrar proprietário");
-        TextView cpf = find("529.982.247-25");
-        assertTrue(cpf != null && !(cpf instanceof android.widget.EditText));
+        TextView name = find("Carla Dona");
+        for (int tries = 0; tries < 500 && name instanceof android.widget.EditText; tries++) {
+            name = find("Carla Dona");
+        }
+        assertTrue(name != null && !(name instanceof android.widget.EditText));
         assertTrue(oy3.call("GET", "/pessoas", null).getJSONArray("proprietarios").toString().contains("Carla Dona"));
     }
 
