@@ -36,6 +36,7 @@ final class Rental {
     static final String IMOVEL_INQUILINO = "id endereco tipo cep? bairro? cidade? uf? area? quartos suites? banheiros? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas?";
     static final String CONTRATO_CAMPOS = "imovelId inquilinoId valor diaVencimento inicio meses reajusteIndice reajusteMes multaPct jurosPct formaPagamento finalidade garantiaTipo garantiaDetalhe obs";
     static final String CONTRATO_CURTO = "id imovelId status valor inicio meses diaVencimento inquilino inquilinoId endereco";
+    static final String CONTRATO_LISTA = CONTRATO_CURTO + " inquilinoFoto? fim capa?";
     static final String CONTRATO = "temPdf id status valor diaVencimento inicio meses multaPct jurosPct garantiaTipo? garantiaDetalhe? garantiaVence? reajusteIndice? reajusteMes? imovelId endereco corretorId corretorNome? corretorTelefone? corretorFoto?";
     static final String COBRANCA = "id contratoId asaasPaymentId vencimento valor status pagoEm? forma? pixCopiaCola? abacateId? pixExpiraEm? valorCobrado? linhaDigitavel? valorPago? faturaUrl? comprovanteUrl? lembreteAntesEm? lembreteAtrasoEm? atualizadoEm";
     static final String RECIBO = "id contratoId vencimento valor valorPago? status pagoEm? forma?";
@@ -188,7 +189,7 @@ final class Rental {
             return ok("Presta\u00e7\u00e3o de contas enviada para " + owner.get("email") + ".");
         });
         // Contracts and their actions
-        s.route("GET", "/contratos", "corretor", c -> rec("contratos", map(mine("contratos", c), k -> contractView(k, CONTRATO_CURTO))));
+        s.route("GET", "/contratos", "corretor", c -> rec("contratos", map(mine("contratos", c), k -> contractView(k, CONTRATO_LISTA)), "hoje", today().toString()));
         s.route("GET", "/contratos/opcoes", "corretor", c -> rec(
                 "imoveis", map(mine("imoveis", c), i -> pick(i, "id endereco valorSugerido?")),
                 "inquilinos", map(mine("inquilinos", c), i -> pick(i, "id nome cpf"))));
@@ -1124,8 +1125,10 @@ final class Rental {
         Map<String, Object> v = new LinkedHashMap<>(k);
         Map<String, Object> tenant = find("inquilinos", (String) k.get("inquilinoId"));
         Map<String, Object> broker = find("usuarios", (String) k.get("corretorId"));
+        Map<String, Object> im = find("imoveis", (String) k.get("imovelId"));
         v.putAll(rec("inquilino", tenant.get("nome"), "inquilinoFoto", tenant.get("fotoPath"), "inquilinoTelefone", tenant.get("telefone"),
-                "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "temPdf", k.get("pdfId") != null,
+                "endereco", im.get("endereco"), "temPdf", k.get("pdfId") != null, "capa", cover(im),
+                "fim", LocalDate.parse((String) k.get("inicio")).plusMonths(num(k.get("meses"))).minusDays(1).toString(),
                 "corretorNome", broker.get("nome"), "corretorTelefone", broker.get("telefone"), "corretorFoto", broker.get("fotoPath")));
         return pick(v, spec);
     }

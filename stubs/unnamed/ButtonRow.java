@@ -93,9 +93,9 @@ public final class ButtonRow {
         render(scope, state, null, content, composer, changed, defaults);
     }
 
-    /** A screen's loader, remembered while keys stay equal (ScopeHolder.create). */
+    /** A screen's loader, remembered while keys stay equal: a LoadState, as the first commit's bodies read it (ScreenSections kind 7). */
     public static ContractScope rememberScope(Object[] keys, BiCallback request, Composer composer) {
-        return ScopeHolder.create(keys, request);
+        return ScreenSupport.rememberLoader(keys, request::invoke, composer);
     }
 
     /** A screen's busy flag (or last message), remembered for the screen's life; a PixChecker, as the contract detail runs its requests through it. */

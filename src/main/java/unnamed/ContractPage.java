@@ -1,13 +1,6 @@
-/* The broker's contracts page (GET /contratos): its contracts, each a ContractItem (id, title, status, rent, dates, tenant). */
+/* The broker's contracts page's data as the contracts section names it (its Companion); the page loads it as a ContractList. */
 package unnamed;
-
-import java.util.List;
 
 public final class ContractPage {
     public static final ContractPageCompanion Companion = new ContractPageCompanion();
-    public final List items;
-
-    public ContractPage(List items) {
-        this.items = items;
-    }
 }

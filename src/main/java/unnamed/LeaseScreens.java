@@ -1692,7 +1692,7 @@ public abstract class LeaseScreens {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             FieldState query = (FieldState) objRememberedValue3;
-            ContentSlot content = Layouts2.rememberComposable(-1283177781, new ContractsContentLambda((byte) 7, tab, contractScope, query, navigator), composer);
+            ContentSlot content = Layouts2.rememberComposable(-1283177781, new ScreenSections((byte) 7, (v42) tab, contractScope, query, navigator), composer);
             ScreenScaffold.show(navigator, "c/contratos", contractScope, content, composer, i2 & 0xe | 0xe38, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 /*
  * A broker screen's loader, by kind, run off the main thread: 9 the new-contract form's options
  * (GET /contratos/opcoes: the properties, with their suggested rent, and the tenants it can pair,
- * as a ContractUiState); 10 the contract list (GET /contratos: its "contratos" array); 0 the new
+ * as a ContractUiState); 10 the contract list (GET /contratos: its "contratos", each a Contract3
+ * with the property's cover, the tenant and the end date, and the day it was read); 0 the new
  * ticket form's options (GET /chamados/opcoes: the active contracts); 1 the broker's tickets
  * (GET /chamados) as a ChamadosResponse of Tickets.
  */
@@ -61,7 +62,15 @@ public final class ListRequest implements BiCallback {
             }
             return new ContractUiState(tenants, properties);
         }
-        return oy3.call("GET", "/contratos", null).optJSONArray("contratos");
+        JSONObject page = oy3.call("GET", "/contratos", null);
+        List contracts = new ArrayList();
+        JSONArray list = page.optJSONArray("contratos");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject k = list.optJSONObject(i);
+            contracts.add(new Contract3(k.optString("status"), k.optString("id"), k.isNull("capa") ? null : Defaults.imageUrl(k.optString("capa")), k.optString("inicio"),
+                    k.optString("fim"), k.optString("inquilino"), k.optString("inquilinoId"), text(k, "inquilinoFoto"), k.optString("endereco"), k.optLong("valor"), k.optInt("diaVencimento")));
+        }
+        return new ContractList(page.optString("hoje"), contracts);
     }
 
     /** A ticket of the broker's list: the search matches its title, provider, address and tenant. */

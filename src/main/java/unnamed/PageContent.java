@@ -1,22 +1,16 @@
 /*
  * The content a broker's or owner's list screen draws once its data has come (the LoadState's
  * data), by kind: 16 the owner's payouts (RepasseInfo: the month's totals, then one row per past
- * month, a tap handing it to the opener); 3 the broker's contracts (ContractPage: a status filter,
- * a search over title and tenant, one card per contract that matches, opening c/contratos/{id});
- * 6 a tenant's page (DetailPage: the name, then the tenant's details, section 19).
+ * month, a tap handing it to the opener); 6 a tenant's page (DetailPage: the name, then the
+ * tenant's details, section 19).
  */
 package unnamed;
 
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class PageContent implements l41 {
-    private static final ChipOption[] CONTRACT_FILTERS = {new ChipOption("ativo", "Ativos", null),
-            new ChipOption("rascunho", "Rascunhos", null), new ChipOption("encerrado", "Encerrados", null)};
-
     private final Object first;
     private final Object second;
     private final Object third;
@@ -37,9 +31,6 @@ public final class PageContent implements l41 {
     public Object c(Object data, Object composerArg, Object changedArg) {
         c51 composer = (c51) composerArg;
         switch (kind) {
-            case 3:
-                contracts((ContractPage) data, (v42) first, (v42) second, (k52) third, composer);
-                break;
             case 6:
                 tenant((DetailPage) data, (k52) first, (String) second, composer, ((Number) changedArg).intValue());
                 break;
@@ -73,49 +64,6 @@ public final class PageContent implements l41 {
             mu3.b(BrazilFormatter.formatMonth(entry.month) + " \u00b7 " + Formats.money(entry.amount), row, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(false);
-        }
-        composer.p(false);
-    }
-
-    private static void contracts(ContractPage page, v42 filter, v42 query, k52 navigator, c51 composer) {
-        String status = (String) filter.getValue();
-        Controls.optionGroup(java.util.Arrays.asList(CONTRACT_FILTERS), null, null, null, status, value -> {
-            filter.setValue(value);
-            return Unit.INSTANCE;
-        }, composer, 0, 15);
-        String search = (String) query.getValue();
-        Controls.textField("Buscar", search, value -> {
-            query.setValue(value);
-            return Unit.INSTANCE;
-        }, null, null, "Inquilino ou im\u00f3vel", 0, 0, false, null, false, composer, 0, 2040);
-        String wanted = search.trim().toLowerCase(Locale.ROOT);
-        int shown = 0;
-        composer.Y(4);
-        for (Object item : page.items) {
-            ContractItem contract = (ContractItem) item;
-            String text = (contract.title + " " + (contract.tenantName == null ? "" : contract.tenantName)).toLowerCase(Locale.ROOT);
-            if ((status == null || status.isEmpty() || status.equals(contract.status)) && (wanted.isEmpty() || text.contains(wanted))) {
-                shown++;
-                composer.Y(contract.id.hashCode());
-                ClickAction open = () -> {
-                    navigator.navigate("c/contratos/" + contract.id);
-                    return Unit.INSTANCE;
-                };
-                ColorSpec body = Layouts2.composableLambda(1583645948, (Function2) (next, nextChanged) -> {
-                    c51 c = (c51) next;
-                    mu3.b(contract.title, null, 0L, 0L, w21.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 262078);
-                    CommonUi.mutedText((contract.tenantName == null ? "Sem inquilino" : contract.tenantName) + " \u00b7 "
-                            + Formats.money(contract.amount), null, false, 1, c, 0, 14);
-                    return Unit.INSTANCE;
-                }, composer);
-                PropertyScreensKt.SectionCard(open, body, (Composer) composer, 0);
-                composer.p(false);
-            }
-        }
-        composer.p(false);
-        composer.Y(shown == 0 ? 5 : 6);
-        if (shown == 0) {
-            CommonUi.mutedText("Nenhum contrato aqui.", null, false, 0, composer, 0, 14);
         }
         composer.p(false);
     }

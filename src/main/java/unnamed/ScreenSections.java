@@ -2060,13 +2060,13 @@ public final class ScreenSections implements l41 {
                 }
             case 7:
                 {
-                    // Case 7 draws the contracts page. A PageContent (byte 3) holding filter,
-                    // query and navController is wrapped by lm1.B with its key and passed with the
-                    // LoadState from first to oy3.b.
+                    // Case 7 draws the contracts page. The contract list (ScreenContent kind 3)
+                    // holding filter, query and navController is wrapped by lm1.B with its key and
+                    // passed with the LoadState from first to oy3.b.
                     LoadState state = (LoadState) first;
                     v42 filterState = (v42) fourth;
                     v42 queryState = (v42) second;
-                    k52 navController = (k52) third;
+                    RouteNavigator navController = (RouteNavigator) third;
                     k00 scope = (k00) scopeArg;
                     c51 composer = (c51) composerArg;
                     int changed = (Integer) changedArg;
@@ -2075,7 +2075,7 @@ public final class ScreenSections implements l41 {
                         changed |= !composer.f(scope) ? 2 : changedFlag;
                     }
                     if (composer.P(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
-                        l30 content = lm1.B(1583645947, new PageContent(filterState, queryState, navController, (byte) 3),
+                        l30 content = lm1.B(1583645947, new ScreenContent(filterState, queryState, navController, (byte) 3),
                                 composer);
                         ContractPageCompanion pageCompanion = ContractPage.Companion;
                         oy3.b(scope, state, null, content, composer, changed & 0xe | 0xc40, 2);

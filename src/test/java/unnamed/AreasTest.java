@@ -1217,4 +1217,22 @@ public class AreasTest {
         assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
         assertTrue(find("Portal do proprietário") != null);
     }
+
+    // Broker pages and sections the first commit's own bodies draw (issue 22, the broker area).
+
+    @Test
+    public void theContractListCountsItsTabsAndFindsByTenantOrAddress() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Contratos");
+        assertTrue(find("1 ativos \u00b7 R$ 2.500,00 por m\u00eas") != null && find("Rua das Flores, 10") != null);
+        tap("Rascunhos (0)");
+        assertTrue(find("Nenhum contrato aqui.") != null);
+        tap("Ativos (1)");
+        List<android.widget.EditText> fields = new ArrayList<>();
+        AppRunner.collectFields(root, fields);
+        fields.get(0).setText("flores");
+        assertTrue(find("Ana Inquilina") != null);
+        fields.get(0).setText("Paulo");
+        assertTrue(find("Nenhum contrato aqui.") != null);
+    }
 }
