@@ -293,12 +293,14 @@ final class Rental {
         s.route("POST", "/cobrancas/{}/pago", "corretor", c -> {
             Map<String, Object> ch = ownCharge(c);
             ch.putAll(rec("status", "pago", "pagoEm", today().toString(), "valorPago", ch.get("valor"), "forma", "manual", "atualizadoEm", now()));
+            ch.put("comprovanteUrl", report(c, "Recibo", rec("Inquilino", find("inquilinos", (String) find("contratos", (String) ch.get("contratoId")).get("inquilinoId")).get("nome"),
+                    "Vencimento", ch.get("vencimento"), "Valor pago", cents(num(ch.get("valor"))), "Pago em", ch.get("pagoEm"))));
             return ok("Cobrança marcada como paga.");
         });
         s.route("DELETE", "/cobrancas/{}/pago", "corretor", c -> {
             Map<String, Object> ch = ownCharge(c);
             ch.put("status", "pendente");
-            ch.keySet().removeAll(List.of("pagoEm", "valorPago", "forma"));
+            ch.keySet().removeAll(List.of("pagoEm", "valorPago", "forma", "comprovanteUrl"));
             ch.put("atualizadoEm", now());
             return ok("Pagamento desfeito.");
         });
@@ -1151,7 +1153,7 @@ final class Rental {
                 "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),
                 "cobrancas", map(chargesOf(k), x -> pick(chargeView(x), COBRANCA)),
-                "totalFotos", (long) photosOf(im).size(),
+                "totalFotos", (long) inspection(k).size(),
                 "vistoria", map(inspection(k), f -> pick(f, FOTO)),
                 "capa", cover(im), "fim", end.toString(), "hoje", today().toString(), "eventos", events,
                 "anexos", map(where("anexos", a -> k.get("id").equals(a.get("contratoId"))), a -> pick(a, "id nome nota? criadoEm mime? tamanho?")),

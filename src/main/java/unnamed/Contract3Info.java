@@ -25,7 +25,7 @@ public final class Contract3Info extends ContractInfo {
     public final String notes;
 
     public Contract3Info(Contrato contract) {
-        super(null, contract.valor, contract.status, Boolean.TRUE.equals(contract.temPdf) ? "/contratos/" + contract.id + "/pdf" : null);
+        super(contract.id, null, contract.valor, contract.status, Boolean.TRUE.equals(contract.temPdf) ? "/contratos/" + contract.id + "/pdf" : null);
         this.id = contract.id;
         this.startDate = contract.inicio;
         this.rentAmount = contract.valor;

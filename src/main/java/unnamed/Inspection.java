@@ -1,7 +1,10 @@
-/* A contract's inspection (vistoria) as the photos section reads it: its contract and its status ("rascunho" while photos are still taken, then locked). */
+/*
+ * A contract's inspection (vistoria) as the photos section reads it: its contract and its status
+ * ("rascunho" while photos are still taken, then locked). The contract's summary (ContractInfo) is one.
+ */
 package unnamed;
 
-public final class Inspection {
+public class Inspection {
     public final String contractId;
     public final String status;
 

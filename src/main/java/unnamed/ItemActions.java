@@ -1,7 +1,8 @@
 /*
- * A row's click in the broker's sections, by kind: 1 opens the charge's receipt and 7 one photo
- * (the opener the screen hands gets the item); 2 opens the charge's action dialog (the dialog
- * state takes the charge); 8 opens the contract's inspection (c/contratos/{id}/vistoria).
+ * A row's click in the broker's sections, by kind: 1 opens the charge's receipt (its address,
+ * comprovanteUrl) and 7 one photo in the device's viewer, through the screen's file opener (the
+ * contract page's ClipboardHandle, which holds the context); 2 opens the charge's action dialog
+ * (the dialog state takes the charge); 8 opens the contract's inspection (c/contratos/{id}/vistoria).
  */
 package unnamed;
 
@@ -28,7 +29,10 @@ public final class ItemActions implements v31 {
                 ((k52) first).navigate("c/contratos/" + ((Inspection) second).contractId + "/vistoria");
                 break;
             default:
-                ((h) first).h(second);
+                String url = second instanceof Photo ? ((Photo) second).url : ((PaymentRecord) second).attachment;
+                if (url != null) {
+                    ClipboardHelper.openUrl(((ClipboardHandle) first).context, url);
+                }
                 break;
         }
         return Unit.INSTANCE;

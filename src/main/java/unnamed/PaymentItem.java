@@ -3,11 +3,13 @@
  * reads and writes it: 19 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and pagoEm, forma, pixCopiaCola, abacateId, pixExpiraEm,
  * valorCobrado, linhaDigitavel, valorPago, faturaUrl, comprovanteUrl, lembreteAntesEm,
- * lembreteAtrasoEm are left null when absent. Equality, hash and text cover all fields.
+ * lembreteAtrasoEm are left null when absent. Equality, hash and text cover all fields. As the
+ * contract's charges section and its sheet read it (a Charge): the rent ("Aluguel") due, what was
+ * paid, when and how, its receipt (comprovanteUrl) and its invoice (faturaUrl).
  */
 package unnamed;
 
-public final class PaymentItem {
+public final class PaymentItem extends Charge {
     public final String id;
     public final String contratoId;
     public final String asaasPaymentId;
@@ -29,6 +31,8 @@ public final class PaymentItem {
     public final String atualizadoEm;
 
     public PaymentItem(int seen, String id, String contratoId, String asaasPaymentId, String vencimento, long valor, String status, String pagoEm, String forma, String pixCopiaCola, String abacateId, String pixExpiraEm, Long valorCobrado, String linhaDigitavel, Long valorPago, String faturaUrl, String comprovanteUrl, String lembreteAntesEm, String lembreteAtrasoEm, String atualizadoEm) {
+        super(id, contratoId, valor, vencimento, status, (seen & 128) == 0 ? null : forma, "Aluguel", (seen & 32768) == 0 ? null : comprovanteUrl,
+                (seen & 64) == 0 ? null : pagoEm);
         if (262207 != (seen & 262207)) {
             SerialUtils.throwMissingFields(seen, 262207, CobrancaSerializer3.instance.getDescriptor());
             throw null;
@@ -52,6 +56,9 @@ public final class PaymentItem {
         this.lembreteAntesEm = (seen & 65536) == 0 ? null : lembreteAntesEm;
         this.lembreteAtrasoEm = (seen & 131072) == 0 ? null : lembreteAtrasoEm;
         this.atualizadoEm = atualizadoEm;
+        this.paidAmount = this.valorPago;
+        this.invoiceUrl = this.faturaUrl;
+        this.origin = this.forma;
     }
 
     @Override

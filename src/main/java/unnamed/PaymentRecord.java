@@ -5,10 +5,11 @@
  * ("pago", "pendente", "atrasado", "cancelado"; f is the name the payment counts read it by),
  * when it was paid (null until then) and how (the charge's forma: "manual" when marked by hand).
  * A tenant's payment history reads it as a ChargeEntry (the amount given is what was paid, once paid).
+ * A contract's Charge is one.
  */
 package unnamed;
 
-public final class PaymentRecord extends ChargeEntry {
+public class PaymentRecord extends ChargeEntry {
     public final String id;
     public final String date;
     public final String title;

@@ -3,14 +3,15 @@
  * ContratosIdSerializer reads and writes it: the adjustment index and the rent it would give
  * (indice, novoValor, optional), the contract, its property, tenant and owner (optional), its
  * charges, photo count and inspection photos, cover (optional), end date and today, its history,
- * attachments, whether an adjustment is due, and the payment gateway switch (troca).
+ * attachments, whether an adjustment is due, and the payment gateway switch (troca). Its sections
+ * read it as ContractDetails: the charges, the inspection's photos and their count.
  */
 package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
 
-public final class PaymentState implements ContratoResponse {
+public final class PaymentState extends ContractDetails implements ContratoResponse {
     public static final PaymentStateCompanion Companion = new PaymentStateCompanion();
     /** The list elements' serializers, by element index (charges, inspection, history, attachments). */
     public static final Lazy[] childSerializers = new Lazy[16];
@@ -41,6 +42,7 @@ public final class PaymentState implements ContratoResponse {
 
     public PaymentState(int seen, Guarantee indice, Long novoValor, Contrato contrato, Imovel imovel, Tenant inquilino, Proprietario proprietario, List cobrancas, long totalFotos,
             List vistoria, String capa, String fim, String hoje, List eventos, List anexos, boolean reajuste, Troca troca) {
+        super(cobrancas, vistoria, (int) totalFotos);
         // Every element but indice (bit 0), novoValor (1), proprietario (5) and capa (9) is required.
         if ((seen & 0xFDDC) != 0xFDDC) {
             SerialUtils.throwMissingFields(seen, 0xFDDC, ContratosIdSerializer.INSTANCE.getDescriptor());

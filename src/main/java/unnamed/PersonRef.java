@@ -22,7 +22,7 @@ public final class PersonRef {
     public static TenantRecord tenant(JSONObject p) {
         JSONObject k = p.optJSONObject("contrato");
         return new TenantRecord(p.optString("id"), p.optString("nome"), text(p, "cpf"), text(p, "email"), text(p, "telefone"), p.optBoolean("usaApp"),
-                k == null ? null : new ContractInfo(k.optString("endereco"), k.optLong("valor"), text(k, "status"), k.optBoolean("temPdf") ? "/contratos/" + k.optString("id") + "/pdf" : null));
+                k == null ? null : new ContractInfo(k.optString("id"), k.optString("endereco"), k.optLong("valor"), text(k, "status"), k.optBoolean("temPdf") ? "/contratos/" + k.optString("id") + "/pdf" : null));
     }
 
     /** An owner row: the same, and how many properties they have and how many of them are rented. */

@@ -1,7 +1,7 @@
-/* A property photo as the photo form keeps it: its id, where the image comes from (a URL or a picked content URI), its caption and, for a stored one, when it was taken (date). */
+/* A property photo as the photo form keeps it: its id, where the image comes from (a URL or a picked content URI), its caption and, for a stored one, when it was taken (date). An inspection's Foto is one. */
 package unnamed;
 
-public final class Photo {
+public class Photo {
     public final String id;
     public final String source;
     public final String caption;

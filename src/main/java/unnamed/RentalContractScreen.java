@@ -320,7 +320,7 @@ public final class RentalContractScreen implements m41 {
                 composer.Y(1017549047);
                 ChargesHeader header = new ChargesHeader(manual, gatewayName, checker, contractId, navCallback);
                 LeaseScreens.ToolbarIcon("Cobran\u00e7as", Layouts2.rememberLambda(1292266491, header, composer),
-                        Layouts2.rememberLambda(-830737334, new ScreenLambda4(contract, topBar, context, this.lineScope, (byte) 8), composer), composer, 438, 0);
+                        Layouts2.rememberLambda(-830737334, new ScreenSections(contract, topBar, context, this.lineScope, (byte) 8), composer), composer, 438, 0);
                 composer.p(false);
             } else {
                 composer.Y(1019802592);
@@ -352,7 +352,7 @@ public final class RentalContractScreen implements m41 {
             LeaseScreens.ToolbarIcon("Documentos", null,
                     Layouts2.rememberLambda(-457900946, new ScreenLambda2(topBar, contractId, contract, data, checker, this.columnScope, this.dialogHost, navCallback, contentScope, this.horizontalScrollBehavior), composer), composer, 390,
                     2);
-            LeaseScreens.ToolbarIcon("Vistoria de entrada", null, Layouts2.rememberLambda(1754514991, new ScreenLambda4(contract, data, navigator, topBar, (byte) 9), composer), composer, 390, 2);
+            LeaseScreens.ToolbarIcon("Vistoria de entrada", null, Layouts2.rememberLambda(1754514991, new ScreenSections(contract, data, navigator, topBar, (byte) 9), composer), composer, 390, 2);
             g41 guaranteeHandler = this.snackbarHostState;
             LeaseScreens.ToolbarIcon("Garantia", null, Layouts2.rememberLambda(-328036368, new GuaranteeFormContent(data, checker, contractId, guaranteeHandler, navCallback, (byte) 0), composer), composer, 390, 2);
             LeaseScreens.ToolbarIcon("Pessoas", null, Layouts2.rememberLambda(1884379569, new ScreenLambda(contract, navigator, context, (byte) 6), composer), composer, 390, 2);

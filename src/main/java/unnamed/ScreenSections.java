@@ -60,8 +60,8 @@ public final class ScreenSections implements l41 {
      * Draws a contract's charges for kind 8: a muted line when ContractDetails.charges is empty,
      * then a column with one row per element of nz.M0(charges, 12). Each row shows due date,
      * amount, a status badge, an optional receipt or invoice link and an optional action link.
-     * Slots map as first=ContractDetails, second=the h that opens receipts, third=the Context used
-     * for invoice URLs, fourth=the dialog state handed to the row action.
+     * Slots map as first=ContractDetails, second=the StateRef that opens receipts (the screen's file
+     * opener), third=the Context used for invoice URLs, fourth=the dialog state handed to the row action.
      */
     private final Object chargesSection(Object scopeArg, Object composerArg, Object changedArg) {
         wm setModifier = c81.z;
@@ -69,7 +69,7 @@ public final class ScreenSections implements l41 {
         wm setLocalMap = c81.A;
         wm setMeasurePolicy = c81.B;
         List charges = ((ContractDetails) first).charges;
-        h receiptOpener = (h) this.second;
+        StateRef receiptOpener = (StateRef) this.second;
         Context context = (Context) this.third;
         v42 dialogState = (v42) this.fourth;
         k00 scope = (k00) scopeArg;
@@ -287,7 +287,7 @@ public final class ScreenSections implements l41 {
      * Draws an inspection's photos for kind 9: when ContractDetails.photos is non-empty, a column
      * of thumbnail rows, then a photo count line and a full-width button for the inspection. Slots
      * are first=ContractDetails, second=Inspection, third=the k52 navController used by the
-     * button, fourth=the h that opens one photo.
+     * button, fourth=the StateRef that opens one photo (the screen's file opener).
      */
     private final Object photosSection(Object scopeArg, Object composerArg, Object changedArg) {
         wm setModifier = c81.z;
@@ -298,7 +298,7 @@ public final class ScreenSections implements l41 {
         Collection photos = details.photos;
         Inspection inspection = (Inspection) this.second;
         k52 navController = (k52) this.third;
-        h photoOpener = (h) this.fourth;
+        StateRef photoOpener = (StateRef) this.fourth;
         k00 scope = (k00) scopeArg;
         c51 composer = (c51) composerArg;
         int changed = (Integer) changedArg;

@@ -156,7 +156,7 @@ public class ApiClientTest {
         assertEquals("Bia", detail.inquilino.nome);
         assertEquals(2, detail.cobrancas.size());
         assertEquals("2020-03-04", detail.fim);
-        assertEquals(1, detail.totalFotos);
+        assertEquals(0, detail.totalFotos);
         assertNull(detail.indice);
         assertEquals("Contrato criado", ((ContractEvent) detail.eventos.get(0)).texto);
     }

@@ -519,7 +519,7 @@ public class AreasTest {
         assertTrue(contracts.length() == 2 && "ativo".equals(contracts.getJSONObject(1).getString("status"))
                 && "2027-02-01".equals(contracts.getJSONObject(1).getString("inicio")));
         assertTrue(oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato").getLong("reajusteMes") == 3);
-        tap("Abrir vistoria");
+        tap("Abrir a vistoria");
         assertTrue(find("Vistoria de entrada") != null);
     }
 
@@ -550,7 +550,7 @@ public class AreasTest {
     public void theBrokerMarksAChargePaidFromItsSheet() throws Exception {
         open("corretor@exemplo.com", "c/contratos/ct1");
         tap("Sincronizar");
-        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        tap("a\u00e7\u00f5es");
         tap("Marcar como pago");
         assertTrue(find("Pago") != null);
     }
@@ -1153,11 +1153,13 @@ public class AreasTest {
         tap("Contratos");
         tap("Ana Inquilina");
         tap("Sincronizar");
-        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        assertTrue(find("05/01/2026") != null && find("Atrasado") != null);
+        tap("a\u00e7\u00f5es");
         assertTrue(find("Marcar como pago") != null && gone("Desfazer o pagamento"));
         tap("Marcar como pago");
-        assertTrue(find("Pago") != null);
-        tap("janeiro de 2026 \u00b7 R$ 2.500,00");
+        tap("recibo");
+        assertTrue(opened().getDataString().contains("/arquivo/relatorio/"));
+        tap("a\u00e7\u00f5es");
         assertTrue(find("Desfazer o pagamento") != null && gone("Marcar como pago"));
     }
 
@@ -1234,5 +1236,24 @@ public class AreasTest {
         assertTrue(find("Ana Inquilina") != null);
         fields.get(0).setText("Paulo");
         assertTrue(find("Nenhum contrato aqui.") != null);
+    }
+
+    @Test
+    public void aContractsInspectionShowsItsPhotosAndOpensOne() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"chamados\": [", "\"vistoria\": [{\"id\": \"vi1\", \"contratoId\": \"ct1\", \"comodo\": \"Sala\","
+                + " \"tiradaEm\": \"2026-01-02T10:00:00Z\"}], \"chamados\": ["));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("Contratos");
+        tap("Ana Inquilina");
+        View count = find("1 foto(s), travadas.");
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (int i = views.indexOf(count); !views.get(i).hasOnClickListeners(); i--) {
+            count = views.get(i - 1);
+        }
+        count.performClick();
+        assertTrue(opened().getDataString().endsWith("/arquivo/foto/vi1"));
     }
 }
