@@ -41,9 +41,14 @@ public final class CollectionUtils {
         return out.append(postfix == null ? "" : postfix).toString();
     }
 
-    /** Kotlin's distinct, plus and sortedWith on lists. */
+    /**
+     * Kotlin's distinct (of the non-null items: the properties page's status chips, whose null
+     * filter is its own "Todos" chip, so chip i is filter i), plus and sortedWith on lists.
+     */
     public static java.util.List distinct(java.util.List items) {
-        return new java.util.ArrayList(new java.util.LinkedHashSet(items));
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet(items);
+        set.remove(null);
+        return new java.util.ArrayList(set);
     }
 
     public static java.util.ArrayList plus(java.util.List first, java.util.List second) {

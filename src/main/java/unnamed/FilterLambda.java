@@ -14,7 +14,7 @@ public final class FilterLambda implements NavItemClick {
     public Object invoke(Object index) {
         switch (kind) {
             case 4:
-                ((MutableStateImpl) frame).setValue(((Number) index).intValue());
+                ((FieldState) frame).setValue(((Number) index).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FilterLambda kind " + kind);

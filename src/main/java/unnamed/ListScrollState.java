@@ -1,10 +1,8 @@
-/* The properties list's scroll position (a LazyListState): the first item shown, a state so readers recompose. */
+/* The properties page's remembered int state (mutableIntStateOf): the status filter picked, as the page (SectionContent2 kind 3) reads it. */
 package unnamed;
 
-public final class ListScrollState {
-    public final FieldState firstVisibleItemIndex;
-
+public final class ListScrollState extends ParcelableMutableIntState {
     public ListScrollState(int initialIndex) {
-        this.firstVisibleItemIndex = StateUtils.mutableStateOf(initialIndex);
+        super(initialIndex);
     }
 }

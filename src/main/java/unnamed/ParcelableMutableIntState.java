@@ -8,7 +8,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableIntState extends fn3 implements Parcelable, DataSource, um3, FieldState, IntValueHolder {
+public class ParcelableMutableIntState extends fn3 implements Parcelable, DataSource, um3, FieldState, IntValueHolder {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ea4((byte) 6);
     public xk3 state;
 

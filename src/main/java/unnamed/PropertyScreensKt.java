@@ -2250,9 +2250,10 @@ public abstract class PropertyScreensKt {
 
     /**
      * List screen. It obtains a LoadState from ScreenSupport.rememberLoader with ListLoadTask
-     * under the key "imoveis", keeps a scroll state and a search query across recompositions, and
-     * passes them with the status filters to PropertiesContentLambda inside ScreenFrame. Task,
-     * scroll state and query are each created once, on first composition.
+     * under the key "imoveis", keeps the picked filter's index and a search query across
+     * recompositions, and passes them with the status filters to the properties page
+     * (SectionContent2 kind 3) inside ScreenFrame. Task, index and query are each created once, on
+     * first composition.
      */
     public static final void PropertiesScreen(Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1190392132);
@@ -2280,8 +2281,8 @@ public abstract class PropertyScreensKt {
             ValueHolder query = (ValueHolder) rememberedQuery;
             // Filter choices in order: null first, then the three status keys of statusOptions.
             List filters = ComposeUtils.listOf(new String[]{null, "disponivel", "alugado", "inativo"});
-            ContentSlot content = LayoutUtils.rememberLambda(-484780175, new PropertiesContentLambda(state, navigator,
-                    query, filters, scrollState), composer);
+            ContentSlot content = LayoutUtils.rememberLambda(-484780175, new SectionContent2(state, (RouteNavigator) navigator,
+                    (FieldState) query, filters, scrollState), composer);
             PropertySummaryCompanion companion = PropertySummary.Companion;
             ScreenFrame.show(navigator, "c/imoveis", state, content, composer, dirty & 0xe | 0xe38, 0);
         } else {

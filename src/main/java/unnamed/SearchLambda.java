@@ -14,7 +14,7 @@ public final class SearchLambda implements NavItemClick {
     public Object invoke(Object text) {
         switch (kind) {
             case 6:
-                ((MutableStateImpl) state).setValue(text);
+                ((FieldState) state).setValue(text);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SearchLambda kind " + kind);

@@ -355,19 +355,19 @@ public final class SectionContent2 implements ComposableFunction {
                     changed |= composer.f(columnScope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    ImoveisResponse response = (ImoveisResponse) contractScope.data();
+                    PropertyList response = (PropertyList) contractScope.data();
                     List imoveis;
                     if (response == null || (imoveis = response.items) == null) {
                         imoveis = ur0.f;
                     }
                     String summary;
-                    if ((ImoveisResponse) contractScope.data() != null) {
+                    if ((PropertyList) contractScope.data() != null) {
                         // Both counts throw on int overflow.
                         int rented = 0;
                         if (!imoveis.isEmpty()) {
                             Iterator rentedIterator = imoveis.iterator();
                             while (rentedIterator.hasNext()) {
-                                if (mm1.l(((Imovel) rentedIterator.next()).status, "alugado") && ++rented < 0) {
+                                if (mm1.l(((PropertyItem) rentedIterator.next()).status, "alugado") && ++rented < 0) {
                                     bz1.b0();
                                     throw null;
                                 }
@@ -376,7 +376,7 @@ public final class SectionContent2 implements ComposableFunction {
                         if (!imoveis.isEmpty()) {
                             Iterator availableIterator = imoveis.iterator();
                             while (availableIterator.hasNext()) {
-                                if (mm1.l(((Imovel) availableIterator.next()).status, "disponivel") && ++available < 0) {
+                                if (mm1.l(((PropertyItem) availableIterator.next()).status, "disponivel") && ++available < 0) {
                                     bz1.b0();
                                     throw null;
                                 }

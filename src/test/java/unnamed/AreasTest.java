@@ -739,7 +739,8 @@ public class AreasTest {
     @Test
     public void aNewPropertysTwoPhotosArePickedUploadedAndShownOnItsPage() throws Exception {
         android.app.Activity activity = launch("corretor@exemplo.com", "c/imoveis");
-        tap("Cadastrar imóvel");
+        press("Criar");
+        tap("Novo im\u00f3vel");
         tap("Adicionar fotos");
         pick(activity, 64, 48);
         tap("Adicionar fotos");
@@ -931,7 +932,8 @@ public class AreasTest {
     public void refusedFormsShowTheBackEndsErrorUnderTheirField() throws Exception {
         open("corretor@exemplo.com", "c");
         tap("Im\u00f3veis");
-        tap("Cadastrar im\u00f3vel");
+        press("Criar");
+        tap("Novo im\u00f3vel");
         tap("Cadastrar im\u00f3vel");
         assertTrue(shownUnder("Rua e n\u00famero", "Campo obrigat\u00f3rio."));
         type("Rua e n\u00famero", "Rua Livre, 3");
@@ -1255,5 +1257,16 @@ public class AreasTest {
         }
         count.performClick();
         assertTrue(opened().getDataString().endsWith("/arquivo/foto/vi1"));
+    }
+
+    @Test
+    public void thePropertiesPageCountsItsStatusesAndFiltersByThem() throws Exception {
+        open("corretor@exemplo.com", "c");
+        tap("Im\u00f3veis");
+        assertTrue(find("1 alugados, 0 dispon\u00edveis") != null && find("Alugado para Ana Inquilina") != null);
+        tap("Dispon\u00edveis (0)");
+        assertTrue(find("Nenhum im\u00f3vel com esse filtro.") != null && gone("Alugado para Ana Inquilina"));
+        tap("Alugados (1)");
+        assertTrue(find("Alugado para Ana Inquilina") != null);
     }
 }
