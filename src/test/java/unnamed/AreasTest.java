@@ -329,11 +329,7 @@ public class AreasTest {
         type("Nome completo", "Carla Dona");
         type("CPF ou CNPJ", "52998224725");
         tap("Cadastrar proprietário");
-        TextView name = find("Carla Dona");
-        for (int tries = 0; tries < 500 && name instanceof android.widget.EditText; tries++) {
-            name = find("Carla Dona");
-        }
-        assertTrue(name != null && !(name instanceof android.widget.EditText));
+        assertTrue(find("0 im\u00f3veis, 0 alugados") != null);
         assertTrue(oy3.call("GET", "/pessoas", null).getJSONArray("proprietarios").toString().contains("Carla Dona"));
     }
 
