@@ -632,7 +632,14 @@ final class Rental {
     private Map<String, Object> tenantRow(Map<String, Object> p) {
         Map<String, Object> row = personRow(pick(p, INQUILINO), "inquilinoId");
         row.put("contrato", where("contratos", k -> p.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
-                .stream().findFirst().map(k -> contractView(k, "id endereco valor status temPdf")).orElse(null));
+                .stream().findFirst().map(k -> {
+                    // Its status is the rent's: "atrasado" while a charge is late, else that of this month's last charge.
+                    List<Object> due = map(chargesOf(k).stream().filter(x -> ((String) x.get("vencimento")).compareTo(YearMonth.now(clock).plusMonths(1).toString()) < 0)
+                            .toList(), x -> chargeView(x).get("status"));
+                    Map<String, Object> v = contractView(k, "id endereco valor temPdf");
+                    v.put("status", due.contains("atrasado") ? "atrasado" : due.isEmpty() ? "pendente" : due.get(due.size() - 1));
+                    return v;
+                }).orElse(null));
         return row;
     }
 

@@ -6,9 +6,9 @@
  * from the same details: the contract, its inspection photos, today as the date field's start and
  * the property's address as the page's subtitle; a photo is locked once the contract is past its
  * draft),
- * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 the people of one kind
- * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
- * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
+ * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 a tenant
+ * (GET /inquilinos/{id}, c/inquilinos/{id}) and 21 an owner (GET /proprietarios/{id}, c/proprietarios/{id}),
+ * as RequestCoroutine.kt's codes 18 and 21 name them; the owner's
  * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
  * tickets (GET /proprietario/chamados, a TicketList), 27 the account (GET /proprietario/conta), 28 one ticket
  * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
@@ -130,14 +130,10 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return JsonCodec.DEFAULT.decodeFromString(ImoveisSerializer.INSTANCE, oy3.call("GET", "/imoveis", null).toString());
             case 14:
                 return JsonCodec.DEFAULT.decodeFromString(InteractionClosedContract.INSTANCE, oy3.call("GET", "/proprietario/imoveis", null).toString());
-            case 18: {
-                JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));
-                return list != null ? list : new JSONArray();
-            }
-            default: {
-                String id = String.valueOf(key);
-                return oy3.call("GET", (id.startsWith("pr") ? "/proprietarios/" : "/inquilinos/") + id, null);
-            }
+            case 18:
+                return oy3.call("GET", "/inquilinos/" + UrlEncoding.encodeSegment(String.valueOf(key)), null);
+            default:
+                return oy3.call("GET", "/proprietarios/" + UrlEncoding.encodeSegment(String.valueOf(key)), null);
         }
     }
 

@@ -1,4 +1,4 @@
-/* The people screens' restart block, by kind: 11 reruns the people list of a kind, 10 a person's page. */
+/* The people screens' restart block, by kind: 11 reruns a tenant's page (peopleListScreen), 10 an owner's page (personDetailScreen). */
 package unnamed;
 
 import kotlin.Unit;

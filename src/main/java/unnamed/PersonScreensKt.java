@@ -926,8 +926,8 @@ public abstract class PersonScreensKt {
     }
 
     /**
-     * Loads the list of people for kindRoute and hands the result to AppNavigation.clientDrawer
-     * under "c/pessoas". The body lambda gets the route, the kind and the client from k6.e0.
+     * Loads the tenant kindRoute (c/inquilinos/{id}) and hands the result to AppNavigation.clientDrawer
+     * under "c/pessoas". The body lambda gets the route, the tenant's id and the client from k6.e0.
      */
     public static final void peopleListScreen(final k52 route, final String kindRoute, c51 composer, int changed) {
         composer.Z(-1547313073);
@@ -1052,7 +1052,7 @@ public abstract class PersonScreensKt {
     }
 
     /**
-     * Loads one person by personId through a binding keyed by the id and shows PersonDetailLambda
+     * Loads one owner by personId (c/proprietarios/{id}) through a binding keyed by the id and shows PersonDetailLambda
      * inside clientDrawer. The restart entry reuses PeopleListUpdate with variant 10.
      */
     public static final void personDetailScreen(final k52 route, final String personId, c51 composer, int changed) {

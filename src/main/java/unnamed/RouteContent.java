@@ -50,6 +50,8 @@ public final class RouteContent implements Function4 {
                 PersonScreensKt.personEditScreen(navigator, true, null, composer, 0);
                 break;
             case 7:
+                PersonScreensKt.peopleListScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
+                break;
             case 10:
                 PersonScreensKt.personDetailScreen(navigator, NavigationHelper.getBundleString(entry, "id"), composer, 0);
                 break;

@@ -669,4 +669,52 @@ public class AreasTest {
         signIn("corretor@exemplo.com", "novasenha99");
         assertTrue(oy3.call("GET", "/perfil", null).getString("email").equals("corretor@exemplo.com"));
     }
+
+    /*
+     * Issue 23: records and values as the back end holds them. Rita's seed: owners w1 and w2 (ids
+     * without the stand-in's prefix), Nina renting Rua Augusta under an active contract with a
+     * charge paid and one late last month, Noel's draft for Rua Bela, a ticket opened on
+     * 2026-11-03 at 01:30 UTC (2 November in São Paulo) and an owner's request already accepted.
+     */
+    private static String seed23() {
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        return "{\"usuarios\": [{\"id\": \"ur\", \"tipo\": \"corretor\", \"nome\": \"Rita Souza\", \"email\": \"rita@exemplo.com\"," +
+                " \"senha\": \"senha1234\", \"perfil\": \"corretor\"}], \"proprietarios\": [{\"id\": \"w1\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Wagner Lima\", \"cpf\": \"11144477735\"}, {\"id\": \"w2\", \"corretorId\": \"ur\", \"nome\": \"Wanda Reis\"," +
+                " \"cpf\": \"\", \"email\": \"wanda@exemplo.com\"}], \"inquilinos\": [{\"id\": \"n1\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Nina Prado\", \"cpf\": \"39053344705\", \"profissao\": \"Arquiteta\"}, {\"id\": \"n2\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Noel Ramos\", \"cpf\": \"86288366757\"}], \"imoveis\": [{\"id\": \"m1\", \"corretorId\": \"ur\"," +
+                " \"proprietarioId\": \"w1\", \"endereco\": \"Rua Augusta, 300\", \"tipo\": \"casa\", \"quartos\": 2, \"status\": \"alugado\"}," +
+                " {\"id\": \"m2\", \"corretorId\": \"ur\", \"proprietarioId\": \"w2\", \"endereco\": \"Rua Bela, 12\", \"tipo\": \"casa\"," +
+                " \"quartos\": 1, \"status\": \"disponivel\"}], \"contratos\": [{\"id\": \"a1\", \"corretorId\": \"ur\", \"imovelId\": \"m1\"," +
+                " \"inquilinoId\": \"n1\", \"status\": \"ativo\", \"valor\": 180000, \"diaVencimento\": 5, \"inicio\": \"" + last.minusMonths(1) + "-05\"," +
+                " \"meses\": 12, \"multaPct\": 2, \"jurosPct\": 1}, {\"id\": \"a2\", \"corretorId\": \"ur\", \"imovelId\": \"m2\", \"inquilinoId\": \"n2\"," +
+                " \"status\": \"rascunho\", \"valor\": 120000, \"diaVencimento\": 10, \"inicio\": \"2027-03-10\", \"meses\": 12, \"multaPct\": 2," +
+                " \"jurosPct\": 1}], \"cobrancas\": [{\"id\": \"b1\", \"contratoId\": \"a1\", \"asaasPaymentId\": \"\", \"vencimento\": \"" + last + "-05\"," +
+                " \"valor\": 180000, \"status\": \"pago\", \"pagoEm\": \"" + last + "-05\", \"forma\": \"pix\", \"atualizadoEm\": \"2026-01-01T00:00:00Z\"}," +
+                " {\"id\": \"b2\", \"contratoId\": \"a1\", \"asaasPaymentId\": \"\", \"vencimento\": \"" + last + "-20\", \"valor\": 35000," +
+                " \"status\": \"pendente\", \"atualizadoEm\": \"2026-01-01T00:00:00Z\"}], \"chamados\": [{\"id\": \"h1\", \"corretorId\": \"ur\"," +
+                " \"contratoId\": \"a1\", \"imovelId\": \"m1\", \"numero\": 1, \"titulo\": \"Janela quebrada\", \"status\": \"aberto\"," +
+                " \"categoria\": \"estrutura\", \"prioridade\": \"normal\", \"abertoPor\": \"inquilino\", \"criadoEm\": \"2026-11-03T01:30:00Z\"," +
+                " \"atualizadoEm\": \"2026-11-03T01:30:00Z\"}], \"pedidos\": [{\"id\": \"q1\", \"tipo\": \"devolver\", \"imovelId\": \"m2\"," +
+                " \"documento\": \"\", \"deCorretorId\": \"ur\", \"status\": \"aceito\", \"respondidoEm\": \"2026-11-04T10:00:00Z\"}]}";
+    }
+
+    /** Restarts the back end on Rita's seed and opens route as her, once signed in (her home is "c"). */
+    private void openAsRita(String route) throws Exception {
+        server.stop();
+        server = BackendServer.start(0, seed23());
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("rita@exemplo.com", route);
+    }
+
+    @Test
+    public void thePeopleListShowsALateRentAndOpensAnOwnerWhateverHerId() throws Exception {
+        openAsRita("c");
+        tap("Pessoas");
+        assertTrue(find("Atrasado") != null);
+        tap("Propriet\u00e1rios");
+        tap("Wanda Reis");
+        assertTrue(find("wanda@exemplo.com") != null);
+    }
 }
