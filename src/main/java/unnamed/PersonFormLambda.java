@@ -1,9 +1,9 @@
 /*
  * The person form's save button: sends the form as the back end's tenant or owner record
  * (POST /inquilinos or /proprietarios for a new one, PUT /inquilinos/{id} or /proprietarios/{id}
- * for an edit; blank fields are left out), then sends the photo just picked (PUT .../{id}/foto, the
+ * for an edit; a blank field goes as null, which clears it), then sends the photo just picked (PUT .../{id}/foto, the
  * file as the multipart "arquivo") or drops the stored one when the form asked for it (removerFoto).
- * A new person's page opens next; an edit runs onSave. A
+ * A new person's page opens in the form's place (ProfileSaveCallback's save result); an edit runs onSave. A
  * refusal is kept on the checker as the form's result, whose field errors the sections show.
  */
 package unnamed;
@@ -82,7 +82,7 @@ public final class PersonFormLambda implements ClickAction {
 
     private void done(String id) {
         if (personId == null) {
-            navigation.navigate((responsavel ? "c/inquilinos/" : "c/proprietarios/") + id);
+            new ProfileSaveCallback((byte) 2, null, navigation, responsavel).invoke(new FormParam(id, null));
         } else {
             onSave.a();
         }
@@ -119,13 +119,10 @@ public final class PersonFormLambda implements ClickAction {
         return body;
     }
 
-    /** Puts value under key unless it is null or blank text. */
+    /** Puts value under key, null when it is blank text (as PropertyFormState.toCreateRequest makes a blank field null). */
     private static void put(JSONObject body, String key, Object value) {
-        if (value == null || value instanceof String && Texts.isBlank((String) value)) {
-            return;
-        }
         try {
-            body.put(key, value);
+            body.put(key, value == null || value instanceof String && Texts.isBlank((String) value) ? JSONObject.NULL : value);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

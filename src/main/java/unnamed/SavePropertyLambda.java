@@ -1,7 +1,8 @@
 /*
  * The property form's confirm: sends the form (ImovelFormState.toModel) through the form's
  * controller, POST /imoveis for a new property, then its picked photos (pendingPhotos, PickedPhoto)
- * as JPEG files in one POST /imoveis/{id}/fotos, and opens the new property's page; for a loaded
+ * as JPEG files in one POST /imoveis/{id}/fotos, and opens the new property's page in the form's place
+ * (ScreenRouteHandler kind 7); for a loaded
  * property PUT /imoveis/{id} with the version it was loaded at and the status picked, then onSaved
  * (reload). A refusal stays on the controller, whose field errors the form shows.
  */
@@ -56,7 +57,7 @@ public final class SavePropertyLambda implements ClickAction {
             return RentalApi.uploadImovelPhotos(new RentalApi(oy3.client), saved[0], files, resumeWith((Continuation) continuation));
         }, result -> {
             if (property == null) {
-                navigator.navigate("c/imoveis/{id}", saved[0]);
+                new ScreenRouteHandler((RouteNavigator) navigator, (byte) 7).invoke(new FormParam(saved[0], null));
             } else {
                 onSaved.getValue();
             }

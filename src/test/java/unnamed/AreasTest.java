@@ -717,4 +717,62 @@ public class AreasTest {
         tap("Wanda Reis");
         assertTrue(find("wanda@exemplo.com") != null);
     }
+
+    /** Taps the view described as description (an icon button, such as a page's back arrow). */
+    private void tapDescribed(String description) throws InterruptedException {
+        for (int tries = 0; tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (description.equals(String.valueOf(view.getContentDescription()))) {
+                    while (!view.hasOnClickListeners()) {
+                        view = (View) view.getParent();
+                    }
+                    view.performClick();
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aNewOwnerAndANewPropertyOpenInTheirFormsPlace() throws Exception {
+        openAsRita("c");
+        tap("Im\u00f3veis");
+        tap("Cadastrar im\u00f3vel");
+        tap("Cadastrar propriet\u00e1rio");
+        type("Nome completo", "Vera Campos");
+        type("CPF ou CNPJ", "52998224725");
+        tap("Cadastrar propriet\u00e1rio");
+        assertTrue(find("Vera Campos") != null);
+        tapDescribed("Voltar");
+        assertTrue(find("Novo im\u00f3vel") != null);
+        type("Rua e n\u00famero", "Rua Clara, 8");
+        type("Cidade", "Santos");
+        type("UF", "SP");
+        type("Aluguel (R$)", "1500");
+        tap("Cadastrar im\u00f3vel");
+        assertTrue(find("Santos/SP") != null);
+        tap("Voltar");
+        assertTrue(find("Buscar por endere\u00e7o, bairro ou dono") != null);
+    }
+
+    @Test
+    public void aPersonsFieldLeftBlankIsClearedOnSave() throws Exception {
+        openAsRita("c");
+        tap("Pessoas");
+        tap("Nina Prado");
+        tap("Editar");
+        type("Profiss\u00e3o", "");
+        tap("Salvar altera\u00e7\u00f5es");
+        String job = "Arquiteta";
+        for (int tries = 0; tries < 250 && job.equals("Arquiteta"); tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            job = oy3.call("GET", "/inquilinos/n1", null).getJSONObject("inquilino").optString("profissao");
+        }
+        assertTrue(job.isEmpty() || job.equals("null"));
+    }
 }
