@@ -698,7 +698,7 @@ final class Rental {
     }
 
     private Object panel(BackendServer.Call c) {
-        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one.
+        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one; its lines only of ?status= when given.
         YearMonth month = c.field("mes") != null && !String.valueOf(c.field("mes")).isBlank() ? YearMonth.parse(String.valueOf(c.field("mes"))) : YearMonth.now(clock);
         List<Map<String, Object>> contracts = mine("contratos", c);
         List<Map<String, Object>> charges = new ArrayList<>();
@@ -726,7 +726,8 @@ final class Rental {
         }
         List<Map<String, Object>> ofMonth = charges.stream().filter(x -> ((String) x.get("vencimento")).startsWith(month.toString())).toList();
         return rec("mes", month.toString(),
-                "linhas", map(ofMonth, x -> pick(chargeView(x), COBRANCA)),
+                "linhas", map(ofMonth.stream().filter(x -> c.field("status") == null || c.field("status").equals(chargeView(x).get("status"))).toList(),
+                        x -> pick(chargeView(x), COBRANCA)),
                 "historico", monthsFor(mine("imoveis", c), 1),
                 "agenda", map(charges.stream().filter(x -> "pendente".equals(chargeView(x).get("status"))).limit(10).toList(), x -> pick(chargeView(x), COBRANCA)),
                 "capas", covers,

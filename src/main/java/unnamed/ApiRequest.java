@@ -14,7 +14,7 @@
  * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session, the Asaas account and the other
  * provider's, each connected when the back end names it); 30 the broker's month of charges (GET
- * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
+ * /painel?mes=yyyy-MM, the key, with &status= when the home filters: its charges as a Receivable, overdue when any is late), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
  * as a ProfileState: its presentation, bio, and the owner's switch, sozinho). The property
  * screens' loaders answer with records: 13 the broker's properties (GET /imoveis, an Imoveis), 12 one

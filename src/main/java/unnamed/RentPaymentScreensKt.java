@@ -28,10 +28,11 @@ public final class RentPaymentScreensKt {
 
     /**
      * The broker's home ("c", the Cobranças tab; ScreenActionHandler's kind 5 is its rerun block): remembers
-     * the month shown (this month first; the month switcher sets it) and the status filter, loads the month
-     * (ApiRequest kind 30, again when the month changes), keeps what came in (the paid charges' sum) and the
-     * session (the greeting's name), and hands the receivables dashboard (AccountScreen kind 2 in the
-     * loaded-content slot, as the home's orphan content lambda, stage 0, draws it) to the broker's drawer.
+     * the month shown (this month first; the month switcher sets it) and the status filter ("Ver só os
+     * atrasados" sets it), loads the month's charges of that status (ApiRequest kind 30, again when either
+     * changes), keeps what came in (the paid charges' sum) and the session (the greeting's name), and
+     * hands the receivables dashboard (AccountScreen kind 2 in the loaded-content slot, as the home's
+     * orphan content lambda, stage 0, draws it) to the broker's drawer.
      */
     public static void paymentsScreen(RouteNavigator navigator, UiComposer composer, int changed) {
         composer.startRestartGroup(-17308217);
@@ -49,7 +50,8 @@ public final class RentPaymentScreensKt {
                 composer.updateRememberedValue(filter);
             }
             Object shown = monthState.getValue();
-            ContractScope loader = ButtonRow.rememberScope(new Object[] {shown}, new ApiRequest(shown, null, (byte) 30), composer);
+            Object only = ((FieldState) filter).getValue();
+            ContractScope loader = ButtonRow.rememberScope(new Object[] {shown, only}, new ApiRequest(only == null ? shown : shown + "&status=" + only, null, (byte) 30), composer);
             Long received = null;
             if (loader.data() instanceof Receivable) {
                 long sum = 0L;

@@ -1,7 +1,8 @@
 /*
  * Loaded-list contents, by kind: 4 the broker's owner requests (OrderList's pedidos): each shows
  * the property's address, the owner's name and phone, and "Aceitar" / "Recusar" (POST
- * /pedidos/{id}/aceitar or /recusar); an answered request shows its answer instead of the buttons.
+ * /pedidos/{id}/aceitar or /recusar); an answered request (just now, or its stored status "aceito" or
+ * "recusado") shows its answer instead of the buttons.
  * loader is the list's request.
  */
 package unnamed;
@@ -41,16 +42,16 @@ public final class RequestsLambda implements Function4 {
             String owner = order.proprietario.telefone != null
                     ? order.proprietario.nome + " · " + BrazilFormatter.formatPhone(order.proprietario.telefone) : order.proprietario.nome;
             TextBlock.text(owner, null, true, 0, composer, 0, 14);
-            String answer = (String) ((Map) answers.getValue()).get(order.orderId());
+            String answer = (String) ((Map) answers.getValue()).getOrDefault(order.orderId(), "pendente".equals(order.t.status) ? null : order.t.status);
             if (answer != null) {
-                TextBlock.text(answer.equals("aceitar") ? "Pedido aceito." : "Pedido recusado.", null, true, 0, composer, 0, 14);
+                TextBlock.text(answer.equals("aceito") ? "Pedido aceito." : "Pedido recusado.", null, true, 0, composer, 0, 14);
             } else {
                 for (String action : new String[] {"aceitar", "recusar"}) {
                     ClickAction click = () -> {
                         String path = "/pedidos/" + UrlEncoding.encodeSegment(order.orderId()) + "/" + action;
                         submit.run(() -> oy3.call("POST", path, null), reply -> {
                             Map next = new java.util.HashMap((Map) answers.getValue());
-                            next.put(order.orderId(), action);
+                            next.put(order.orderId(), action.equals("aceitar") ? "aceito" : "recusado");
                             answers.setValue(next);
                         });
                         return Unit.INSTANCE;

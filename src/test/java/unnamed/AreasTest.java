@@ -775,4 +775,38 @@ public class AreasTest {
         }
         assertTrue(job.isEmpty() || job.equals("null"));
     }
+
+    /** Whether a text shows on the screen now (no wait). */
+    private boolean showsNow(String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void anAcceptedRequestShowsItsAnswerOnReopening() throws Exception {
+        openAsRita("c/pedidos");
+        assertTrue(find("Pedido aceito.") != null && !showsNow("Aceitar"));
+    }
+
+    @Test
+    public void theHomesOverdueFilterListsOnlyTheLateCharges() throws Exception {
+        openAsRita("c");
+        tap("\u2039");
+        tap("Ver s\u00f3 os atrasados");
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        String late = "R$ 350,00 \u00b7 vence em " + last.atDay(20).format(day) + " \u00b7 Atrasado";
+        String paid = "R$ 1.800,00 \u00b7 vence em " + last.atDay(5).format(day) + " \u00b7 Pago";
+        for (int tries = 0; tries < 250 && showsNow(paid); tries++) {
+            find(late);
+            Thread.sleep(20);
+        }
+        assertTrue(find(late) != null && !showsNow(paid));
+    }
 }
