@@ -1114,6 +1114,10 @@ final class Rental {
         v.putAll(rec("inquilino", tenant.get("nome"), "inquilinoFoto", tenant.get("fotoPath"), "inquilinoTelefone", tenant.get("telefone"),
                 "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "temPdf", k.get("pdfId") != null,
                 "corretorNome", broker.get("nome"), "corretorTelefone", broker.get("telefone"), "corretorFoto", broker.get("fotoPath")));
+        // Who charges a draft once active: the broker's gateway, "manual" while she has none (activation records it).
+        if ("rascunho".equals(k.get("status"))) {
+            v.put("gateway", broker.get("gateway") == null ? "manual" : "abacate".equals(broker.get("gateway")) ? "abacatepay" : broker.get("gateway"));
+        }
         return pick(v, spec);
     }
 

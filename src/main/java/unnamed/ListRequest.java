@@ -78,7 +78,8 @@ public final class ListRequest implements BiCallback {
         ticket.photoUrl = photo == null ? null : ImageSources.path("inquilino", t.optString("inquilinoId"), photo);
         ticket.visitDate = text(t, "visitaEm");
         ticket.amount = t.isNull("custo") ? null : t.optLong("custo");
-        ticket.createdAt = t.optString("criadoEm");
+        // The day it was opened in São Paulo ("yyyy-MM-dd"): the card shows it as it is, after its number, and counts the days from it.
+        ticket.createdAt = BrazilFormatter.normalizeDate(t.optString("criadoEm"));
         ticket.updatedAt = t.optString("atualizadoEm");
         return ticket;
     }

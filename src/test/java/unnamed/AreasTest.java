@@ -809,4 +809,20 @@ public class AreasTest {
         }
         assertTrue(find(late) != null && !showsNow(paid));
     }
+
+    @Test
+    public void aTicketCardShowsTheDayItWasOpened() throws Exception {
+        openAsRita("c");
+        tap("Chamados");
+        assertTrue(find("#1 \u00b7 2026-11-02") != null);
+    }
+
+    @Test
+    public void aDraftIsChargedByHandWhileTheBrokerHasNoIntegration() throws Exception {
+        openAsRita("c");
+        tap("Contratos");
+        tap("Rascunhos");
+        tap("Noel Ramos");
+        assertTrue(find("Cobran\u00e7a: Manual (voc\u00ea marca os pagamentos)") != null);
+    }
 }
