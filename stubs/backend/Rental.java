@@ -636,7 +636,14 @@ final class Rental {
     private Map<String, Object> tenantRow(Map<String, Object> p) {
         Map<String, Object> row = personRow(pick(p, INQUILINO), "inquilinoId");
         row.put("contrato", where("contratos", k -> p.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
-                .stream().findFirst().map(k -> contractView(k, "id endereco valor status temPdf")).orElse(null));
+                .stream().findFirst().map(k -> {
+                    // Its status is the rent's: "atrasado" while a charge is late, else that of this month's last charge.
+                    List<Object> due = map(chargesOf(k).stream().filter(x -> ((String) x.get("vencimento")).compareTo(YearMonth.now(clock).plusMonths(1).toString()) < 0)
+                            .toList(), x -> chargeView(x).get("status"));
+                    Map<String, Object> v = contractView(k, "id endereco valor temPdf");
+                    v.put("status", due.contains("atrasado") ? "atrasado" : due.isEmpty() ? "pendente" : due.get(due.size() - 1));
+                    return v;
+                }).orElse(null));
         return row;
     }
 
@@ -695,7 +702,7 @@ final class Rental {
     }
 
     private Object panel(BackendServer.Call c) {
-        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one.
+        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one; its lines only of ?status= when given.
         YearMonth month = c.field("mes") != null && !String.valueOf(c.field("mes")).isBlank() ? YearMonth.parse(String.valueOf(c.field("mes"))) : YearMonth.now(clock);
         List<Map<String, Object>> contracts = mine("contratos", c);
         List<Map<String, Object>> charges = new ArrayList<>();
@@ -723,7 +730,8 @@ final class Rental {
         }
         List<Map<String, Object>> ofMonth = charges.stream().filter(x -> ((String) x.get("vencimento")).startsWith(month.toString())).toList();
         return rec("mes", month.toString(),
-                "linhas", map(ofMonth, x -> pick(chargeView(x), COBRANCA)),
+                "linhas", map(ofMonth.stream().filter(x -> c.field("status") == null || c.field("status").equals(chargeView(x).get("status"))).toList(),
+                        x -> pick(chargeView(x), COBRANCA)),
                 "historico", monthsFor(mine("imoveis", c), 1),
                 "agenda", map(charges.stream().filter(x -> "pendente".equals(chargeView(x).get("status"))).limit(10).toList(), x -> pick(chargeView(x), COBRANCA)),
                 "capas", covers,
@@ -1127,6 +1135,10 @@ final class Rental {
         v.putAll(rec("inquilino", tenant.get("nome"), "inquilinoFoto", tenant.get("fotoPath"), "inquilinoTelefone", tenant.get("telefone"),
                 "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "temPdf", k.get("pdfId") != null,
                 "corretorNome", broker.get("nome"), "corretorTelefone", broker.get("telefone"), "corretorFoto", broker.get("fotoPath")));
+        // Who charges a draft once active: the broker's gateway, "manual" while she has none (activation records it).
+        if ("rascunho".equals(k.get("status"))) {
+            v.put("gateway", broker.get("gateway") == null ? "manual" : "abacate".equals(broker.get("gateway")) ? "abacatepay" : broker.get("gateway"));
+        }
         return pick(v, spec);
     }
 

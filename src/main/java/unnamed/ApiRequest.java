@@ -6,16 +6,16 @@
  * from the same details: the contract, its inspection photos, today as the date field's start and
  * the property's address as the page's subtitle; a photo is locked once the contract is past its
  * draft),
- * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 the people of one kind
- * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
- * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
+ * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 a tenant
+ * (GET /inquilinos/{id}, c/inquilinos/{id}) and 21 an owner (GET /proprietarios/{id}, c/proprietarios/{id}),
+ * as RequestCoroutine.kt's codes 18 and 21 name them; the owner's
  * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
  * tickets (GET /proprietario/chamados, a TicketList), 27 the account (GET /proprietario/conta), 28 one ticket
  * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session with how the app is used and the fee, the
  * Asaas account and the other provider's, each connected when the back end names it, and the one
  * charges go through); 30 the broker's month of charges (GET
- * /painel?mes=yyyy-MM, the key: its charges as a Receivable, overdue when any is late), 31 the owners'
+ * /painel?mes=yyyy-MM, the key, with &status= when the home filters: its charges as a Receivable, overdue when any is late), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
  * as a ProfileState: its presentation, bio, CPF/CNPJ, RG, nickname, and the owner's switch, sozinho), 33 the
  * devices signed in to the account (GET /sessoes as a DeviceSessions). The property
@@ -135,14 +135,10 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return JsonCodec.DEFAULT.decodeFromString(ImoveisSerializer.INSTANCE, oy3.call("GET", "/imoveis", null).toString());
             case 14:
                 return JsonCodec.DEFAULT.decodeFromString(InteractionClosedContract.INSTANCE, oy3.call("GET", "/proprietario/imoveis", null).toString());
-            case 18: {
-                JSONArray list = oy3.call("GET", "/pessoas", null).optJSONArray(String.valueOf(key));
-                return list != null ? list : new JSONArray();
-            }
-            default: {
-                String id = String.valueOf(key);
-                return oy3.call("GET", (id.startsWith("pr") ? "/proprietarios/" : "/inquilinos/") + id, null);
-            }
+            case 18:
+                return oy3.call("GET", "/inquilinos/" + UrlEncoding.encodeSegment(String.valueOf(key)), null);
+            default:
+                return oy3.call("GET", "/proprietarios/" + UrlEncoding.encodeSegment(String.valueOf(key)), null);
         }
     }
 

@@ -1213,4 +1213,161 @@ public class AreasTest {
         assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
         assertTrue(find("Portal do proprietário") != null);
     }
+
+
+    /*
+     * Issue 23: records and values as the back end holds them. Rita's seed: owners w1 and w2 (ids
+     * without the stand-in's prefix), Nina renting Rua Augusta under an active contract with a
+     * charge paid and one late last month, Noel's draft for Rua Bela, a ticket opened on
+     * 2026-11-03 at 01:30 UTC (2 November in São Paulo) and an owner's request already accepted.
+     */
+    private static String seed23() {
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        return "{\"usuarios\": [{\"id\": \"ur\", \"tipo\": \"corretor\", \"nome\": \"Rita Souza\", \"email\": \"rita@exemplo.com\"," +
+                " \"senha\": \"senha1234\", \"perfil\": \"corretor\"}], \"proprietarios\": [{\"id\": \"w1\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Wagner Lima\", \"cpf\": \"11144477735\"}, {\"id\": \"w2\", \"corretorId\": \"ur\", \"nome\": \"Wanda Reis\"," +
+                " \"cpf\": \"\", \"email\": \"wanda@exemplo.com\"}], \"inquilinos\": [{\"id\": \"n1\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Nina Prado\", \"cpf\": \"39053344705\", \"profissao\": \"Arquiteta\"}, {\"id\": \"n2\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Noel Ramos\", \"cpf\": \"86288366757\"}], \"imoveis\": [{\"id\": \"m1\", \"corretorId\": \"ur\"," +
+                " \"proprietarioId\": \"w1\", \"endereco\": \"Rua Augusta, 300\", \"tipo\": \"casa\", \"quartos\": 2, \"status\": \"alugado\"}," +
+                " {\"id\": \"m2\", \"corretorId\": \"ur\", \"proprietarioId\": \"w2\", \"endereco\": \"Rua Bela, 12\", \"tipo\": \"casa\"," +
+                " \"quartos\": 1, \"status\": \"disponivel\"}], \"contratos\": [{\"id\": \"a1\", \"corretorId\": \"ur\", \"imovelId\": \"m1\"," +
+                " \"inquilinoId\": \"n1\", \"status\": \"ativo\", \"valor\": 180000, \"diaVencimento\": 5, \"inicio\": \"" + last.minusMonths(1) + "-05\"," +
+                " \"meses\": 12, \"multaPct\": 2, \"jurosPct\": 1}, {\"id\": \"a2\", \"corretorId\": \"ur\", \"imovelId\": \"m2\", \"inquilinoId\": \"n2\"," +
+                " \"status\": \"rascunho\", \"valor\": 120000, \"diaVencimento\": 10, \"inicio\": \"2027-03-10\", \"meses\": 12, \"multaPct\": 2," +
+                " \"jurosPct\": 1}], \"cobrancas\": [{\"id\": \"b1\", \"contratoId\": \"a1\", \"asaasPaymentId\": \"\", \"vencimento\": \"" + last + "-05\"," +
+                " \"valor\": 180000, \"status\": \"pago\", \"pagoEm\": \"" + last + "-05\", \"forma\": \"pix\", \"atualizadoEm\": \"2026-01-01T00:00:00Z\"}," +
+                " {\"id\": \"b2\", \"contratoId\": \"a1\", \"asaasPaymentId\": \"\", \"vencimento\": \"" + last + "-20\", \"valor\": 35000," +
+                " \"status\": \"pendente\", \"atualizadoEm\": \"2026-01-01T00:00:00Z\"}], \"chamados\": [{\"id\": \"h1\", \"corretorId\": \"ur\"," +
+                " \"contratoId\": \"a1\", \"imovelId\": \"m1\", \"numero\": 1, \"titulo\": \"Janela quebrada\", \"status\": \"aberto\"," +
+                " \"categoria\": \"estrutura\", \"prioridade\": \"normal\", \"abertoPor\": \"inquilino\", \"criadoEm\": \"2026-11-03T01:30:00Z\"," +
+                " \"atualizadoEm\": \"2026-11-03T01:30:00Z\"}], \"pedidos\": [{\"id\": \"q1\", \"tipo\": \"devolver\", \"imovelId\": \"m2\"," +
+                " \"documento\": \"\", \"deCorretorId\": \"ur\", \"status\": \"aceito\", \"respondidoEm\": \"2026-11-04T10:00:00Z\"}]}";
+    }
+
+    /** Restarts the back end on Rita's seed and opens route as her, once signed in (her home is "c"). */
+    private void openAsRita(String route) throws Exception {
+        server.stop();
+        server = BackendServer.start(0, seed23());
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("rita@exemplo.com", route);
+    }
+
+    @Test
+    public void thePeopleListShowsALateRentAndOpensAnOwnerWhateverHerId() throws Exception {
+        openAsRita("c");
+        tap("Pessoas");
+        assertTrue(find("Atrasado") != null);
+        tap("Propriet\u00e1rios");
+        tap("Wanda Reis");
+        assertTrue(find("wanda@exemplo.com") != null);
+    }
+
+    /** Taps the view described as description (an icon button, such as a page's back arrow). */
+    private void tapDescribed(String description) throws InterruptedException {
+        for (int tries = 0; tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (description.equals(String.valueOf(view.getContentDescription()))) {
+                    while (!view.hasOnClickListeners()) {
+                        view = (View) view.getParent();
+                    }
+                    view.performClick();
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aNewOwnerAndANewPropertyOpenInTheirFormsPlace() throws Exception {
+        openAsRita("c");
+        tap("Im\u00f3veis");
+        tap("Cadastrar im\u00f3vel");
+        tap("Cadastrar propriet\u00e1rio");
+        type("Nome completo", "Vera Campos");
+        type("CPF ou CNPJ", "52998224725");
+        tap("Cadastrar propriet\u00e1rio");
+        assertTrue(find("Vera Campos") != null);
+        tapDescribed("Voltar");
+        assertTrue(find("Novo im\u00f3vel") != null);
+        type("Rua e n\u00famero", "Rua Clara, 8");
+        type("Cidade", "Santos");
+        type("UF", "SP");
+        type("Aluguel (R$)", "1500");
+        tap("Cadastrar im\u00f3vel");
+        assertTrue(find("Santos/SP") != null);
+        tap("Voltar");
+        assertTrue(find("Buscar por endere\u00e7o, bairro ou dono") != null);
+    }
+
+    @Test
+    public void aPersonsFieldLeftBlankIsClearedOnSave() throws Exception {
+        openAsRita("c");
+        tap("Pessoas");
+        tap("Nina Prado");
+        tap("Editar");
+        type("Profiss\u00e3o", "");
+        tap("Salvar altera\u00e7\u00f5es");
+        String job = "Arquiteta";
+        for (int tries = 0; tries < 250 && job.equals("Arquiteta"); tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            job = oy3.call("GET", "/inquilinos/n1", null).getJSONObject("inquilino").optString("profissao");
+        }
+        assertTrue(job.isEmpty() || job.equals("null"));
+    }
+
+    /** Whether a text shows on the screen now (no wait). */
+    private boolean showsNow(String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void anAcceptedRequestShowsItsAnswerOnReopening() throws Exception {
+        openAsRita("c/pedidos");
+        assertTrue(find("Pedido aceito.") != null && !showsNow("Aceitar"));
+    }
+
+    @Test
+    public void theHomesOverdueFilterListsOnlyTheLateCharges() throws Exception {
+        openAsRita("c");
+        tap("\u2039");
+        tap("Ver s\u00f3 os atrasados");
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        String late = "R$ 350,00 \u00b7 vence em " + last.atDay(20).format(day) + " \u00b7 Atrasado";
+        String paid = "R$ 1.800,00 \u00b7 vence em " + last.atDay(5).format(day) + " \u00b7 Pago";
+        for (int tries = 0; tries < 250 && showsNow(paid); tries++) {
+            find(late);
+            Thread.sleep(20);
+        }
+        assertTrue(find(late) != null && !showsNow(paid));
+    }
+
+    @Test
+    public void aTicketCardShowsTheDayItWasOpened() throws Exception {
+        openAsRita("c");
+        tap("Chamados");
+        assertTrue(find("#1 \u00b7 2026-11-02") != null);
+    }
+
+    @Test
+    public void aDraftIsChargedByHandWhileTheBrokerHasNoIntegration() throws Exception {
+        openAsRita("c");
+        tap("Contratos");
+        tap("Rascunhos");
+        tap("Noel Ramos");
+        assertTrue(find("Cobran\u00e7a: Manual (voc\u00ea marca os pagamentos)") != null);
+    }
 }
