@@ -1291,7 +1291,7 @@ public class AreasTest {
         type("Nome completo", "Vera Campos");
         type("CPF ou CNPJ", "52998224725");
         tap("Cadastrar propriet\u00e1rio");
-        assertTrue(find("Vera Campos") != null);
+        assertTrue(find("0 im\u00f3veis, 0 alugados") != null);
         tapDescribed("Voltar");
         assertTrue(find("Novo im\u00f3vel") != null);
         type("Rua e n\u00famero", "Rua Clara, 8");
