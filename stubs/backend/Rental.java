@@ -455,8 +455,16 @@ final class Rental {
         s.route("GET", "/proprietario/conta", "proprietario", c -> rec("proprietario",
                 pick(find("proprietarios", (String) c.user.get("proprietarioId")), PROPRIETARIO), "email", c.user.get("email")));
         s.route("GET", "/proprietario/espaco", "proprietario", c -> rec("espaco", c.user.get("espaco"), "plano", rec("nome", c.user.getOrDefault("plano", "gratis"))));
+        // The months, the Pix key the payouts go to (the first the owner's records hold, with its bank) and the brokers with their fee.
         s.route("GET", "/proprietario/repasses", "proprietario", c -> {
-            return rec("meses", monthsFor(ownerProperties(c), 0));
+            // repasse is the key the broker's form wrote, or the owner's {pixChave, banco}.
+            Map<?, ?> repasse = ownerRecords(c).stream().map(p -> p.get("repasse") instanceof Map<?, ?> r ? r : rec("pixChave", p.get("repasse")))
+                    .filter(r -> r.get("pixChave") != null && !String.valueOf(r.get("pixChave")).isBlank()).findFirst().orElse(rec());
+            return rec("meses", monthsFor(ownerProperties(c), 0), "pix", repasse.get("pixChave"), "banco", repasse.get("banco"),
+                    "corretores", map(ownerRecords(c).stream().map(p -> find("usuarios", (String) p.get("corretorId"))).distinct().toList(),
+                            b -> rec("id", b.get("id"), "nome", b.get("nome"), "fotoPath", b.get("fotoPath"), "taxaPct", b.getOrDefault("taxaPct", 10L),
+                                    "proprio", String.valueOf(b.get("email")).equalsIgnoreCase(String.valueOf(c.user.get("email"))),
+                                    "sozinho", Boolean.TRUE.equals(b.get("sozinho")))));
         });
         // The payout month's report for one broker's rents (the app's "Relatório"): a text file to open.
         s.route("POST", "/proprietario/repasses/relatorio", "proprietario", c -> {

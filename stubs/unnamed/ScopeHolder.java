@@ -1,9 +1,10 @@
 /*
  * Stand-in for the UI toolkit's composition-local map under the name most callers give it:
  * an immutable map from composition-local keys to provided values (LocalMap does the work).
- * The name also holds the app's create: a screen's ContractScope, remembered while the keys stay
- * the same, whose first load starts when it is made; and rememberValidator: a screen's
- * remembered state (ContractValidator), made once per place in the composition.
+ * The name also holds the app's create: a screen's loader (a LoadState, as the sections read it),
+ * remembered while the keys stay the same, whose first load starts when it is made; and
+ * rememberValidator: a screen's remembered state (ButtonRow.rememberValidator's), made once per
+ * place in the composition.
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public abstract class ScopeHolder {
         }
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            ContractScope loader = new ContractScope(request);
+            ContractScope loader = new LoadState(request::invoke);
             loader.execute();
             composer.updateRememberedValue(loader);
             remembered = loader;
@@ -29,12 +30,6 @@ public abstract class ScopeHolder {
     }
 
     public static ContractValidator rememberValidator() {
-        Composer composer = Composer.current();
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new ContractValidator();
-            composer.updateRememberedValue(remembered);
-        }
-        return (ContractValidator) remembered;
+        return ButtonRow.rememberValidator(Composer.current());
     }
 }

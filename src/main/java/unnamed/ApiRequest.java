@@ -9,7 +9,7 @@
  * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 the people of one kind
  * (GET /pessoas: the "inquilinos" or "proprietarios" array the route names), 21 one person
  * (GET /inquilinos/{id} or /proprietarios/{id}, by the id's "pr" prefix for owners); the owner's
- * area: 24 the payouts (GET /proprietario/repasses), 25 the panel (GET /proprietario/inicio), 26 the
+ * area: 24 the payouts (GET /proprietario/repasses, a RepassSummary), 25 the panel (GET /proprietario/inicio), 26 the
  * tickets (GET /proprietario/chamados, a TicketList), 27 the account (GET /proprietario/conta), 28 one ticket
  * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session with how the app is used and the fee, the
@@ -69,7 +69,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return new InspectionState(detail.contract, photos, detail.hoje, detail.imovel.endereco);
             }
             case 24:
-                return oy3.call("GET", "/proprietario/repasses", null);
+                return payouts(oy3.call("GET", "/proprietario/repasses", null));
             case 25:
                 return oy3.call("GET", "/proprietario/inicio", null);
             case 26: {
@@ -169,6 +169,30 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
         OwnerInfo owner = (OwnerInfo) details.proprietario;
         return new ImovelId(imovel, photos, contracts, details.atual, details.vistoria, details.chamados,
                 owner == null ? null : new OwnerContact(owner.id, owner.nome, owner.telefone, owner.fotoPath, null));
+    }
+
+    /** The owner's payouts as the payouts page reads them: the months, each one broker's rents an item, the Pix key and the brokers' fees. */
+    private static RepassSummary payouts(JSONObject answer) {
+        java.util.List months = new java.util.ArrayList();
+        JSONArray list = answer.optJSONArray("meses");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject m = list.optJSONObject(i);
+            java.util.List items = new java.util.ArrayList();
+            JSONArray brokers = m.optJSONArray("porCorretor");
+            for (int j = 0; brokers != null && j < brokers.length(); j++) {
+                items.add(new RentalItem(brokers.optJSONObject(j).optString("corretorId")));
+            }
+            months.add(new RepassEntry(m.optString("mes"), m.optLong("n"), m.optLong("atrasado"), m.optLong("aReceber"), m.optLong("recebido"),
+                    m.optLong("taxa"), m.optLong("repasse"), items));
+        }
+        java.util.Map fees = new java.util.LinkedHashMap();
+        list = answer.optJSONArray("corretores");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject b = list.optJSONObject(i);
+            fees.put(b.optString("id"), new ManagerFee(b.optString("id"), b.optString("nome"), text(b, "fotoPath"), b.optBoolean("proprio"),
+                    b.optBoolean("sozinho"), b.optDouble("taxaPct")));
+        }
+        return new RepassSummary(months, text(answer, "pix"), text(answer, "banco"), fees);
     }
 
     private static ServiceDetail ticketDetail(JSONObject answer) {

@@ -4,9 +4,9 @@
  * /contratos/{id}) and goes back to the page before. Kind 16 is the month statement's "Gerar
  * relatório": POST /contratos/{id}/relatorios with the chosen month; the report's address
  * ("url") is kept in the report state, or the refusal's message. Kind 13 is an owner's payout month's
- * "Relatório" for one broker's rents (a guess, no back-end route serves it: POST
- * /proprietario/repasses/relatorio with the month and the broker), its address or refusal kept the same
- * way. Returns Unit.
+ * "Relatório" for one broker's rents (POST /proprietario/repasses/relatorio with the month and the
+ * broker): the report opens through the payouts' clipboard's context, a refusal shows as a notice.
+ * Returns Unit.
  */
 package unnamed;
 
@@ -57,7 +57,7 @@ public final class DeleteAction implements ClickAction {
                 throw new IllegalStateException(e);
             }
             validator.send("POST", "/proprietario/repasses/relatorio", body,
-                    answer -> report.setValue(answer.optString("url", null)), failure -> report.setValue(failure.message));
+                    answer -> ClipboardHelper.openUrl(((ClipboardHandle) report).context, answer.optString("url")), failure -> Toasts.show(failure.message));
             return Unit.INSTANCE;
         }
         if (kind == 16) {

@@ -1,7 +1,6 @@
 /*
- * The content a broker's or owner's list screen draws once its data has come (the LoadState's
- * data), by kind: 16 the owner's payouts (RepasseInfo: the month's totals, then one row per past
- * month, a tap handing it to the opener); 3 the broker's contracts (ContractPage: a status filter,
+ * The content a broker's list screen draws once its data has come (the LoadState's data), by
+ * kind: 3 the broker's contracts (ContractPage: a status filter,
  * a search over title and tenant, one card per contract that matches, opening c/contratos/{id});
  * 6 a tenant's page (DetailPage: the name, then the tenant's details, section 19).
  */
@@ -22,10 +21,6 @@ public final class PageContent implements l41 {
     private final Object third;
     private final byte kind;
 
-    public PageContent(Map summaryMap, FormAction action, h navigator) {
-        this(summaryMap, action, navigator, (byte) 16);
-    }
-
     public PageContent(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
@@ -40,41 +35,11 @@ public final class PageContent implements l41 {
             case 3:
                 contracts((ContractPage) data, (v42) first, (v42) second, (k52) third, composer);
                 break;
-            case 6:
-                tenant((DetailPage) data, (k52) first, (String) second, composer, ((Number) changedArg).intValue());
-                break;
             default:
-                payouts((RepasseInfo) data, (h) third, composer);
+                tenant((DetailPage) data, (k52) first, (String) second, composer, ((Number) changedArg).intValue());
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private static void payouts(RepasseInfo info, h opener, c51 composer) {
-        DetailUi.sectionTitle(BrazilFormatter.formatMonth(info.month), null, composer, 0, 2);
-        RepasseSummary summary = info.summary;
-        composer.Y(summary != null ? 1 : 2);
-        if (summary != null) {
-            DetailUi.valueRow("Recebido", Formats.money(summary.received), false, composer, 0, 4);
-            DetailUi.valueRow("A receber", Formats.money(summary.pending), false, composer, 0, 4);
-            DetailUi.valueRow("Atrasado", Formats.money(summary.overdue), false, composer, 0, 4);
-            DetailUi.valueRow("Taxa da imobili\u00e1ria", Formats.money(summary.fee), false, composer, 0, 4);
-            DetailUi.valueRow("Repasse", Formats.money(summary.netAmount), true, composer, 0, 0);
-        } else {
-            CommonUi.mutedText("Nada recebido neste m\u00eas ainda.", null, false, 0, composer, 0, 14);
-        }
-        composer.p(false);
-        List history = info.history;
-        composer.Y(3);
-        for (Object item : history) {
-            ChargeEntry entry = (ChargeEntry) item;
-            composer.Y(entry.month.hashCode());
-            w12 row = bz1.k(t12.b, false, null, () -> opener.h(entry), 15);
-            mu3.b(BrazilFormatter.formatMonth(entry.month) + " \u00b7 " + Formats.money(entry.amount), row, 0L, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.p(false);
-        }
-        composer.p(false);
     }
 
     private static void contracts(ContractPage page, v42 filter, v42 query, k52 navigator, c51 composer) {

@@ -1,4 +1,4 @@
-/* One rent of a payout month: the tenant it came from (the month's report button is per tenant). */
+/* One broker's rents in a payout month: the broker (tenantId, its corretorId; the month's report button is per broker). */
 package unnamed;
 
 public final class RentalItem {

@@ -1000,14 +1000,15 @@ public final class ScreenSections implements l41 {
     }
 
     /**
-     * Draws the payouts screen for kind 16: a header, then a PageContent built from the summary
-     * map, FormAction and navigator, passed with the LoadState from first to oy3.b.
+     * Draws the payouts screen for kind 16: a header, then the payouts (ScreenContent kind 5) built
+     * from the brokers' fees, the report runner and the report state, passed with the LoadState
+     * from first to oy3.b.
      */
     private final Object payoutsScreen(Object scopeArg, Object composerArg, Object changedArg) {
         LoadState state = (LoadState) first;
         Map summaryMap = (Map) this.second;
-        FormAction action = (FormAction) this.third;
-        h navigator = (h) this.fourth;
+        PixChecker action = (PixChecker) this.third;
+        StateRef navigator = (StateRef) this.fourth;
         k00 scope = (k00) scopeArg;
         c51 composer = (c51) composerArg;
         int changed = (Integer) changedArg;
@@ -1018,7 +1019,7 @@ public final class ScreenSections implements l41 {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             CommonUi.screenHeader("Repasses", "O que entrou, a taxa e o que \u00e9 seu, m\u00eas a m\u00eas", vf0.B(),
                     null, null, composer, 54, 24);
-            l30 content = lm1.B(-622729936, new PageContent(summaryMap, action, navigator), composer);
+            l30 content = lm1.B(-622729936, new ScreenContent(summaryMap, action, navigator), composer);
             RepasseInfoCompanion pageCompanion = RepasseInfo.Companion;
             oy3.b(scope, state, null, content, composer, changed & 0xe | 0xc40, 2);
         } else {

@@ -3,10 +3,11 @@
  * work and household, contact) and, where the owner's screens key profiles by broker id, the
  * managing broker's name and photo, whether the profile is the signed-in person's own (isSelf),
  * whether it is the owner's own space (isOwnSpace) and whether the owner manages it (selfManaged).
+ * A broker with the fee it takes (ManagerFee) is one.
  */
 package unnamed;
 
-public final class TenantProfile {
+public class TenantProfile {
     public final String id;
     public final String name;
     public final String photo;

@@ -24,6 +24,12 @@ public class vs extends ContractScope implements v31 {
         return b.getValue();
     }
 
+    /** The message of the error the last load ended with, null while none did. */
+    @Override
+    public String failure() {
+        return c.getValue() == null ? null : ((qt0) c.getValue()).message;
+    }
+
     @Override
     public void execute() {
         a();

@@ -462,11 +462,11 @@ public class AreasTest {
     }
 
     @Test
-    public void theOwnersPayoutsOpenAMonth() throws Exception {
-        open("paulo@exemplo.com", "p/repasses");
-        tap(java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy")));
-        assertTrue(find("Taxa da imobiliária") != null);
-        assertTrue(find("Copiar resumo") != null);
+    public void theOwnersPayoutsShowHisBrokersFeeAndPix() throws Exception {
+        signInByTaps("", "Proprietário", "12345678909");
+        press("Repasses");
+        assertTrue(find("10%") != null && find("Corretora Demo") != null);
+        assertTrue(find("não informado") != null);
     }
 
     @Test
