@@ -388,10 +388,24 @@ final class Rental {
     // ---- the owner's area "p"
 
     private void ownerArea(BackendServer s) {
+        // The panel: the month, the past months' payouts (oldest first), the latest payments, the properties with their broker and the open tickets.
         s.route("GET", "/proprietario/inicio", "proprietario", c -> {
             List<Map<String, Object>> imoveis = ownerProperties(c);
-            return rec("doMes", monthFor(imoveis, YearMonth.now(clock)), "imoveis", map(imoveis, im -> rec(
-                    "id", im.get("id"), "endereco", im.get("endereco"), "capa", cover(im), "contrato", current(im, CONTRATO_CURTO))));
+            List<Object> ids = imoveis.stream().map(im -> im.get("id")).toList();
+            List<Object> meses = new ArrayList<>(monthsFor(imoveis, 0));
+            java.util.Collections.reverse(meses);
+            List<Map<String, Object>> pagos = new ArrayList<>(where("cobrancas", x -> "pago".equals(x.get("status"))
+                    && ids.contains(find("contratos", (String) x.get("contratoId")).get("imovelId"))));
+            pagos.sort((a, b) -> String.valueOf(b.get("pagoEm")).compareTo(String.valueOf(a.get("pagoEm"))));
+            return rec("doMes", monthFor(imoveis, YearMonth.now(clock)), "historico", meses,
+                    "pagamentos", map(pagos.stream().limit(5).toList(), x -> {
+                        Map<String, Object> k = find("contratos", (String) x.get("contratoId"));
+                        return rec("inquilino", find("inquilinos", (String) k.get("inquilinoId")).get("nome"), "valor", x.get("valor"),
+                                "valorPago", x.get("valorPago"), "pagoEm", x.get("pagoEm"), "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"));
+                    }),
+                    "imoveis", map(imoveis, im -> rec("id", im.get("id"), "endereco", im.get("endereco"), "capa", cover(im), "corretorId", im.get("corretorId"),
+                            "status", im.get("status"), "bairro", im.get("bairro"), "cidade", im.get("cidade"), "uf", im.get("uf"), "contrato", current(im, CONTRATO_CURTO))),
+                    "chamados", map(where("chamados", t -> ids.contains(t.get("imovelId")) && !"resolvido".equals(t.get("status"))), t -> ticketView(t, CHAMADO_DONO)));
         });
         s.route("GET", "/proprietario/imoveis", "proprietario", c -> rec("imoveis", map(ownerProperties(c), im -> ownerProperty(im))));
         s.route("GET", "/proprietario/imoveis/{}", "proprietario", c -> {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the UI toolkit's Modifier.clickable(interactionSource, indication, enabled, onClick)
  * under the name the invite sheet calls it by; defaults bit 4 keeps it enabled. Under the same name
- * the owner's link cards (RentalScreensKt2.LinkCard) build their content: at least minHeight tall,
- * the header slot, the title, the subtitle, the person it is about (profile) and the body slot.
+ * the owner's link cards (RentalScreensKt2.LinkCard) build their content: the photo whose id is the
+ * subtitle (a placeholder without one; minHeight is its width to height), the header slot, the
+ * person it is about (profile) and the body slot; the title is the card's link, not shown.
  */
 package unnamed;
 
@@ -37,13 +38,10 @@ public final class CardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        TextBlock.node(composer, SizeModifiers.sizeIn(Modifier.INSTANCE, 0.0F, minHeight), TextBlock.COLUMN, () -> {
+        TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
+            RemoteImage.show(subtitle == null ? null : PropertyScreensKt.buildImageUrl(subtitle), null, null, null, composer, 0, 0);
             if (header != null) {
                 header.render(composer, 0);
-            }
-            TextBlock.headline(title, null, false, 0, composer, 0, 14);
-            if (subtitle != null) {
-                TextBlock.caption(subtitle, null, false, 0, composer, 0, 14);
             }
             if (profile != null) {
                 Widgets.caption(profile.isSelf ? "Voc\u00ea" : profile.name, null, false, 0, composer, 0, 2);

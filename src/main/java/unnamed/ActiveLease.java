@@ -1,7 +1,7 @@
-/* The lease running on a property as its row shows it: the address and the monthly rent in cents. */
+/* The lease running on a property as its card shows it: who rents it (address; its first word leads the line) and the monthly rent in cents. A Contract is one. */
 package unnamed;
 
-public final class ActiveLease {
+public class ActiveLease {
     public final String address;
     public final long rent;
 

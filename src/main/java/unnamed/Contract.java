@@ -1,17 +1,18 @@
 /*
  * Immutable value holding a property id, an amount and a tenant name, built from a presence
  * bitmask, with value-based equals and hashCode and a toString that uses the serialized field
- * names.
+ * names. It is the ActiveLease a property card shows: the tenant and the amount.
  */
 package unnamed;
 
-public final class Contract {
+public final class Contract extends ActiveLease {
     public static final ContractCompanion Companion = new ContractCompanion();
     public final String propertyId;
     public final long amount;
     public final String tenantName;
 
     public Contract(int seen, long valor, String imovelId, String inquilino) {
+        super(inquilino, valor);
         // all three fields are required
         if (7 != (seen & 7)) {
             wy1.G(seen, 7, ContractSerializer.INSTANCE.d());

@@ -1,7 +1,7 @@
-/* A titled group of label-value rows on a detail page. */
+/* A group of label-value rows on a detail page (DetailEntry). The owner's panel (DashboardData) is one: its open tickets. */
 package unnamed;
 
-public final class DetailGroup {
+public class DetailGroup {
     public final java.util.List entries;
 
     public DetailGroup(java.util.List entries) {

@@ -46,7 +46,7 @@ public final class ItemAction implements ComposableFunction, ClickAction {
         if (kind == 18) {
             String status = ((PropertyItem) item).status;
             Object label = PropertyScreensKt.statusOptions.get(status);
-            line = label != null ? label.toString() : status;
+            line = label != null ? (String) ((FormParam) label).first : status;
             color = ThemeColors.verdePrimary;
         } else {
             boolean portal = ((OwnerSummary) item).hasPortal;

@@ -1,5 +1,6 @@
 /*
- * A tap that moves the navigator, picked by the kind byte: 4 opens the card's route, 11 (a
+ * A tap that moves the navigator, picked by the kind byte: 4 opens the owner's property whose id
+ * the panel's card holds (p/imoveis/{id}), 11 (a
  * person's page back arrow) and 12 (a person form's cancel) go back one page. Returns Unit.
  */
 package unnamed;
@@ -25,7 +26,7 @@ public final class NavigateLambda implements ClickAction, ValueProvider2 {
     public Object getValue() {
         switch (kind) {
             case 4:
-                navigator.navigate(route);
+                navigator.navigate("p/imoveis/" + route);
                 break;
             case 11:
             case 12:

@@ -1,12 +1,13 @@
-/* The payments received on a contract, newest first (ReceivedPayment). */
+/* The payments received, newest first (ReceivedPayment), with the rows of a DetailGroup. An owner's payout month (RepasseInfo) is one. */
 package unnamed;
 
 import java.util.List;
 
-public final class PaymentHistory {
+public class PaymentHistory extends DetailGroup {
     public final List payments;
 
-    public PaymentHistory(List payments) {
+    public PaymentHistory(List payments, List entries) {
+        super(entries);
         this.payments = payments;
     }
 }

@@ -1,7 +1,7 @@
-/* A property in the broker's list: title and status. */
+/* A property as a card's body names it: title and status. A PropertyItem is one. */
 package unnamed;
 
-public final class PropertyRow {
+public class PropertyRow {
     public final String title;
     public final String status;
 

@@ -1034,7 +1034,7 @@ public final class PropertyScreenContent implements Function4 {
                         // the item and its contract.
                         for (PropertyItem item : (List<PropertyItem>) items) {
                             Contract itemContract = item.contract;
-                            RentalScreensKt2.renderBrokerCard(navigator, item.title, item.subtitle, (TenantProfile) map.get(item.brokerId), 1.7777778F, ShapeDefaults.roundedCorners(24.0F), Layouts2.composableLambda(892591059, new ItemAction(item, (byte) 18), composer), Layouts2.composableLambda(-1857838940, new ScreenContentLambda(item, itemContract, (byte) 14), composer), composer, 14180360);
+                            RentalScreensKt2.renderBrokerCard(navigator, item.id, item.photoId, (TenantProfile) map.get(item.brokerId), 1.7777778F, ShapeDefaults.roundedCorners(24.0F), Layouts2.composableLambda(892591059, new ItemAction(item, (byte) 18), composer), Layouts2.composableLambda(-1857838940, new ScreenContentLambda(item, itemContract, (byte) 14), composer), composer, 14180360);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

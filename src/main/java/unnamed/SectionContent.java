@@ -81,6 +81,9 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
         if (kind == 0) {
             // The contract detail's section bodies are column contents (ColumnScope.() -> Unit): they get the card's scope.
             content.invokeScoped(scope != null ? scope : ComposeScope.INSTANCE, (Composer) composer, 0);
+        } else if (content instanceof ColorSpec && ((ColorSpec) content).block instanceof ComposeLambda) {
+            // The first commit's short-named bodies (the owner's latest payments) take their column scope as k00.
+            ((ColorSpec) content).invoke(k00.b, composer, 0);
         } else {
             content.render(composer, 0);
         }

@@ -187,7 +187,8 @@ public class AreasTest {
     public void theOwnersHomeShowsHisPropertyAndItsContract() throws Exception {
         open("paulo@exemplo.com", "p");
         assertTrue(find("Rua das Flores, 10") != null);
-        assertTrue(find("Contrato ativo") != null);
+        assertTrue(find("Ana · R$ 2.500,00 por mês") != null);
+        assertTrue(find("Vazamento na pia") != null);
     }
 
     @Test
