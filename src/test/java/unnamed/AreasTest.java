@@ -332,6 +332,7 @@ public class AreasTest {
         tap("Cadastrar proprietário");
         TextView name = find("Carla Dona");
         for (int tries = 0; tries < 500 && name instanceof android.widget.EditText; tries++) {
+            Thread.sleep(20);
             name = find("Carla Dona");
         }
         assertTrue(name != null && !(name instanceof android.widget.EditText));
