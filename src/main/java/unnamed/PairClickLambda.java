@@ -1,8 +1,9 @@
 /*
  * The screens' row clicks that carry two values, one class switched on kind. 0: a property photo
  * opens outside the app. 1: an installment's pay button hands the installment to the screen's
- * current pay callback (the holder's value). 4: an owner's dashboard row opens its ticket. 16: a
- * ticket row opens the ticket. 20: a property card of the broker's owner page opens the property.
+ * current pay callback (the holder's value). 4: an owner's dashboard row opens its ticket. 16: an
+ * owner's ticket row (ScreenContentLambda kind 18) opens the ticket. 20: a property card of the
+ * broker's owner page opens the property.
  */
 package unnamed;
 
@@ -33,7 +34,7 @@ public final class PairClickLambda implements ClickAction {
                 ((RouteNavigator) first).navigate("p/chamados/{id}", ((DetailEntry) second).id);
                 break;
             case 16:
-                ((RouteNavigator) first).navigate("c/chamados/{id}", ((Ticket) second).id);
+                ((RouteNavigator) first).navigate("p/chamados/{id}", ((Ticket) second).id);
                 break;
             case 20:
                 ((RouteNavigator) first).navigate("c/imoveis/{id}", ((OwnerProperty) second).id);

@@ -1,11 +1,10 @@
 /*
- * The owner's ticket list body (kind 18, p/chamados), drawn with the loaded TicketList: one line
- * per ticket ("nº number · title", its address) with its status chip; a tap opens the ticket
- * (p/chamados/{id}). No tickets shows a note.
+ * The owner's ticket list body (kind 18, p/chamados), handed the loaded TicketList: the first
+ * commit's ticket rows, ScreenContentLambda kind 18, over the list and the navigator (each row opens
+ * its ticket).
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class TicketsLambda implements Function4 {
@@ -19,25 +18,6 @@ public final class TicketsLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object data, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
-        java.util.List tickets = ((TicketList) data).tickets;
-        if (tickets.isEmpty()) {
-            TextBlock.caption("Nenhum chamado por aqui.", null, false, 0, composer, 0, 14);
-        }
-        for (Object item : tickets) {
-            Ticket ticket = (Ticket) item;
-            ClickAction open = () -> {
-                navigator.navigate("p/chamados/" + ticket.id);
-                return Unit.INSTANCE;
-            };
-            TextBlock.node(composer, CollectionHelper.clickable(Modifier.INSTANCE, false, null, open, 15), TextBlock.COLUMN, () -> {
-                TextBlock.text("nº " + ticket.number + " · " + ticket.title, null, false, 0, composer, 0, 14);
-                if (ticket.address != null) {
-                    TextBlock.caption(ticket.address, null, false, 0, composer, 0, 14);
-                }
-                ServiceUi.StatusChip(ticket.status, composer, 0);
-            });
-        }
-        return Unit.INSTANCE;
+        return new ScreenContentLambda(data, navigator, kind).invoke(scope, composerArg, 0);
     }
 }

@@ -237,7 +237,7 @@ public class AreasTest {
         assertTrue(find("Aluguéis deste imóvel") != null);
         assertTrue(find("Inquilino: Ana Inquilina") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/chamados")).setup().get().getWindow().getDecorView();
-        tap("nº 1 · Vazamento na pia");
+        tap("Vazamento na pia");
         assertTrue(find("#1 · aberto") != null);
     }
 
