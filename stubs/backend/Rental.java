@@ -347,7 +347,11 @@ final class Rental {
             List<Map<String, Object>> tickets = where("chamados", t -> t.get("contratoId").equals(tenantContract(c).get("id")));
             return rec("abertas", map(all.stream().filter(x -> !"pago".equals(x.get("status")) && !"cancelado".equals(x.get("status")))
                             .limit(3).toList(), x -> pick(chargeView(x), ABERTA)),
-                    "pagas", map(all.stream().filter(x -> "pago".equals(x.get("status"))).toList(), x -> pick(chargeView(x), RECIBO)),
+                    "pagas", map(all.stream().filter(x -> "pago".equals(x.get("status"))).toList(), x -> {
+                        Map<String, Object> v = pick(chargeView(x), RECIBO);
+                        v.put("comprovanteUrl", receipt(c, x));
+                        return v;
+                    }),
                     "painel", rec("carne", map(all, x -> rec("mes", ((String) x.get("vencimento")).substring(0, 7), "status", chargeView(x).get("status"), "id", x.get("id"))),
                             "chamados", map(tickets, t -> pick(ticketView(t, CHAMADO_LISTA), "respondido id numero titulo status atualizadoEm"))),
                     "hoje", today().toString());
@@ -1117,6 +1121,14 @@ final class Rental {
     }
 
     /** A report kept as a text file (title, then one line per field) and the address it is served at. */
+    /** A paid charge's receipt, a text file made once. */
+    private String receipt(BackendServer.Call c, Map<String, Object> x) {
+        String id = "rc" + x.get("id");
+        blobs.computeIfAbsent(id, k -> new BackendServer.Blob("recibo.txt", "text/plain; charset=utf-8", ("Recibo de aluguel\nvencimento: "
+                + x.get("vencimento") + "\nvalor: " + x.getOrDefault("valorPago", x.get("valor")) + "\npago em: " + x.get("pagoEm") + "\n").getBytes(StandardCharsets.UTF_8)));
+        return c.base + "/arquivo/recibo/" + id;
+    }
+
     private String report(BackendServer.Call c, String title, Map<String, Object> data) {
         StringBuilder text = new StringBuilder(title).append('\n');
         data.forEach((key, value) -> text.append(key).append(": ").append(value).append('\n'));

@@ -1,11 +1,11 @@
 /*
  * The tenant home's cards' content, by kind: 13 the rented property (its title, where it is, when
- * the contract ends and the rent is next adjusted, and "Ver imóvel" to its page); 15 the paid
- * months, newest first, each marked paid.
+ * the contract ends and the rent is next adjusted, and "Ver imóvel" to its page); 15 the payments
+ * (Receipts), newest first, as the first commit's receipt rows draw them (ScreenContentLambda kind
+ * 15: the month, when it was paid, the amount and "Recibo", which opens the receipt).
  */
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -50,18 +50,6 @@ public final class CardContentLambda implements Function3 {
             }, composer, 0, 4);
             return Unit.INSTANCE;
         }
-        List payments = (List) first;
-        composer.startReplaceGroup(payments.isEmpty() ? 1501 : 1502);
-        if (payments.isEmpty()) {
-            TextBlock.caption("Nenhum pagamento ainda.", null, false, 0, composer, 0, 14);
-        }
-        composer.endGroup(false);
-        for (Object item : payments) {
-            Payment payment = (Payment) item;
-            composer.startReplaceGroup(payment.month.hashCode());
-            TextBlock.text(BrFormat.monthLabel(kotlin.text.StringsKt.take(payment.month, 7)) + " \u00b7 pago", null, false, 0, composer, 0, 14);
-            composer.endGroup(false);
-        }
-        return Unit.INSTANCE;
+        return new ScreenContentLambda(first, second, kind).invoke(scope, composerArg, 0);
     }
 }

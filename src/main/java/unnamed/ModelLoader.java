@@ -1,7 +1,7 @@
 /*
  * The tenant home's loader (kind 15), run off the main thread: GET /inquilino/inicio as a
  * RentalData: the open charges (abertas, each an OpenBill), the paid ones (pagas, each a Payment of
- * its due month; newest first, as the home's status header reads the first as the latest) and the
+ * its due month, with its receipt's address; newest first, as the home's status header reads the first as the latest) and the
  * back end's today (hoje).
  */
 package unnamed;
@@ -44,7 +44,9 @@ public final class ModelLoader implements EffectBlock {
         List payments = new ArrayList();
         JSONArray paid = home.optJSONArray("pagas");
         for (int i = paid == null ? -1 : paid.length() - 1; i >= 0; i--) {
-            payments.add(new Payment(paid.optJSONObject(i).optString("vencimento")));
+            JSONObject p = paid.optJSONObject(i);
+            payments.add(new Payment(p.optString("comprovanteUrl"), p.optString("vencimento"), p.optLong("valor"), p.isNull("valorPago") ? null : p.optLong("valorPago"),
+                    p.isNull("pagoEm") ? null : p.optString("pagoEm")));
         }
         return new RentalData(bills, payments, home.optString("hoje"));
     }

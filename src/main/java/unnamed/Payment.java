@@ -1,10 +1,8 @@
-/* A rent payment the tenant made: the month it paid (yyyy-MM-dd, the first of the month). */
+/* A rent payment the tenant made (a Receipt): the month it paid (its due date, yyyy-MM-dd), the amounts, the date paid and the receipt's address. */
 package unnamed;
 
-public final class Payment {
-    public final String month;
-
-    public Payment(String month) {
-        this.month = month;
+public final class Payment extends Receipt {
+    public Payment(String url, String month, long amount, Long paidAmount, String paidDate) {
+        super(url, month, amount, paidAmount, paidDate);
     }
 }

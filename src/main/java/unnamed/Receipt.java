@@ -1,7 +1,7 @@
-/* A receipt of one month's rent: the month ("2024-05"), the amount due and paid in cents, and the date paid; url is the receipt document. */
+/* A receipt of one month's rent: the month ("2024-05"), the amount due and paid in cents, and the date paid; url is the receipt document. A tenant's Payment is one. */
 package unnamed;
 
-public final class Receipt {
+public class Receipt {
     public final String url;
     public final String month;
     public final long amount;

@@ -1219,4 +1219,16 @@ public class AreasTest {
         assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
         assertTrue(find("Portal do proprietário") != null);
     }
+
+    @Test
+    public void theTenantsHomeListsHerPaymentWithItsReceipt() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String charge = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + charge + "/pago", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        press("Recibo");
+        assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
+    }
 }
