@@ -1,8 +1,10 @@
 /*
- * The owner's property list content (kind 15, p/imoveis), once GET /proprietario/imoveis has come
- * through the drawer's loader: a header with how many are on the market (not inactive), then one
- * card per property (address, district and city, and the tenant and rent when it is let, else that
- * it is free); a tap opens the property (p/imoveis/{id}).
+ * The owner's property list (kind 15, p/imoveis): the first commit's ScreenSections kind 15 over the
+ * same four values, the drawer's loader (GET /proprietario/imoveis), the navigator, the session's
+ * broker profiles and the request runner: "Seus imóveis" with how many are on the market (not
+ * inactive), then, built by that section with the ones on the market, this list's cards: one a
+ * property (address, district and city, and the tenant and rent when it is let, else that it is
+ * free); a tap opens the property (p/imoveis/{id}).
  */
 package unnamed;
 
@@ -33,62 +35,16 @@ public final class PropertyListContent implements Function2 {
         if (items != null) {
             return drawItems(composer, changed);
         }
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ImoveisResponse data = (ImoveisResponse) loader.value();
-        if (data == null) {
-            composer.startReplaceGroup(1);
-            TextBlock.SectionHeader("Seus im\u00f3veis", null, null, null, null, composer, 0, 28);
-            xl.l("Carregando\u2026", null, false, 1, composer, 0, 4);
-            composer.end(false);
-            return Unit.INSTANCE;
-        }
-        composer.startReplaceGroup(2);
-        List items = data.items;
-        int active = 0;
-        for (Object item : items) {
-            if (!"inativo".equals(((Imovel) item).status)) {
-                active++;
-            }
-        }
-        TextBlock.SectionHeader("Seus im\u00f3veis", active + " " + (active == 1 ? "im\u00f3vel" : "im\u00f3veis"), null, null, null, composer, 0, 28);
-        if (items.isEmpty()) {
-            UiKit.caption("Nenhum im\u00f3vel seu ainda.", null, false, 0, composer, 0, 14);
-        }
-        for (Object item : items) {
-            Imovel property = (Imovel) item;
-            composer.startReplaceGroup(property.id.hashCode());
-            ClickAction open = () -> {
-                navigator.navigate("p/imoveis/{id}", property.id);
-                return Unit.INSTANCE;
-            };
-            ColorSpec body = Layouts2.composableLambda(-1181592110, (Function2) (next, nextChanged) -> {
-                Composer c = (Composer) next;
-                TextViews.text(property.endereco, null, 0L, TextUnits.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        c, 0, 0, 131070);
-                String place = (property.bairro != null ? property.bairro : "")
-                        + (property.cidade != null ? (property.bairro != null ? " \u00b7 " : "") + property.cidade : "");
-                UiKit.caption(place, null, false, 1, c, 0, 14);
-                ContratoData lease = property.contrato;
-                UiKit.caption(lease != null ? "Alugado a " + lease.inquilino + " \u00b7 " + BrazilFormatter.formatMoney(lease.valor) : "Livre",
-                        null, false, 1, c, 0, 14);
-                return Unit.INSTANCE;
-            }, composer);
-            PropertyScreensKt.SectionCard(open, body, composer, 0);
-            composer.end(false);
-        }
-        composer.end(false);
+        new ScreenSections((byte) 15, checker, (LoadState) loader, navigator, settings).c(k00.a, composer, 6);
         return Unit.INSTANCE;
     }
 
 
-    /** The properties already loaded (the owner's list screen's content, kind 15 of the broker's sections: the ones not inactive). */
+    /** The properties already loaded (the list section's content, ScreenSections kind 15: the ones not inactive). */
     private List items;
     private k52 opener;
 
-    public PropertyListContent(List items, k52 opener, Map settings, FormAction action, LoadState state) {
+    public PropertyListContent(List items, k52 opener, Map settings, PixChecker action, LoadState state) {
         this(null, null, settings, null, (byte) 15);
         this.items = items;
         this.opener = opener;

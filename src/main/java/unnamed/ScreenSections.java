@@ -947,13 +947,13 @@ public final class ScreenSections implements l41 {
     /**
      * Draws the properties list for kind 15: a header with the count of active properties, then a
      * PropertyListContent wrapped by lm1.B and passed with the LoadState to oy3.b. Slots are
-     * first=LoadState, second=navController, third=summary Map, fourth=FormAction.
+     * first=LoadState, second=navController, third=summary Map, fourth=the request runner.
      */
     private final Object propertiesScreen(Object scopeArg, Object composerArg, Object changedArg) {
         LoadState state = (LoadState) first;
         k52 navController = (k52) this.second;
         Map summaryMap = (Map) this.third;
-        FormAction action = (FormAction) this.fourth;
+        PixChecker action = (PixChecker) this.fourth;
         k00 scope = (k00) scopeArg;
         c51 composer = (c51) composerArg;
         int changed = (Integer) changedArg;
