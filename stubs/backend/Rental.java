@@ -420,6 +420,8 @@ final class Rental {
             return rec("imovel", ownerProperty(im), "fotos", map(photosOf(im), f -> pick(f, "id legenda?")),
                     "chamados", map(where("chamados", t -> im.get("id").equals(t.get("imovelId"))), t -> ticketView(t, CHAMADO_DONO)),
                     "vistoria", atual == null ? List.of() : map(inspection(atual), f -> pick(f, FOTO)),
+                    "cobrancas", atual == null ? List.of() : map(chargesOf(atual).stream().sorted((a, b) -> ((String) b.get("vencimento")).compareTo((String) a.get("vencimento"))).toList(),
+                            x -> pick(chargeView(x), RECIBO)),
                     "pedido", pedido == null ? null : pick(pedido, "tipo criadoEm"));
         });
         // The owner asks the broker to give the property back; the request waits in the broker's pedidos.
@@ -433,9 +435,19 @@ final class Rental {
                     "deCorretorId", im.get("corretorId"), "mensagem", c.field("mensagem"), "status", "pendente"));
             return ok("Pedido enviado ao corretor.");
         });
-        // The owner answers an offer on one of their properties (ofertas: imovelId, titulo, detalhe, data, valor, status).
-        s.route("POST", "/proprietario/ofertas/{}/aceitar", "proprietario", c -> answerOffer(c, "aceita"));
-        s.route("POST", "/proprietario/ofertas/{}/recusar", "proprietario", c -> answerOffer(c, "recusada"));
+        // The owner marks a month of his property's rent paid, received outside the app, or undoes that.
+        s.route("POST", "/proprietario/cobrancas/{}/pago", "proprietario", c -> {
+            Map<String, Object> x = ownerCharge(c, "pendente");
+            x.putAll(rec("status", "pago", "pagoEm", today().toString(), "valorPago", x.get("valor"), "forma", "manual", "atualizadoEm", now()));
+            return ok("Mês marcado como pago.");
+        });
+        s.route("DELETE", "/proprietario/cobrancas/{}/pago", "proprietario", c -> {
+            Map<String, Object> x = ownerCharge(c, "pago");
+            x.put("status", "pendente");
+            x.keySet().removeAll(List.of("pagoEm", "valorPago", "forma"));
+            x.put("atualizadoEm", now());
+            return ok("Pagamento desfeito.");
+        });
         // The owner withdraws the request still waiting for an answer.
         s.route("DELETE", "/proprietario/imoveis/{}/pedido", "proprietario", c -> {
             Map<String, Object> pedido = pendingOrder(ownerPropertyFor(c));
@@ -837,16 +849,17 @@ final class Rental {
                 .orElseThrow(() -> new BackendServer.Fail(404, "Imóvel não encontrado."));
     }
 
-    private Object answerOffer(BackendServer.Call c, String status) {
-        Map<String, Object> offer = find("ofertas", c.param(0));
-        if (ownerProperties(c).stream().noneMatch(im -> im.get("id").equals(offer.get("imovelId")))) {
-            throw new BackendServer.Fail(404, "Não encontrado.");
+    /** A charge of one of the owner's properties, refused unless its status is the one given. */
+    private Map<String, Object> ownerCharge(BackendServer.Call c, String status) {
+        Map<String, Object> x = find("cobrancas", c.param(0));
+        Object property = find("contratos", (String) x.get("contratoId")).get("imovelId");
+        if (ownerProperties(c).stream().noneMatch(im -> im.get("id").equals(property))) {
+            throw new BackendServer.Fail(404, "Cobrança não encontrada.");
         }
-        if (!"pendente".equals(offer.get("status"))) {
-            throw new BackendServer.Fail(409, "Esta oferta já foi respondida.");
+        if (!status.equals(x.get("status"))) {
+            throw new BackendServer.Fail(409, "pago".equals(status) ? "Este mês não foi marcado como pago." : "Este mês já está pago.");
         }
-        offer.put("status", status);
-        return ok("Resposta enviada.");
+        return x;
     }
 
     private Map<String, Object> pendingOrder(Map<String, Object> im) {

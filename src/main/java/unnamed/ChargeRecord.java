@@ -1,11 +1,12 @@
 /*
- * A rent charge as the tenant's payment history lists it: a its month key, c the due date,
- * d the amount and e the amount paid (cents), f the status ("pago", "aberta"…), g when it was paid
- * and h the payment method.
+ * A rent charge as the payment lists show it: a its key (the charge's id), c the due date, d the
+ * amount and e the amount paid (cents), f the status ("pago", "pendente"…), g when it was paid and
+ * h the payment method. Picked on the owner's property page it is the PropertyOffer its dialog
+ * shows (the rent, its month and amount, its status).
  */
 package unnamed;
 
-public final class ChargeRecord {
+public final class ChargeRecord extends PropertyOffer {
     public final String a;
     public final String c;
     public final long d;
@@ -14,8 +15,9 @@ public final class ChargeRecord {
     public final String g;
     public final String h;
 
-    public ChargeRecord(String month, String dueDate, long amount, Long paidAmount, String status, String paidAt, String method) {
-        this.a = month;
+    public ChargeRecord(String id, String dueDate, long amount, Long paidAmount, String status, String paidAt, String method) {
+        super(id, "Aluguel", Payments.h(status), dueDate, paidAmount != null ? paidAmount : amount);
+        this.a = id;
         this.c = dueDate;
         this.d = amount;
         this.e = paidAmount;

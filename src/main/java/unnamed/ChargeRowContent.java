@@ -1,5 +1,5 @@
 /*
- * A charge's row in a tenant's charge list, by kind: 5 the month and due date, the amount (paid
+ * A charge's row in a property's charge list (ScreenLambda kind 10), by kind: 5 the month and due date, the amount (paid
  * amount when there is one) and the status badge, then "⋮", which puts the charge in the list's
  * menu holder (its menu marks the month as paid).
  */
@@ -26,7 +26,7 @@ public final class ChargeRowContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String month = BillingUtils.monthName(charge.a);
+        String month = BillingUtils.monthName(charge.c);
         TextField.textField(month + " · vence " + BrazilFormatter.formatBirthDate(charge.c), null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         TextField.textField(BrazilFormatter.formatMoney(charge.e != null ? charge.e.longValue() : charge.d), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         TextBlock.badge(BillingUtils.parseStatus(charge.f), null, composer, 0, 2);

@@ -4,7 +4,7 @@
  * its id, name and photo (the person header TenantNameSerializer reads) and its broker. The first is
  * the owner the owner's area shows (owner); each record's broker is one of its profiles, keyed by
  * the broker's id as the owner's screens look them up (a property's, a ticket's, a payout share's
- * corretorId).
+ * corretorId), the broker its own manager.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class EuProprietarios extends SessionState {
             for (int i = 0; i < proprietarios.size(); i++) {
                 TenantName record = (TenantName) proprietarios.get(i);
                 if (record.broker != null) {
-                    profiles.put(record.broker.id, new TenantProfile(record.broker.id, record.broker.name, record.broker.photo, false, false, false, null, null, null,
+                    profiles.put(record.broker.id, new TenantProfile(record.broker.id, record.broker.name, record.broker.photo, false, false, false, record.broker.name, null, null,
                             null, null, null, null, null, null, null, null, null, null));
                 }
             }

@@ -1,7 +1,7 @@
 /*
- * The owner's answer to an offer on a property, by kind: 0 accepts it (POST
- * /proprietario/ofertas/{id}/aceitar), 1 declines it (POST /proprietario/ofertas/{id}/recusar). It
- * is the request the offer dialog's checker sends on the app's API client.
+ * What the owner does with a month picked on his property page, by kind: 0 marks it paid, received
+ * outside the app (POST /proprietario/cobrancas/{id}/pago), 1 undoes that (DELETE, the same path).
+ * It is the request the page's dialog sends through its checker on the app's API client.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class OfferAction implements BinaryOperator {
 
     @Override
     public Object invoke(Object client, Object continuation) {
-        String path = "/proprietario/ofertas/" + UrlEncoding.encodeSegment(offer.id) + (kind == 0 ? "/aceitar" : "/recusar");
-        return ApiClient.send((ApiClient) client, "POST", path, (KSerializer) GenericResponse.Companion.serializer(), null, null, (Continuation) continuation, 24);
+        String path = "/proprietario/cobrancas/" + UrlEncoding.encodeSegment(offer.id) + "/pago";
+        return ApiClient.send((ApiClient) client, kind == 0 ? "POST" : "DELETE", path, (KSerializer) GenericResponse.Companion.serializer(), null, null, (Continuation) continuation, 24);
     }
 }

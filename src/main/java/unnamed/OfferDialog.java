@@ -1,8 +1,8 @@
 /*
- * The dialog of an offer on the owner's property (PropertyUiComponents' detail, while an offer is
- * selected): its title, its date and amount, its detail, the back end's last refusal, and
- * "Aceitar" / "Recusar", each sending its request through the page's checker (not while one
- * runs); once answered the dialog closes and the page loads again. "Fechar" closes it.
+ * The dialog of a month picked on the owner's property (PropertyUiComponents' detail, while one is
+ * selected): its title, its month and amount, its status, the back end's last refusal, and
+ * "Marcar como pago" / "Desfazer o pagamento", each sending its request through the page's checker
+ * (not while one runs); once answered the dialog closes and the page loads again. "Fechar" closes it.
  */
 package unnamed;
 
@@ -28,8 +28,8 @@ public final class OfferDialog {
                 TextBlock.textNode(composer, refusal.message);
             }
             composer.endGroup(false);
-            answer("Aceitar", checker, accept, dismiss, refresh, composer);
-            answer("Recusar", checker, decline, dismiss, refresh, composer);
+            answer("Marcar como pago", checker, accept, dismiss, refresh, composer);
+            answer("Desfazer o pagamento", checker, decline, dismiss, refresh, composer);
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click(dismiss::getValue, true)).then(NodeRecord.text("Fechar")));
         });
     }

@@ -1,7 +1,7 @@
-/* An offer on an owner's property as its detail shows it: title, detail text, date ("yyyy-MM-dd") and amount in cents. */
+/* What is picked on an owner's property page, as its dialog shows it: title, detail text, date ("yyyy-MM-dd") and amount in cents; a charge of the property's rent (ChargeRecord) is one. */
 package unnamed;
 
-public final class PropertyOffer {
+public class PropertyOffer {
     public final String id;
     public final String title;
     public final String detail;

@@ -1,7 +1,7 @@
 /*
  * The owner's property page (GET /proprietario/imoveis/{id}): the property, its photos
  * (ImoveisIdFoto), its maintenance tickets, the current contract's inspection photos and the
- * pending handover request (OwnerRequest.transfer). As a PropertyDetail its sections read the
+ * pending handover request (OwnerRequest.transfer), and its current contract's charges (ChargeRecord). As a PropertyDetail its sections read the
  * inspection photos as PhotoEntry (path "vistoria/{id}", the room) and the tickets as RequestRow.
  */
 package unnamed;
@@ -15,13 +15,15 @@ public final class PropertyScreenState extends OwnerRequest {
     public final List photos;
     public final List maintenance;
     public final List inspections;
+    public final ChargesData charges;
 
-    public PropertyScreenState(Property property, List photos, List maintenance, List inspections, OwnerTransfer transfer) {
+    public PropertyScreenState(Property property, List photos, List maintenance, List inspections, OwnerTransfer transfer, List charges) {
         super(entries(inspections), rows(maintenance), transfer);
         this.property = property;
         this.photos = photos;
         this.maintenance = maintenance;
         this.inspections = inspections;
+        this.charges = new ChargesData(charges);
     }
 
     private static List entries(List inspections) {

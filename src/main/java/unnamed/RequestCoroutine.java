@@ -63,7 +63,8 @@ public final class RequestCoroutine implements BinaryOperator {
 
     /**
      * The owner's property page: the property, its photos, its tickets, the current contract's
-     * inspection photos and the handover request still waiting for the broker (pedido), if any.
+     * inspection photos, the handover request still waiting for the broker (pedido), if any, and the
+     * current contract's charges (cobrancas).
      */
     private static PropertyScreenState ownerProperty(String id) {
         JSONObject answer = oy3.call("GET", "/proprietario/imoveis/" + UrlEncoding.encodeSegment(id), null);
@@ -73,8 +74,15 @@ public final class RequestCoroutine implements BinaryOperator {
         java.util.List tickets = (java.util.List) json.decodeFromString(new NodeWrapper(ChamadoSerializer7.INSTANCE), answer.optJSONArray("chamados").toString());
         java.util.List inspection = (java.util.List) json.decodeFromString(new NodeWrapper(VistoriaItemSerializer.INSTANCE), answer.optJSONArray("vistoria").toString());
         JSONObject request = answer.optJSONObject("pedido");
+        java.util.List charges = new java.util.ArrayList();
+        org.json.JSONArray list = answer.optJSONArray("cobrancas");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject x = list.optJSONObject(i);
+            charges.add(new ChargeRecord(x.optString("id"), x.optString("vencimento"), x.optLong("valor"), x.isNull("valorPago") ? null : x.optLong("valorPago"),
+                    x.optString("status"), x.isNull("pagoEm") ? null : x.optString("pagoEm"), x.isNull("forma") ? null : x.optString("forma")));
+        }
         return new PropertyScreenState(property, photos, tickets, inspection,
-                request == null ? null : new OwnerTransfer(request.optString("tipo"), request.optString("criadoEm")));
+                request == null ? null : new OwnerTransfer(request.optString("tipo"), request.optString("criadoEm")), charges);
     }
 
     /** The link's value when the answer came at once; the marker when the call suspended. */

@@ -235,7 +235,7 @@ public class AreasTest {
         open("paulo@exemplo.com", "p/imoveis");
         tap("Rua das Flores, 10");
         assertTrue(find("Aluguéis deste imóvel") != null);
-        assertTrue(find("Inquilino: Ana Inquilina") != null);
+        assertTrue(find("Nenhuma cobrança ainda.") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/chamados")).setup().get().getWindow().getDecorView();
         tap("Vazamento na pia");
         assertTrue(find("#1 · aberto") != null);
@@ -422,7 +422,7 @@ public class AreasTest {
         open("paulo@exemplo.com", "p/chamados/ch1");
         assertTrue(find("Você acompanha a conversa entre Ana e Corretora Demo. Última atualização em 01/12/2026.") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/imoveis/im1")).setup().get().getWindow().getDecorView();
-        assertTrue(find("A cobrança é feita por Corretora Demo.") != null);
+        assertTrue(find("com Corretora Demo") != null);
     }
 
     @Test
@@ -1230,5 +1230,18 @@ public class AreasTest {
         signInByTaps("", "Inquilino", "98765432100");
         press("Recibo");
         assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
+    }
+
+    @Test
+    public void theOwnerMarksAMonthPaidOnHisPropertysPage() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        signInByTaps("", "Proprietário", "12345678909");
+        press("Imóveis");
+        press("Rua das Flores, 10");
+        press("⋮");
+        press("Marcar como pago");
+        assertTrue(find("Pago") != null);
     }
 }
