@@ -187,7 +187,8 @@ public class AreasTest {
     public void theOwnersHomeShowsHisPropertyAndItsContract() throws Exception {
         open("paulo@exemplo.com", "p");
         assertTrue(find("Rua das Flores, 10") != null);
-        assertTrue(find("Contrato ativo") != null);
+        assertTrue(find("Ana · R$ 2.500,00 por mês") != null);
+        assertTrue(find("Vazamento na pia") != null);
     }
 
     @Test
@@ -234,9 +235,9 @@ public class AreasTest {
         open("paulo@exemplo.com", "p/imoveis");
         tap("Rua das Flores, 10");
         assertTrue(find("Aluguéis deste imóvel") != null);
-        assertTrue(find("Inquilino: Ana Inquilina") != null);
+        assertTrue(find("Nenhuma cobrança ainda.") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/chamados")).setup().get().getWindow().getDecorView();
-        tap("nº 1 · Vazamento na pia");
+        tap("Vazamento na pia");
         assertTrue(find("#1 · aberto") != null);
     }
 
@@ -416,7 +417,7 @@ public class AreasTest {
         open("paulo@exemplo.com", "p/chamados/ch1");
         assertTrue(find("Você acompanha a conversa entre Ana e Corretora Demo. Última atualização em 01/12/2026.") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/imoveis/im1")).setup().get().getWindow().getDecorView();
-        assertTrue(find("A cobrança é feita por Corretora Demo.") != null);
+        assertTrue(find("com Corretora Demo") != null);
     }
 
     @Test
@@ -458,11 +459,11 @@ public class AreasTest {
     }
 
     @Test
-    public void theOwnersPayoutsOpenAMonth() throws Exception {
-        open("paulo@exemplo.com", "p/repasses");
-        tap(java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy")));
-        assertTrue(find("Taxa da imobiliária") != null);
-        assertTrue(find("Copiar resumo") != null);
+    public void theOwnersPayoutsShowHisBrokersFeeAndPix() throws Exception {
+        signInByTaps("", "Proprietário", "12345678909");
+        press("Repasses");
+        assertTrue(find("10%") != null && find("Corretora Demo") != null);
+        assertTrue(find("não informado") != null);
     }
 
     @Test
@@ -1369,5 +1370,30 @@ public class AreasTest {
         tap("Rascunhos");
         tap("Noel Ramos");
         assertTrue(find("Cobran\u00e7a: Manual (voc\u00ea marca os pagamentos)") != null);
+    }
+
+    @Test
+    public void theTenantsHomeListsHerPaymentWithItsReceipt() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String charge = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + charge + "/pago", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        press("Recibo");
+        assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
+    }
+
+    @Test
+    public void theOwnerMarksAMonthPaidOnHisPropertysPage() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        signInByTaps("", "Proprietário", "12345678909");
+        press("Imóveis");
+        press("Rua das Flores, 10");
+        press("⋮");
+        press("Marcar como pago");
+        assertTrue(find("Pago") != null);
     }
 }
