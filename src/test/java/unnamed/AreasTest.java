@@ -257,8 +257,9 @@ public class AreasTest {
             }
         }
         tap("Entrar");
-        for (int tries = 0; tries < 100 && SessionKeys.session.getValue() == null; tries++) {
-            find("Seus imóveis");
+        for (int tries = 0; tries < 1000 && SessionKeys.session.getValue() == null; tries++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(SessionKeys.session.getValue() instanceof SessionState);
     }
