@@ -36,7 +36,7 @@ final class Rental {
     static final String IMOVEL_INQUILINO = "id endereco tipo cep? bairro? cidade? uf? area? quartos suites? banheiros? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas?";
     static final String CONTRATO_CAMPOS = "imovelId inquilinoId valor diaVencimento inicio meses reajusteIndice reajusteMes multaPct jurosPct formaPagamento finalidade garantiaTipo garantiaDetalhe obs";
     static final String CONTRATO_CURTO = "id imovelId status valor inicio meses diaVencimento inquilino inquilinoId endereco";
-    static final String CONTRATO = "temPdf id status valor diaVencimento inicio meses multaPct jurosPct garantiaTipo? garantiaDetalhe? garantiaVence? reajusteIndice? reajusteMes? imovelId endereco corretorId corretorNome? corretorTelefone? corretorFoto?";
+    static final String CONTRATO = "temPdf id status valor diaVencimento inicio meses multaPct jurosPct garantiaTipo? garantiaDetalhe? garantiaVence? reajusteIndice reajusteMes? imovelId endereco corretorId corretorNome corretorTelefone corretorFoto?";
     static final String COBRANCA = "id contratoId asaasPaymentId vencimento valor status pagoEm? forma? pixCopiaCola? abacateId? pixExpiraEm? valorCobrado? linhaDigitavel? valorPago? faturaUrl? comprovanteUrl? lembreteAntesEm? lembreteAtrasoEm? atualizadoEm";
     static final String RECIBO = "id contratoId vencimento valor valorPago? status pagoEm? forma?";
     static final String ABERTA = "id valor vencimento status faturaUrl? linhaDigitavel? abacate manual";

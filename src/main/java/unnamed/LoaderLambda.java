@@ -43,7 +43,7 @@ public final class LoaderLambda implements Lambda2, BiCallback {
         }
         java.time.LocalDate today = java.time.LocalDate.now(BrazilFormatter.saoPauloZone);
         String next = null;
-        if (contract != null && contract.reajusteIndice != null) {
+        if (contract != null && !contract.reajusteIndice.isEmpty()) {
             java.time.LocalDate date = java.time.LocalDate.parse(contract.inicio).plusYears(1);
             while (!date.isAfter(today)) {
                 date = date.plusYears(1);

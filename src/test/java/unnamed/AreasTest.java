@@ -1396,4 +1396,16 @@ public class AreasTest {
         press("Marcar como pago");
         assertTrue(find("Pago") != null);
     }
+
+    // Faults seen while mending issues 19-22: a contract without an index, percent units, refusals in the forms' shape, the receipts page's receipt.
+
+    @Test
+    public void aContractWithoutAnIndexStillGivesTheTenantHerHome() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"reajusteIndice\": \"IGPM\", ", ""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signInByTaps("", "Inquilino", "98765432100");
+        assertTrue(find("Tudo certo, Ana") != null);
+        assertTrue(find("Rua das Flores, 10") != null);
+    }
 }
