@@ -1003,7 +1003,7 @@ final class Rental {
             throw new BackendServer.Fail(404, "Imóvel não encontrado.");
         }
         return idOf(insert("contratos", "co", copy(c.body, rec("corretorId", c.user.get("id"), "status", "rascunho",
-                "multaPct", 2.0, "jurosPct", 1.0), CONTRATO_CAMPOS)));
+                "multaPct", 200L, "jurosPct", 100L), CONTRATO_CAMPOS)));
     }
 
     private Object activate(BackendServer.Call c) {

@@ -227,7 +227,7 @@ public final class ChargeCardContent implements ComposableFunction {
             Lease penalty = this.penalty;
             if (penalty != null) {
                 // The fine and interest sentence appears only when a penalty is known.
-                annotatedStringBuilder.append(Strings.concat5(" Depois dele, multa de ", ResponsibilityUi.j(penalty.multaPct), " e juros de ", ResponsibilityUi.j(penalty.jurosPct), " ao m\u00eas."));
+                annotatedStringBuilder.append(Strings.concat5(" Depois dele, multa de ", BillingUtils.formatPercent(penalty.multaPct), " e juros de ", BillingUtils.formatPercent(penalty.jurosPct), " ao m\u00eas."));
             }
             AnnotatedText annotatedText = annotatedStringBuilder.toAnnotatedString();
             long textSize = TextUnits.sp(13);

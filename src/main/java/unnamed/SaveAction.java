@@ -1,6 +1,6 @@
 /*
  * The new-contract form's "Salvar contrato": sends the form to POST /contratos (amounts typed in
- * reais are sent in cents, other numbers as numbers, dates as yyyy-MM-dd, the adjustment month as its
+ * reais are sent in cents, the fine and interest in hundredths of a percent as the contract pages read them, other numbers as numbers, dates as yyyy-MM-dd, the adjustment month as its
  * number (null for the contract's anniversary, as PostContratosCorpo's Long reajusteMes), other choices as chosen), then the chosen PDF to PUT /contratos/{id}/pdf, and opens the new contract. The
  * validator holds true while this runs (the button shows it busy; a second tap does nothing), and
  * the server's refusal (its message and field errors, which the form shows under the fields) when it fails.
@@ -101,8 +101,8 @@ public final class SaveAction implements ClickAction {
         fields.put("reajusteIndice", adjustmentIndex.getValue());
         int month = LeaseScreens.monthNames.indexOf(adjustmentMonth.getValue());
         fields.put("reajusteMes", month < 0 ? null : (long) (month + 1));
-        fields.put("multaPct", number(penaltyPct));
-        fields.put("jurosPct", number(interestPct));
+        fields.put("multaPct", BrazilFormatter.parseMoney(text(penaltyPct)));
+        fields.put("jurosPct", BrazilFormatter.parseMoney(text(interestPct)));
         fields.put("formaPagamento", LeaseScreens.paymentMethods.get(payment.getValue()));
         fields.put("finalidade", purpose.getValue());
         fields.put("garantiaTipo", guarantee.getValue());

@@ -49,7 +49,7 @@ public class AreasTest {
             " \"tipo\": \"apartamento\", \"quartos\": 2, \"status\": \"alugado\", \"cidade\": \"São Paulo\", \"uf\": \"SP\"," +
             " \"bairro\": \"Centro\", \"valorSugerido\": 250000, \"versao\": 1}], \"contratos\": [{\"id\": \"ct1\"," +
             " \"corretorId\": \"us1\", \"imovelId\": \"im1\", \"inquilinoId\": \"iq1\", \"status\": \"ativo\", \"valor\": 250000," +
-            " \"diaVencimento\": 5, \"inicio\": \"2026-01-01\", \"meses\": 30, \"multaPct\": 2, \"jurosPct\": 1," +
+            " \"diaVencimento\": 5, \"inicio\": \"2026-01-01\", \"meses\": 30, \"multaPct\": 200, \"jurosPct\": 100," +
             " \"reajusteIndice\": \"IGPM\", \"reajusteMes\": 1, \"versao\": 1}], \"chamados\": [{\"id\": \"ch1\"," +
             " \"corretorId\": \"us1\", \"contratoId\": \"ct1\", \"imovelId\": \"im1\", \"numero\": 1," +
             " \"titulo\": \"Vazamento na pia\", \"status\": \"aberto\", \"categoria\": \"hidraulica\", \"prioridade\": \"alta\"," +
@@ -515,7 +515,8 @@ public class AreasTest {
         org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
         assertTrue(contracts.length() == 2 && "ativo".equals(contracts.getJSONObject(1).getString("status"))
                 && "2027-02-01".equals(contracts.getJSONObject(1).getString("inicio")));
-        assertTrue(oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato").getLong("reajusteMes") == 3);
+        JSONObject saved = oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato");
+        assertTrue(saved.getLong("reajusteMes") == 3 && saved.getLong("multaPct") == 200 && saved.getLong("jurosPct") == 100);
         tap("Abrir vistoria");
         assertTrue(find("Vistoria de entrada") != null);
     }
@@ -1407,5 +1408,17 @@ public class AreasTest {
         signInByTaps("", "Inquilino", "98765432100");
         assertTrue(find("Tudo certo, Ana") != null);
         assertTrue(find("Rua das Flores, 10") != null);
+    }
+
+    @Test
+    public void theTenantsBillAndContractShowTheFineAndInterestInPercent() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        assertTrue(find("Vencimento 05/01/2026. Depois dele, multa de 2% e juros de 1% ao m\u00eas.") != null);
+        press("Documentos");
+        press("Contrato de loca\u00e7\u00e3o");
+        assertTrue(find("multa de 2% + juros de 1% ao m\u00eas") != null);
     }
 }
