@@ -257,10 +257,8 @@ public class AreasTest {
             }
         }
         tap("Entrar");
-        for (int tries = 0; tries < 100 && SessionKeys.session.getValue() == null; tries++) {
-            find("Seus imóveis");
-        }
-        assertTrue(SessionKeys.session.getValue() instanceof SessionState);
+        assertTrue(find("Seus imóveis") != null);
+        assertTrue(until(() -> SessionKeys.session.getValue() instanceof SessionState));
     }
 
     @Test
@@ -308,10 +306,7 @@ public class AreasTest {
         assertTrue(find("Editar imóvel") != null);
         type("Andar", "3");
         tap("Salvar alterações");
-        for (int tries = 0; tries < 50 && !oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\""); tries++) {
-            find("Editar imóvel");
-        }
-        assertTrue(oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\""));
+        assertTrue(until(() -> oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\"")));
     }
 
     @Test
@@ -359,9 +354,6 @@ public class AreasTest {
         open("corretor@exemplo.com", "c/proprietarios/pr1");
         assertTrue(find("Portal do proprietário") != null);
         tap("Gerar convite");
-        for (int tries = 0; tries < 50 && find("Copiar") == null; tries++) {
-            Thread.sleep(20);
-        }
         assertTrue(find("Copiar") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/inquilinos/iq1")).setup().get().getWindow().getDecorView();
         tap("Gerar convite");
@@ -432,12 +424,7 @@ public class AreasTest {
             }
         }
         tap("Salvar");
-        String phone = "";
-        for (int tries = 0; tries < 100 && !"11955554444".equals(phone); tries++) {
-            find("Salvar");
-            phone = oy3.call("GET", "/proprietario/conta", null).getJSONObject("proprietario").optString("telefone");
-        }
-        assertTrue("11955554444".equals(phone));
+        assertTrue(until(() -> "11955554444".equals(oy3.call("GET", "/proprietario/conta", null).getJSONObject("proprietario").optString("telefone"))));
     }
 
     @Test
@@ -571,10 +558,7 @@ public class AreasTest {
         tap("Sem garantia");
         tap("Seguro-fian\u00e7a");
         tap("Salvar garantia");
-        for (int tries = 0; tries < 100 && oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo").isEmpty(); tries++) {
-            find("Seguro-fian\u00e7a");
-        }
-        assertTrue("seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("garantiaTipo")));
+        assertTrue(until(() -> "seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo"))));
     }
 
     @Test
@@ -778,9 +762,7 @@ public class AreasTest {
         android.app.Activity activity = launch("corretor@exemplo.com", "c/perfil");
         tap("Trocar foto");
         pick(activity, 64, 48);
-        for (int tries = 0; tries < 50 && oy3.call("GET", "/perfil", null).isNull("fotoPath"); tries++) {
-            find("Trocar foto");
-        }
+        assertTrue(until(() -> !oy3.call("GET", "/perfil", null).isNull("fotoPath")));
         open("corretor@exemplo.com", "c/perfil");
         assertTrue(picture(64));
     }
@@ -990,10 +972,7 @@ public class AreasTest {
         tap("Vazamento na pia");
         type("Visita", "19/12/2026 09:00");
         tap("Salvar");
-        for (int tries = 0; tries < 100 && oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").isNull("visitaEm"); tries++) {
-            find("Salvar");
-        }
-        assertTrue(oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").getString("visitaEm").equals("2026-12-19T12:00:00Z"));
+        assertTrue(until(() -> oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").optString("visitaEm").equals("2026-12-19T12:00:00Z")));
     }
 
     @Test
@@ -1176,9 +1155,7 @@ public class AreasTest {
         type("RG", "11.222.333-4");
         type("Apelido", "Demo");
         tap("Salvar");
-        for (int tries = 0; tries < 100 && oy3.call("GET", "/perfil", null).optString("apelido").isEmpty(); tries++) {
-            find("Salvar");
-        }
+        assertTrue(until(() -> !oy3.call("GET", "/perfil", null).optString("apelido").isEmpty()));
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/perfil")).setup().get().getWindow().getDecorView();
         assertTrue(find("123.456.789-09") != null);
         assertTrue(find("RG 11.222.333-4") != null);
@@ -1191,9 +1168,7 @@ public class AreasTest {
         tap("Alugo os meus próprios imóveis");
         type("Taxa de administração (%)", "8");
         tap("Salvar");
-        for (int tries = 0; tries < 100 && !oy3.call("GET", "/configuracoes", null).optString("perfil").equals("proprietario"); tries++) {
-            find("Salvar");
-        }
+        assertTrue(until(() -> oy3.call("GET", "/configuracoes", null).optString("perfil").equals("proprietario")));
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/configuracoes")).setup().get().getWindow().getDecorView();
         assertTrue(find("8") != null);
         View card = find("Alugo os meus próprios imóveis");
@@ -1314,13 +1289,7 @@ public class AreasTest {
         tap("Editar");
         type("Profiss\u00e3o", "");
         tap("Salvar altera\u00e7\u00f5es");
-        String job = "Arquiteta";
-        for (int tries = 0; tries < 250 && job.equals("Arquiteta"); tries++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            job = oy3.call("GET", "/inquilinos/n1", null).getJSONObject("inquilino").optString("profissao");
-        }
-        assertTrue(job.isEmpty() || job.equals("null"));
+        assertTrue(until(() -> List.of("", "null").contains(oy3.call("GET", "/inquilinos/n1", null).getJSONObject("inquilino").optString("profissao"))));
     }
 
     /** Whether a text shows on the screen now (no wait). */
@@ -1350,11 +1319,7 @@ public class AreasTest {
         java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
         String late = "R$ 350,00 \u00b7 vence em " + last.atDay(20).format(day) + " \u00b7 Atrasado";
         String paid = "R$ 1.800,00 \u00b7 vence em " + last.atDay(5).format(day) + " \u00b7 Pago";
-        for (int tries = 0; tries < 250 && showsNow(paid); tries++) {
-            find(late);
-            Thread.sleep(20);
-        }
-        assertTrue(find(late) != null && !showsNow(paid));
+        assertTrue(until(() -> showsNow(late) && !showsNow(paid)));
     }
 
     @Test
@@ -1420,5 +1385,16 @@ public class AreasTest {
         press("Documentos");
         press("Contrato de loca\u00e7\u00e3o");
         assertTrue(find("multa de 2% + juros de 1% ao m\u00eas") != null);
+    }
+
+    /** Waits, letting the main looper run, until done holds or 20 seconds have passed (the back end answers off the main thread). */
+    private static boolean until(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return true;
     }
 }
