@@ -37,7 +37,7 @@ final class Rental {
     static final String CONTRATO_CAMPOS = "imovelId inquilinoId valor diaVencimento inicio meses reajusteIndice reajusteMes multaPct jurosPct formaPagamento finalidade garantiaTipo garantiaDetalhe obs";
     static final String CONTRATO_CURTO = "id imovelId status valor inicio meses diaVencimento inquilino inquilinoId endereco";
     static final String CONTRATO_LISTA = CONTRATO_CURTO + " inquilinoFoto? fim capa?";
-    static final String CONTRATO = "temPdf id status valor diaVencimento inicio meses multaPct jurosPct garantiaTipo? garantiaDetalhe? garantiaVence? reajusteIndice? reajusteMes? imovelId endereco corretorId corretorNome? corretorTelefone? corretorFoto?";
+    static final String CONTRATO = "temPdf id status valor diaVencimento inicio meses multaPct jurosPct garantiaTipo? garantiaDetalhe? garantiaVence? reajusteIndice reajusteMes? imovelId endereco corretorId corretorNome corretorTelefone corretorFoto?";
     static final String COBRANCA = "id contratoId asaasPaymentId vencimento valor status pagoEm? forma? pixCopiaCola? abacateId? pixExpiraEm? valorCobrado? linhaDigitavel? valorPago? faturaUrl? comprovanteUrl? lembreteAntesEm? lembreteAtrasoEm? atualizadoEm";
     static final String RECIBO = "id contratoId vencimento valor valorPago? status pagoEm? forma?";
     static final String ABERTA = "id valor vencimento status faturaUrl? linhaDigitavel? abacate manual";
@@ -350,7 +350,11 @@ final class Rental {
             List<Map<String, Object>> tickets = where("chamados", t -> t.get("contratoId").equals(tenantContract(c).get("id")));
             return rec("abertas", map(all.stream().filter(x -> !"pago".equals(x.get("status")) && !"cancelado".equals(x.get("status")))
                             .limit(3).toList(), x -> pick(chargeView(x), ABERTA)),
-                    "pagas", map(all.stream().filter(x -> "pago".equals(x.get("status"))).toList(), x -> pick(chargeView(x), RECIBO)),
+                    "pagas", map(all.stream().filter(x -> "pago".equals(x.get("status"))).toList(), x -> {
+                        Map<String, Object> v = pick(chargeView(x), RECIBO);
+                        v.put("comprovanteUrl", receipt(c, x));
+                        return v;
+                    }),
                     "painel", rec("carne", map(all, x -> rec("mes", ((String) x.get("vencimento")).substring(0, 7), "status", chargeView(x).get("status"), "id", x.get("id"))),
                             "chamados", map(tickets, t -> pick(ticketView(t, CHAMADO_LISTA), "respondido id numero titulo status atualizadoEm"))),
                     "hoje", today().toString());
@@ -391,10 +395,24 @@ final class Rental {
     // ---- the owner's area "p"
 
     private void ownerArea(BackendServer s) {
+        // The panel: the month, the past months' payouts (oldest first), the latest payments, the properties with their broker and the open tickets.
         s.route("GET", "/proprietario/inicio", "proprietario", c -> {
             List<Map<String, Object>> imoveis = ownerProperties(c);
-            return rec("doMes", monthFor(imoveis, YearMonth.now(clock)), "imoveis", map(imoveis, im -> rec(
-                    "id", im.get("id"), "endereco", im.get("endereco"), "capa", cover(im), "contrato", current(im, CONTRATO_CURTO))));
+            List<Object> ids = imoveis.stream().map(im -> im.get("id")).toList();
+            List<Object> meses = new ArrayList<>(monthsFor(imoveis, 0));
+            java.util.Collections.reverse(meses);
+            List<Map<String, Object>> pagos = new ArrayList<>(where("cobrancas", x -> "pago".equals(x.get("status"))
+                    && ids.contains(find("contratos", (String) x.get("contratoId")).get("imovelId"))));
+            pagos.sort((a, b) -> String.valueOf(b.get("pagoEm")).compareTo(String.valueOf(a.get("pagoEm"))));
+            return rec("doMes", monthFor(imoveis, YearMonth.now(clock)), "historico", meses,
+                    "pagamentos", map(pagos.stream().limit(5).toList(), x -> {
+                        Map<String, Object> k = find("contratos", (String) x.get("contratoId"));
+                        return rec("inquilino", find("inquilinos", (String) k.get("inquilinoId")).get("nome"), "valor", x.get("valor"),
+                                "valorPago", x.get("valorPago"), "pagoEm", x.get("pagoEm"), "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"));
+                    }),
+                    "imoveis", map(imoveis, im -> rec("id", im.get("id"), "endereco", im.get("endereco"), "capa", cover(im), "corretorId", im.get("corretorId"),
+                            "status", im.get("status"), "bairro", im.get("bairro"), "cidade", im.get("cidade"), "uf", im.get("uf"), "contrato", current(im, CONTRATO_CURTO))),
+                    "chamados", map(where("chamados", t -> ids.contains(t.get("imovelId")) && !"resolvido".equals(t.get("status"))), t -> ticketView(t, CHAMADO_DONO)));
         });
         s.route("GET", "/proprietario/imoveis", "proprietario", c -> rec("imoveis", map(ownerProperties(c), im -> ownerProperty(im))));
         s.route("GET", "/proprietario/imoveis/{}", "proprietario", c -> {
@@ -405,6 +423,8 @@ final class Rental {
             return rec("imovel", ownerProperty(im), "fotos", map(photosOf(im), f -> pick(f, "id legenda?")),
                     "chamados", map(where("chamados", t -> im.get("id").equals(t.get("imovelId"))), t -> ticketView(t, CHAMADO_DONO)),
                     "vistoria", atual == null ? List.of() : map(inspection(atual), f -> pick(f, FOTO)),
+                    "cobrancas", atual == null ? List.of() : map(chargesOf(atual).stream().sorted((a, b) -> ((String) b.get("vencimento")).compareTo((String) a.get("vencimento"))).toList(),
+                            x -> pick(chargeView(x), RECIBO)),
                     "pedido", pedido == null ? null : pick(pedido, "tipo criadoEm"));
         });
         // The owner asks the broker to give the property back; the request waits in the broker's pedidos.
@@ -418,9 +438,19 @@ final class Rental {
                     "deCorretorId", im.get("corretorId"), "mensagem", c.field("mensagem"), "status", "pendente"));
             return ok("Pedido enviado ao corretor.");
         });
-        // The owner answers an offer on one of their properties (ofertas: imovelId, titulo, detalhe, data, valor, status).
-        s.route("POST", "/proprietario/ofertas/{}/aceitar", "proprietario", c -> answerOffer(c, "aceita"));
-        s.route("POST", "/proprietario/ofertas/{}/recusar", "proprietario", c -> answerOffer(c, "recusada"));
+        // The owner marks a month of his property's rent paid, received outside the app, or undoes that.
+        s.route("POST", "/proprietario/cobrancas/{}/pago", "proprietario", c -> {
+            Map<String, Object> x = ownerCharge(c, "pendente");
+            x.putAll(rec("status", "pago", "pagoEm", today().toString(), "valorPago", x.get("valor"), "forma", "manual", "atualizadoEm", now()));
+            return ok("Mês marcado como pago.");
+        });
+        s.route("DELETE", "/proprietario/cobrancas/{}/pago", "proprietario", c -> {
+            Map<String, Object> x = ownerCharge(c, "pago");
+            x.put("status", "pendente");
+            x.keySet().removeAll(List.of("pagoEm", "valorPago", "forma"));
+            x.put("atualizadoEm", now());
+            return ok("Pagamento desfeito.");
+        });
         // The owner withdraws the request still waiting for an answer.
         s.route("DELETE", "/proprietario/imoveis/{}/pedido", "proprietario", c -> {
             Map<String, Object> pedido = pendingOrder(ownerPropertyFor(c));
@@ -458,8 +488,16 @@ final class Rental {
         s.route("GET", "/proprietario/conta", "proprietario", c -> rec("proprietario",
                 pick(find("proprietarios", (String) c.user.get("proprietarioId")), PROPRIETARIO), "email", c.user.get("email")));
         s.route("GET", "/proprietario/espaco", "proprietario", c -> rec("espaco", c.user.get("espaco"), "plano", rec("nome", c.user.getOrDefault("plano", "gratis"))));
+        // The months, the Pix key the payouts go to (the first the owner's records hold, with its bank) and the brokers with their fee.
         s.route("GET", "/proprietario/repasses", "proprietario", c -> {
-            return rec("meses", monthsFor(ownerProperties(c), 0));
+            // repasse is the key the broker's form wrote, or the owner's {pixChave, banco}.
+            Map<?, ?> repasse = ownerRecords(c).stream().map(p -> p.get("repasse") instanceof Map<?, ?> r ? r : rec("pixChave", p.get("repasse")))
+                    .filter(r -> r.get("pixChave") != null && !String.valueOf(r.get("pixChave")).isBlank()).findFirst().orElse(rec());
+            return rec("meses", monthsFor(ownerProperties(c), 0), "pix", repasse.get("pixChave"), "banco", repasse.get("banco"),
+                    "corretores", map(ownerRecords(c).stream().map(p -> find("usuarios", (String) p.get("corretorId"))).distinct().toList(),
+                            b -> rec("id", b.get("id"), "nome", b.get("nome"), "fotoPath", b.get("fotoPath"), "taxaPct", b.getOrDefault("taxaPct", 10L),
+                                    "proprio", String.valueOf(b.get("email")).equalsIgnoreCase(String.valueOf(c.user.get("email"))),
+                                    "sozinho", Boolean.TRUE.equals(b.get("sozinho")))));
         });
         // The payout month's report for one broker's rents (the app's "Relatório"): a text file to open.
         s.route("POST", "/proprietario/repasses/relatorio", "proprietario", c -> {
@@ -639,7 +677,14 @@ final class Rental {
     private Map<String, Object> tenantRow(Map<String, Object> p) {
         Map<String, Object> row = personRow(pick(p, INQUILINO), "inquilinoId");
         row.put("contrato", where("contratos", k -> p.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
-                .stream().findFirst().map(k -> contractView(k, "id endereco valor status temPdf")).orElse(null));
+                .stream().findFirst().map(k -> {
+                    // Its status is the rent's: "atrasado" while a charge is late, else that of this month's last charge.
+                    List<Object> due = map(chargesOf(k).stream().filter(x -> ((String) x.get("vencimento")).compareTo(YearMonth.now(clock).plusMonths(1).toString()) < 0)
+                            .toList(), x -> chargeView(x).get("status"));
+                    Map<String, Object> v = contractView(k, "id endereco valor temPdf");
+                    v.put("status", due.contains("atrasado") ? "atrasado" : due.isEmpty() ? "pendente" : due.get(due.size() - 1));
+                    return v;
+                }).orElse(null));
         return row;
     }
 
@@ -698,7 +743,7 @@ final class Rental {
     }
 
     private Object panel(BackendServer.Call c) {
-        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one.
+        // The month asked for (?mes=yyyy-MM, as the home's month switcher sends it), else this one; its lines only of ?status= when given.
         YearMonth month = c.field("mes") != null && !String.valueOf(c.field("mes")).isBlank() ? YearMonth.parse(String.valueOf(c.field("mes"))) : YearMonth.now(clock);
         List<Map<String, Object>> contracts = mine("contratos", c);
         List<Map<String, Object>> charges = new ArrayList<>();
@@ -726,7 +771,8 @@ final class Rental {
         }
         List<Map<String, Object>> ofMonth = charges.stream().filter(x -> ((String) x.get("vencimento")).startsWith(month.toString())).toList();
         return rec("mes", month.toString(),
-                "linhas", map(ofMonth, x -> pick(chargeView(x), COBRANCA)),
+                "linhas", map(ofMonth.stream().filter(x -> c.field("status") == null || c.field("status").equals(chargeView(x).get("status"))).toList(),
+                        x -> pick(chargeView(x), COBRANCA)),
                 "historico", monthsFor(mine("imoveis", c), 1),
                 "agenda", map(charges.stream().filter(x -> "pendente".equals(chargeView(x).get("status"))).limit(10).toList(), x -> pick(chargeView(x), COBRANCA)),
                 "capas", covers,
@@ -814,16 +860,17 @@ final class Rental {
                 .orElseThrow(() -> new BackendServer.Fail(404, "Imóvel não encontrado."));
     }
 
-    private Object answerOffer(BackendServer.Call c, String status) {
-        Map<String, Object> offer = find("ofertas", c.param(0));
-        if (ownerProperties(c).stream().noneMatch(im -> im.get("id").equals(offer.get("imovelId")))) {
-            throw new BackendServer.Fail(404, "Não encontrado.");
+    /** A charge of one of the owner's properties, refused unless its status is the one given. */
+    private Map<String, Object> ownerCharge(BackendServer.Call c, String status) {
+        Map<String, Object> x = find("cobrancas", c.param(0));
+        Object property = find("contratos", (String) x.get("contratoId")).get("imovelId");
+        if (ownerProperties(c).stream().noneMatch(im -> im.get("id").equals(property))) {
+            throw new BackendServer.Fail(404, "Cobrança não encontrada.");
         }
-        if (!"pendente".equals(offer.get("status"))) {
-            throw new BackendServer.Fail(409, "Esta oferta já foi respondida.");
+        if (!status.equals(x.get("status"))) {
+            throw new BackendServer.Fail(409, "pago".equals(status) ? "Este mês não foi marcado como pago." : "Este mês já está pago.");
         }
-        offer.put("status", status);
-        return ok("Resposta enviada.");
+        return x;
     }
 
     private Map<String, Object> pendingOrder(Map<String, Object> im) {
@@ -959,7 +1006,7 @@ final class Rental {
             throw new BackendServer.Fail(404, "Imóvel não encontrado.");
         }
         return idOf(insert("contratos", "co", copy(c.body, rec("corretorId", c.user.get("id"), "status", "rascunho",
-                "multaPct", 2.0, "jurosPct", 1.0), CONTRATO_CAMPOS)));
+                "multaPct", 200L, "jurosPct", 100L), CONTRATO_CAMPOS)));
     }
 
     private Object activate(BackendServer.Call c) {
@@ -1098,6 +1145,14 @@ final class Rental {
     }
 
     /** A report kept as a text file (title, then one line per field) and the address it is served at. */
+    /** A paid charge's receipt, a text file made once. */
+    private String receipt(BackendServer.Call c, Map<String, Object> x) {
+        String id = "rc" + x.get("id");
+        blobs.computeIfAbsent(id, k -> new BackendServer.Blob("recibo.txt", "text/plain; charset=utf-8", ("Recibo de aluguel\nvencimento: "
+                + x.get("vencimento") + "\nvalor: " + x.getOrDefault("valorPago", x.get("valor")) + "\npago em: " + x.get("pagoEm") + "\n").getBytes(StandardCharsets.UTF_8)));
+        return c.base + "/arquivo/recibo/" + id;
+    }
+
     private String report(BackendServer.Call c, String title, Map<String, Object> data) {
         StringBuilder text = new StringBuilder(title).append('\n');
         data.forEach((key, value) -> text.append(key).append(": ").append(value).append('\n'));
@@ -1132,6 +1187,10 @@ final class Rental {
                 "endereco", im.get("endereco"), "temPdf", k.get("pdfId") != null, "capa", cover(im),
                 "fim", LocalDate.parse((String) k.get("inicio")).plusMonths(num(k.get("meses"))).minusDays(1).toString(),
                 "corretorNome", broker.get("nome"), "corretorTelefone", broker.get("telefone"), "corretorFoto", broker.get("fotoPath")));
+        // Who charges a draft once active: the broker's gateway, "manual" while she has none (activation records it).
+        if ("rascunho".equals(k.get("status"))) {
+            v.put("gateway", broker.get("gateway") == null ? "manual" : "abacate".equals(broker.get("gateway")) ? "abacatepay" : broker.get("gateway"));
+        }
         return pick(v, spec);
     }
 

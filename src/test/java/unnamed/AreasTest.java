@@ -49,7 +49,7 @@ public class AreasTest {
             " \"tipo\": \"apartamento\", \"quartos\": 2, \"status\": \"alugado\", \"cidade\": \"São Paulo\", \"uf\": \"SP\"," +
             " \"bairro\": \"Centro\", \"valorSugerido\": 250000, \"versao\": 1}], \"contratos\": [{\"id\": \"ct1\"," +
             " \"corretorId\": \"us1\", \"imovelId\": \"im1\", \"inquilinoId\": \"iq1\", \"status\": \"ativo\", \"valor\": 250000," +
-            " \"diaVencimento\": 5, \"inicio\": \"2026-01-01\", \"meses\": 30, \"multaPct\": 2, \"jurosPct\": 1," +
+            " \"diaVencimento\": 5, \"inicio\": \"2026-01-01\", \"meses\": 30, \"multaPct\": 200, \"jurosPct\": 100," +
             " \"reajusteIndice\": \"IGPM\", \"reajusteMes\": 1, \"versao\": 1}], \"chamados\": [{\"id\": \"ch1\"," +
             " \"corretorId\": \"us1\", \"contratoId\": \"ct1\", \"imovelId\": \"im1\", \"numero\": 1," +
             " \"titulo\": \"Vazamento na pia\", \"status\": \"aberto\", \"categoria\": \"hidraulica\", \"prioridade\": \"alta\"," +
@@ -187,7 +187,8 @@ public class AreasTest {
     public void theOwnersHomeShowsHisPropertyAndItsContract() throws Exception {
         open("paulo@exemplo.com", "p");
         assertTrue(find("Rua das Flores, 10") != null);
-        assertTrue(find("Contrato ativo") != null);
+        assertTrue(find("Ana · R$ 2.500,00 por mês") != null);
+        assertTrue(find("Vazamento na pia") != null);
     }
 
     @Test
@@ -234,9 +235,9 @@ public class AreasTest {
         open("paulo@exemplo.com", "p/imoveis");
         tap("Rua das Flores, 10");
         assertTrue(find("Aluguéis deste imóvel") != null);
-        assertTrue(find("Inquilino: Ana Inquilina") != null);
+        assertTrue(find("Nenhuma cobrança ainda.") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/chamados")).setup().get().getWindow().getDecorView();
-        tap("nº 1 · Vazamento na pia");
+        tap("Vazamento na pia");
         assertTrue(find("#1 · aberto") != null);
     }
 
@@ -256,10 +257,8 @@ public class AreasTest {
             }
         }
         tap("Entrar");
-        for (int tries = 0; tries < 100 && SessionKeys.session.getValue() == null; tries++) {
-            find("Seus imóveis");
-        }
-        assertTrue(SessionKeys.session.getValue() instanceof SessionState);
+        assertTrue(find("Seus imóveis") != null);
+        assertTrue(until(() -> SessionKeys.session.getValue() instanceof SessionState));
     }
 
     @Test
@@ -307,10 +306,7 @@ public class AreasTest {
         assertTrue(find("Editar imóvel") != null);
         type("Andar", "3");
         tap("Salvar alterações");
-        for (int tries = 0; tries < 50 && !oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\""); tries++) {
-            find("Editar imóvel");
-        }
-        assertTrue(oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\""));
+        assertTrue(until(() -> oy3.call("GET", "/imoveis/im1", null).toString().contains("\"andar\":\"3\"")));
     }
 
     @Test
@@ -329,11 +325,7 @@ public class AreasTest {
         type("Nome completo", "Carla Dona");
         type("CPF ou CNPJ", "52998224725");
         tap("Cadastrar proprietário");
-        TextView name = find("Carla Dona");
-        for (int tries = 0; tries < 500 && name instanceof android.widget.EditText; tries++) {
-            name = find("Carla Dona");
-        }
-        assertTrue(name != null && !(name instanceof android.widget.EditText));
+        assertTrue(find("0 im\u00f3veis, 0 alugados") != null);
         assertTrue(oy3.call("GET", "/pessoas", null).getJSONArray("proprietarios").toString().contains("Carla Dona"));
     }
 
@@ -362,9 +354,6 @@ public class AreasTest {
         open("corretor@exemplo.com", "c/proprietarios/pr1");
         assertTrue(find("Portal do proprietário") != null);
         tap("Gerar convite");
-        for (int tries = 0; tries < 50 && find("Copiar") == null; tries++) {
-            Thread.sleep(20);
-        }
         assertTrue(find("Copiar") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/inquilinos/iq1")).setup().get().getWindow().getDecorView();
         tap("Gerar convite");
@@ -420,7 +409,7 @@ public class AreasTest {
         open("paulo@exemplo.com", "p/chamados/ch1");
         assertTrue(find("Você acompanha a conversa entre Ana e Corretora Demo. Última atualização em 01/12/2026.") != null);
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "p/imoveis/im1")).setup().get().getWindow().getDecorView();
-        assertTrue(find("A cobrança é feita por Corretora Demo.") != null);
+        assertTrue(find("com Corretora Demo") != null);
     }
 
     @Test
@@ -435,12 +424,7 @@ public class AreasTest {
             }
         }
         tap("Salvar");
-        String phone = "";
-        for (int tries = 0; tries < 100 && !"11955554444".equals(phone); tries++) {
-            find("Salvar");
-            phone = oy3.call("GET", "/proprietario/conta", null).getJSONObject("proprietario").optString("telefone");
-        }
-        assertTrue("11955554444".equals(phone));
+        assertTrue(until(() -> "11955554444".equals(oy3.call("GET", "/proprietario/conta", null).getJSONObject("proprietario").optString("telefone"))));
     }
 
     @Test
@@ -462,11 +446,11 @@ public class AreasTest {
     }
 
     @Test
-    public void theOwnersPayoutsOpenAMonth() throws Exception {
-        open("paulo@exemplo.com", "p/repasses");
-        tap(java.time.YearMonth.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy")));
-        assertTrue(find("Taxa da imobiliária") != null);
-        assertTrue(find("Copiar resumo") != null);
+    public void theOwnersPayoutsShowHisBrokersFeeAndPix() throws Exception {
+        signInByTaps("", "Proprietário", "12345678909");
+        press("Repasses");
+        assertTrue(find("10%") != null && find("Corretora Demo") != null);
+        assertTrue(find("não informado") != null);
     }
 
     @Test
@@ -518,7 +502,8 @@ public class AreasTest {
         org.json.JSONArray contracts = oy3.call("GET", "/contratos", null).getJSONArray("contratos");
         assertTrue(contracts.length() == 2 && "ativo".equals(contracts.getJSONObject(1).getString("status"))
                 && "2027-02-01".equals(contracts.getJSONObject(1).getString("inicio")));
-        assertTrue(oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato").getLong("reajusteMes") == 3);
+        JSONObject saved = oy3.call("GET", "/contratos/" + contracts.getJSONObject(1).getString("id"), null).getJSONObject("contrato");
+        assertTrue(saved.getLong("reajusteMes") == 3 && saved.getLong("multaPct") == 200 && saved.getLong("jurosPct") == 100);
         tap("Abrir a vistoria");
         assertTrue(find("Vistoria de entrada") != null);
     }
@@ -573,10 +558,7 @@ public class AreasTest {
         tap("Sem garantia");
         tap("Seguro-fian\u00e7a");
         tap("Salvar garantia");
-        for (int tries = 0; tries < 100 && oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo").isEmpty(); tries++) {
-            find("Seguro-fian\u00e7a");
-        }
-        assertTrue("seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("garantiaTipo")));
+        assertTrue(until(() -> "seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo"))));
     }
 
     @Test
@@ -781,9 +763,7 @@ public class AreasTest {
         android.app.Activity activity = launch("corretor@exemplo.com", "c/perfil");
         tap("Trocar foto");
         pick(activity, 64, 48);
-        for (int tries = 0; tries < 50 && oy3.call("GET", "/perfil", null).isNull("fotoPath"); tries++) {
-            find("Trocar foto");
-        }
+        assertTrue(until(() -> !oy3.call("GET", "/perfil", null).isNull("fotoPath")));
         open("corretor@exemplo.com", "c/perfil");
         assertTrue(picture(64));
     }
@@ -994,10 +974,7 @@ public class AreasTest {
         tap("Vazamento na pia");
         type("Visita", "19/12/2026 09:00");
         tap("Salvar");
-        for (int tries = 0; tries < 100 && oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").isNull("visitaEm"); tries++) {
-            find("Salvar");
-        }
-        assertTrue(oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").getString("visitaEm").equals("2026-12-19T12:00:00Z"));
+        assertTrue(until(() -> oy3.call("GET", "/chamados/ch1", null).getJSONObject("chamado").optString("visitaEm").equals("2026-12-19T12:00:00Z")));
     }
 
     @Test
@@ -1182,9 +1159,7 @@ public class AreasTest {
         type("RG", "11.222.333-4");
         type("Apelido", "Demo");
         tap("Salvar");
-        for (int tries = 0; tries < 100 && oy3.call("GET", "/perfil", null).optString("apelido").isEmpty(); tries++) {
-            find("Salvar");
-        }
+        assertTrue(until(() -> !oy3.call("GET", "/perfil", null).optString("apelido").isEmpty()));
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/perfil")).setup().get().getWindow().getDecorView();
         assertTrue(find("123.456.789-09") != null);
         assertTrue(find("RG 11.222.333-4") != null);
@@ -1197,9 +1172,7 @@ public class AreasTest {
         tap("Alugo os meus próprios imóveis");
         type("Taxa de administração (%)", "8");
         tap("Salvar");
-        for (int tries = 0; tries < 100 && !oy3.call("GET", "/configuracoes", null).optString("perfil").equals("proprietario"); tries++) {
-            find("Salvar");
-        }
+        assertTrue(until(() -> oy3.call("GET", "/configuracoes", null).optString("perfil").equals("proprietario")));
         root = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("route", "c/configuracoes")).setup().get().getWindow().getDecorView();
         assertTrue(find("8") != null);
         View card = find("Alugo os meus próprios imóveis");
@@ -1268,5 +1241,212 @@ public class AreasTest {
         assertTrue(find("Nenhum im\u00f3vel com esse filtro.") != null && gone("Alugado para Ana Inquilina"));
         tap("Alugados (1)");
         assertTrue(find("Alugado para Ana Inquilina") != null);
+    }
+
+    /*
+     * Issue 23: records and values as the back end holds them. Rita's seed: owners w1 and w2 (ids
+     * without the stand-in's prefix), Nina renting Rua Augusta under an active contract with a
+     * charge paid and one late last month, Noel's draft for Rua Bela, a ticket opened on
+     * 2026-11-03 at 01:30 UTC (2 November in São Paulo) and an owner's request already accepted.
+     */
+    private static String seed23() {
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        return "{\"usuarios\": [{\"id\": \"ur\", \"tipo\": \"corretor\", \"nome\": \"Rita Souza\", \"email\": \"rita@exemplo.com\"," +
+                " \"senha\": \"senha1234\", \"perfil\": \"corretor\"}], \"proprietarios\": [{\"id\": \"w1\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Wagner Lima\", \"cpf\": \"11144477735\"}, {\"id\": \"w2\", \"corretorId\": \"ur\", \"nome\": \"Wanda Reis\"," +
+                " \"cpf\": \"\", \"email\": \"wanda@exemplo.com\"}], \"inquilinos\": [{\"id\": \"n1\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Nina Prado\", \"cpf\": \"39053344705\", \"profissao\": \"Arquiteta\"}, {\"id\": \"n2\", \"corretorId\": \"ur\"," +
+                " \"nome\": \"Noel Ramos\", \"cpf\": \"86288366757\"}], \"imoveis\": [{\"id\": \"m1\", \"corretorId\": \"ur\"," +
+                " \"proprietarioId\": \"w1\", \"endereco\": \"Rua Augusta, 300\", \"tipo\": \"casa\", \"quartos\": 2, \"status\": \"alugado\"}," +
+                " {\"id\": \"m2\", \"corretorId\": \"ur\", \"proprietarioId\": \"w2\", \"endereco\": \"Rua Bela, 12\", \"tipo\": \"casa\"," +
+                " \"quartos\": 1, \"status\": \"disponivel\"}], \"contratos\": [{\"id\": \"a1\", \"corretorId\": \"ur\", \"imovelId\": \"m1\"," +
+                " \"inquilinoId\": \"n1\", \"status\": \"ativo\", \"valor\": 180000, \"diaVencimento\": 5, \"inicio\": \"" + last.minusMonths(1) + "-05\"," +
+                " \"meses\": 12, \"multaPct\": 2, \"jurosPct\": 1}, {\"id\": \"a2\", \"corretorId\": \"ur\", \"imovelId\": \"m2\", \"inquilinoId\": \"n2\"," +
+                " \"status\": \"rascunho\", \"valor\": 120000, \"diaVencimento\": 10, \"inicio\": \"2027-03-10\", \"meses\": 12, \"multaPct\": 2," +
+                " \"jurosPct\": 1}], \"cobrancas\": [{\"id\": \"b1\", \"contratoId\": \"a1\", \"asaasPaymentId\": \"\", \"vencimento\": \"" + last + "-05\"," +
+                " \"valor\": 180000, \"status\": \"pago\", \"pagoEm\": \"" + last + "-05\", \"forma\": \"pix\", \"atualizadoEm\": \"2026-01-01T00:00:00Z\"}," +
+                " {\"id\": \"b2\", \"contratoId\": \"a1\", \"asaasPaymentId\": \"\", \"vencimento\": \"" + last + "-20\", \"valor\": 35000," +
+                " \"status\": \"pendente\", \"atualizadoEm\": \"2026-01-01T00:00:00Z\"}], \"chamados\": [{\"id\": \"h1\", \"corretorId\": \"ur\"," +
+                " \"contratoId\": \"a1\", \"imovelId\": \"m1\", \"numero\": 1, \"titulo\": \"Janela quebrada\", \"status\": \"aberto\"," +
+                " \"categoria\": \"estrutura\", \"prioridade\": \"normal\", \"abertoPor\": \"inquilino\", \"criadoEm\": \"2026-11-03T01:30:00Z\"," +
+                " \"atualizadoEm\": \"2026-11-03T01:30:00Z\"}], \"pedidos\": [{\"id\": \"q1\", \"tipo\": \"devolver\", \"imovelId\": \"m2\"," +
+                " \"documento\": \"\", \"deCorretorId\": \"ur\", \"status\": \"aceito\", \"respondidoEm\": \"2026-11-04T10:00:00Z\"}]}";
+    }
+
+    /** Restarts the back end on Rita's seed and opens route as her, once signed in (her home is "c"). */
+    private void openAsRita(String route) throws Exception {
+        server.stop();
+        server = BackendServer.start(0, seed23());
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("rita@exemplo.com", route);
+    }
+
+    @Test
+    public void thePeopleListShowsALateRentAndOpensAnOwnerWhateverHerId() throws Exception {
+        openAsRita("c");
+        tap("Pessoas");
+        assertTrue(find("Atrasado") != null);
+        tap("Propriet\u00e1rios");
+        tap("Wanda Reis");
+        assertTrue(find("wanda@exemplo.com") != null);
+    }
+
+    /** Taps the view described as description (an icon button, such as a page's back arrow). */
+    private void tapDescribed(String description) throws InterruptedException {
+        for (int tries = 0; tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (description.equals(String.valueOf(view.getContentDescription()))) {
+                    while (!view.hasOnClickListeners()) {
+                        view = (View) view.getParent();
+                    }
+                    view.performClick();
+                    return;
+                }
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aNewOwnerAndANewPropertyOpenInTheirFormsPlace() throws Exception {
+        openAsRita("c");
+        tap("Im\u00f3veis");
+        press("Criar");
+        tap("Novo im\u00f3vel");
+        tap("Cadastrar propriet\u00e1rio");
+        type("Nome completo", "Vera Campos");
+        type("CPF ou CNPJ", "52998224725");
+        tap("Cadastrar propriet\u00e1rio");
+        assertTrue(find("0 im\u00f3veis, 0 alugados") != null);
+        tapDescribed("Voltar");
+        assertTrue(find("Novo im\u00f3vel") != null);
+        type("Rua e n\u00famero", "Rua Clara, 8");
+        type("Cidade", "Santos");
+        type("UF", "SP");
+        type("Aluguel (R$)", "1500");
+        tap("Cadastrar im\u00f3vel");
+        assertTrue(find("Santos/SP") != null);
+        tap("Voltar");
+        assertTrue(find("1 alugados, 2 dispon\u00edveis") != null);
+    }
+
+    @Test
+    public void aPersonsFieldLeftBlankIsClearedOnSave() throws Exception {
+        openAsRita("c");
+        tap("Pessoas");
+        tap("Nina Prado");
+        tap("Editar");
+        type("Profiss\u00e3o", "");
+        tap("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> List.of("", "null").contains(oy3.call("GET", "/inquilinos/n1", null).getJSONObject("inquilino").optString("profissao"))));
+    }
+
+    /** Whether a text shows on the screen now (no wait). */
+    private boolean showsNow(String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void anAcceptedRequestShowsItsAnswerOnReopening() throws Exception {
+        openAsRita("c/pedidos");
+        assertTrue(find("Pedido aceito.") != null && !showsNow("Aceitar"));
+    }
+
+    @Test
+    public void theHomesOverdueFilterListsOnlyTheLateCharges() throws Exception {
+        openAsRita("c");
+        tap("\u2039");
+        tap("Ver s\u00f3 os atrasados");
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
+        String late = "R$ 350,00 \u00b7 vence em " + last.atDay(20).format(day) + " \u00b7 Atrasado";
+        String paid = "R$ 1.800,00 \u00b7 vence em " + last.atDay(5).format(day) + " \u00b7 Pago";
+        assertTrue(until(() -> showsNow(late) && !showsNow(paid)));
+    }
+
+    @Test
+    public void aTicketCardShowsTheDayItWasOpened() throws Exception {
+        openAsRita("c");
+        tap("Chamados");
+        assertTrue(find("#1 \u00b7 2026-11-02") != null);
+    }
+
+    @Test
+    public void aDraftIsChargedByHandWhileTheBrokerHasNoIntegration() throws Exception {
+        openAsRita("c");
+        tap("Contratos");
+        tap("Rascunhos");
+        tap("Noel Ramos");
+        assertTrue(find("Cobran\u00e7a: Manual (voc\u00ea marca os pagamentos)") != null);
+    }
+
+    @Test
+    public void theTenantsHomeListsHerPaymentWithItsReceipt() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String charge = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + charge + "/pago", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        press("Recibo");
+        assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
+    }
+
+    @Test
+    public void theOwnerMarksAMonthPaidOnHisPropertysPage() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        signInByTaps("", "Proprietário", "12345678909");
+        press("Imóveis");
+        press("Rua das Flores, 10");
+        press("⋮");
+        press("Marcar como pago");
+        assertTrue(find("Pago") != null);
+    }
+
+    // Faults seen while mending issues 19-22: a contract without an index, percent units, refusals in the forms' shape, the receipts page's receipt.
+
+    @Test
+    public void aContractWithoutAnIndexStillGivesTheTenantHerHome() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"reajusteIndice\": \"IGPM\", ", ""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signInByTaps("", "Inquilino", "98765432100");
+        assertTrue(find("Tudo certo, Ana") != null);
+        assertTrue(find("Rua das Flores, 10") != null);
+    }
+
+    @Test
+    public void theTenantsBillAndContractShowTheFineAndInterestInPercent() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        assertTrue(find("Vencimento 05/01/2026. Depois dele, multa de 2% e juros de 1% ao m\u00eas.") != null);
+        press("Documentos");
+        press("Contrato de loca\u00e7\u00e3o");
+        assertTrue(find("multa de 2% + juros de 1% ao m\u00eas") != null);
+    }
+
+    /** Waits, letting the main looper run, until done holds or 20 seconds have passed (the back end answers off the main thread). */
+    private static boolean until(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; !done.call(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return true;
     }
 }
