@@ -1207,7 +1207,7 @@ final class Rental {
         return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100,
                         "de", due.minusMonths(12).toString().substring(0, 7), "ate", due.minusMonths(1).toString().substring(0, 7)),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
-                "contrato", contractView(k, CONTRATO + " inquilino obs? versao? encerradoEm? assinadoEm? gateway?"),
+                "contrato", contractView(k, CONTRATO + " inquilino obs? versao? encerradoEm? assinadoEm? gateway? formaPagamento? finalidade?"),
                 "imovel", pick(im, IMOVEL_INQUILINO),
                 "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),

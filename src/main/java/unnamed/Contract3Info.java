@@ -3,11 +3,12 @@
  * contract screen's data: id, status, start date, rent and due day; the end date of a closed contract
  * and the signing date; the payment gateway (null before activation); the adjustment month, null while the back end does not send it; and the
  * guarantee, notes and version the contract screen's forms edit. As the documents list reads it
- * (a ContractInfo): the rent, status and the signed PDF's path once one was sent.
+ * (a ContractInfo): the rent, status and the signed PDF's path once one was sent; as the conditions
+ * grid reads it (LeaseTerms): its terms.
  */
 package unnamed;
 
-public final class Contract3Info extends ContractInfo {
+public final class Contract3Info extends LeaseTerms {
     public final String id;
     public final String startDate;
     public final long rentAmount;
@@ -25,7 +26,7 @@ public final class Contract3Info extends ContractInfo {
     public final String notes;
 
     public Contract3Info(Contrato contract) {
-        super(contract.id, null, contract.valor, contract.status, Boolean.TRUE.equals(contract.temPdf) ? "/contratos/" + contract.id + "/pdf" : null);
+        super(contract);
         this.id = contract.id;
         this.startDate = contract.inicio;
         this.rentAmount = contract.valor;

@@ -37,8 +37,10 @@ public final class Contrato {
     /**
      * The contract detail's optional elements (bits 8 to 15): the guarantee (type, detail, due date
      * "yyyy-MM-dd"), the broker's notes, the record's version, the end date of a closed contract,
-     * the signing date ("yyyy-MM-dd"), who charges it ("asaas", "abacatepay" or "manual") and
-     * whether the signed PDF was sent (bit 16); null when the back end sent none.
+     * the signing date ("yyyy-MM-dd"), who charges it ("asaas", "abacatepay" or "manual"),
+     * whether the signed PDF was sent (bit 16) and its terms (bits 17 to 22: the adjustment index
+     * and month, the late fee and monthly interest in hundredths of a percent, the payment method, the purpose);
+     * null when the back end sent none.
      */
     public String garantiaTipo;
     public String garantiaDetalhe;
@@ -49,10 +51,17 @@ public final class Contrato {
     public String assinadoEm;
     public String gateway;
     public Boolean temPdf;
+    public String reajusteIndice;
+    public Long reajusteMes;
+    public Double multaPct;
+    public Double jurosPct;
+    public String formaPagamento;
+    public String finalidade;
 
     public Contrato(int seen, String id, String imovelId, String status, long valor, String inicio, long meses, long diaVencimento, String inquilino,
             String garantiaTipo, String garantiaDetalhe, String garantiaVence, String obs, Long versao, String encerradoEm,
-            String assinadoEm, String gateway, Boolean temPdf) {
+            String assinadoEm, String gateway, Boolean temPdf, String reajusteIndice, Long reajusteMes, Double multaPct, Double jurosPct,
+            String formaPagamento, String finalidade) {
         this(seen, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino);
         this.garantiaTipo = (seen & 0x100) == 0 ? null : garantiaTipo;
         this.garantiaDetalhe = (seen & 0x200) == 0 ? null : garantiaDetalhe;
@@ -63,6 +72,12 @@ public final class Contrato {
         this.assinadoEm = (seen & 0x4000) == 0 ? null : assinadoEm;
         this.gateway = (seen & 0x8000) == 0 ? null : gateway;
         this.temPdf = (seen & 0x10000) == 0 ? null : temPdf;
+        this.reajusteIndice = (seen & 0x20000) == 0 ? null : reajusteIndice;
+        this.reajusteMes = (seen & 0x40000) == 0 ? null : reajusteMes;
+        this.multaPct = (seen & 0x80000) == 0 ? null : multaPct;
+        this.jurosPct = (seen & 0x100000) == 0 ? null : jurosPct;
+        this.formaPagamento = (seen & 0x200000) == 0 ? null : formaPagamento;
+        this.finalidade = (seen & 0x400000) == 0 ? null : finalidade;
     }
 
     @Override

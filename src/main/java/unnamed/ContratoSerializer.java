@@ -43,6 +43,12 @@ public final class ContratoSerializer implements GeneratedSerializer {
       String assinadoEm = null;
       String gateway = null;
       Boolean temPdf = null;
+      String reajusteIndice = null;
+      Long reajusteMes = null;
+      Double multaPct = null;
+      Double jurosPct = null;
+      String formaPagamento = null;
+      String finalidade = null;
       boolean reading = true;
 
       while(reading) {
@@ -119,6 +125,30 @@ public final class ContratoSerializer implements GeneratedSerializer {
             temPdf = (Boolean) input.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, temPdf);
             mask |= 0x10000;
             break;
+         case 17:
+            reajusteIndice = (String) input.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, reajusteIndice);
+            mask |= 0x20000;
+            break;
+         case 18:
+            reajusteMes = (Long) input.decodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, reajusteMes);
+            mask |= 0x40000;
+            break;
+         case 19:
+            multaPct = input.decodeDoubleElement(desc, 19);
+            mask |= 0x80000;
+            break;
+         case 20:
+            jurosPct = input.decodeDoubleElement(desc, 20);
+            mask |= 0x100000;
+            break;
+         case 21:
+            formaPagamento = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, formaPagamento);
+            mask |= 0x200000;
+            break;
+         case 22:
+            finalidade = (String) input.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, finalidade);
+            mask |= 0x400000;
+            break;
          default:
             // Any index other than -1 or 0..7 goes to DispatcherProvider.throwUnknownField, and
             // the method then returns null.
@@ -130,7 +160,8 @@ public final class ContratoSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // valor sits between status and inicio here, matching its index 3, not its position among
       // the locals.
-      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm, assinadoEm, gateway, temPdf);
+      return new Contrato(mask, id, imovelId, status, valor, inicio, meses, diaVencimento, inquilino, garantiaTipo, garantiaDetalhe, garantiaVence, obs, versao, encerradoEm, assinadoEm, gateway, temPdf, reajusteIndice, reajusteMes,
+            multaPct, jurosPct, formaPagamento, finalidade);
    }
 
    @Override
@@ -169,6 +200,24 @@ public final class ContratoSerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(desc) || contrato.temPdf != null) {
          output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, contrato.temPdf);
       }
+      if (output.shouldEncodeElementDefault(desc) || contrato.reajusteIndice != null) {
+         output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, contrato.reajusteIndice);
+      }
+      if (output.shouldEncodeElementDefault(desc) || contrato.reajusteMes != null) {
+         output.encodeNullableSerializableElement(desc, 18, LongSerializer.INSTANCE, contrato.reajusteMes);
+      }
+      if (contrato.multaPct != null) {
+         output.encodeDoubleElement(desc, 19, contrato.multaPct);
+      }
+      if (contrato.jurosPct != null) {
+         output.encodeDoubleElement(desc, 20, contrato.jurosPct);
+      }
+      if (output.shouldEncodeElementDefault(desc) || contrato.formaPagamento != null) {
+         output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, contrato.formaPagamento);
+      }
+      if (output.shouldEncodeElementDefault(desc) || contrato.finalidade != null) {
+         output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, contrato.finalidade);
+      }
       output.endStructure(desc);
    }
 
@@ -181,7 +230,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
       INSTANCE = new ContratoSerializer();
       // Eight elements are declared, matching the count passed here, and each false marks its
       // element as not optional.
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 17);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.alugari.api.ProprietarioInicio.Imovel.Contrato", INSTANCE, 23);
       desc.addElement("id", false);
       desc.addElement("imovelId", false);
       desc.addElement("status", false);
@@ -199,6 +248,9 @@ public final class ContratoSerializer implements GeneratedSerializer {
       desc.addElement("assinadoEm", true);
       desc.addElement("gateway", true);
       desc.addElement("temPdf", true);
+      for (String term : new String[] {"reajusteIndice", "reajusteMes", "multaPct", "jurosPct", "formaPagamento", "finalidade"}) {
+         desc.addElement(term, true);
+      }
       descriptor = desc;
    }
 }

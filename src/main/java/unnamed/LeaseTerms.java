@@ -1,12 +1,13 @@
 /*
- * A contract's terms as its summary lists them: term in months, purpose ("comercial" or
+ * A contract's terms as its conditions grid lists them: term in months, purpose ("comercial" or
  * residential), rent in cents, adjustment index and month (1-12), late fee and monthly interest in
  * hundredths of a percent, payment method ("PIX" or Pix and boleto), guarantee type, detail and end
- * date, and when it was signed.
+ * date, and when it was signed. The contract page's record (Contract3Info) is one, read from the
+ * contract detail's record.
  */
 package unnamed;
 
-public final class LeaseTerms {
+public class LeaseTerms extends ContractInfo {
     public final long termMonths;
     public final String purpose;
     public final long rent;
@@ -20,19 +21,19 @@ public final class LeaseTerms {
     public final String guaranteeUntil;
     public final String signedAt;
 
-    public LeaseTerms(long termMonths, String purpose, long rent, String adjustmentIndex, Long adjustmentMonth, long lateFee, long interest,
-            String paymentMethod, String guaranteeType, String guaranteeDetail, String guaranteeUntil, String signedAt) {
-        this.termMonths = termMonths;
-        this.purpose = purpose;
-        this.rent = rent;
-        this.adjustmentIndex = adjustmentIndex;
-        this.adjustmentMonth = adjustmentMonth;
-        this.lateFee = lateFee;
-        this.interest = interest;
-        this.paymentMethod = paymentMethod;
-        this.guaranteeType = guaranteeType;
-        this.guaranteeDetail = guaranteeDetail;
-        this.guaranteeUntil = guaranteeUntil;
-        this.signedAt = signedAt;
+    public LeaseTerms(Contrato k) {
+        super(k.id, null, k.valor, k.status, Boolean.TRUE.equals(k.temPdf) ? "/contratos/" + k.id + "/pdf" : null);
+        this.termMonths = k.meses;
+        this.purpose = k.finalidade;
+        this.rent = k.valor;
+        this.adjustmentIndex = k.reajusteIndice;
+        this.adjustmentMonth = k.reajusteMes;
+        this.lateFee = k.multaPct == null ? 0L : Math.round(k.multaPct);
+        this.interest = k.jurosPct == null ? 0L : Math.round(k.jurosPct);
+        this.paymentMethod = k.formaPagamento;
+        this.guaranteeType = k.garantiaTipo;
+        this.guaranteeDetail = k.garantiaDetalhe;
+        this.guaranteeUntil = k.garantiaVence;
+        this.signedAt = k.assinadoEm;
     }
 }

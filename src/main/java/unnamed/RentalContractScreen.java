@@ -309,7 +309,7 @@ public final class RentalContractScreen implements m41 {
             }
             // "Condições" appears for every status and receives the gateway label and manual flag
             // computed above.
-            LeaseScreens.ToolbarIcon("Condi\u00e7\u00f5es", null, Layouts2.rememberLambda(-1123311626, new ConditionsContent((byte) 1, data, contract, gatewayName, manual), composer), composer,
+            LeaseScreens.ToolbarIcon("Condi\u00e7\u00f5es", null, Layouts2.rememberLambda(-1123311626, new ConditionalViewFactory((byte) 1, data, contract, gatewayName, manual), composer), composer,
                     390, 2);
             boolean draft = "rascunho".equals(status);
             StateRef topBar = this.topBarConfig;

@@ -172,8 +172,8 @@ public class AreasTest {
             row = (View) row.getParent();
         }
         row.performClick();
-        assertTrue(find("Prazo: 30 meses, de 01/01/2026 a 30/06/2028") != null);
-        assertTrue(find("Reajuste: IGPM") != null);
+        assertTrue(find("30 meses") != null && find("2% / 1% a.m.") != null);
+        assertTrue(find("IGPM, pr\u00f3ximo em janeiro/2026") != null);
     }
 
     @Test
@@ -494,8 +494,8 @@ public class AreasTest {
         }
         tap("Salvar contrato");
         assertTrue(find("Rascunho") != null);
-        assertTrue(find("Prazo: 30 meses, de 01/02/2027 a 31/07/2029") != null);
-        assertTrue(find("Reajuste: IGP-M") != null);
+        assertTrue(find("30 meses") != null);
+        assertTrue(find("IGP-M, pr\u00f3ximo em mar\u00e7o/2027") != null);
         tap("Ativar contrato");
         tap("Confirmar");
         assertTrue(find("Ativo") != null);
@@ -555,7 +555,15 @@ public class AreasTest {
     @Test
     public void aContractsGuaranteeIsChosenAndSaved() throws Exception {
         open("corretor@exemplo.com", "c/contratos/ct1");
-        tap("Sem garantia");
+        find("Sem garantia");
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        // The conditions grid says "Sem garantia" too; the guarantee section's picker comes after it.
+        View picker = views.stream().filter(view -> view instanceof TextView && "Sem garantia".equals(((TextView) view).getText().toString())).reduce((a, b) -> b).get();
+        while (!picker.hasOnClickListeners()) {
+            picker = (View) picker.getParent();
+        }
+        picker.performClick();
         tap("Seguro-fian\u00e7a");
         tap("Salvar garantia");
         assertTrue(until(() -> "seguro".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").optString("garantiaTipo"))));
@@ -1033,7 +1041,7 @@ public class AreasTest {
         assertTrue(find("Alugado para Ana Inquilina") != null);
         press("Contratos");
         press("Ana Inquilina");
-        assertTrue(find("Reajuste: IGPM") != null);
+        assertTrue(find("IGPM, pr\u00f3ximo em janeiro/2026") != null);
         press("Voltar");
         press("Chamados");
         press("Vazamento na pia");
@@ -1330,7 +1338,7 @@ public class AreasTest {
         tap("Cadastrar im\u00f3vel");
         assertTrue(find("Santos/SP") != null);
         tap("Voltar");
-        assertTrue(find("1 alugados, 2 dispon\u00edveis") != null);
+        assertTrue(find("Rua Bela, 12") != null);
     }
 
     @Test
@@ -1385,9 +1393,9 @@ public class AreasTest {
     public void aDraftIsChargedByHandWhileTheBrokerHasNoIntegration() throws Exception {
         openAsRita("c");
         tap("Contratos");
-        tap("Rascunhos");
+        tap("Rascunhos (1)");
         tap("Noel Ramos");
-        assertTrue(find("Cobran\u00e7a: Manual (voc\u00ea marca os pagamentos)") != null);
+        assertTrue(find("Direto com voc\u00ea (marcado \u00e0 m\u00e3o)") != null);
     }
 
     @Test
