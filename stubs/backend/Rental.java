@@ -293,14 +293,14 @@ final class Rental {
         s.route("POST", "/cobrancas/{}/pago", "corretor", c -> {
             Map<String, Object> ch = ownCharge(c);
             ch.putAll(rec("status", "pago", "pagoEm", today().toString(), "valorPago", ch.get("valor"), "forma", "manual", "atualizadoEm", now()));
-            ch.put("comprovanteUrl", report(c, "Recibo", rec("Inquilino", find("inquilinos", (String) find("contratos", (String) ch.get("contratoId")).get("inquilinoId")).get("nome"),
-                    "Vencimento", ch.get("vencimento"), "Valor pago", cents(num(ch.get("valor"))), "Pago em", ch.get("pagoEm"))));
+            ch.put("comprovanteUrl", receipt(c, ch));
             return ok("Cobrança marcada como paga.");
         });
         s.route("DELETE", "/cobrancas/{}/pago", "corretor", c -> {
             Map<String, Object> ch = ownCharge(c);
             ch.put("status", "pendente");
             ch.keySet().removeAll(List.of("pagoEm", "valorPago", "forma", "comprovanteUrl"));
+            blobs.remove("rc" + ch.get("id"));
             ch.put("atualizadoEm", now());
             return ok("Pagamento desfeito.");
         });
@@ -367,7 +367,13 @@ final class Rental {
                     "vistoria", (long) inspection(k).size());
         });
         s.route("GET", "/inquilino/vistoria", "inquilino", c -> rec("fotos", map(inspection(tenantContract(c)), f -> pick(f, FOTO))));
-        s.route("GET", "/inquilino/recibos", "inquilino", c -> rec("cobrancas", map(chargesOf(tenantContract(c)), x -> pick(chargeView(x), RECIBO))));
+        s.route("GET", "/inquilino/recibos", "inquilino", c -> rec("cobrancas", map(chargesOf(tenantContract(c)), x -> {
+            Map<String, Object> v = pick(chargeView(x), RECIBO);
+            if ("pago".equals(x.get("status"))) {
+                v.put("comprovanteUrl", receipt(c, x));
+            }
+            return v;
+        })));
         s.route("GET", "/inquilino/conta", "inquilino", c -> rec("inquilino", pick(find("inquilinos", (String) c.user.get("inquilinoId")), INQUILINO),
                 "email", c.user.get("email")));
         s.route("GET", "/inquilino/chamados", "inquilino", c -> rec("chamados", map(where("chamados",

@@ -1,8 +1,8 @@
 /*
  * A card slot over one listed record, by kind: 18 a broker card's property status (the label
  * statusOptions gives it, the raw status otherwise), 26 an owner contact card's portal line. Built
- * with two values it is a click instead: 3 opens the property owner's page, 18 puts a paid charge in
- * the screen's receipt holder (its receipt sheet shows it).
+ * with two values it is a click instead: 3 opens the property owner's page, 18 opens a paid charge's
+ * receipt through the screen's receipt opener (ItemActions kind 1).
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class ItemAction implements ComposableFunction, ClickAction {
         if (kind == 3) {
             ((RouteNavigator) item).navigate("c/proprietarios/" + ((OwnerContact) target).id);
         } else {
-            ((StateRef) item).setValue(target);
+            new ItemActions(item, target, (byte) 1).a();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * The payment history's actions. Kind 23, "Escolher o ano todo": picks every paid charge of the
- * year shown. Kind 24, a paid row's "Recibo": the row's charge goes into the receipt state, which
- * shows its receipt.
+ * year shown. Kind 24, a paid row's "Recibo": opens the charge's receipt (its address) through the
+ * page's receipt opener, as ItemActions kind 1 does.
  */
 package unnamed;
 
@@ -34,7 +34,9 @@ public final class PaymentLambda implements ClickAction {
     @Override
     public Object getValue() {
         if (kind == 24) {
-            receipt.setValue(record);
+            if (record.receiptUrl != null) {
+                ClipboardHelper.openUrl(((ClipboardHandle) receipt).context, record.receiptUrl);
+            }
             return kotlin.Unit.INSTANCE;
         }
         List ids = new ArrayList();

@@ -1,7 +1,7 @@
 /*
  * A receipt row's tap, by kind: 9 runs the wrapped row action (the paid month's toggle) from the
  * row's click modifier; 1 (built with the screen's receipt holder and a payment) is the receipt's
- * "Baixar recibo", which puts the payment in the holder for the receipt to be fetched and opened.
+ * "Baixar recibo", which opens the payment's receipt through the holder (ItemActions kind 1).
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class ReceiptAction implements ClickAction, ValueProvider2 {
     @Override
     public Object getValue() {
         if (receipt != null) {
-            receipt.setValue(payment);
+            new ItemActions(receipt, payment, (byte) 1).a();
             return kotlin.Unit.INSTANCE;
         }
         return action.getValue();

@@ -2,7 +2,7 @@
  * The tenant's receipts (i/recibos; i/historico, the same charges, draws it too): the first commit's
  * receipts page, ScreenSections kind 20 (its header, the charges as ScreenContent's rent history
  * lists them, this closing note), over GET /inquilino/recibos as ChargesData; the year shown, the
- * paid charges picked and the charge whose receipt was asked for are the page's remembered state.
+ * paid charges picked and the receipts' opener (the clipboard's context) are the page's remembered state.
  * header and footer are the page's title and closing note (guess: the note's wording).
  */
 package unnamed;
@@ -27,9 +27,10 @@ public final class ReceiptUi {
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LoadState state = ScreenSupport.rememberLoader(new Object[0], (SuspendBlock) (scope, continuation) -> charges(), composer);
+            ClipboardHandle opener = ClipboardHelper.currentClipboard(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
-                remembered = new ScreenSections((byte) 20, new MutableStateImpl(null, MutationPolicy.STRUCTURAL), state, new FieldStateHolder(), new StateRef());
+                remembered = new ScreenSections((byte) 20, new MutableStateImpl(null, MutationPolicy.STRUCTURAL), state, new FieldStateHolder(), opener);
                 composer.updateRememberedValue(remembered);
             }
             ScreenSections page = (ScreenSections) remembered;
@@ -44,14 +45,15 @@ public final class ReceiptUi {
         }
     }
 
-    /** The contract's charges, off the main thread (InquilinoRecibos), as the rent history reads them. */
+    /** The contract's charges, off the main thread (InquilinoRecibos), as the rent history reads them, with a paid one's receipt (comprovanteUrl). */
     private static ChargesData charges() {
-        InquilinoRecibos page = (InquilinoRecibos) JsonCodec.DEFAULT.decodeFromString(InquilinoRecibosSerializer.INSTANCE,
-                oy3.call("GET", "/inquilino/recibos", null).toString());
+        org.json.JSONObject reply = oy3.call("GET", "/inquilino/recibos", null);
+        InquilinoRecibos page = (InquilinoRecibos) JsonCodec.DEFAULT.decodeFromString(InquilinoRecibosSerializer.INSTANCE, reply.toString());
         List records = new ArrayList();
-        for (Object item : page.cobrancas) {
-            Cobranca charge = (Cobranca) item;
-            records.add(new ChargeRecord(charge.id, charge.vencimento, charge.valor, charge.valorPago, charge.status, charge.pagoEm, charge.forma));
+        for (int i = 0; i < page.cobrancas.size(); i++) {
+            Cobranca charge = (Cobranca) page.cobrancas.get(i);
+            records.add(new ChargeRecord(charge.id, charge.vencimento, charge.valor, charge.valorPago, charge.status, charge.pagoEm, charge.forma,
+                    PersonRef.text(reply.optJSONArray("cobrancas").optJSONObject(i), "comprovanteUrl")));
         }
         return new ChargesData(records);
     }

@@ -79,7 +79,7 @@ public final class RequestCoroutine implements BinaryOperator {
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject x = list.optJSONObject(i);
             charges.add(new ChargeRecord(x.optString("id"), x.optString("vencimento"), x.optLong("valor"), x.isNull("valorPago") ? null : x.optLong("valorPago"),
-                    x.optString("status"), x.isNull("pagoEm") ? null : x.optString("pagoEm"), x.isNull("forma") ? null : x.optString("forma")));
+                    x.optString("status"), x.isNull("pagoEm") ? null : x.optString("pagoEm"), x.isNull("forma") ? null : x.optString("forma"), null));
         }
         return new PropertyScreenState(property, photos, tickets, inspection,
                 request == null ? null : new OwnerTransfer(request.optString("tipo"), request.optString("criadoEm")), charges);

@@ -1145,7 +1145,7 @@ public class AreasTest {
         assertTrue(find("Marcar como pago") != null && gone("Desfazer o pagamento"));
         tap("Marcar como pago");
         tap("recibo");
-        assertTrue(opened().getDataString().contains("/arquivo/relatorio/"));
+        assertTrue(opened().getDataString().contains("/arquivo/recibo/"));
         tap("a\u00e7\u00f5es");
         assertTrue(find("Desfazer o pagamento") != null && gone("Marcar como pago"));
     }
@@ -1456,5 +1456,35 @@ public class AreasTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         return true;
+    }
+
+    // Issue 21's follow-up: the receipts' links open what the back end serves.
+
+    @Test
+    public void aTenantsPageOpensAPaidMonthsReceipt() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String charge = oy3.call("GET", "/inquilinos/iq1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + charge + "/pago", null);
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Pessoas");
+        press("Ana Inquilina");
+        press("recibo");
+        assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
+    }
+
+    @Test
+    public void theTenantsReceiptsPageOpensAPaidMonthsReceipt() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String charge = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + charge + "/pago", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        press("Recibos");
+        assertTrue(find("Meses pagos") != null);
+        press("Recibo");
+        assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
     }
 }
