@@ -1458,7 +1458,22 @@ public class AreasTest {
         return true;
     }
 
-    // Issue 21's follow-up: the receipts' links open what the back end serves.
+    // Issue 21 item 6 and its follow-up: the contract's PDFs and the receipts' links open what the back end serves.
+
+    @Test
+    public void aContractsPdfButtonsOpenTheContractAndTheSignedPdf() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        byte[] pdf = "%PDF-1.4 assinado".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        upload("PUT", "/contratos/ct1/pdf", GenericResponse.Companion.serializer(), "application/pdf", pdf);
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        press("Gerar e baixar em PDF");
+        assertTrue("application/pdf".equals(opened().getType()));
+        press("PDF enviado");
+        assertTrue(java.util.Arrays.equals(pdf, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(opened().getData().getPath()))));
+    }
 
     @Test
     public void aTenantsPageOpensAPaidMonthsReceipt() throws Exception {
