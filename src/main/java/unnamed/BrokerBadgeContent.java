@@ -1,6 +1,6 @@
 /*
  * The broker drawer's trailing entry (kind 0): "Pedidos", the owners' pending requests, with their
- * count when there are any; lit on "c/pedidos", and a tap opens that route.
+ * count when there are any; lit on "c/pedidos", and a tap closes the drawer (the state drawerScaffold provides) and opens that route.
  */
 package unnamed;
 
@@ -24,8 +24,10 @@ public final class BrokerBadgeContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         boolean current = "c/pedidos".equals(currentRoute);
+        DrawerState drawer = (DrawerState) composer.consume(InteractionUtils.drawerLocal);
         UiModifier item = Backgrounds.background(Modifier.INSTANCE, current ? AppColors.accentLight : AppColors.surface, null)
                 .then(NodeRecord.click(() -> {
+                    drawer.close();
                     navigator.navigate("c/pedidos");
                     return Unit.INSTANCE;
                 }, true));

@@ -3,7 +3,7 @@
  * content fills the box, a swipe from the screen's start edge opens the drawer and, while the drawer state is open, the drawer sheet lies over it: the
  * header with the person's avatar and name, the entries for the area's home, the profile and (the
  * broker's) settings, then the trailing slot. Choosing an entry closes the drawer and opens its
- * route; a tap beside the sheet closes it.
+ * route; a tap beside the sheet, or a back press while it is open (MainActivity.openDrawer), closes it.
  */
 package unnamed;
 
@@ -46,6 +46,9 @@ public final class DrawerSectionContent implements Function2 {
         boolean open = drawerState.isOpen();
         UiModifier swipe = new NodeRecord(NodeRecord.SWIPE, null, (kotlin.jvm.functions.Function0) () -> {
             drawerState.open();
+            if (navigator.controller.context instanceof MainActivity) {
+                ((MainActivity) navigator.controller.context).openDrawer = drawerState;
+            }
             return Unit.INSTANCE;
         }, true);
         UiNodes.emit(composer, BoxPolicies.of(Alignments.TOP_START, false), SizeModifiers.fullSize.then(swipe), () -> {

@@ -42,9 +42,14 @@ public final class MainActivity extends KeyDispatchActivity {
     /** The back callback the nav host registers (the navigation controller's): it takes a back press while enabled. */
     BackHandlerCallback backCallback;
 
+    /** The drawer open on the page shown (DrawerSectionContent sets it, the nav host clears it for each page): a back press closes it first, as a modal drawer takes it. */
+    DrawerState openDrawer;
+
     @Override
     public void onBackPressed() {
-        if (backCallback != null && backCallback.enabled) {
+        if (openDrawer != null && openDrawer.isOpen()) {
+            openDrawer.close();
+        } else if (backCallback != null && backCallback.enabled) {
             backCallback.handleBackPressed();
         } else {
             super.onBackPressed();

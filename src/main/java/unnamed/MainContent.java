@@ -33,6 +33,7 @@ public final class MainContent implements Function2 {
         }
         composer.end(false);
         NavEntry entry = (NavEntry) MeasureUtils.collectFlow(new GraphStateProvider(controller.navigator.graph), null, composer, 48, 2).getValue();
+        ((MainActivity) controller.context).openDrawer = null;
         if (entry != null && entry.info.content != null) {
             composer.startReplaceGroup(entry.route.hashCode());
             ((Function4) entry.info.content).invoke(null, entry, composer, 0);

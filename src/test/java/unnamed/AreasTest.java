@@ -1457,4 +1457,19 @@ public class AreasTest {
         }
         return true;
     }
+
+    // Faults seen using the app (issue h2): the drawer closing.
+
+    @Test
+    public void theDrawerClosesOnItsPedidosEntryAndOnBack() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        openDrawer();
+        press("Pedidos");
+        openDrawer();
+        press("Pedidos");
+        assertTrue(gone("Configura\u00e7\u00f5es"));
+        openDrawer();
+        activity.onBackPressed();
+        assertTrue(gone("Configura\u00e7\u00f5es") && find("Pedidos de propriet\u00e1rios") != null);
+    }
 }
