@@ -263,6 +263,11 @@ public abstract class BrazilFormatter {
         return formatBirthDate(date);
     }
 
+    /** A ticket's visit as its form takes it back (SaveAction): a day as dd/mm/aaaa, a day and time (an instant) as dd/mm/aaaa hh:mm in São Paulo. */
+    public static String formatVisit(String visit) {
+        return visit.length() <= 10 ? formatDate(visit) : Instant.parse(visit).atZone(saoPauloZone).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
+    }
+
     /** A month given as yyyy-MM (or a longer date) as its name and year, e.g. "março de 2026". */
     public static String formatMonth(String yearMonth) {
         String[] parts = yearMonth.split("-");

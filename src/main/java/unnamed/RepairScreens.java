@@ -544,9 +544,9 @@ public abstract class RepairScreens {
                 String dueDate = chamado.visitaEm;
                 String formattedDate;
                 if (dueDate != null) {
-                    // Only a non-null due date is formatted. A null due date and a null result
-                    // from formatDate both end up as an empty field.
-                    formattedDate = BrazilFormatter.formatDate(dueDate);
+                    // Only a non-null due date is formatted, with its time when it has one. A null due date and a null result
+                    // from formatVisit both end up as an empty field.
+                    formattedDate = BrazilFormatter.formatVisit(dueDate);
                 } else {
                     formattedDate = null;
                 }

@@ -1458,7 +1458,7 @@ public class AreasTest {
         return true;
     }
 
-    // Faults seen using the app (issue h2): the drawer closing.
+    // Faults seen using the app (issue h2): the drawer closing, a ticket's visit time.
 
     @Test
     public void theDrawerClosesOnItsPedidosEntryAndOnBack() throws Exception {
@@ -1471,5 +1471,16 @@ public class AreasTest {
         openDrawer();
         activity.onBackPressed();
         assertTrue(gone("Configura\u00e7\u00f5es") && find("Pedidos de propriet\u00e1rios") != null);
+    }
+
+    @Test
+    public void aTicketsVisitShowsItsTimeOnTheTicketsPage() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"numero\": 1,", "\"numero\": 1, \"visitaEm\": \"2026-12-19T12:00:00Z\","));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("Chamados");
+        tap("Vazamento na pia");
+        assertTrue(find("19/12/2026 09:00") != null);
     }
 }
