@@ -1502,4 +1502,30 @@ public class AreasTest {
         press("Recibo");
         assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
     }
+
+    // Faults seen using the app: the drawer closing, a ticket's visit time.
+
+    @Test
+    public void theDrawerClosesOnItsPedidosEntryAndOnBack() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        openDrawer();
+        press("Pedidos");
+        openDrawer();
+        press("Pedidos");
+        assertTrue(gone("Configura\u00e7\u00f5es"));
+        openDrawer();
+        activity.onBackPressed();
+        assertTrue(gone("Configura\u00e7\u00f5es") && find("Pedidos de propriet\u00e1rios") != null);
+    }
+
+    @Test
+    public void aTicketsVisitShowsItsTimeOnTheTicketsPage() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"numero\": 1,", "\"numero\": 1, \"visitaEm\": \"2026-12-19T12:00:00Z\","));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("Chamados");
+        tap("Vazamento na pia");
+        assertTrue(find("19/12/2026 09:00") != null);
+    }
 }
