@@ -1,9 +1,9 @@
-/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard (the contract detail names it StateRef). */
+/* Stand-in for the UI toolkit's ClipboardManager (LocalClipboardManager) as the contract screens hold it: puts text on the device's clipboard (the contract detail names it StateRef); the tenant home's LinkOpener is one, opening addresses with its context. */
 package unnamed;
 
 import android.content.Context;
 
-public final class ClipboardHandle extends StateRef {
+public final class ClipboardHandle extends StateRef implements LinkOpener {
     public final Context context;
 
     public ClipboardHandle(Context context) {
@@ -13,5 +13,10 @@ public final class ClipboardHandle extends StateRef {
     /** Copies text and tells the person with notice. */
     public void setText(String text, String notice) {
         ClipboardHelper.copyToClipboard(context, text, notice);
+    }
+
+    @Override
+    public void openUri(String uri) {
+        ClipboardHelper.openUrl(context, uri);
     }
 }

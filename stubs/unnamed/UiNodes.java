@@ -41,15 +41,8 @@ final class UiNodes {
         return ClipboardHelper.i0(composer, modifier);
     }
 
-    /** Opens links with the composition's context (ACTION_VIEW), remembered in a slot. */
+    /** Opens links with the composition's context (ACTION_VIEW): the remembered ClipboardHandle, the receipt opener the home's card reads. */
     public static LinkOpener rememberLinkOpener(Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(l6.b);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY || ((Object[]) remembered)[0] != context) {
-            LinkOpener opener = uri -> ClipboardHelper.openUrl(context, uri);
-            remembered = new Object[]{context, opener};
-            composer.updateRememberedValue(remembered);
-        }
-        return (LinkOpener) ((Object[]) remembered)[1];
+        return ClipboardHelper.currentClipboard(composer);
     }
 }

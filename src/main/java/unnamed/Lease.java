@@ -2,11 +2,12 @@
  * The tenant's lease as the tenant and broker screens show it: property address, status ("ativo",
  * ...), rent in cents a month, term in months from startDate, the day of the month rent falls due,
  * who receives Pix payments, the tenant (name, key and photo for the avatar), and the fine and
- * interest on late rent. The owner's property contract (Contract2) is one.
+ * interest on late rent. The owner's property contract (Contract2) is one. It is a PaymentContract
+ * whose displayName is the Pix receiver, as the tenant home's last-payment card reads it.
  */
 package unnamed;
 
-public class Lease {
+public class Lease extends PaymentContract {
     public final String address;
     public final String status;
     public final long rent;
@@ -23,6 +24,7 @@ public class Lease {
 
     public Lease(String address, String status, long rent, long months, String startDate, long dueDay, String pixRecipient,
             String tenantName, String tenantKey, String tenantPhoto, double multaPct, double jurosPct) {
+        super(null, false, null, null, null, pixRecipient);
         this.address = address;
         this.status = status;
         this.rent = rent;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PaymentContract {
+public class PaymentContract {
     public final String id;
     public final boolean temPdf;
     public final String garantiaTipo;

@@ -1052,7 +1052,7 @@ public abstract class RentalScreens {
             }
             // The card gets the latest payment, opener and lease, and is drawn with zero padding.
             TextBlock.card(Sizes.fillMaxWidth(root, 1.0F), null, new Insets(0.0F, 0.0F, 0.0F, 0.0F), null,
-                    Layouts2.composableLambda(-39175036, new PaymentCardContent(latest, opener, lease, (byte) 16), $composer), $composer, 24966, 10);
+                    Layouts2.composableLambda(-39175036, new ScreenLambda(latest, opener, lease, (byte) 16), $composer), $composer, 24966, 10);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1502,4 +1502,22 @@ public class AreasTest {
         press("Recibo");
         assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
     }
+
+    // The tenant home's last payment, once nothing is open: the first commit's receipt card (ScreenLambda kind 16).
+
+    @Test
+    public void theTenantsHomeShowsHerLastPaymentsReceiptCard() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"meses\": 30", "\"meses\": 1"));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String charge = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
+        oy3.call("POST", "/cobrancas/" + charge + "/pago", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        assertTrue(find("Recebido por Corretora Demo") != null && find("PAGO") != null);
+        press("Baixar recibo");
+        assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
+    }
 }
