@@ -2,10 +2,11 @@
  * A contract as a property's or a tenant's detail lists it: its id, title and status ("ativo",
  * "rascunho", ...), the rent in cents (amount, also read as value), the start date (date, also
  * startDate) and end date, and the tenant's id, name and photo. A tenant's ContractRecord is one.
+ * It is the RentInfo a tenant's income is measured against (its rent).
  */
 package unnamed;
 
-public class ContractItem {
+public class ContractItem extends RentInfo {
     public final String id;
     public final String title;
     public final String status;
@@ -20,6 +21,7 @@ public class ContractItem {
 
     public ContractItem(String id, String title, String status, long amount, String startDate, String endDate, String tenantId,
             String tenantName, String tenantPhoto) {
+        super(amount);
         this.id = id;
         this.title = title;
         this.status = status;

@@ -2,9 +2,7 @@
  * Detail cards built with a kind byte. Kind 5, the profile's account card: the code shown beside
  * the role and, for a broker, the way to the settings. Kind 12, the property's facts (type, rooms,
  * area, floor, furniture, pets, condo fee, IPTU, asking rent while it has no contract) with its
- * edit button, and "Fazer contrato" while no contract runs. Kind 19, the tenant's "Dados": CPF,
- * RG, birth date, nationality, marital status, occupation, employer, income, previous address and
- * who lives with them, each line only when known.
+ * edit button, and "Fazer contrato" while no contract runs.
  */
 package unnamed;
 
@@ -24,10 +22,6 @@ public final class DetailLambda implements Function3 {
 
     public DetailLambda(CurrentContract contract, PropertyData property, ImovelId details, RouteNavigator navigator, byte kind) {
         this((Object) contract, property, details, navigator, kind);
-    }
-
-    public DetailLambda(Tenant tenant, RouteNavigator navigator, String tenantId, ContractRecord contract, byte kind) {
-        this((Object) tenant, navigator, tenantId, contract, kind);
     }
 
     private DetailLambda(Object first, Object second, Object third, Object fourth, byte kind) {
@@ -97,20 +91,6 @@ public final class DetailLambda implements Function3 {
                     DialogHelper.button("Fazer contrato", null, ButtonVariant.Primario, null, false, false, false, (ValueProvider2) onNew, composer, 390, 122);
                 }
                 composer.endGroup(false);
-                break;
-            }
-            default: {
-                Tenant tenant = (Tenant) first;
-                row("CPF", tenant.cpf != null ? BrazilFormatter.f(tenant.cpf) : null, composer);
-                row("RG", tenant.rg, composer);
-                row("Nascimento", tenant.nascimento != null ? BrazilFormatter.c(tenant.nascimento) : null, composer);
-                row("Nacionalidade", tenant.nacionalidade, composer);
-                row("Estado civil", tenant.estadoCivil, composer);
-                row("Profiss\u00e3o", tenant.profissao, composer);
-                row("Empresa", tenant.empresa, composer);
-                row("Renda", tenant.renda != null ? BrazilFormatter.a(tenant.renda) : null, composer);
-                row("Endere\u00e7o anterior", tenant.enderecoAnterior, composer);
-                row("Moradores", tenant.moradores, composer);
                 break;
             }
         }

@@ -11,13 +11,8 @@ public final class ProfileUi {
         return PersonScreensKt.ageInYears(isoDate);
     }
 
-    /** rows (pairs of label and value) one under the other, in order. */
+    /** rows (pairs of label and value) one under the other, in order: the first commit's infoPairs. */
     public static void infoList(k00 scope, List rows, c51 composer, int changed) {
-        composer.Y(-1);
-        for (Object item : rows) {
-            rh2 row = (rh2) item;
-            ResponsibilityUi.b((String) row.f, (String) row.g, null, false, false, null, (Composer) composer, 0, 4 | 8 | 16 | 32);
-        }
-        composer.p(false);
+        PersonScreensKt.infoPairs(scope, new java.util.ArrayList(rows), composer, changed);
     }
 }

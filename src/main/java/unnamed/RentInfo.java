@@ -1,7 +1,7 @@
 /* The rent a tenant's income is measured against: the monthly rent in cents. */
 package unnamed;
 
-public final class RentInfo {
+public class RentInfo {
     public final long monthlyRent;
 
     public RentInfo(long monthlyRent) {

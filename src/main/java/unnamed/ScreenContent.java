@@ -2075,7 +2075,7 @@ public final class ScreenContent implements Function4 {
             }
 
             PersonScreensKt.e("Dados", null, null, Layouts2.B(-369747641,
-                    new DetailLambda(tenant, activeForm, tenantKey, activeContract, (byte) 19), composer), composer,
+                    new ScreenSections(tenant, activeForm, tenantKey, activeContract, (byte) 19), composer), composer,
                     3078, 6);
 
             // Emergency contact section shows when contatoNome or contatoTelefone is non-null.

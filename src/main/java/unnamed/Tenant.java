@@ -4,11 +4,12 @@
  * rejects a mask missing any required bit through SerialUtils, using InquilinoSerializer's
  * descriptor. It also nulls every optional field whose bit is clear, whatever argument was passed.
  * equals, hashCode and toString each walk all twenty-three fields in declaration order, so a field
- * that is added or reordered must be handled in all three and in the constructor.
+ * that is added or reordered must be handled in all three and in the constructor. It is the
+ * TenantProfile a tenant's details read (its phone the WhatsApp).
  */
 package unnamed;
 
-public final class Tenant {
+public final class Tenant extends TenantProfile {
 
     public static final TenantCompanion Companion = new TenantCompanion();
     public final String id;
@@ -42,6 +43,11 @@ public final class Tenant {
      * even if non-null arguments were given; 16707 | 4 keeps email as well.
      */
     public Tenant(int mask, String id, String nome, String email, String telefone, String fotoPath, String fotoMime, long versao, String criadoEm, String corretorId, String rg, String nacionalidade, String estadoCivil, String profissao, String obs, String cpf, String asaasCustomerId, String nascimento, String empresa, Long renda, String enderecoAnterior, String contatoNome, String contatoTelefone, String moradores) {
+        super(id, nome, (mask & 16) == 0 ? null : fotoPath, false, false, false, null, cpf, (mask & 512) == 0 ? null : rg,
+                (mask & 65536) == 0 ? null : nascimento, (mask & 1024) == 0 ? null : nacionalidade, (mask & 2048) == 0 ? null : estadoCivil,
+                (mask & 4096) == 0 ? null : profissao, (mask & 131072) == 0 ? null : empresa, (mask & 262144) == 0 ? null : renda,
+                (mask & 4194304) == 0 ? null : moradores, (mask & 524288) == 0 ? null : enderecoAnterior, (mask & 4) == 0 ? null : email,
+                (mask & 8) == 0 ? null : telefone);
         // Required fields: id, nome, versao, corretorId and cpf.
         if (16707 != (mask & 16707)) {
             // Any required bit that is clear sends the mask, the required set and the serializer

@@ -1457,4 +1457,12 @@ public class AreasTest {
         }
         return true;
     }
+
+    @Test
+    public void aTenantsDetailsCardShowsHerPhoneAndEmail() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Pessoas");
+        press("Ana Inquilina");
+        assertTrue(find("(11) 98888-7777") != null && find("ana@exemplo.com") != null);
+    }
 }
