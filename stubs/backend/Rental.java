@@ -313,7 +313,13 @@ final class Rental {
         s.route("GET", "/chamados/opcoes", "corretor", c -> rec("contratos", map(
                 where("contratos", k -> c.user.get("id").equals(k.get("corretorId")) && "ativo".equals(k.get("status"))),
                 k -> contractView(k, "id imovelId endereco inquilino"))));
-        s.route("POST", "/chamados", "corretor", c -> openTicket(c, find("contratos", (String) need(c.body, "contratoId"))));
+        s.route("POST", "/chamados", "corretor", c -> {
+            if (c.body.get("contratoId") == null || c.body.get("contratoId").toString().isBlank()) {
+                // The new-ticket form shows this refusal under its contract list, read as "contrato".
+                throw new BackendServer.Fail(400, "Escolha o imóvel do chamado.", rec("contrato", "Escolha o imóvel do chamado."));
+            }
+            return openTicket(c, find("contratos", (String) c.body.get("contratoId")));
+        });
         s.route("GET", "/chamados/{}", "corretor", c -> ticketDetail(own("chamados", c)));
         s.route("PUT", "/chamados/{}/detalhes", "corretor", c -> {
             Map<String, Object> t = own("chamados", c);

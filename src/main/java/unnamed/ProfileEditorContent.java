@@ -3,7 +3,9 @@
  * the name, phone, CPF/CNPJ, RG and nickname fields seeded by the screen, the photo button (its
  * pick action, busy while the photo request runs), the bio with its edit button, and Salvar, which
  * sends PUT /perfil with the fields (under the names the profile loads them by) through the profile's
- * request runner; once saved the profile loads again, and a refusal shows as a notice.
+ * request runner; once saved the profile loads again. A refusal is kept on the runner as the form's
+ * result, each field's error shown under its field (the back end's field map, by the name the field
+ * is sent under); one that names no field shows as a notice.
  */
 package unnamed;
 
@@ -49,11 +51,13 @@ public final class ProfileEditorContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         Avatar.image((String) name.getValue(), userLabel, null, 56.0F, null, null, composer, 3072, 52);
-        field("Nome", name, 1, composer);
-        field("Telefone", phone, 4, composer);
-        field("CPF ou CNPJ", document, 3, composer);
-        field("RG", rg, 1, composer);
-        field("Apelido", nickname, 1, composer);
+        FormResult refusal = profileRequest.config();
+        java.util.Map errors = refusal != null && refusal.errors != null ? refusal.errors : java.util.Map.of();
+        field("Nome", name, 1, (String) errors.get("nome"), composer);
+        field("Telefone", phone, 4, (String) errors.get("telefone"), composer);
+        field("CPF ou CNPJ", document, 3, (String) errors.get("documento"), composer);
+        field("RG", rg, 1, (String) errors.get("rg"), composer);
+        field("Apelido", nickname, 1, (String) errors.get("apelido"), composer);
         DialogHelper.ActionButton("Trocar foto", null, ButtonVariant.Contorno, null, false, photoRequest.isUploading(), true,
                 pickPhoto::getValue, composer, 0, 2);
         String bio = profile.c;
@@ -68,14 +72,14 @@ public final class ProfileEditorContent implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
-    private static void field(String label, ValueHolder state, int keyboardType, Composer composer) {
+    private static void field(String label, ValueHolder state, int keyboardType, String error, Composer composer) {
         DialogHelper.textField(label, (String) state.getValue(), value -> {
             ((MutableStateImpl) state).setValue(value);
             return Unit.INSTANCE;
-        }, null, null, null, keyboardType, 0, false, null, true, composer, 0, 0x400);
+        }, null, null, null, keyboardType, 0, false, error, true, composer, 0, 0x400);
     }
 
-    /** PUT /perfil with the edited fields, then the profile (actions, its loader) loads again; a refusal shows as a notice. */
+    /** PUT /perfil with the edited fields, then the profile (actions, its loader) loads again; a refusal is kept on the runner. */
     private Object save() {
         JSONObject body = new JSONObject();
         try {
@@ -87,12 +91,19 @@ public final class ProfileEditorContent implements ComposableFunction {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        PixChecker.runRequest(profileRequest, (client, continuation) -> ApiClient.send((ApiClient) client, "PUT", "/perfil",
+        profileRequest.check((client, continuation) -> ApiClient.send((ApiClient) client, "PUT", "/perfil",
                 (KSerializer) GenericResponse.Companion.serializer(), Helpers.toBody(body.toString(), ApiClient.JSON_TYPE), null,
-                (kotlin.coroutines.Continuation) continuation, 16), reply -> {
+                (kotlin.coroutines.Continuation) continuation, 16), error -> {
+                    qt0 refusal = error instanceof qt0 ? (qt0) error : new qt0(0, ((HttpError) error).message, null);
+                    profileRequest.setValue(new FormResult(refusal.message, refusal.i));
+                    if (refusal.i == null || refusal.i.isEmpty()) {
+                        Toasts.show(refusal.message);
+                    }
+                    return Unit.INSTANCE;
+                }, reply -> {
                     ((ContractScope) actions).execute();
                     return Unit.INSTANCE;
-                }, 2);
+                });
         return Unit.INSTANCE;
     }
 }

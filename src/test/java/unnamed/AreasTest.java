@@ -957,7 +957,7 @@ public class AreasTest {
         open("corretor@exemplo.com", "c/perfil");
         type("Nome", "");
         tap("Salvar");
-        assertTrue(find("Falta o campo nome.") != null);
+        assertTrue(shownUnder("Nome", "Campo obrigat\u00f3rio."));
         assertTrue(oy3.call("GET", "/pessoas", null).toString().indexOf("Rui Errado") < 0
                 && oy3.call("GET", "/imoveis/im1", null).getJSONObject("imovel").getString("endereco").equals("Rua das Flores, 10")
                 && oy3.call("GET", "/perfil", null).getString("nome").equals("Corretora Demo"));
@@ -1464,5 +1464,16 @@ public class AreasTest {
         press("Pessoas");
         press("Ana Inquilina");
         assertTrue(find("(11) 98888-7777") != null && find("ana@exemplo.com") != null);
+    }
+
+    @Test
+    public void aBrokersTicketWithoutAContractShowsTheRefusalUnderTheContracts() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Criar");
+        press("Abrir chamado");
+        find("Em qual im\u00f3vel?");
+        type("Assunto", "Porta emperrada");
+        press("Abrir chamado");
+        assertTrue(find("Escolha o im\u00f3vel do chamado.") != null);
     }
 }
