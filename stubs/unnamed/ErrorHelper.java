@@ -105,9 +105,9 @@ public final class ErrorHelper {
 
     private static final lb1 PHOTO = new lb1("Outlined.PhotoCamera");
 
-    /** The notice an expired invite link shows before the sign-in with CPF and password. */
+    /** The app's notice an expired invite link shows, under the name the invite page calls it by. */
     public static void show(int changed, Composer composer) {
-        Widgets.caption("Este link expirou ou j\u00e1 foi usado. Entre com seu CPF e sua senha.", null, true, 0, composer, changed, 2);
+        ExpiredLinkNotice.show(changed, composer);
     }
 
     /** Modifier.bringIntoViewRequester(requester): the element names the requester (the renderer's views scroll to focus themselves). */

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the UI toolkit's Modifier.clickable(interactionSource, indication, enabled, onClick)
- * under the name the invite sheet calls it by; defaults bit 4 keeps it enabled. Under the same name
- * the owner's link cards (RentalScreensKt2.LinkCard) build their content: the photo whose id is the
+ * The owner's link cards' content (RentalScreensKt2.LinkCard builds it): the photo whose id is the
  * subtitle (a placeholder without one; minHeight is its width to height), the header slot, the
- * person it is about (profile) and the body slot; the title is the card's link, not shown.
+ * person it is about (profile) and the body slot; the title is the card's link, not shown. Under the
+ * same name the invite sheet calls the UI toolkit's Modifier.clickable(interactionSource, indication,
+ * enabled, onClick), which create hands to the toolkit's stand-in; defaults bit 4 keeps it enabled.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class CardContent implements Function3 {
     }
 
     public static Modifier create(Modifier modifier, MutableHolder interactionSource, Object indication, boolean enabled, ValueProvider2 onClick, int defaults) {
-        return modifier.then(NodeRecord.click(onClick::invoke, (defaults & 4) != 0 || enabled));
+        return UiHelpers.clickable(modifier, (defaults & 4) != 0 || enabled, null, onClick::invoke, 0);
     }
 
     @Override
