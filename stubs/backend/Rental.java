@@ -30,7 +30,7 @@ import java.util.function.Predicate;
 final class Rental {
 
     static final String IMOVEL_CAMPOS = "endereco cep bairro cidade uf tipo quartos suites banheiros vagas area andar mobiliado aceitaPet valorSugerido condominio iptu descricao caracteristicas matricula inscricaoIptu proprietarioId obs";
-    static final String IMOVEL_LISTA = "capa? contrato? id endereco tipo quartos valorSugerido? status bairro? cidade? uf? area? banheiros? vagas? proprietario?";
+    static final String IMOVEL_LISTA = "capa? contrato? id endereco tipo quartos valorSugerido? status bairro cidade? uf? area? banheiros? vagas? proprietario?";
     static final String IMOVEL = "id endereco versao criadoEm? corretorId obs? proprietarioId? tipo quartos valorSugerido? status cep? bairro? cidade? uf? area? banheiros? suites? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas? matricula? inscricaoIptu?";
     static final String IMOVEL_DONO = "capa? contrato? id corretorId proprietarioId? endereco tipo quartos valorSugerido? status obs? cep? bairro? cidade? uf? area? banheiros? suites? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas? matricula? inscricaoIptu? versao criadoEm?";
     static final String IMOVEL_INQUILINO = "id endereco tipo cep? bairro? cidade? uf? area? quartos suites? banheiros? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas?";

@@ -1476,4 +1476,19 @@ public class AreasTest {
         press("Abrir chamado");
         assertTrue(find("Escolha o im\u00f3vel do chamado.") != null);
     }
+
+    @Test
+    public void aPropertyWithoutDistrictShowsNoNullOnItsCard() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"bairro\": \"Centro\", ", ""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        assertTrue(find("Alugado para Ana Inquilina") != null);
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            assertTrue(!(view instanceof TextView) || !((TextView) view).getText().toString().contains("null"));
+        }
+    }
 }
