@@ -30,7 +30,7 @@ import java.util.function.Predicate;
 final class Rental {
 
     static final String IMOVEL_CAMPOS = "endereco cep bairro cidade uf tipo quartos suites banheiros vagas area andar mobiliado aceitaPet valorSugerido condominio iptu descricao caracteristicas matricula inscricaoIptu proprietarioId obs";
-    static final String IMOVEL_LISTA = "capa? contrato? id endereco tipo quartos valorSugerido? status bairro? cidade? uf? area? banheiros? vagas? proprietario?";
+    static final String IMOVEL_LISTA = "capa? contrato? id endereco tipo quartos valorSugerido? status bairro cidade? uf? area? banheiros? vagas? proprietario?";
     static final String IMOVEL = "id endereco versao criadoEm? corretorId obs? proprietarioId? tipo quartos valorSugerido? status cep? bairro? cidade? uf? area? banheiros? suites? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas? matricula? inscricaoIptu?";
     static final String IMOVEL_DONO = "capa? contrato? id corretorId proprietarioId? endereco tipo quartos valorSugerido? status obs? cep? bairro? cidade? uf? area? banheiros? suites? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas? matricula? inscricaoIptu? versao criadoEm?";
     static final String IMOVEL_INQUILINO = "id endereco tipo cep? bairro? cidade? uf? area? quartos suites? banheiros? vagas? andar? mobiliado? aceitaPet? condominio? iptu? descricao? caracteristicas?";
@@ -313,7 +313,13 @@ final class Rental {
         s.route("GET", "/chamados/opcoes", "corretor", c -> rec("contratos", map(
                 where("contratos", k -> c.user.get("id").equals(k.get("corretorId")) && "ativo".equals(k.get("status"))),
                 k -> contractView(k, "id imovelId endereco inquilino"))));
-        s.route("POST", "/chamados", "corretor", c -> openTicket(c, find("contratos", (String) need(c.body, "contratoId"))));
+        s.route("POST", "/chamados", "corretor", c -> {
+            if (c.body.get("contratoId") == null || c.body.get("contratoId").toString().isBlank()) {
+                // The new-ticket form shows this refusal under its contract list, read as "contrato".
+                throw new BackendServer.Fail(400, "Escolha o imóvel do chamado.", rec("contrato", "Escolha o imóvel do chamado."));
+            }
+            return openTicket(c, find("contratos", (String) c.body.get("contratoId")));
+        });
         s.route("GET", "/chamados/{}", "corretor", c -> ticketDetail(own("chamados", c)));
         s.route("PUT", "/chamados/{}/detalhes", "corretor", c -> {
             Map<String, Object> t = own("chamados", c);
