@@ -126,7 +126,7 @@ final class Rental {
                 map(mine("proprietarios", c), p -> pick(p, "id nome")), "maxFotos", 20L));
         s.route("POST", "/imoveis", "corretor", c -> {
             need(c.body, "endereco");
-            return idOf(insert("imoveis", "im", featuresAsText(copy(c.body, rec("corretorId", c.user.get("id"), "status", "livre"), IMOVEL_CAMPOS))));
+            return idOf(insert("imoveis", "im", featuresAsText(copy(c.body, rec("corretorId", c.user.get("id"), "status", "disponivel"), IMOVEL_CAMPOS))));
         });
         s.route("GET", "/imoveis/{}", "corretor", c -> propertyDetail(own("imoveis", c)));
         s.route("PUT", "/imoveis/{}", "corretor", c -> {
@@ -1067,7 +1067,7 @@ final class Rental {
         k.put("status", "encerrado");
         k.put("encerradoEm", today().toString());
         k.put("encerramento", new LinkedHashMap<>(c.body));
-        find("imoveis", (String) k.get("imovelId")).put("status", "livre");
+        find("imoveis", (String) k.get("imovelId")).put("status", "disponivel");
         for (Map<String, Object> x : chargesOf(k)) {
             if ("pendente".equals(x.get("status")) && ((String) x.get("vencimento")).compareTo(today().toString()) > 0) {
                 x.put("status", "cancelado");

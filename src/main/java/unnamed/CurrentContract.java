@@ -3,11 +3,12 @@
  * string. The constructor receives a bitmask of which fields were seen. If any required field is
  * missing it aborts before assigning anything, and the three optional fields fall back to null
  * when their bit is clear. equals and hashCode cover all eleven fields in declaration order, so
- * two instances built from the same values compare and hash alike.
+ * two instances built from the same values compare and hash alike. It is the ActiveLease a property's
+ * rent card reads (its tenant and rent).
  */
 package unnamed;
 
-public final class CurrentContract {
+public final class CurrentContract extends ActiveLease {
     public static final CurrentContractCompanion Companion = new CurrentContractCompanion();
     public final String id;
     public final String status;
@@ -27,6 +28,7 @@ public final class CurrentContract {
      * from the required mask.
      */
     public CurrentContract(int seen, long valor, long meses, long diaVencimento, String id, String status, String inicio, String encerradoEm, String inquilinoId, String inquilino, String inquilinoFoto, String inquilinoTelefone) {
+        super(inquilino, valor);
         // Every field except encerradoEm, inquilinoFoto and inquilinoTelefone is required
         if ((seen & 447) != 447) {
             SerialUtils.throwMissingFields(seen, 447, CurrentContractSerializer.INSTANCE.descriptor());

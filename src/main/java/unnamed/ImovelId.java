@@ -1,14 +1,14 @@
 /*
  * A property as GET /imoveis/{id} gives it: the property (imovel), its photos (b), the past
- * contracts (d), the current one (e, null when it is free), the inspection photos (h), the
- * tickets (i) and its owner (null when none is linked). It is the InspectionReport of its
- * inspection photos (h) that the inspection section reads.
+ * contracts (d), the current one (e, null when it is free), the total received, the inspection photos (h),
+ * the tickets (i) and its owner (null when none is linked). It is the InspectionReport of its
+ * inspection photos (h) that the inspection section reads, and the PropertyStats of its received total.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ImovelId extends InspectionReport {
+public final class ImovelId extends PropertyStats {
     public static final ImovelIdCompanion Companion = new ImovelIdCompanion();
 
     public final Imovel imovel;
@@ -22,8 +22,8 @@ public final class ImovelId extends InspectionReport {
     public final List contratos;
     public final List chamados;
 
-    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, List inspection, List tickets) {
-        super(inspection);
+    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, long received, List inspection, List tickets) {
+        super(received, inspection);
         this.imovel = imovel;
         this.b = photos;
         this.d = contracts;
@@ -37,8 +37,8 @@ public final class ImovelId extends InspectionReport {
 
     public OwnerContact owner;
 
-    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, List inspection, List tickets, OwnerContact owner) {
-        this(imovel, photos, contracts, current, inspection, tickets);
+    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, long received, List inspection, List tickets, OwnerContact owner) {
+        this(imovel, photos, contracts, current, received, inspection, tickets);
         this.owner = owner;
     }
 }

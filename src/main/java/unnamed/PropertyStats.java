@@ -1,10 +1,11 @@
-/* A property's figures on its page: the total received through the app, in cents. */
+/* A property's figures on its page: the total received through the app, in cents, beside its inspection photos. A property's detail (ImovelId) is one. */
 package unnamed;
 
-public final class PropertyStats {
+public class PropertyStats extends InspectionReport {
     public final long receivedTotal;
 
-    public PropertyStats(long receivedTotal) {
+    public PropertyStats(long receivedTotal, java.util.List photos) {
+        super(photos);
         this.receivedTotal = receivedTotal;
     }
 }

@@ -1844,7 +1844,7 @@ public final class ScreenContent implements Function4 {
             // Untitled contract-details section and the owner section are drawn for every
             // property, with or without an active contract.
             PropertyScreensKt.e(null, null, null, Layouts2.B(566407237,
-                            new DetailLambda(activeContract, property1, property, navigator, (byte) 12),
+                            new ScreenSections(activeContract, property1, property, navigator, (byte) 12),
                             content2),
                     content2, 3078, 6);
 

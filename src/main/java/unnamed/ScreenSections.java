@@ -576,12 +576,13 @@ public final class ScreenSections implements l41 {
     /**
      * Draws a property's rent block for kind 12: a heading, the rent in large type, a breakdown of
      * condo fee and property tax with a monthly total, a note of money received and a 'Fazer
-     * contrato' button. Slots are first=Contract (null without a contract), second=Property,
-     * third=PropertyStats whose receivedTotal is read at once, fourth=k52 navController.
+     * contrato' button. Slots are first=the current contract, an ActiveLease (null without a contract),
+     * second=the broker's Imovel, third=PropertyStats (the property's ImovelId) whose receivedTotal is
+     * read at once, fourth=k52 navController.
      */
     private final Object rentSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        Contract contract = (Contract) first;
-        Property property = (Property) this.second;
+        ActiveLease contract = (ActiveLease) first;
+        Imovel property = (Imovel) this.second;
         long received = ((PropertyStats) this.third).receivedTotal;
         k52 navController = (k52) this.fourth;
         k00 scope = (k00) scopeArg;
@@ -595,9 +596,9 @@ public final class ScreenSections implements l41 {
             // and the heading changes to match. A null rent shows an em dash instead of a money
             // value.
             if (contract != null) {
-                rent = contract.amount;
+                rent = contract.rent;
             } else {
-                rent = property.suggestedValue;
+                rent = property.valorSugerido;
             }
             String rentText = rent != null ? Formats.money(rent.longValue()) : "\u2014";
             long fontSize = mn3.p(32);
@@ -608,7 +609,7 @@ public final class ScreenSections implements l41 {
             // A null condo fee or property tax counts as 0. The breakdown is skipped only when
             // both are 0 or less; for example, condoFee 0 and propertyTax 8000 shows the divider,
             // only the IPTU row, and the total.
-            Long condo = property.condominium;
+            Long condo = property.condominio;
             long condoFee;
             if (condo != null) {
                 condoFee = condo;

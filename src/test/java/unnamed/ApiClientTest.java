@@ -125,7 +125,7 @@ public class ApiClientTest {
         assertEquals(3, listed.bedrooms);
         assertEquals(Long.valueOf(320000), listed.suggestedValue);
         assertEquals("Recife", listed.city);
-        assertEquals("livre", listed.status);
+        assertEquals("disponivel", listed.status);
         ApiEnvelope<?> read = (ApiEnvelope<?>) run((scope, c) -> HttpRequestsKt.requestJson(client, "GET", "/imoveis/" + PathSegments.encode(created.id),
                 ImoveisIdSerializer.INSTANCE, c));
         RealEstateProperty imovel = ((ImoveisId) read.getValue()).imovel;

@@ -1580,4 +1580,13 @@ public class AreasTest {
             assertTrue(!(view instanceof TextView) || !((TextView) view).getText().toString().contains("null"));
         }
     }
+
+    @Test
+    public void aPropertysRentCardShowsTheContractsRentWithItsCondoFeeAndTotal() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("condominio", 60000));
+        press("Rua das Flores, 10");
+        assertTrue(find("Aluguel do contrato") != null && find("R$ 600,00") != null && find("R$ 3.100,00") != null);
+    }
 }
