@@ -354,7 +354,10 @@ final class Rental {
         s.route("GET", "/inquilino/inicio", "inquilino", c -> {
             List<Map<String, Object>> all = chargesOf(tenantContract(c));
             List<Map<String, Object>> tickets = where("chamados", t -> t.get("contratoId").equals(tenantContract(c).get("id")));
-            return rec("abertas", map(all.stream().filter(x -> !"pago".equals(x.get("status")) && !"cancelado".equals(x.get("status")))
+            // Open: what is unpaid and due by this month's end; later months are not billed yet.
+            String monthEnd = YearMonth.now(clock).atEndOfMonth().toString();
+            return rec("abertas", map(all.stream().filter(x -> !"pago".equals(x.get("status")) && !"cancelado".equals(x.get("status"))
+                                    && ((String) x.get("vencimento")).compareTo(monthEnd) <= 0)
                             .limit(3).toList(), x -> pick(chargeView(x), ABERTA)),
                     "pagas", map(all.stream().filter(x -> "pago".equals(x.get("status"))).toList(), x -> {
                         Map<String, Object> v = pick(chargeView(x), RECIBO);

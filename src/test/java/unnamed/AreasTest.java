@@ -1534,7 +1534,8 @@ public class AreasTest {
     @Test
     public void theTenantsHomeShowsHerLastPaymentsReceiptCard() throws Exception {
         server.stop();
-        server = BackendServer.start(0, SEED.replace("\"meses\": 30", "\"meses\": 1"));
+        // Her contract starts this month: its later months are not billed yet, so nothing is open once this one is paid.
+        server = BackendServer.start(0, SEED.replace("\"inicio\": \"2026-01-01\"", "\"inicio\": \"" + java.time.YearMonth.now() + "-01\""));
         ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
         signIn("corretor@exemplo.com", "senha1234");
         oy3.call("POST", "/contratos/ct1/sincronizar", null);
