@@ -820,7 +820,7 @@ public abstract class AppNavigation {
      * weighted column with the count title and a subtitle, and a trailing "Responder" label.
      * Slots: count bits 1-2, onClick 4-5; 0x13 against 18 skips only when both report same.
      */
-    public static final void ownerRequestsScreen(int count, ClickHandler onClick, UiComposer composer, int changed) {
+    public static final void ownerRequestsScreen(int count, ClickAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1547575502);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1062,92 +1062,6 @@ public abstract class AppNavigation {
     public static final void clientDrawer(k52 routeNavigator, String currentRoute, ContractScope scope, l30 content, c51 composer, int changed,
             int defaults) {
         brokerScaffold((RouteNavigator) routeNavigator, currentRoute, scope, (ContentSlot) content, (UiComposer) composer, changed, defaults);
-    }
-
-    /**
-     * Draws one clickable banner row about pending owner requests: a swap icon in a circle, a
-     * weighted column with the count title and a subtitle, and a trailing "Responder" label.
-     * Slots: count bits 1-2, onClick 4-5; 0x13 against 18 skips only when both report same.
-     */
-    public static final void ownerRequestsScreen(int count, ClickAction onClick, UiComposer composer, int changed) {
-        composer.startRestartGroup(1547575502);
-        int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Read inside out: 12 of top spacing outside the card, full width, clip to the medium
-            // shape, primary background, the appearance animation, clickable with onClick, then
-            // 16/12 of inner padding; because the inner padding comes after clickable, the padded
-            // edges are clickable too.
-            UiModifier rowModifier = Layouts.paddingSymmetric(ListUtils.clickable(InteractionUtils.animatedAppearance(
-                    Surfaces.background(ModifierOps.clip(SizeModifiers.fillMaxWidth(
-                            Layouts.padding(BaseModifier.empty, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), AppShapes.medium),
-                            AppColors.primary, ModifierOps.rectangle),
-                    composer, 384, 1), false, null, onClick, 15), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedAlignedArrangement(12.0F, true, new SpacingAlignment((byte) 4)),
-                    centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeFactories.layoutNode;
-            if (inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setPolicy = Alignments.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Alignments.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
-            NodeSetter setModifier = Alignments.setModifier;
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
-            IconBoxes.iconCircle(SwapIcons.swapIcon(), 0L, 0L, 32.0F, composer, 3072, 6);
-            // Weight 1 with fill lets the text column take the remaining width, which pushes
-            // "Responder" to the row's end.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(UiConstants.top, Alignments.startHorizontally, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierOps.materialize(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            ComposeHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
-            // Singular and plural titles: count 1 gives "1 pedido de proprietário", and count 3
-            // gives "3 pedidos de proprietários".
-            String title = count == 1 ? "1 pedido de propriet\u00e1rio" : count + " pedidos de propriet\u00e1rios";
-            long white = ColorValue.white;
-            FontWeights semiBold = FontWeights.semiBold;
-            CompositionLocalKey typography = TypographyLocals.typography;
-            TextField.text(title, null, white, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).bodyMedium, composer, 1573248, 0, 131002);
-            TextField.text("sobre quem administra um im\u00f3vel", null, UiConstants.color(4291418835L), 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodySmall, composer, 390, 0,
-                    131066);
-            // Closes the text column so "Responder" becomes the row's third child.
-            composer.end(true);
-            TextField.text("Responder", null, AppColors.accent, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((TypeScale) composer.consume(typography)).bodyMedium, composer, 1572870, 0, 131002);
-            // Closes the row node.
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateBlock = new LambdaFunction(count, changed, onClick);
-        }
     }
 
     /** The owner area's drawer under the name the owner's screens call it by: ownerScaffold. */
