@@ -1,13 +1,13 @@
 /*
  * Stands in for kotlinx.coroutines.CoroutineScope under the name the files give it: getResource is
- * the scope's context.
+ * the scope's context. It is also je0, the scope the owner's own-space options (ScreenSections kind
+ * 13) read.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public interface ContractState extends CoroutineScope {
+public interface ContractState extends je0 {
     Element getResource();
 
     @Override

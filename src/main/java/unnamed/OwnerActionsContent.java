@@ -49,7 +49,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
      */
     public final ContractScope actions;
     /**
-     * Holds a ContractState in variant 0, which is handed to ManageOptionsContent, and the
+     * Holds a ContractState in variant 0, which is handed to ScreenSections kind 13, and the
      * bank-details FieldState in variant 1.
      */
     public final Object property;
@@ -60,7 +60,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
     public final Object owner;
     /**
      * Holds the phone text in variant 1; in variant 0 it is only passed on to
-     * ManageOptionsContent.
+     * ScreenSections kind 13.
      */
     public final FieldState phoneState;
     /**
@@ -225,7 +225,7 @@ public final class OwnerActionsContent implements ValueProvider3 {
                                     // The options row wraps with 8-unit spacing and is handed
                                     // showActions, the same state that decides below whether the
                                     // form is shown.
-                                    DialogHelper.flowRow(Layouts2.padding(palette, 0.0F, 12.0F, 0.0F, 0.0F, 13), new SpacedAlignedArrangement(8.0F, true, new DispatcherProvider((byte) 4)), new SpacedAlignedArrangement(8.0F, true, new DispatcherProvider((byte) 4)), null, 0, 0, Layouts2.composableLambda(-1672547282, new ManageOptionsContent(property1, owner1, this.phoneState, showActions), composer), composer, 1573302, 56);
+                                    DialogHelper.flowRow(Layouts2.padding(palette, 0.0F, 12.0F, 0.0F, 0.0F, 13), new SpacedAlignedArrangement(8.0F, true, new DispatcherProvider((byte) 4)), new SpacedAlignedArrangement(8.0F, true, new DispatcherProvider((byte) 4)), null, 0, 0, Layouts2.composableLambda(-1672547282, new ScreenSections(property1, owner1, (v42) this.phoneState, (v42) showActions), composer), composer, 1573302, 56);
                                     // Unboxes the state's value, so in variant 0 showActions must
                                     // hold a non-null Boolean.
                                     if ((Boolean) showActions.getValue()) {
