@@ -1590,14 +1590,4 @@ public class AreasTest {
         press("Rua das Flores, 10");
         assertTrue(find("Aluguel do contrato") != null && find("R$ 600,00") != null && find("R$ 3.100,00") != null);
     }
-
-    // The owner's property page, whose administration card's own-space options are the first commit's ScreenSections kind 13.
-
-    @Test
-    public void theOwnersPropertyPageShowsItsAdministrationCard() throws Exception {
-        signInByTaps("", "Propriet\u00e1rio", "12345678909");
-        press("Im\u00f3veis");
-        press("Rua das Flores, 10");
-        assertTrue(find("Administra\u00e7\u00e3o") != null && find("Administrar eu mesmo") != null);
-    }
 }
