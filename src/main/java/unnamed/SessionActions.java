@@ -1,7 +1,7 @@
 /*
  * The account's session buttons, by kind: the three-state one (retry) reads the account again
  * (GET /eu) and opens the broker's home, which gives way to the stopped-account page while it is
- * still stopped; 2 opens the person's own space (GET /proprietario/espaco gives its route); 0 signs
+ * still stopped; 2 opens the person's own space (GET /proprietario/espaco gives its route; a refusal is thrown on the main thread); 0 signs
  * out (DELETE /sessoes, the session dropped) to the sign-in. busy shows while the call runs.
  */
 package unnamed;
@@ -56,9 +56,10 @@ public final class SessionActions implements v31 {
                         signOut(navigator);
                         break;
                     case 2:
-                        if (!(result instanceof RuntimeException)) {
-                            navigator.navigate(StringUtils.toRoute(result));
+                        if (result instanceof RuntimeException) {
+                            throw (RuntimeException) result;
                         }
+                        navigator.navigate(StringUtils.toRoute(result));
                         break;
                     default:
                         navigator.navigateReplacing("c");
