@@ -1,16 +1,14 @@
 /*
  * The contract detail's "Cobranças" header beside its title: who charges (the gateway's name, or
  * "Manual" when the broker marks payments by hand) and, through a gateway, "Sincronizar", which
- * asks the back end for the charges the contract lacks (POST /contratos/{id}/sincronizar) through
- * the screen's checker and loads the contract again.
+ * asks the back end for the charges the contract lacks (POST /contratos/{id}/sincronizar, the first
+ * commit's RequestCoroutine code 5) through the screen's checker and loads the contract again.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ChargesHeader implements Function2 {
     private final boolean manual;
@@ -33,10 +31,8 @@ public final class ChargesHeader implements Function2 {
         TextBlock.text(manual ? "Manual" : gatewayName, ColorTag.Cinza, null, composer, 0, 4);
         composer.startReplaceGroup(manual ? 601 : 602);
         if (!manual) {
-            String path = "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/sincronizar";
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click((Function0) () -> {
-                checker.check((Function2) (client, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                        (Function2) (s, c) -> oy3.call("POST", path, null), (kotlin.coroutines.Continuation) continuation), failure -> {
+                checker.check(new RequestCoroutine(contractId, null, (byte) 5), failure -> {
                             checker.setValue(((HttpError) failure).message);
                             return Unit.INSTANCE;
                         }, answer -> {
