@@ -1,15 +1,12 @@
 /*
  * "Aplicar o reajuste" on the contract detail (kind 2): asks first (the screen's confirm state
- * gets the question), and on confirmation POST /contratos/{id}/reajustar through the screen's
- * checker, then the contract loads again; a refusal's message is kept on the checker.
+ * gets the question), and on confirmation POST /contratos/{id}/reajustar (the first commit's
+ * RequestCoroutine code 4) through the screen's checker, then the contract loads again; a refusal's message is kept on the checker.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class AdjustAction implements ClickAction {
     private final Guarantee adjustment;
@@ -30,11 +27,9 @@ public final class AdjustAction implements ClickAction {
 
     @Override
     public Object getValue() {
-        String path = "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/reajustar";
         String message = "O aluguel sobe " + LeaseScreens.formatDecimal(adjustment.percent) + "% pelo " + adjustment.indexName + " a partir da pr\u00f3xima cobran\u00e7a.";
         ((FieldState) confirmState).setValue(new ConfirmRequest("Aplicar o reajuste", message, (Function0) () -> {
-            checker.check((Function2) (client, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                    (Function2) (s, c) -> oy3.call("POST", path, null), (kotlin.coroutines.Continuation) continuation), failure -> {
+            checker.check(new RequestCoroutine(contractId, null, (byte) 4), failure -> {
                         checker.setValue(((HttpError) failure).message);
                         return Unit.INSTANCE;
                     }, answer -> {

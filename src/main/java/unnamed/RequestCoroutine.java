@@ -7,7 +7,7 @@
  * loader run with the screen's scope, off the main thread; 11 the new-password link's page (GET
  * /senha-nova/{token}: RequestCoroutine.kt's code 11 over the app's client, its ApiEnvelope of a
  * SenhaNovaResponse), also a screen's loader; 5 a contract's charges brought up to date (POST
- * /contratos/{id}/sincronizar, code 5 there).
+ * /contratos/{id}/sincronizar, code 5 there) and 4 its adjustment applied (code 4, /reajustar).
  */
 package unnamed;
 
@@ -34,7 +34,7 @@ public final class RequestCoroutine implements BinaryOperator {
         if (kind == 13) {
             return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> ownerProperty(argument), (Continuation) continuationArg);
         }
-        if (kind == 11 || kind == 5) {
+        if (kind == 11 || kind == 5 || kind == 4) {
             return RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), kind, argument, (Continuation) continuationArg);
         }
         ApiClient client = (ApiClient) clientArg;

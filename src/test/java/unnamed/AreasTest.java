@@ -1590,4 +1590,19 @@ public class AreasTest {
         press("Rua das Flores, 10");
         assertTrue(find("Aluguel do contrato") != null && find("R$ 600,00") != null && find("R$ 3.100,00") != null);
     }
+
+    // A contract a year old: the broker applies its rent adjustment (the first commit's RequestCoroutine code 4).
+
+    @Test
+    public void theBrokerAppliesAContractsAdjustment() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"inicio\": \"2026-01-01\"", "\"inicio\": \"2025-06-01\""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("corretor@exemplo.com", "c");
+        tap("Contratos");
+        tap("Ana Inquilina");
+        tap("Aplicar o reajuste");
+        tap("Confirmar");
+        assertTrue(until(() -> oy3.call("GET", "/contratos/ct1", null).toString().matches(".*\"valor\":2[6-9]\\d{4}[,}].*")));
+    }
 }
