@@ -92,7 +92,7 @@ public final class RequestCoroutine implements BinaryOperator {
     }
 
     /** Resumes the caller with the link's value, not the link, when the answer comes later. */
-    private static RequestContinuation unwrap(Continuation continuation) {
+    static RequestContinuation unwrap(Continuation continuation) {
         return new RequestContinuation() {
             @Override
             public CoroutineContext getContext() {

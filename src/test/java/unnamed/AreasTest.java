@@ -1148,6 +1148,10 @@ public class AreasTest {
         assertTrue(opened().getDataString().contains("/arquivo/recibo/"));
         tap("a\u00e7\u00f5es");
         assertTrue(find("Desfazer o pagamento") != null && gone("Marcar como pago"));
+        tap("Desfazer o pagamento");
+        assertTrue(gone("Pago"));
+        tap("a\u00e7\u00f5es");
+        assertTrue(find("Marcar como pago") != null && gone("Desfazer o pagamento"));
     }
 
     @Test
