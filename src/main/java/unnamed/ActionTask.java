@@ -2,7 +2,7 @@
  * Click actions built with a kind byte. Kind 16 is the message composer's send button: it hands
  * the trimmed text and the attached photo (or null) to onSend, then empties the field and drops
  * the photo. Kind 29 is an order's accept button: it accepts the order through the request runner
- * (POST /pedidos/{id}/aceitar), then runs onDone. Kind 12 is the password form's submit: PUT
+ * (POST /pedidos/{id}/aceitar), then runs onDone; a refusal is kept on the runner and shown as a notice. Kind 12 is the password form's submit: PUT
  * /perfil/senha with the current and the new password, then both fields are emptied. Kind 5 is a
  * quick-action card: it closes the menu (onSelect false) and opens the card's route. Kind 9 sends a
  * link's text to its contact on WhatsApp. Kind 20 cancels an owner's pending request (DELETE
@@ -70,7 +70,8 @@ public final class ActionTask implements ClickAction, ValueProvider2 {
         if (kind == 29) {
             String path = "/pedidos/" + UrlEncoding.encodeSegment(order.orderId()) + "/aceitar";
             checker.check((client, continuation) -> ApiClient.send((ApiClient) client, "POST", path, (KSerializer) GenericResponse.Companion.serializer(), null, null, (kotlin.coroutines.Continuation) continuation, 24),
-                    error -> Unit.INSTANCE, reply -> onDone.getValue());
+                    error -> DeclineAction.refused(checker, error instanceof qt0 ? (qt0) error : new qt0(0, ((HttpError) error).message, null)),
+                    reply -> onDone.getValue());
             return Unit.INSTANCE;
         }
         onSend.invoke(((String) text.getValue()).trim(), photo.getValue());

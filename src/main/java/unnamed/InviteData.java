@@ -1,24 +1,18 @@
 /*
- * An owner's request (Pedido) as the broker's invite card reads it: details holds when it was
- * made (contract, the request's date) and the owner's note (its message); senderName is the
- * owner's name. Its id is the order's, for the accept and decline buttons.
+ * An owner's request as the broker's invite card (PropertyInviteCard) reads it: details holds when
+ * it was made (contract, the request's date) and the owner's note (its message); senderName is the
+ * owner's name. The API's Pedido is one; its id (orderId) is the order's, for the accept and
+ * decline buttons.
  */
 package unnamed;
 
-public final class InviteData implements ListingState {
-    public final Pedido order;
+public abstract class InviteData implements ListingState {
     public final Details details;
     public final String senderName;
 
-    public InviteData(Pedido order) {
-        this.order = order;
-        this.details = new Details(order.t.criadoEm, order.t.mensagem);
-        this.senderName = order.proprietario.nome;
-    }
-
-    @Override
-    public String orderId() {
-        return order.orderId();
+    protected InviteData(String date, String note, String senderName) {
+        this.details = new Details(date, note);
+        this.senderName = senderName;
     }
 
     /** The request's date and the note its sender wrote (null when none). */

@@ -1,11 +1,14 @@
 /*
  * An owner as the owner's area and an invite card show them: the owner's profile (its name and
- * photo head the owner's drawer), with its id, name and phone at hand. In the owner's session it
- * also holds the account's owner records (profiles).
+ * photo head the owner's drawer), with its id and name at hand, and phone, which the invite card
+ * hands its avatar as the photo (the third value of ImageSources.path, as the first commit's other
+ * avatars hand it theirs): the profile's photo, null when none. In the owner's session it also
+ * holds the account's owner records (profiles). The owner of a broker's request (the API's
+ * PedidoProprietario) is one, with no profile.
  */
 package unnamed;
 
-public final class OwnerData extends OwnerSession {
+public class OwnerData extends OwnerSession {
     public final OwnerProfile profile;
     public final String id;
     public final String name;
@@ -20,6 +23,14 @@ public final class OwnerData extends OwnerSession {
         this.profile = profile;
         this.id = profile.id;
         this.name = profile.name;
-        this.phone = profile.phone;
+        this.phone = profile.photo;
+    }
+
+    protected OwnerData(String id, String name, String photo) {
+        super(null);
+        this.profile = null;
+        this.id = id;
+        this.name = name;
+        this.phone = photo;
     }
 }

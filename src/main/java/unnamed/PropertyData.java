@@ -34,11 +34,15 @@ public abstract class PropertyData extends PropertyInfo {
         this.z = features;
         this.A = registry;
         this.B = iptuRegistration;
-        this.subtitle = district;
+        this.subtitle = district == null ? "" : district;
         this.address = city == null ? null : state == null ? city : city + "/" + state;
     }
 
-    /** The lines an invite card shows under the title: the district, the city ("Recife/PE"), and the rent asked (Imovel's valorSugerido); null when unknown. */
+    /**
+     * The lines an invite card shows under the title: the district (blank when unknown, as the card
+     * joins it as always there), the city ("Recife/PE"), and the rent asked (Imovel's valorSugerido);
+     * the last two null when unknown.
+     */
     public final String subtitle;
     public final String address;
     public Number price;

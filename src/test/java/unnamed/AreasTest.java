@@ -434,7 +434,7 @@ public class AreasTest {
         tap("Enviar pedido");
         assertTrue(find("Voc\u00ea pediu a Corretora Demo para administrar este im\u00f3vel voc\u00ea mesmo.") != null);
         open("corretor@exemplo.com", "c/pedidos");
-        tap("Aceitar");
+        tap("Entregar o im\u00f3vel");
         assertTrue(find("Pedido aceito.") != null);
     }
 
@@ -1589,5 +1589,21 @@ public class AreasTest {
         oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("condominio", 60000));
         press("Rua das Flores, 10");
         assertTrue(find("Aluguel do contrato") != null && find("R$ 600,00") != null && find("R$ 3.100,00") != null);
+    }
+
+    @Test
+    public void theBrokerRefusesAnOwnersRequestWithAReason() throws Exception {
+        signIn("paulo@exemplo.com", "senha1234");
+        oy3.call("POST", "/proprietario/imoveis/im1/devolucao", new JSONObject().put("mensagem", "Vou cuidar eu mesmo."));
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        openDrawer();
+        press("Pedidos");
+        assertTrue(find("\u201cVou cuidar eu mesmo.\u201d") != null);
+        press("Recusar");
+        type("Motivo", "O contrato segue comigo.");
+        press("Recusar");
+        assertTrue(find("Pedido recusado.") != null);
+        assertTrue("O contrato segue comigo.".equals(oy3.call("GET", "/pedidos", null).getJSONArray("pedidos").getJSONObject(0).getJSONObject("t").optString("motivoRecusa")));
     }
 }
