@@ -434,7 +434,7 @@ public class AreasTest {
         tap("Enviar pedido");
         assertTrue(find("Voc\u00ea pediu a Corretora Demo para administrar este im\u00f3vel voc\u00ea mesmo.") != null);
         open("corretor@exemplo.com", "c/pedidos");
-        tap("Aceitar");
+        tap("Entregar o im\u00f3vel");
         assertTrue(find("Pedido aceito.") != null);
     }
 
@@ -1608,5 +1608,21 @@ public class AreasTest {
         tap("Aplicar o reajuste");
         tap("Confirmar");
         assertTrue(until(() -> oy3.call("GET", "/contratos/ct1", null).toString().matches(".*\"valor\":2[6-9]\\d{4}[,}].*")));
+    }
+
+    @Test
+    public void theBrokerRefusesAnOwnersRequestWithAReason() throws Exception {
+        signIn("paulo@exemplo.com", "senha1234");
+        oy3.call("POST", "/proprietario/imoveis/im1/devolucao", new JSONObject().put("mensagem", "Vou cuidar eu mesmo."));
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        openDrawer();
+        press("Pedidos");
+        assertTrue(find("\u201cVou cuidar eu mesmo.\u201d") != null);
+        press("Recusar");
+        type("Motivo", "O contrato segue comigo.");
+        press("Recusar");
+        assertTrue(find("Pedido recusado.") != null);
+        assertTrue("O contrato segue comigo.".equals(oy3.call("GET", "/pedidos", null).getJSONArray("pedidos").getJSONObject(0).getJSONObject("t").optString("motivoRecusa")));
     }
 }
