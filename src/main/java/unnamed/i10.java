@@ -1,9 +1,11 @@
-/* Saves the gateway's API key (kind 0): the back end tests it with the gateway and keeps it; then the field empties and onSaved runs. */
+/* Saves the gateway's API key (kind 0) through the first commit's RentalApi (updateAsaasSettings, updateAbacateSettings): the back end tests it with the gateway and keeps it; then the field empties and onSaved runs. */
 package unnamed;
 
 import kotlin.Unit;
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class i10 implements v31 {
     private final h1 actions;
@@ -23,14 +25,13 @@ public final class i10 implements v31 {
     @Override
     public Object a() {
         String key = ((String) apiKey.getValue()).trim();
-        actions.run(() -> oy3.call("PUT", isAsaas ? "/configuracoes/asaas" : "/configuracoes/abacate", body(key)), answer -> {
+        RentalApi api = new RentalApi(oy3.client);
+        IntegrationSettings body = new IntegrationSettings(1, key);
+        actions.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> isAsaas
+                ? api.updateAsaasSettings(body, RequestCoroutine.unwrap((Continuation) c)) : api.updateAbacateSettings(body, RequestCoroutine.unwrap((Continuation) c))), answer -> {
             apiKey.setValue("");
             onSaved.a();
         });
         return Unit.INSTANCE;
-    }
-
-    private static JSONObject body(String key) throws JSONException {
-        return new JSONObject().put("chave", key);
     }
 }

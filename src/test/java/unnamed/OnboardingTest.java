@@ -98,9 +98,13 @@ public class OnboardingTest {
         assertEquals(1, saved.getInt("etapa"));
         assertEquals("(11) 98765-4321", saved.getJSONObject("dados").getString("telefone"));
 
-        // Choosing a card recomposes the step around the key guide, which skips; the guide still opens.
+        // Choosing a card recomposes the step around the key guide, which skips; the guide still opens; a saved key moves on to the first contract.
         clickable(find(host, "AbacatePay")).performClick();
         clickable(find(host, "Onde pego a chave?")).performClick();
         find(host, "As permissões não mudam depois que a chave é criada. Se faltar alguma, crie outra chave.");
+        ((EditText) find(host, "Chave de API do AbacatePay")).setText("abc_teste");
+        clickable(find(host, "Testar e salvar")).performClick();
+        find(host, "Criar contrato");
+        assertEquals("abacate", oy3.call("GET", "/eu", null).getJSONObject("corretor").getString("gateway"));
     }
 }
