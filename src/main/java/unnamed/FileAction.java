@@ -1,7 +1,8 @@
 /*
  * The contract documents' "signed PDF" picker result (kind 8): sends the picked file to
- * PUT /contratos/{id}/pdf and reloads the screen; the owner account's photo picker result (kind 9,
- * no id): sends the picked photo to PUT /perfil/foto and reloads the screen. The validator holds true while it runs and the
+ * PUT /contratos/{id}/pdf (the first commit's RentalApi.uploadContratoPdf) and reloads the screen;
+ * the owner account's photo picker result (kind 9, no id): sends the picked photo to PUT
+ * /perfil/foto (RentalApi.updatePerfilPhoto) and reloads the screen. The validator holds true while it runs and the
  * server's message when it fails; a cancelled pick does nothing.
  */
 package unnamed;
@@ -30,9 +31,11 @@ public final class FileAction implements ValueCallback {
         validator.setValue(Boolean.TRUE);
         oy3.background(() -> {
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> oy3.client.upload("PUT",
-                        kind == 9 ? "/perfil/foto" : "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/pdf", (KSerializer) GenericResponse.Companion.serializer(), null,
-                        Shared.partsOf((PickedFile) picked), continuation));
+                RentalApi api = new RentalApi(oy3.client);
+                java.util.List parts = Shared.partsOf((PickedFile) picked);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> kind == 9
+                        ? RentalApi.updatePerfilPhoto(api, parts, null, RequestCoroutine.unwrap(continuation), 2)
+                        : RentalApi.uploadContratoPdf(api, contractId, parts, RequestCoroutine.unwrap(continuation)));
                 oy3.onMain(() -> {
                     validator.setValue(null);
                     scope.execute();

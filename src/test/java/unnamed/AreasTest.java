@@ -1625,4 +1625,17 @@ public class AreasTest {
         assertTrue(find("Pedido recusado.") != null);
         assertTrue("O contrato segue comigo.".equals(oy3.call("GET", "/pedidos", null).getJSONArray("pedidos").getJSONObject(0).getJSONObject("t").optString("motivoRecusa")));
     }
+
+    // The contract's signed PDF, picked on its page, is uploaded (the first commit's RentalApi.uploadContratoPdf) and listed.
+
+    @Test
+    public void theBrokerUploadsAContractsSignedPdf() throws Exception {
+        android.app.Activity activity = launch("corretor@exemplo.com", "c");
+        tap("Contratos");
+        tap("Ana Inquilina");
+        tap("Enviar PDF");
+        pick(activity, 8, 8);
+        assertTrue(find("Contrato assinado") != null && find("Trocar PDF") != null);
+        assertTrue(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getBoolean("temPdf"));
+    }
 }
