@@ -840,7 +840,7 @@ public final class ComposeLambda implements l41 {
             // Kind 10 shows a column with 8 spacing listing Matrícula, Inscrição do IPTU and the
             // private notes. Each appears only when its field is non-null.
             case 10: {
-                RealEstateProperty model = (RealEstateProperty) captured;
+                Imovel model = (Imovel) captured;
                 k00 host = (k00) arg1;
                 c51 composer = (c51) arg2;
                 int i = (Integer) arg3;

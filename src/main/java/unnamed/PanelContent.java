@@ -1,6 +1,5 @@
 /*
- * Section bodies of the property and tenant screens, one class switched on kind: 10 the
- * property's documents and notes (registry number, IPTU registration, the notes), 11 the
+ * Section bodies of the property and tenant screens, one class switched on kind: 11 the
  * property's feature chips (inside a flow row), 13 the current contract's status badge beside its
  * section's title, 19 the tenant's emergency contact (the contact's name strong, the phone under
  * it), 1 the owner panel's month (its title, what was received, the
@@ -21,11 +20,6 @@ public final class PanelContent implements ComposableFunction {
 
     public PanelContent(Tenant tenant, byte kind) {
         this.state = tenant;
-        this.kind = kind;
-    }
-
-    public PanelContent(PropertyData property, byte kind) {
-        this.state = property;
         this.kind = kind;
     }
 
@@ -53,19 +47,6 @@ public final class PanelContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 10: {
-                PropertyData property = (PropertyData) state;
-                if (property.A != null) {
-                    Widgets.caption("Matr\u00edcula: " + property.A, null, false, 0, composer, 0, 2);
-                }
-                if (property.B != null) {
-                    Widgets.caption("Inscri\u00e7\u00e3o do IPTU: " + property.B, null, false, 0, composer, 0, 2);
-                }
-                if (property.f != null) {
-                    Widgets.caption(property.f, null, false, 0, composer, 0, 2);
-                }
-                break;
-            }
             case 11:
                 for (String feature : (FeatureList) state) {
                     Widgets.chip(feature, null, composer, 0, 2);

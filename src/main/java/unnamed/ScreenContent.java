@@ -1864,7 +1864,7 @@ public final class ScreenContent implements Function4 {
                 content2.Y(2040251443);
 
                 PropertyScreensKt.e("Documentos e anotações", null, null, Layouts2.B(
-                                1911546268, new PanelContent(property1, (byte) 10),
+                                1911546268, new ComposeLambda(property1, (byte) 10),
                                 content2),
                         content2, 3078, 6);
 

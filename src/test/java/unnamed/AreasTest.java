@@ -1590,4 +1590,17 @@ public class AreasTest {
         press("Rua das Flores, 10");
         assertTrue(find("Aluguel do contrato") != null && find("R$ 600,00") != null && find("R$ 3.100,00") != null);
     }
+
+    // The broker's property page draws its documents card as the first commit's ComposeLambda kind 10.
+
+    @Test
+    public void aPropertysDocumentsCardShowsItsRegistryTaxIdAndNotes() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("matricula", "4521 - 2\u00ba RI")
+                .put("inscricaoIptu", "031.044.0077-1").put("obs", "Chaves com o porteiro"));
+        press("Rua das Flores, 10");
+        assertTrue(find("Documentos e anota\u00e7\u00f5es") != null && find("4521 - 2\u00ba RI") != null && find("031.044.0077-1") != null
+                && find("Chaves com o porteiro") != null);
+    }
 }
