@@ -309,11 +309,11 @@ public final class ComposeLambda implements l41 {
     }
 
     /**
-     * Kind 19 shows the captured person's Pix key when present (a PersonDetails: no Tenant record
-     * has one). It also shows the formatted WhatsApp phone when one exists; clicking it runs a CopyTask.
+     * Kind 19 shows the captured Tenant's emergency contact: the contact's name when present, and
+     * the contact's formatted phone when one exists; clicking the phone runs a CopyTask (a call).
      */
     private Object renderDocuments(Object arg1, Object arg2, Object arg3) {
-        PersonDetails tenant = (PersonDetails) captured;
+        Tenant tenant = (Tenant) captured;
         k00 scope = (k00) arg1;
         c51 composer = (c51) arg2;
         int changed = (Integer) arg3;
@@ -322,7 +322,7 @@ public final class ComposeLambda implements l41 {
             // context is read from l6.b on every pass. It is passed to the CopyTask and also
             // checked with composer.h below.
             Context context = (Context) composer.j(l6.b);
-            String pixKey = tenant.pixKey;
+            String pixKey = tenant.contatoNome;
             t12 modifier = t12.b;
             if (pixKey == null) {
                 composer.Y(-1785277215);
@@ -334,7 +334,7 @@ public final class ComposeLambda implements l41 {
                 mu3.b(pixKey, padded, 0L, 0L, w21.k, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
                 composer.p(false);
             }
-            String phone = tenant.whatsapp;
+            String phone = tenant.contatoTelefone;
             if (phone == null) {
                 composer.Y(-1785113504);
                 composer.p(false);

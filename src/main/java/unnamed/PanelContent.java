@@ -1,8 +1,7 @@
 /*
- * Section bodies of the property and tenant screens, one class switched on kind: 11 the
+ * Section bodies of the property screens, one class switched on kind: 11 the
  * property's feature chips (inside a flow row), 13 the current contract's status badge beside its
- * section's title, 19 the tenant's emergency contact (the contact's name strong, the phone under
- * it), 1 the owner panel's month (its title, what was received, the
+ * section's title, 1 the owner panel's month (its title, what was received, the
  * fee, the payout and what is still to come, and a link to the payouts page).
  */
 package unnamed;
@@ -15,11 +14,6 @@ public final class PanelContent implements ComposableFunction {
 
     public PanelContent(FeatureList features, byte kind) {
         this.state = features;
-        this.kind = kind;
-    }
-
-    public PanelContent(Tenant tenant, byte kind) {
-        this.state = tenant;
         this.kind = kind;
     }
 
@@ -62,16 +56,6 @@ public final class PanelContent implements ComposableFunction {
                     Widgets.badge("Encerrado", ColorTag.Cinza, null, true, composer, 0, 4);
                 } else {
                     Widgets.badge("Ativo", ColorTag.Verde, null, true, composer, 0, 4);
-                }
-                break;
-            }
-            case 19: {
-                Tenant tenant = (Tenant) state;
-                if (tenant.contatoNome != null) {
-                    Widgets.caption(tenant.contatoNome, null, true, 0, composer, 0, 2);
-                }
-                if (tenant.contatoTelefone != null) {
-                    Widgets.caption(tenant.contatoTelefone, null, false, 0, composer, 0, 2);
                 }
                 break;
             }

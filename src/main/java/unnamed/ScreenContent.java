@@ -2085,7 +2085,7 @@ public final class ScreenContent implements Function4 {
             } else {
                 composer.Y(-476496283);
                 PersonScreensKt.e("Contato de emergência", null, null, Layouts2.B(714590565,
-                        new PanelContent(tenant, (byte) 19), composer),
+                        new ComposeLambda(tenant, (byte) 19), composer),
                         composer, 3078, 6);
                 composer.p(false);
             }

@@ -1603,4 +1603,17 @@ public class AreasTest {
         assertTrue(find("Documentos e anota\u00e7\u00f5es") != null && find("4521 - 2\u00ba RI") != null && find("031.044.0077-1") != null
                 && find("Chaves com o porteiro") != null);
     }
+
+    // The broker's tenant page draws the emergency contact as the first commit's ComposeLambda kind 19.
+
+    @Test
+    public void aTenantsEmergencyContactShowsAndItsPhoneCalls() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Pessoas");
+        oy3.call("PUT", "/inquilinos/iq1", new JSONObject().put("contatoNome", "Jo\u00e3o Contato").put("contatoTelefone", "11977776666"));
+        press("Ana Inquilina");
+        assertTrue(find("Jo\u00e3o Contato") != null);
+        press("(11) 97777-6666");
+        assertTrue(opened().getDataString().equals("tel:11977776666"));
+    }
 }
