@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ImovelFormState {
+public final class ImovelFormState extends PropertyForm {
 
     public final ParcelableMutableState postalCode;
     public final ParcelableMutableState description;
@@ -264,6 +264,7 @@ public final class ImovelFormState {
         }
 
         this.imageUrl = StateUtils.mutableStateOf(imageUrlValue);
+        owner(this.ownerId, this.contactName, this.contactPhone, this.status, this.imageUrl);
     }
 
     /**

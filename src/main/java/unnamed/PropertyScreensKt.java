@@ -1500,7 +1500,7 @@ public abstract class PropertyScreensKt {
                     438);
             // Only the owner section also receives property, limits and navigator.
             FormSection("Dono e documentos", "Matr\u00edcula e inscri\u00e7\u00e3o do IPTU entram no contrato.",
-                    LayoutUtils.rememberLambda(-642757841, new OwnerSectionLambda(property, formState, limits, navigator,
+                    LayoutUtils.rememberLambda(-642757841, new ScreenSections(property, formState, limits, navigator,
                             (byte) 14), composer), composer, 438);
             String submitLabel = property != null ? "Salvar altera\u00e7\u00f5es" : "Cadastrar im\u00f3vel";
             boolean busy = controller.isBusy();

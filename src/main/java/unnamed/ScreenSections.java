@@ -759,8 +759,8 @@ public final class ScreenSections implements l41 {
 
     /**
      * Draws the owner, registry, tax id, status and notes part of a property form for kind 14.
-     * Slots are first=Property (null for a new one), second=PropertyForm whose fields are read
-     * through getValue, third=OwnerList, fourth=k52 navController. Each field writes through a
+     * Slots are first=the broker's Imovel (null for a new one), second=PropertyForm (the form's
+     * ImovelFormState) whose fields are read through getValue, third=OwnerList, fourth=k52 navController. Each field writes through a
      * FieldActions on the form with its own byte, 19 to 23.
      */
     private final Object ownerSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -768,7 +768,7 @@ public final class ScreenSections implements l41 {
         wm setCompositeKeyHash = c81.C;
         wm setLocalMap = c81.A;
         wm setMeasurePolicy = c81.B;
-        Property property = (Property) first;
+        Imovel property = (Imovel) first;
         PropertyForm form = (PropertyForm) this.second;
         ImoveisOpcoes owners = (ImoveisOpcoes) this.third;
         k52 navController = (k52) this.fourth;

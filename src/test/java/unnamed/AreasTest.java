@@ -1616,4 +1616,24 @@ public class AreasTest {
         press("(11) 97777-6666");
         assertTrue(opened().getDataString().equals("tel:11977776666"));
     }
+
+    // The property form's 'Dono e documentos' section is the first commit's ScreenSections kind 14.
+
+    @Test
+    public void aPropertysFormKeepsItsRegistryTaxIdAndNotes() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        assertTrue(find("Paulo Dono") != null && find("Situa\u00e7\u00e3o: alugado (muda sozinha quando o contrato \u00e9 encerrado).") != null);
+        type("Matr\u00edcula", "4521 - 2\u00ba RI");
+        type("Inscri\u00e7\u00e3o do IPTU", "031.044.0077-1");
+        type("Anota\u00e7\u00f5es internas", "Chaves com o porteiro");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> {
+            JSONObject saved = oy3.call("GET", "/imoveis/im1", null).getJSONObject("imovel");
+            return "4521 - 2\u00ba RI".equals(saved.optString("matricula")) && "031.044.0077-1".equals(saved.optString("inscricaoIptu"))
+                    && "Chaves com o porteiro".equals(saved.optString("obs"));
+        }));
+    }
 }
