@@ -1,12 +1,5 @@
-/* The property a photo's legend belongs to, as the legend editor keeps it: its id (the photos' path) and its page's loader, loaded again after a save. */
+/* The photo whose legend the legend editor (ScreenLambda3 kind 8) saves, under the name it takes it by: a Photo. */
 package unnamed;
 
-public final class ContractHolder {
-    public final String propertyId;
-    public final ContractScope page;
-
-    public ContractHolder(String propertyId, ContractScope page) {
-        this.propertyId = propertyId;
-        this.page = page;
-    }
+public interface ContractHolder {
 }

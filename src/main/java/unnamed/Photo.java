@@ -1,7 +1,7 @@
-/* A property photo as the photo form keeps it: its id, where the image comes from (a URL or a picked content URI), its caption and, for a stored one, when it was taken (date). An inspection's Foto is one. */
+/* A property photo as the photo form keeps it: its id, where the image comes from (a URL or a picked content URI), its caption and, for a stored one, when it was taken (date). An inspection's Foto is one. It is the ContractHolder the legend editor saves the legend of. */
 package unnamed;
 
-public class Photo {
+public class Photo implements ContractHolder {
     public final String id;
     public final String source;
     public final String caption;

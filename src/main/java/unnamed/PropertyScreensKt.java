@@ -1622,7 +1622,7 @@ public abstract class PropertyScreensKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogHelper.dialog("Legenda da foto", (ClickAction) onDismiss, LayoutUtils.rememberLambda(1355622779,
-                        new ComposableBodyLambda(controller, onChanged, current, captionState, editing, propertyId),
+                        new ScreenLambda3(controller, onChanged, current, (FieldState) captionState, (FieldState) editing, propertyId),
                         composer), composer, 438);
                 composer.endGroup(false);
             }

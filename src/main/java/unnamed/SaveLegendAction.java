@@ -1,7 +1,8 @@
 /*
- * The legend editor's "Salvar legenda": PATCH /imoveis/{id}/fotos/{photoId} with the typed legend;
- * once saved the property's page loads again, the editor closes (the edited photo state empties)
- * and onSaved runs. A refusal leaves the server's message in the validator.
+ * The legend editor's "Salvar legenda": PATCH /imoveis/{propertyId}/fotos/{photo's id} with the
+ * typed legend; once saved the editor closes (the edited photo state empties) and onSaved reloads
+ * the photos. The editor hands the photo and the property's id in the slots it names holder and
+ * photoId. A refusal shows the back end's message as a notice.
  */
 package unnamed;
 
@@ -11,18 +12,18 @@ import org.json.JSONObject;
 public final class SaveLegendAction implements ClickAction {
     private final ContractValidator validator;
     private final ClickAction onSaved;
-    private final ContractHolder holder;
+    private final Photo photo;
     private final FieldState legend;
     private final FieldState editing;
-    private final String photoId;
+    private final String propertyId;
 
-    public SaveLegendAction(ContractValidator validator, ClickAction onSaved, ContractHolder holder, FieldState legend, FieldState editing, String photoId) {
+    public SaveLegendAction(ContractValidator validator, ClickAction onSaved, ContractHolder photo, FieldState legend, FieldState editing, String propertyId) {
         this.validator = validator;
         this.onSaved = onSaved;
-        this.holder = holder;
+        this.photo = (Photo) photo;
         this.legend = legend;
         this.editing = editing;
-        this.photoId = photoId;
+        this.propertyId = propertyId;
     }
 
     @Override
@@ -33,12 +34,11 @@ public final class SaveLegendAction implements ClickAction {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        String path = "/imoveis/" + UrlEncoding.encodeSegment(holder.propertyId) + "/fotos/" + UrlEncoding.encodeSegment(photoId);
+        String path = "/imoveis/" + UrlEncoding.encodeSegment(propertyId) + "/fotos/" + UrlEncoding.encodeSegment(photo.id);
         validator.send("PATCH", path, body, answer -> {
-            holder.page.execute();
             editing.setValue(null);
             onSaved.getValue();
-        }, failure -> validator.setValue(failure.message));
+        }, failure -> Toasts.show(failure.message));
         return Unit.INSTANCE;
     }
 }

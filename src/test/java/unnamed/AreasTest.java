@@ -1636,4 +1636,23 @@ public class AreasTest {
                     && "Chaves com o porteiro".equals(saved.optString("obs"));
         }));
     }
+
+    // The property form's photo legend dialog is the first commit's ScreenLambda3 kind 8.
+
+    @Test
+    public void aPhotosLegendIsTypedAndSavedFromThePropertysForm() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        press("Legenda (sala, vista\u2026)");
+        assertTrue(find("Legenda da foto") != null);
+        type("Legenda", "Sala com varanda");
+        press("Salvar legenda");
+        assertTrue(find("Sala com varanda") != null && until(() -> oy3.call("GET", "/imoveis/im1", null).getJSONArray("fotos").getJSONObject(0)
+                .optString("legenda").equals("Sala com varanda")));
+    }
 }
