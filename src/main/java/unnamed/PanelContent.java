@@ -1,6 +1,5 @@
 /*
- * Section bodies of the property screens, one class switched on kind: 11 the
- * property's feature chips (inside a flow row), 13 the current contract's status badge beside its
+ * Section bodies of the property screens, one class switched on kind: 13 the current contract's status badge beside its
  * section's title, 1 the owner panel's month (its title, what was received, the
  * fee, the payout and what is still to come, and a link to the payouts page).
  */
@@ -11,11 +10,6 @@ import kotlin.Unit;
 public final class PanelContent implements ComposableFunction {
     private final Object state;
     private final byte kind;
-
-    public PanelContent(FeatureList features, byte kind) {
-        this.state = features;
-        this.kind = kind;
-    }
 
     public PanelContent(ImovelId property, byte kind) {
         this.state = property;
@@ -41,11 +35,6 @@ public final class PanelContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 11:
-                for (String feature : (FeatureList) state) {
-                    Widgets.chip(feature, null, composer, 0, 2);
-                }
-                break;
             case 13: {
                 // The current contract's status as the contract cards show it: Rascunho amber,
                 // Encerrado grey, anything else a green Ativo.

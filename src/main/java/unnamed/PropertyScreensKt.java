@@ -2730,7 +2730,7 @@ public abstract class PropertyScreensKt {
     /**
      * featureList under the property details' name, for the property as they hold it (an Imovel,
      * the same record as Property: its type, rooms, area, bathrooms, suites, parking and floor), as
-     * the labels its chips show ("72 m\u00b2", "2 quartos", ...).
+     * the (icon, label) pairs its chips show ("72 m\u00b2", "2 quartos", ...).
      */
     public static final FeatureList z(PropertyData property) {
         Imovel imovel = (Imovel) property;
@@ -2739,7 +2739,7 @@ public abstract class PropertyScreensKt {
                 imovel.suites, imovel.vagas, imovel.andar, null, null, null, null, null, null, null, null, imovel.versao, null);
         FeatureList labels = new FeatureList();
         for (Object feature : featureList(record)) {
-            labels.add((String) ((FormParam) feature).g);
+            labels.add(new rh2(ra1.image(((FormParam) feature).f), ((FormParam) feature).g));
         }
         return labels;
     }

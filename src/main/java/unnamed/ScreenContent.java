@@ -1747,7 +1747,7 @@ public final class ScreenContent implements Function4 {
                 HomeScreen.e(kq, p, f, null, 0, 0,
                         Layouts2.B(
                                 -175885371,
-                                new PanelContent(features, (byte) 11),
+                                new ComposeLambda(features, (byte) 11),
                                 content2
                         ), content2, 1573302, 56);
 

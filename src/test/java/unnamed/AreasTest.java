@@ -1655,4 +1655,15 @@ public class AreasTest {
         assertTrue(find("Sala com varanda") != null && until(() -> oy3.call("GET", "/imoveis/im1", null).getJSONArray("fotos").getJSONObject(0)
                 .optString("legenda").equals("Sala com varanda")));
     }
+
+    // The broker's property page draws its feature chips as the first commit's ComposeLambda kind 11.
+
+    @Test
+    public void aPropertysFeatureChipsShowItsAreaRoomsAndParking() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("area", 72).put("vagas", 1));
+        press("Rua das Flores, 10");
+        assertTrue(find("72 m\u00b2") != null && find("2 quartos") != null && find("1 vaga") != null);
+    }
 }
