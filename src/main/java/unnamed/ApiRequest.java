@@ -142,7 +142,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
         }
     }
 
-    /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts (as the detail lists them: the tenant, the term's end), the total received, inspection and tickets. */
+    /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts (as the detail lists them: the tenant, the term's end), the total received, this month's charge, inspection and tickets. */
     private static PaymentState contract(String id) {
         return (PaymentState) JsonCodec.DEFAULT.decodeFromString(ContratosIdSerializer.INSTANCE, oy3.call("GET", "/contratos/" + UrlEncoding.encodeSegment(id), null).toString());
     }
@@ -163,7 +163,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             contracts.add(new ContractItem(contract.id, contract.inquilino, contract.status, contract.valor, contract.inicio, end, null, contract.inquilino, null));
         }
         OwnerInfo owner = (OwnerInfo) details.proprietario;
-        return new ImovelId(imovel, photos, contracts, details.atual, details.recebido, details.vistoria, details.chamados,
+        return new ImovelId(imovel, photos, contracts, details.atual, details.recebido, (PaymentInfo) details.cobrancaDoMes, details.vistoria, details.chamados,
                 owner == null ? null : new OwnerContact(owner.id, owner.nome, owner.telefone, owner.fotoPath, null));
     }
 

@@ -1,6 +1,7 @@
 /*
  * A property as GET /imoveis/{id} gives it: the property (imovel), its photos (b), the past
- * contracts (d), the current one (e, null when it is free), the total received, the inspection photos (h),
+ * contracts (d), the current one (e, null when it is free), the total received, this month's charge
+ * (the Bill's payment, null when none), the inspection photos (h),
  * the tickets (i) and its owner (null when none is linked). It is the InspectionReport of its
  * inspection photos (h) that the inspection section reads, and the PropertyStats of its received total.
  */
@@ -22,8 +23,8 @@ public final class ImovelId extends PropertyStats {
     public final List contratos;
     public final List chamados;
 
-    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, long received, List inspection, List tickets) {
-        super(received, inspection);
+    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, long received, PaymentInfo charge, List inspection, List tickets) {
+        super(received, charge, inspection);
         this.imovel = imovel;
         this.b = photos;
         this.d = contracts;
@@ -37,8 +38,8 @@ public final class ImovelId extends PropertyStats {
 
     public OwnerContact owner;
 
-    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, long received, List inspection, List tickets, OwnerContact owner) {
-        this(imovel, photos, contracts, current, received, inspection, tickets);
+    public ImovelId(Imovel imovel, List photos, List contracts, CurrentContract current, long received, PaymentInfo charge, List inspection, List tickets, OwnerContact owner) {
+        this(imovel, photos, contracts, current, received, charge, inspection, tickets);
         this.owner = owner;
     }
 }

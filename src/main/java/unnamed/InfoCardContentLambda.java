@@ -21,7 +21,12 @@ public final class InfoCardContentLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiNodes.emit(composer, new RowMeasurePolicy(null, Alignments.centerVertically), Modifier.INSTANCE, () -> {
-                icon.invoke(composer, 0);
+                if (icon instanceof ColorSpec && ((ColorSpec) icon).block instanceof ComposeLambda) {
+                    // The first commit's short-named title-row bodies (the month's charge chip) take the row's scope as v93.
+                    ((ColorSpec) icon).invoke(RowScopeImpl.INSTANCE, composer, 0);
+                } else {
+                    icon.invoke(composer, 0);
+                }
                 composer.startReplaceGroup(label != null ? 1 : 2);
                 if (label != null) {
                     TextViews.text(label, new LayoutWeight(1.0F, true), 0L, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,5 @@
 /*
- * Section bodies of the property screens, one class switched on kind: 13 the current contract's status badge beside its
- * section's title, 1 the owner panel's month (its title, what was received, the
+ * A section body switched on kind: 1 the owner panel's month (its title, what was received, the
  * fee, the payout and what is still to come, and a link to the payouts page).
  */
 package unnamed;
@@ -10,11 +9,6 @@ import kotlin.Unit;
 public final class PanelContent implements ComposableFunction {
     private final Object state;
     private final byte kind;
-
-    public PanelContent(ImovelId property, byte kind) {
-        this.state = property;
-        this.kind = kind;
-    }
 
     private String title;
     private RouteNavigator navigator;
@@ -35,19 +29,6 @@ public final class PanelContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 13: {
-                // The current contract's status as the contract cards show it: Rascunho amber,
-                // Encerrado grey, anything else a green Ativo.
-                String status = ((ImovelId) state).e.status;
-                if ("rascunho".equals(status)) {
-                    Widgets.badge("Rascunho", ColorTag.Amarelo, null, true, composer, 0, 4);
-                } else if ("encerrado".equals(status)) {
-                    Widgets.badge("Encerrado", ColorTag.Cinza, null, true, composer, 0, 4);
-                } else {
-                    Widgets.badge("Ativo", ColorTag.Verde, null, true, composer, 0, 4);
-                }
-                break;
-            }
             case 1: {
                 PanelData month = (PanelData) state;
                 composer.startReplaceGroup(title == null ? 1 : 2);

@@ -1,7 +1,7 @@
-/* The payment of a bill: its status ("pago", "pendente", "atrasado", "cancelado" or "estornado"). */
+/* The payment of a bill: its status ("pago", "pendente", "atrasado", "cancelado" or "estornado"). A property's month's charge (ChargeOfMonth) is one. */
 package unnamed;
 
-public final class PaymentInfo {
+public class PaymentInfo {
     public final String status;
 
     public PaymentInfo(String status) {

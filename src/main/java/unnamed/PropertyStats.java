@@ -4,8 +4,8 @@ package unnamed;
 public class PropertyStats extends InspectionReport {
     public final long receivedTotal;
 
-    public PropertyStats(long receivedTotal, java.util.List photos) {
-        super(photos);
+    public PropertyStats(long receivedTotal, PaymentInfo charge, java.util.List photos) {
+        super(charge, photos);
         this.receivedTotal = receivedTotal;
     }
 }

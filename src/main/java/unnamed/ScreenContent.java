@@ -1784,7 +1784,7 @@ public final class ScreenContent implements Function4 {
 
                 PropertyScreensKt.e("Contrato atual", null, Layouts2.B(
                         -1952106143,
-                        new PanelContent(property, (byte) 13),
+                        new ComposeLambda(property, (byte) 13),
                         content2
                 ), Layouts2.B(
                         -111532136,

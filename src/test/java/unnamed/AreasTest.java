@@ -1666,4 +1666,22 @@ public class AreasTest {
         press("Rua das Flores, 10");
         assertTrue(find("72 m\u00b2") != null && find("2 quartos") != null && find("1 vaga") != null);
     }
+
+    // The broker's property page marks its current contract's card with the month's charge status, the first commit's ComposeLambda kind 13.
+
+    @Test
+    public void aPropertysCurrentContractCardShowsTheMonthsChargeStatus() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String month = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo")).toString();
+        org.json.JSONArray charges = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas");
+        for (int i = 0; i < charges.length(); i++) {
+            if (charges.getJSONObject(i).getString("vencimento").startsWith(month)) {
+                oy3.call("POST", "/cobrancas/" + charges.getJSONObject(i).getString("id") + "/pago", null);
+            }
+        }
+        press("Rua das Flores, 10");
+        assertTrue(find("Contrato atual") != null && find("Pago") != null);
+    }
 }
