@@ -1500,7 +1500,7 @@ public abstract class PropertyScreensKt {
                     438);
             // Only the owner section also receives property, limits and navigator.
             FormSection("Dono e documentos", "Matr\u00edcula e inscri\u00e7\u00e3o do IPTU entram no contrato.",
-                    LayoutUtils.rememberLambda(-642757841, new OwnerSectionLambda(property, formState, limits, navigator,
+                    LayoutUtils.rememberLambda(-642757841, new ScreenSections(property, formState, limits, navigator,
                             (byte) 14), composer), composer, 438);
             String submitLabel = property != null ? "Salvar altera\u00e7\u00f5es" : "Cadastrar im\u00f3vel";
             boolean busy = controller.isBusy();
@@ -1622,7 +1622,7 @@ public abstract class PropertyScreensKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogHelper.dialog("Legenda da foto", (ClickAction) onDismiss, LayoutUtils.rememberLambda(1355622779,
-                        new ComposableBodyLambda(controller, onChanged, current, captionState, editing, propertyId),
+                        new ScreenLambda3(controller, onChanged, current, (FieldState) captionState, (FieldState) editing, propertyId),
                         composer), composer, 438);
                 composer.endGroup(false);
             }
@@ -2730,7 +2730,7 @@ public abstract class PropertyScreensKt {
     /**
      * featureList under the property details' name, for the property as they hold it (an Imovel,
      * the same record as Property: its type, rooms, area, bathrooms, suites, parking and floor), as
-     * the labels its chips show ("72 m\u00b2", "2 quartos", ...).
+     * the (icon, label) pairs its chips show ("72 m\u00b2", "2 quartos", ...).
      */
     public static final FeatureList z(PropertyData property) {
         Imovel imovel = (Imovel) property;
@@ -2739,7 +2739,7 @@ public abstract class PropertyScreensKt {
                 imovel.suites, imovel.vagas, imovel.andar, null, null, null, null, null, null, null, null, imovel.versao, null);
         FeatureList labels = new FeatureList();
         for (Object feature : featureList(record)) {
-            labels.add((String) ((FormParam) feature).g);
+            labels.add(new rh2(ra1.image(((FormParam) feature).f), ((FormParam) feature).g));
         }
         return labels;
     }

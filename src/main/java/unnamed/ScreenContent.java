@@ -1747,7 +1747,7 @@ public final class ScreenContent implements Function4 {
                 HomeScreen.e(kq, p, f, null, 0, 0,
                         Layouts2.B(
                                 -175885371,
-                                new PanelContent(features, (byte) 11),
+                                new ComposeLambda(features, (byte) 11),
                                 content2
                         ), content2, 1573302, 56);
 
@@ -1784,7 +1784,7 @@ public final class ScreenContent implements Function4 {
 
                 PropertyScreensKt.e("Contrato atual", null, Layouts2.B(
                         -1952106143,
-                        new PanelContent(property, (byte) 13),
+                        new ComposeLambda(property, (byte) 13),
                         content2
                 ), Layouts2.B(
                         -111532136,
@@ -1864,7 +1864,7 @@ public final class ScreenContent implements Function4 {
                 content2.Y(2040251443);
 
                 PropertyScreensKt.e("Documentos e anotações", null, null, Layouts2.B(
-                                1911546268, new PanelContent(property1, (byte) 10),
+                                1911546268, new ComposeLambda(property1, (byte) 10),
                                 content2),
                         content2, 3078, 6);
 
@@ -2085,7 +2085,7 @@ public final class ScreenContent implements Function4 {
             } else {
                 composer.Y(-476496283);
                 PersonScreensKt.e("Contato de emergência", null, null, Layouts2.B(714590565,
-                        new PanelContent(tenant, (byte) 19), composer),
+                        new ComposeLambda(tenant, (byte) 19), composer),
                         composer, 3078, 6);
                 composer.p(false);
             }

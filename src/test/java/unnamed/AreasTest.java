@@ -1638,4 +1638,98 @@ public class AreasTest {
         assertTrue(find("Contrato assinado") != null && find("Trocar PDF") != null);
         assertTrue(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getBoolean("temPdf"));
     }
+
+    // The broker's property page draws its documents card as the first commit's ComposeLambda kind 10.
+
+    @Test
+    public void aPropertysDocumentsCardShowsItsRegistryTaxIdAndNotes() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("matricula", "4521 - 2\u00ba RI")
+                .put("inscricaoIptu", "031.044.0077-1").put("obs", "Chaves com o porteiro"));
+        press("Rua das Flores, 10");
+        assertTrue(find("Documentos e anota\u00e7\u00f5es") != null && find("4521 - 2\u00ba RI") != null && find("031.044.0077-1") != null
+                && find("Chaves com o porteiro") != null);
+    }
+
+    // The broker's tenant page draws the emergency contact as the first commit's ComposeLambda kind 19.
+
+    @Test
+    public void aTenantsEmergencyContactShowsAndItsPhoneCalls() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Pessoas");
+        oy3.call("PUT", "/inquilinos/iq1", new JSONObject().put("contatoNome", "Jo\u00e3o Contato").put("contatoTelefone", "11977776666"));
+        press("Ana Inquilina");
+        assertTrue(find("Jo\u00e3o Contato") != null);
+        press("(11) 97777-6666");
+        assertTrue(opened().getDataString().equals("tel:11977776666"));
+    }
+
+    // The property form's 'Dono e documentos' section is the first commit's ScreenSections kind 14.
+
+    @Test
+    public void aPropertysFormKeepsItsRegistryTaxIdAndNotes() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        assertTrue(find("Paulo Dono") != null && find("Situa\u00e7\u00e3o: alugado (muda sozinha quando o contrato \u00e9 encerrado).") != null);
+        type("Matr\u00edcula", "4521 - 2\u00ba RI");
+        type("Inscri\u00e7\u00e3o do IPTU", "031.044.0077-1");
+        type("Anota\u00e7\u00f5es internas", "Chaves com o porteiro");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> {
+            JSONObject saved = oy3.call("GET", "/imoveis/im1", null).getJSONObject("imovel");
+            return "4521 - 2\u00ba RI".equals(saved.optString("matricula")) && "031.044.0077-1".equals(saved.optString("inscricaoIptu"))
+                    && "Chaves com o porteiro".equals(saved.optString("obs"));
+        }));
+    }
+
+    // The property form's photo legend dialog is the first commit's ScreenLambda3 kind 8.
+
+    @Test
+    public void aPhotosLegendIsTypedAndSavedFromThePropertysForm() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        press("Legenda (sala, vista\u2026)");
+        assertTrue(find("Legenda da foto") != null);
+        type("Legenda", "Sala com varanda");
+        press("Salvar legenda");
+        assertTrue(find("Sala com varanda") != null && until(() -> oy3.call("GET", "/imoveis/im1", null).getJSONArray("fotos").getJSONObject(0)
+                .optString("legenda").equals("Sala com varanda")));
+    }
+
+    // The broker's property page draws its feature chips as the first commit's ComposeLambda kind 11.
+
+    @Test
+    public void aPropertysFeatureChipsShowItsAreaRoomsAndParking() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("area", 72).put("vagas", 1));
+        press("Rua das Flores, 10");
+        assertTrue(find("72 m\u00b2") != null && find("2 quartos") != null && find("1 vaga") != null);
+    }
+
+    // The broker's property page marks its current contract's card with the month's charge status, the first commit's ComposeLambda kind 13.
+
+    @Test
+    public void aPropertysCurrentContractCardShowsTheMonthsChargeStatus() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        String month = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo")).toString();
+        org.json.JSONArray charges = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas");
+        for (int i = 0; i < charges.length(); i++) {
+            if (charges.getJSONObject(i).getString("vencimento").startsWith(month)) {
+                oy3.call("POST", "/cobrancas/" + charges.getJSONObject(i).getString("id") + "/pago", null);
+            }
+        }
+        press("Rua das Flores, 10");
+        assertTrue(find("Contrato atual") != null && find("Pago") != null);
+    }
 }
