@@ -63,7 +63,7 @@ public final class AccountScreens {
         composer.endGroup(false);
     }
 
-    /** Sends the photo picked (PUT /perfil/foto) while upload holds true, then reloads the page; a failure's message stays on upload. */
+    /** Sends the photo picked (PUT /perfil/foto) while upload holds true, then reads the account again and reloads the page; a failure's message stays on upload. */
     private static void uploadPhoto(ContractValidator upload, List photos, ContractScope loader) {
         if (photos.isEmpty() || upload.isBusy()) {
             return;
@@ -72,8 +72,10 @@ public final class AccountScreens {
         upload.setValue(Boolean.TRUE);
         oy3.background(() -> {
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> oy3.client.request("PUT", "/perfil/foto",
-                        (KSerializer) GenericResponse.Companion.serializer(), Collections.emptyMap(), Collections.singletonList(file), continuation));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> RentalApi.updatePerfilPhoto(new RentalApi(oy3.client),
+                        Collections.singletonList(file), null, RequestCoroutine.unwrap(continuation), 2));
+                // The page's avatar reads the session's tenant (GET /eu), which is read again for the new photo.
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> SessionKeys.refresh(continuation));
                 oy3.onMain(() -> {
                     upload.setValue(null);
                     loader.execute();

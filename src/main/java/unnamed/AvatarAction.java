@@ -1,6 +1,7 @@
 /*
- * The profile photo's picker result (kind 0): the picked image (PhotoData) goes to PUT /perfil/foto through the
- * profile's request runner, one upload at a time; a cancelled pick does nothing.
+ * The profile photo's picker result (kind 0): the picked image (PhotoData) goes to PUT /perfil/foto (the first
+ * commit's RentalApi.updatePerfilPhoto) through the profile's request runner, one upload at a time, a refusal
+ * shown as a notice; a cancelled pick does nothing.
  */
 package unnamed;
 
@@ -23,9 +24,9 @@ public final class AvatarAction implements ValueCallback {
         if (picked == null) {
             return Unit.INSTANCE;
         }
-        uploader.check((client, continuation) -> ((ApiClient) client).upload("PUT", "/perfil/foto",
-                        (KSerializer) GenericResponse.Companion.serializer(), null, Shared.partsOf(new PickedFile("foto.jpg", "image/jpeg", ((PhotoData) picked).bytes)), (Continuation) continuation),
-                error -> Unit.INSTANCE, reply -> Unit.INSTANCE);
+        PixChecker.runRequest(uploader, (client, continuation) -> RentalApi.updatePerfilPhoto(new RentalApi((ApiClient) client),
+                Shared.partsOf(new PickedFile("foto.jpg", "image/jpeg", ((PhotoData) picked).bytes)), null, RequestCoroutine.unwrap((Continuation) continuation), 2),
+                reply -> Unit.INSTANCE, 2);
         return Unit.INSTANCE;
     }
 }

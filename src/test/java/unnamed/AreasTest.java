@@ -1732,4 +1732,16 @@ public class AreasTest {
         press("Rua das Flores, 10");
         assertTrue(find("Contrato atual") != null && find("Pago") != null);
     }
+
+    // The tenant's photo, picked on her account page (i/conta), is uploaded (the first commit's RentalApi.updatePerfilPhoto) and shown.
+
+    @Test
+    public void theTenantsPhotoIsPickedOnHerAccountAndShown() throws Exception {
+        signInByTaps("", "Inquilino", "98765432100");
+        openDrawer();
+        press("Perfil");
+        press("Escolher foto");
+        pick(activity, 32, 24);
+        assertTrue(picture(32));
+    }
 }
