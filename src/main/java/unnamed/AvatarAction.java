@@ -1,7 +1,7 @@
 /*
  * The profile photo's picker result (kind 0): the picked image (PhotoData) goes to PUT /perfil/foto (the first
  * commit's RentalApi.updatePerfilPhoto) through the profile's request runner, one upload at a time, a refusal
- * shown as a notice; a cancelled pick does nothing.
+ * shown as a notice, then the profile (actions, its loader) loads again; a cancelled pick does nothing.
  */
 package unnamed;
 
@@ -26,7 +26,10 @@ public final class AvatarAction implements ValueCallback {
         }
         PixChecker.runRequest(uploader, (client, continuation) -> RentalApi.updatePerfilPhoto(new RentalApi((ApiClient) client),
                 Shared.partsOf(new PickedFile("foto.jpg", "image/jpeg", ((PhotoData) picked).bytes)), null, RequestCoroutine.unwrap((Continuation) continuation), 2),
-                reply -> Unit.INSTANCE, 2);
+                reply -> {
+                    ((ContractScope) actions).execute();
+                    return Unit.INSTANCE;
+                }, 2);
         return Unit.INSTANCE;
     }
 }

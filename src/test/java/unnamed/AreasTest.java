@@ -772,7 +772,6 @@ public class AreasTest {
         tap("Trocar foto");
         pick(activity, 64, 48);
         assertTrue(until(() -> !oy3.call("GET", "/perfil", null).isNull("fotoPath")));
-        open("corretor@exemplo.com", "c/perfil");
         assertTrue(picture(64));
     }
 
