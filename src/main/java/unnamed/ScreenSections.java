@@ -1146,7 +1146,7 @@ public final class ScreenSections implements l41 {
     }
 
     /**
-     * Draws a detail screen for kind 18: a PageContent (byte 6) holding navController, the id from
+     * Draws a detail screen for kind 18: a ScreenContent (byte 6, the tenant page) holding navController, the id from
      * third and the navigator goes with the LoadState to oy3.b.
      */
     private final Object detailScreen(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1162,7 +1162,7 @@ public final class ScreenSections implements l41 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            l30 content = lm1.B(-1636248541, new PageContent(navController, id, navigator, (byte) 6), composer);
+            l30 content = lm1.B(-1636248541, new ScreenContent((RouteNavigator) navController, id, (StateRef) navigator, (byte) 6), composer);
             DetailPageCompanion pageCompanion = DetailPage.Companion;
             oy3.b(scope, state, null, content, composer, changed & 0xe | 0xc40, 2);
         } else {
