@@ -946,6 +946,11 @@ final class Rental {
         });
         s.route("PUT", "/" + table + "/{}", "corretor", c -> {
             Map<String, Object> p = own(table, c);
+            // The update body is the whole record (the client's PutInquilinosIdCorpo, PutProprietariosIdCorpo), whose
+            // optional fields are left out when null: a field it leaves out is cleared. repasse is no field of it.
+            for (String f : fields.replace(" repasse", "").split(" ")) {
+                p.put(f, c.body.get(f));
+            }
             copy(c.body, p, fields);
             p.put("versao", num(p.get("versao")) + 1);
             return ok("Cadastro salvo.");

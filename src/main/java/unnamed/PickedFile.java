@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PickedFile {
+public class PickedFile {
     public final String name;
     public final String mimeType;
     public final byte[] bytes;

@@ -1,10 +1,8 @@
-/* A photo the person picked or took for their profile: the image file's bytes. */
+/* A photo the person picked or took for their profile: the image file's bytes, sent as a picked file (PickedFile) named foto.jpg. */
 package unnamed;
 
-public final class PickedImage {
-    public final byte[] bytes;
-
+public final class PickedImage extends PickedFile {
     public PickedImage(byte[] bytes) {
-        this.bytes = bytes;
+        super("foto.jpg", "image/jpeg", bytes);
     }
 }

@@ -108,14 +108,15 @@ public final class PropertyFormState {
         this.mailingAddress = this.city;
         this.photoUrl = this.cover;
         this.documentLocked = this.draft;
-        this.photoRemoved = StateUtils.mutableStateOf(Boolean.FALSE);
+        this.photoRemoved = this.isSubmitting;
     }
 
     /**
      * The person form's names for the same states: the name (propertyId), the CPF or CNPJ
      * (brokerId), the RG (address), the owner's mailing address (city); the stored photo's
      * address (cover) and whether the document can no longer change (draft: the person already has
-     * charges or app access). photoRemoved is set when the person asks to drop the stored photo.
+     * charges or app access). photoRemoved (isSubmitting, the name saveTenant reads) is set when the person
+     * asks to drop the stored photo.
      */
     public final ParcelableMutableState fullName;
     public final ParcelableMutableState document;

@@ -1,7 +1,9 @@
 /*
- * The update body the person form builds (toUpdateRequest): name and CPF, then contact and civil
- * fields in the back end's order for a person's update (nome cpf email telefone rg nacionalidade
- * estadoCivil profissao endereco obs contatoNome contatoTelefone).
+ * The owner's body the person form builds (toUpdateRequest, sent as POST /proprietarios): name and
+ * CPF, then the contact and civil fields, the notes (obs, the ninth value, as toCreateRequest's),
+ * the mailing address (endereco) and the payout (repasse), in toUpdateRequest's order. Its twelfth
+ * value, a state no person form sets, is not sent. The owner form has no emergency contact:
+ * contatoNome and contatoTelefone stay null (the owner's update body copies them).
  */
 package unnamed;
 
@@ -14,13 +16,14 @@ public final class PutInquilinosCorpo implements PostProprietariosCorpo {
     public final String nacionalidade;
     public final String estadoCivil;
     public final String profissao;
-    public final String endereco;
     public final String obs;
-    public final String contatoNome;
-    public final String contatoTelefone;
+    public final String endereco;
+    public final String repasse;
+    public final String contatoNome = null;
+    public final String contatoTelefone = null;
 
     public PutInquilinosCorpo(String nome, String cpf, String email, String telefone, String rg, String nacionalidade,
-            String estadoCivil, String profissao, String endereco, String obs, String contatoNome, String contatoTelefone) {
+            String estadoCivil, String profissao, String obs, String endereco, String repasse, String unset) {
         this.nome = nome;
         this.cpf = cpf;
         this.email = email;
@@ -29,9 +32,8 @@ public final class PutInquilinosCorpo implements PostProprietariosCorpo {
         this.nacionalidade = nacionalidade;
         this.estadoCivil = estadoCivil;
         this.profissao = profissao;
-        this.endereco = endereco;
         this.obs = obs;
-        this.contatoNome = contatoNome;
-        this.contatoTelefone = contatoTelefone;
+        this.endereco = endereco;
+        this.repasse = repasse;
     }
 }

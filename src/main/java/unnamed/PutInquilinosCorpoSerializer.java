@@ -1,4 +1,4 @@
-/* Serializer of the owner body (PutInquilinosCorpo, sent as POST /proprietarios's PostProprietariosCorpo): nome and cpf, then the optional owner fields. */
+/* Serializer of the owner body (PutInquilinosCorpo, sent as POST /proprietarios's PostProprietariosCorpo): nome and cpf, then the optional owner fields (repasse, the payout, the person form's; contatoTelefone stays null). */
 package unnamed;
 
 public final class PutInquilinosCorpoSerializer implements GeneratedSerializer {
@@ -17,7 +17,7 @@ public final class PutInquilinosCorpoSerializer implements GeneratedSerializer {
         desc.addElement("profissao", true);
         desc.addElement("endereco", true);
         desc.addElement("obs", true);
-        desc.addElement("contatoNome", true);
+        desc.addElement("repasse", true);
         desc.addElement("contatoTelefone", true);
         descriptor = desc;
     }
@@ -42,7 +42,7 @@ public final class PutInquilinosCorpoSerializer implements GeneratedSerializer {
         String profissao = null;
         String endereco = null;
         String obs = null;
-        String contatoNome = null;
+        String repasse = null;
         String contatoTelefone = null;
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             switch (index) {
@@ -87,7 +87,7 @@ public final class PutInquilinosCorpoSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    contatoNome = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, contatoNome);
+                    repasse = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, repasse);
                     seen |= 1024;
                     break;
                 case 11:
@@ -100,7 +100,7 @@ public final class PutInquilinosCorpoSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new PutInquilinosCorpo(nome, cpf, email, telefone, rg, nacionalidade, estadoCivil, profissao, endereco, obs, contatoNome, contatoTelefone);
+        return new PutInquilinosCorpo(nome, cpf, email, telefone, rg, nacionalidade, estadoCivil, profissao, obs, endereco, repasse, contatoTelefone);
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class PutInquilinosCorpoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc) || record.obs != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, record.obs);
         }
-        if (output.shouldEncodeElementDefault(desc) || record.contatoNome != null) {
-            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, record.contatoNome);
+        if (output.shouldEncodeElementDefault(desc) || record.repasse != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, record.repasse);
         }
         if (output.shouldEncodeElementDefault(desc) || record.contatoTelefone != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, record.contatoTelefone);

@@ -316,7 +316,7 @@ public class AreasTest {
         type("CPF", "52998224725");
         tap("Cadastrar inquilino");
         assertTrue(find("529.982.247-25") != null);
-        assertTrue(oy3.call("GET", "/pessoas", null).getJSONArray("inquilinos").toString().contains("Bruno Silva"));
+        assertTrue(until(() -> oy3.call("GET", "/pessoas", null).getJSONArray("inquilinos").toString().contains("Bruno Silva")));
     }
 
     @Test
@@ -1658,7 +1658,7 @@ public class AreasTest {
     public void aTenantsEmergencyContactShowsAndItsPhoneCalls() throws Exception {
         signInByTaps("", "Corretor", "corretor@exemplo.com");
         press("Pessoas");
-        oy3.call("PUT", "/inquilinos/iq1", new JSONObject().put("contatoNome", "Jo\u00e3o Contato").put("contatoTelefone", "11977776666"));
+        oy3.call("PUT", "/inquilinos/iq1", new JSONObject().put("nome", "Ana Inquilina").put("cpf", "98765432100").put("contatoNome", "Jo\u00e3o Contato").put("contatoTelefone", "11977776666"));
         press("Ana Inquilina");
         assertTrue(find("Jo\u00e3o Contato") != null);
         press("(11) 97777-6666");
@@ -1731,5 +1731,19 @@ public class AreasTest {
         }
         press("Rua das Flores, 10");
         assertTrue(find("Contrato atual") != null && find("Pago") != null);
+    }
+
+    // The person form's save is the first commit's saveTenant: the record, then the photo picked in the form.
+
+    @Test
+    public void aTenantsPhotoPickedInHerFormIsUploadedOnSave() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Pessoas");
+        press("Ana Inquilina");
+        press("Editar");
+        press("Escolher foto");
+        pick(activity, 16, 16);
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> oy3.call("GET", "/inquilinos/iq1", null).getJSONObject("inquilino").has("fotoPath")));
     }
 }
