@@ -718,7 +718,7 @@ public abstract class RentalScreens {
             $composer.endGroup(true);
             $composer.endGroup(true);
             TextBlock.card(Sizes.fillMaxWidth(root, 1.0F), Shapes.medium, new Insets(0.0F, 0.0F, 0.0F, 0.0F), null,
-                    Layouts2.composableLambda(-1567527625, new CardContentLambda(payments, opener, (byte) 15), $composer), $composer, 24966, 8);
+                    Layouts2.composableLambda(-1567527625, new ScreenContentLambda(payments, opener, (byte) 15), $composer), $composer, 24966, 8);
             // Closes the outer column that holds the header and the card.
             $composer.endGroup(true);
         } else {

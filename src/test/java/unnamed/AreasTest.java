@@ -1732,4 +1732,19 @@ public class AreasTest {
         press("Rua das Flores, 10");
         assertTrue(find("Contrato atual") != null && find("Pago") != null);
     }
+
+    // The tenant's home draws her payments card as the first commit's ScreenContentLambda kind 15.
+
+    @Test
+    public void theTenantsHomePaymentsCardShowsTheMonthAndWhenItWasPaid() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("POST", "/contratos/ct1/sincronizar", null);
+        JSONObject charge = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0);
+        oy3.call("POST", "/cobrancas/" + charge.getString("id") + "/pago", null);
+        signOut();
+        signInByTaps("", "Inquilino", "98765432100");
+        String month = Billing.capitalized(Billing.monthLabel(charge.getString("vencimento").substring(0, 7)));
+        String paid = "pago " + BrFormat.date(java.time.LocalDate.now(java.time.ZoneId.of("America/Sao_Paulo")).toString());
+        assertTrue(find("Todos os recibos") != null && find(month) != null && find(paid) != null && find("Recibo") != null);
+    }
 }
