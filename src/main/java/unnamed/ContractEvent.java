@@ -1,14 +1,17 @@
 /*
  * One entry of a contract detail's history (eventos of br.com.alugari.api.ContratosId), as
- * ContractEventSerializer reads and writes it: when (data) and what happened (texto).
+ * ContractEventSerializer reads and writes it: when (data) and what happened (texto). It is the
+ * TimelineEvent the contract page's "Linha do tempo" draws, titled with texto and dated data; the
+ * back end sends no kind of event, so its status (the marker's icon and colours) is null.
  */
 package unnamed;
 
-public final class ContractEvent {
+public final class ContractEvent extends TimelineEvent {
     public final String data;
     public final String texto;
 
     public ContractEvent(int seen, String data, String texto) {
+        super(null, texto, data);
         if ((seen & 3) != 3) {
             SerialUtils.throwMissingFields(seen, 3, ContractEventSerializer.INSTANCE.getDescriptor());
             throw null;

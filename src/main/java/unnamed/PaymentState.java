@@ -42,7 +42,7 @@ public final class PaymentState extends ContractDetails implements ContratoRespo
 
     public PaymentState(int seen, Guarantee indice, Long novoValor, Contrato contrato, Imovel imovel, Tenant inquilino, Proprietario proprietario, List cobrancas, long totalFotos,
             List vistoria, String capa, String fim, String hoje, List eventos, List anexos, boolean reajuste, Troca troca) {
-        super(cobrancas, vistoria, (int) totalFotos);
+        super(cobrancas, vistoria, (int) totalFotos, eventos);
         // Every element but indice (bit 0), novoValor (1), proprietario (5) and capa (9) is required.
         if ((seen & 0xFDDC) != 0xFDDC) {
             SerialUtils.throwMissingFields(seen, 0xFDDC, ContratosIdSerializer.INSTANCE.getDescriptor());

@@ -326,7 +326,7 @@ public final class RentalContractScreen implements m41 {
                 composer.Y(1019802592);
                 composer.p(false);
             }
-            LeaseScreens.ToolbarIcon("Linha do tempo", null, Layouts2.rememberLambda(1624650413, new TimelineContent(contract, (byte) 3), composer), composer, 390, 2);
+            LeaseScreens.ToolbarIcon("Linha do tempo", null, Layouts2.rememberLambda(1624650413, new ComposeLambda(contract, (byte) 3), composer), composer, 390, 2);
             // "Ativar" appears only for drafts, the exact reverse of the charges condition.
             if ("rascunho".equals(status)) {
                 composer.Y(1021536856);

@@ -1,9 +1,9 @@
-/* A contract's history: its events in order (TimelineEvent). */
+/* A contract's history: its events in order (TimelineEvent); a contract's detail (PaymentState, through ContractDetails) is one. */
 package unnamed;
 
 import java.util.List;
 
-public final class Timeline {
+public class Timeline {
     public final List events;
 
     public Timeline(List events) {

@@ -1747,4 +1747,15 @@ public class AreasTest {
         String paid = "pago " + BrFormat.date(java.time.LocalDate.now(java.time.ZoneId.of("America/Sao_Paulo")).toString());
         assertTrue(find("Todos os recibos") != null && find(month) != null && find(paid) != null && find("Recibo") != null);
     }
+
+    // The contract page's 'Linha do tempo' is the first commit's ComposeLambda kind 3.
+
+    @Test
+    public void aContractsTimelineShowsEachEventWithItsDate() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        JSONObject event = oy3.call("GET", "/contratos/ct1", null).getJSONArray("eventos").getJSONObject(0);
+        assertTrue(find("Linha do tempo") != null && find("Contrato criado") != null && find(BrazilFormatter.formatDate(event.getString("data"))) != null);
+    }
 }
