@@ -1,14 +1,13 @@
 /*
  * The screens' click callbacks, one class switched on kind. Kind 10: an option card was tapped,
  * so the captured onSelect gets the option; built with the receivable alone (the contract's month
- * card), the tap tells the month's standing: its label, how many charges and whether any is late. Kind 28: a prompt's action button was tapped, so the
- * screen's current confirm callback (the holder's value, kept up to date across recompositions)
- * gets the prompt.
+ * card), the tap tells the month's standing: its label, how many charges and whether any is late. Kind 28: a prompt's action button was tapped (the contract
+ * documents screen's confirm dialog, ScreenContentLambda kind 2): the dialog closes (its holder, the
+ * screen's confirm state, back to null) and the request's action runs.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ClickLambda implements ClickAction {
     public final Object first;
@@ -37,7 +36,8 @@ public final class ClickLambda implements ClickAction {
                 ((UnaryFunction) first).invoke(second);
                 break;
             case 28:
-                ((Function1) ((ValueHolder) second).getValue()).invoke(first);
+                ((FieldState) second).setValue(null);
+                ((ConfirmRequest) first).onConfirm.invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -1487,7 +1487,7 @@ public abstract class LeaseScreens {
                     closeAction = new StateAction(confirmState, (byte) 19);
                     composer.updateRememberedValue(closeAction);
                 }
-                Dialogs.dialogSection(confirmTitle, (ValueProvider2) closeAction, Layouts2.rememberComposable(37437361, new ConfirmDialogContent(confirm, confirmState, (byte) 2), composer), composer, 432);
+                Dialogs.dialogSection(confirmTitle, (ValueProvider2) closeAction, Layouts2.rememberComposable(37437361, new ScreenContentLambda(confirm, confirmState, (byte) 2), composer), composer, 432);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -1758,4 +1758,21 @@ public class AreasTest {
         JSONObject event = oy3.call("GET", "/contratos/ct1", null).getJSONArray("eventos").getJSONObject(0);
         assertTrue(find("Linha do tempo") != null && find("Contrato criado") != null && find(BrazilFormatter.formatDate(event.getString("data"))) != null);
     }
+
+    // The contract documents screen's confirm dialog is the first commit's ScreenContentLambda kind 2.
+
+    @Test
+    public void aContractsAttachmentIsRemovedOnceTheDialogIsConfirmed() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"chamados\": [", "\"anexos\": [{\"id\": \"an2\", \"contratoId\": \"ct1\", \"nome\": \"vistoria-assinada.pdf\","
+                + " \"criadoEm\": \"2026-11-21T10:00:00Z\", \"mime\": \"application/pdf\", \"tamanho\": 123456}], \"chamados\": ["));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        press("Remover");
+        assertTrue(find("Remover anexo") != null);
+        press("Confirmar");
+        assertTrue(until(() -> oy3.call("GET", "/contratos/ct1", null).getJSONArray("anexos").length() == 0) && gone("Remover anexo"));
+    }
 }
