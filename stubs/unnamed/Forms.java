@@ -202,8 +202,8 @@ public final class Forms {
         return a + b + c + d + e;
     }
 
-    /** The property photo's overlay badge: its label on its colour tag, small, with the modifier given. */
-    public static void display(FormState badge, Modifier modifier, Composer composer, int changed) {
-        Widgets.badge(badge.label, badge.tone, modifier, true, composer, changed, 0);
+    /** The property photo's overlay: the chip of the broker who manages it (RentalScreensKt2.BrokerChip), with the modifier given. */
+    public static void display(FormState broker, Modifier modifier, Composer composer, int changed) {
+        RentalScreensKt2.BrokerChip((TenantProfile) broker, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 }

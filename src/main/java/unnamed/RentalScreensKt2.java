@@ -397,7 +397,7 @@ public abstract class RentalScreensKt2 {
 
    /**
     * Draws a clickable full-width card that navigates using nav and title; header, body, subtitle,
-    * profile and minHeight are handed to CardContent, which lays out the card's inside.
+    * profile and minHeight are handed to PropertyPhotoCard, which lays out the card's inside.
     */
    public static final void LinkCard(RouteNavigator nav, String title, String subtitle, TenantProfile profile, float minHeight, RoundedShape shape, ContentSlot header, ContentSlot body, UiComposer $composer, int $changed) {
       $composer.startRestartGroup(-1884466217);
@@ -424,7 +424,7 @@ public abstract class RentalScreensKt2 {
 
          // $dirty >> 12 & 0x70 moves shape's change bits (65536 or 131072) into the card's second
          // slot, where they read 16 or 32.
-         Widgets.card(modifier, shape, padding, (ClickAction)onClick, Padding.composable(198135046, new CardContent(minHeight, body, subtitle, title, profile, header), $composer), $composer, $dirty >> 12 & 0x70 | 0x6186, 0);
+         Widgets.card(modifier, shape, padding, (ClickAction)onClick, Padding.composable(198135046, new PropertyPhotoCard(minHeight, body, subtitle, title, profile, header), $composer), $composer, $dirty >> 12 & 0x70 | 0x6186, 0);
       } else {
          $composer.skipToGroupEnd();
       }

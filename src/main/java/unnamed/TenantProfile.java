@@ -3,11 +3,12 @@
  * work and household, contact) and, where the owner's screens key profiles by broker id, the
  * managing broker's name and photo, whether the profile is the signed-in person's own (isSelf),
  * whether it is the owner's own space (isOwnSpace) and whether the owner manages it (selfManaged).
- * A broker with the fee it takes (ManagerFee) is one.
+ * A broker with the fee it takes (ManagerFee) is one. It is the FormState a property photo box
+ * (PropertyPhotoCard) takes, the broker whose chip it shows over the photo.
  */
 package unnamed;
 
-public class TenantProfile {
+public class TenantProfile extends FormState {
     public final String id;
     public final String name;
     public final String photo;
@@ -32,6 +33,7 @@ public class TenantProfile {
             String managerName, String cpf, String rg, String birthDate, String nationality, String maritalStatus,
             String profession, String employer, Long income, String livesWith, String previousAddress, String email,
             String whatsapp) {
+        super(null);
         this.id = id;
         this.name = name;
         this.photo = photo;

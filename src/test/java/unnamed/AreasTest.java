@@ -1732,4 +1732,14 @@ public class AreasTest {
         press("Rua das Flores, 10");
         assertTrue(find("Contrato atual") != null && find("Pago") != null);
     }
+
+    // The owner's home draws each property card's inside as the first commit's PropertyPhotoCard: its photo with the broker's chip over it.
+
+    @Test
+    public void theOwnersHomeCardsShowTheirPropertyAndItsBrokersChip() throws Exception {
+        signInByTaps("", "Propriet\u00e1rio", "12345678909");
+        assertTrue(find("Seus im\u00f3veis") != null && find("com Corretora Demo") != null);
+        press("com Corretora Demo");
+        assertTrue(find("Alugu\u00e9is deste im\u00f3vel") != null);
+    }
 }
