@@ -34,6 +34,9 @@ public final class ChamadoPage extends TicketDetail {
         ticket.address = t.optString("endereco");
         ticket.updatedAt = t.optString("atualizadoEm");
         ticket.amount = t.isNull("custo") ? null : t.optLong("custo");
+        ticket.priority = ticket.urgency;
+        ticket.cost = ticket.amount;
+        ticket.responsible = t.isNull("custoPor") ? null : t.optString("custoPor");
         return ticket;
     }
 

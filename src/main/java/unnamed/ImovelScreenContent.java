@@ -55,7 +55,7 @@ public final class ImovelScreenContent implements Function4 {
                     // Takes the text of tenantName before the first space, used as a short name in
                     // the sentence below.
                     String tenantFirstName = Texts.substringBefore(ticket.tenantName, ' ');
-                    DialogHelper.wrappingRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), null, 0, 0, Layouts2.composableLambda(-773846842, new ComposableBlock(ticket, (byte) 16), composer), composer, 1573296, 57);
+                    DialogHelper.wrappingRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), null, 0, 0, Layouts2.composableLambda(-773846842, new ComposeLambda(ticket, (byte) 16), composer), composer, 1573296, 57);
                     // The sentence depends on ownedByMe: the owner is told to answer from their
                     // own space, and others that they follow the conversation between tenant and
                     // broker. Both versions end with the ticket's updatedAt passed through

@@ -1,18 +1,14 @@
-/* An owner's service request (pedido): title, estimated cost in cents (null when none), category code, priority ("urgente" or "normal") and who is responsible (a code of ResponsibilityUi.labels). */
+/*
+ * A service request as the owner's ticket page tags it (ComposeLambda kind 16): title, cost in cents
+ * (null when none), category code, priority ("urgente" or "normal") and who pays the cost (a code
+ * of ResponsibilityUi.labels, the custoPor the back end sends). A Ticket is one.
+ */
 package unnamed;
 
-public final class ServiceRequest {
-    public final String title;
-    public final Long cost;
-    public final String category;
-    public final String priority;
-    public final String responsible;
-
-    public ServiceRequest(String title, Long cost, String category, String priority, String responsible) {
-        this.title = title;
-        this.cost = cost;
-        this.category = category;
-        this.priority = priority;
-        this.responsible = responsible;
-    }
+public class ServiceRequest {
+    public String title;
+    public Long cost;
+    public String category;
+    public String priority;
+    public String responsible;
 }

@@ -1,7 +1,7 @@
 /* A service ticket ("chamado") as the ticket lists show it; status is "aberto", "andamento" or "resolvido". */
 package unnamed;
 
-public final class Ticket {
+public final class Ticket extends ServiceRequest {
     public final String status;
 
     public Ticket(String status) {
@@ -27,10 +27,8 @@ public final class Ticket {
     public String updatedAt;
     public String id;
 
-    /** What the ticket cards show: number, title, category id, urgency ("urgente" first), who opened it and how to reach them, photo, icon, visit, amount in cents and when it was opened. */
+    /** What the ticket cards show: number, title and category id (as a ServiceRequest), urgency ("urgente" first), who opened it and how to reach them, photo, icon, visit, amount in cents and when it was opened. */
     public String number;
-    public String title;
-    public String category;
     public String urgency;
     public String tenantName;
     public String contactPhone;

@@ -1742,4 +1742,17 @@ public class AreasTest {
         press("com Corretora Demo");
         assertTrue(find("Alugu\u00e9is deste im\u00f3vel") != null);
     }
+
+    // The owner's ticket page tags its ticket as the first commit's ComposeLambda kind 16: category, urgency and cost.
+
+    @Test
+    public void theOwnersTicketPageTagsItsCategoryUrgencyAndCost() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("PUT", "/chamados/ch1/detalhes", new JSONObject().put("prioridade", "urgente").put("custo", 35000).put("custoPor", "proprietario"));
+        signOut();
+        signInByTaps("", "Propriet\u00e1rio", "12345678909");
+        press("Chamados");
+        press("Vazamento na pia");
+        assertTrue(find("Hidr\u00e1ulica") != null && find("Urgente") != null && find("R$ 350,00 \u00b7 propriet\u00e1rio") != null);
+    }
 }
