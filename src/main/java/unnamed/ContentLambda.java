@@ -7,9 +7,10 @@
  * byte it holds one captured value instead: kind 2 (the captured value the navigation) is the
  * check-in inspection's list body, drawn with the loaded photos (a List of VistoriaItem): each
  * photo with its room and caption; another kind only carries its captured value (a typeface
- * resolver's state) to whoever reads it. Built with a record and a kind it is a contract's
- * "Pessoas" card body instead: 9 the tenant's phone and e-mail, 10 the owner's line, 11 the
- * property's address.
+ * resolver's state) to whoever reads it. Built with a record and a kind it is the icon slot of a
+ * row of a contract's "Pessoas" card (LeaseScreens.EmptyState draws it before the row's name and
+ * role) instead: 9 the tenant's avatar (her photo, else her initials), 10 the owner's (his
+ * initials), 11 the property's cover photo (a placeholder without one).
  */
 package unnamed;
 
@@ -116,21 +117,15 @@ public final class ContentLambda extends Lambda implements Function4, Composable
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String line;
         if (kind == 9) {
             Tenant tenant = (Tenant) captured;
-            String phone = tenant.telefone != null ? BrazilFormatter.formatPhone(tenant.telefone) : null;
-            line = phone != null && tenant.email != null ? phone + " · " + tenant.email : phone != null ? phone : tenant.email;
+            ImageViews.avatar(tenant.nome, ImageSources.path("inquilino", tenant.id, tenant.fotoPath), null, 40.0F, ImageDefaults.AVATAR_SHAPE, null, composer, 0, 0);
         } else if (kind == 10) {
-            line = "Dono do imóvel";
+            ImageViews.avatar(((Proprietario) captured).nome, null, null, 40.0F, ImageDefaults.AVATAR_SHAPE, null, composer, 0, 0);
         } else {
-            line = ((PaymentState) captured).imovel.endereco;
+            String cover = ((PaymentState) captured).capa;
+            ImageViews.image(cover == null ? null : Defaults.imageUrl(cover), SizeModifiers.size(Modifier.INSTANCE, 40.0F), null, "capa-imovel", composer, 0, 0);
         }
-        composer.startReplaceGroup(line == null ? 1 : 2);
-        if (line != null) {
-            TextBlock.caption(line, null, false, 2, composer, 0, 10);
-        }
-        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

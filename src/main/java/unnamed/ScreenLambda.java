@@ -557,7 +557,7 @@ public final class ScreenLambda implements ComposableFunction {
                         rememberedValue9 = new ActionHandler(routeNavigator4, participantParty, (byte) 5);
                         composer7.updateRememberedValue(rememberedValue9);
                     }
-                    PartyCard.show((ValueProvider2) rememberedValue9, participantParty.nome, "Inquilino", Layouts2.composableLambda(-198890472, new ContentLambda(participantParty, (byte) 9), composer7), composer7, 3456);
+                    LeaseScreens.EmptyState((ValueProvider2) rememberedValue9, participantParty.nome, "Inquilino", Layouts2.composableLambda(-198890472, new ContentLambda(participantParty, (byte) 9), composer7), composer7, 3456);
                     Proprietario landlordInfo = paymentState.proprietario;
                     // The landlord branches use group keys that differ by one, so a landlord
                     // appearing or disappearing changes only this group.
@@ -572,7 +572,7 @@ public final class ScreenLambda implements ComposableFunction {
                             rememberedValue10 = new ActionHandler(routeNavigator4, landlordInfo, (byte) 6);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
-                        PartyCard.show((ValueProvider2) rememberedValue10, landlordInfo.nome, "Proprietário", Layouts2.composableLambda(-1377009587, new ContentLambda(landlordInfo, (byte) 10), composer7), composer7, 3456);
+                        LeaseScreens.EmptyState((ValueProvider2) rememberedValue10, landlordInfo.nome, "Proprietário", Layouts2.composableLambda(-1377009587, new ContentLambda(landlordInfo, (byte) 10), composer7), composer7, 3456);
                         composer7.endGroup(false);
                     }
                     // The summary card handler is keyed on the whole PaymentState instance, so any
@@ -585,7 +585,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                     ValueProvider2 valueProvider2 = (ValueProvider2) rememberedValue11;
                     ValueSummary valueSummary = paymentState.summary;
-                    PartyCard.show(valueProvider2, valueSummary.name, valueSummary.label, Layouts2.composableLambda(1684537409, new ContentLambda(paymentState, (byte) 11), composer7), composer7, 3072);
+                    LeaseScreens.EmptyState(valueProvider2, valueSummary.name, valueSummary.label, Layouts2.composableLambda(1684537409, new ContentLambda(paymentState, (byte) 11), composer7), composer7, 3072);
                     String str5 = participantParty.telefone;
                     // The phone button appears only when the tenant has a phone. Its CopyTask
                     // receives the raw phone string and is rebuilt when the context or the phone

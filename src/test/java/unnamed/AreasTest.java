@@ -1755,4 +1755,16 @@ public class AreasTest {
         press("Vazamento na pia");
         assertTrue(find("Hidr\u00e1ulica") != null && find("Urgente") != null && find("R$ 350,00 \u00b7 propriet\u00e1rio") != null);
     }
+
+    // A contract's 'Pessoas' card draws each person's row as the first commit's LeaseScreens.EmptyState: the avatar, the name and the role.
+
+    @Test
+    public void aContractsPeopleShowTheirAvatarsAndOpenTheOwner() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        assertTrue(find("Inquilino") != null && find("AI") != null && find("PD") != null && find("Im\u00f3vel") != null);
+        press("Paulo Dono");
+        assertTrue(find("Portal do propriet\u00e1rio") != null);
+    }
 }
