@@ -238,7 +238,7 @@ public final class ImovelScreenContent implements Function4 {
                             "O contrato sai do cadastro, com reajuste pelo índice e vistoria com fotos."),
                             new Trio(SerialUtils.phoneIcon(), "O inquilino no app",
                             "Paga, baixa recibo e pede conserto pelo celular, sem te ligar.")})) {
-                        FeatureRow.render((VectorIcon) feature.first, (String) feature.second, (String) feature.third, composer, 0);
+                        ResponsibilityUiKt.PaymentLabel((VectorIcon) feature.first, (String) feature.second, (String) feature.third);
                     }
                     composer.end(false);
                     composer.end(true);

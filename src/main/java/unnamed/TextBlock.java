@@ -350,14 +350,15 @@ public final class TextBlock {
     /**
      * The card as the profile, picker and contract screens call it: the modifier (defaults bit 1:
      * none), the shape (bit 2: the medium one; the renderer draws no corners), the padding (bit 4:
-     * 16 dp each side) and the click (bit 8: none); the content runs in the card's column.
+     * 16 dp each side) and the click (bit 8: none); the content runs in the card's column (its scope
+     * the column's, ComposeScope).
      */
     public static void e(Modifier modifier, Object shape, PaddingValues padding, ClickAction onClick, ColorSpec content, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
         PaddingValues inner = (defaults & 4) != 0 || padding == null ? new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F) : padding;
         Function0 click = (defaults & 8) != 0 ? null : onClick;
         Modifier card = base.then(new NodeRecord(NodeRecord.BACKGROUND, AppColors.cardBackground, null, true)).then(padding(inner)).then(clickOf(click));
-        node(composer, card, COLUMN, () -> content.c(Modifier.INSTANCE, composer, 0));
+        node(composer, card, COLUMN, () -> content.c(ComposeScope.INSTANCE, composer, 0));
     }
 
     /** An icon button: the icon described by description, running onClick. */

@@ -1767,4 +1767,15 @@ public class AreasTest {
         press("Paulo Dono");
         assertTrue(find("Portal do propriet\u00e1rio") != null);
     }
+
+    // The owner's space page lists its three features as the first commit's PaymentLabel cards (ScreenLambda kind 18).
+
+    @Test
+    public void theOwnersSpacePageListsItsFeatures() throws Exception {
+        signInByTaps("", "Propriet\u00e1rio", "12345678909");
+        press("Criar");
+        press("Administrar eu mesmo");
+        assertTrue(find("Contrato e vistoria prontos") != null && find("O inquilino no app") != null
+                && find("Paga, baixa recibo e pede conserto pelo celular, sem te ligar.") != null);
+    }
 }
