@@ -1785,4 +1785,39 @@ public class AreasTest {
         press("Confirmar");
         assertTrue(until(() -> oy3.call("GET", "/contratos/ct1", null).getJSONArray("anexos").length() == 0) && gone("Remover anexo"));
     }
+
+    // The owner's home draws each property card's inside as the first commit's PropertyPhotoCard: its photo with the broker's chip over it.
+
+    @Test
+    public void theOwnersHomeCardsShowTheirPropertyAndItsBrokersChip() throws Exception {
+        signInByTaps("", "Propriet\u00e1rio", "12345678909");
+        assertTrue(find("Seus im\u00f3veis") != null && find("com Corretora Demo") != null);
+        press("com Corretora Demo");
+        assertTrue(find("Alugu\u00e9is deste im\u00f3vel") != null);
+    }
+
+    // The owner's ticket page tags its ticket as the first commit's ComposeLambda kind 16: category, urgency and cost.
+
+    @Test
+    public void theOwnersTicketPageTagsItsCategoryUrgencyAndCost() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("PUT", "/chamados/ch1/detalhes", new JSONObject().put("prioridade", "urgente").put("custo", 35000).put("custoPor", "proprietario"));
+        signOut();
+        signInByTaps("", "Propriet\u00e1rio", "12345678909");
+        press("Chamados");
+        press("Vazamento na pia");
+        assertTrue(find("Hidr\u00e1ulica") != null && find("Urgente") != null && find("R$ 350,00 \u00b7 propriet\u00e1rio") != null);
+    }
+
+    // A contract's 'Pessoas' card draws each person's row as the first commit's LeaseScreens.EmptyState: the avatar, the name and the role.
+
+    @Test
+    public void aContractsPeopleShowTheirAvatarsAndOpenTheOwner() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        assertTrue(find("Inquilino") != null && find("AI") != null && find("PD") != null && find("Im\u00f3vel") != null);
+        press("Paulo Dono");
+        assertTrue(find("Portal do propriet\u00e1rio") != null);
+    }
 }
