@@ -6,7 +6,8 @@
  * from the same details: the contract, its inspection photos, today as the date field's start and
  * the property's address as the page's subtitle; a photo is locked once the contract is past its
  * draft),
- * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse), 18 a tenant
+ * 14 the owner's properties (GET /proprietario/imoveis, an ImoveisResponse; it, 13 and 31 through
+ * ApiRequest.kt's loadProprietarioImoveis, loadImoveis and loadPedidos), 18 a tenant
  * (GET /inquilinos/{id}, c/inquilinos/{id}) and 21 an owner (GET /proprietarios/{id}, c/proprietarios/{id}),
  * as RequestCoroutine.kt's codes 18 and 21 name them; the owner's
  * area: 24 the payouts (GET /proprietario/repasses, a RepassSummary), 25 the panel (GET /proprietario/inicio), 26 the
@@ -51,6 +52,15 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
     @Override
     public Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> load(), (Continuation) continuation);
+    }
+
+    /** What one of ApiRequest.kt's loaders (the first commit's) gives, out of its envelope. */
+    private static Object loaded(Function2 call) {
+        try {
+            return ((ApiEnvelope) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call)).getValue();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Object load() {
@@ -118,7 +128,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return new Receivable(panel.optString("mes"), charges, null, overdue);
             }
             case 31:
-                return JsonCodec.DEFAULT.decodeFromString(OrderListSerializer.instance, oy3.call("GET", "/pedidos", null).toString());
+                return loaded((Function2) (s, c) -> ApiRequestKt.loadPedidos(new RentalApi(oy3.client), (Continuation) c));
             case 32: {
                 JSONObject me = oy3.call("GET", "/perfil", null);
                 return new ProfileState(new ProfileData(me.optString("id"), me.optString("nome"), text(me, "bio"), text(me, "documento"), text(me, "telefone"),
@@ -132,9 +142,9 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             case 12:
                 return property(String.valueOf(key));
             case 13:
-                return JsonCodec.DEFAULT.decodeFromString(ImoveisSerializer.INSTANCE, oy3.call("GET", "/imoveis", null).toString());
+                return loaded((Function2) (s, c) -> ApiRequestKt.loadImoveis(new RentalApi(oy3.client), (Continuation) c));
             case 14:
-                return JsonCodec.DEFAULT.decodeFromString(InteractionClosedContract.INSTANCE, oy3.call("GET", "/proprietario/imoveis", null).toString());
+                return loaded((Function2) (s, c) -> ApiRequestKt.loadProprietarioImoveis(new RentalApi(oy3.client), (Continuation) c));
             case 18:
                 return oy3.call("GET", "/inquilinos/" + UrlEncoding.encodeSegment(String.valueOf(key)), null);
             default:
