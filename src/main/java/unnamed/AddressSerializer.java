@@ -1,4 +1,4 @@
-/* The serializer of PersonRef's record (GET /inquilinos/{id}: "inquilino", br.com.alugari.api.InquilinosId.Inquilino) under the name its companion gives it: InquilinoSerializer. */
+/* The serializer of PersonRef's record (GET /inquilinos/{id}: "inquilino", InquilinosId.Inquilino) under the name its companion gives it: InquilinoSerializer. */
 package unnamed;
 
 public final class AddressSerializer {

@@ -1,5 +1,5 @@
 /*
- * Atrasado record of the API (br.com.alugari.api.Painel.Resumo.Atrasado), as OverdueSerializer
+ * Atrasado record of the API (Painel.Resumo.Atrasado), as OverdueSerializer
  * reads and writes it: 2 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there.
  */

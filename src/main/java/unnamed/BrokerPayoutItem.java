@@ -1,6 +1,6 @@
 /*
  * BrokerPayoutItem record of the API
- * (br.com.alugari.api.ProprietarioRepasses.Mese.PorCorretorItem), as PorCorretorItemSerializer
+ * (ProprietarioRepasses.Mese.PorCorretorItem), as PorCorretorItemSerializer
  * reads and writes it: 7 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there.
  */

@@ -1,5 +1,5 @@
 /*
- * CarneItem record of the API (br.com.alugari.api.InquilinoInicio.Painel.CarneItem), as
+ * CarneItem record of the API (InquilinoInicio.Painel.CarneItem), as
  * CarneItemSerializer reads and writes it: 3 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and status, id are left null when
  * absent.

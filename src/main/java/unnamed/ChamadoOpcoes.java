@@ -1,5 +1,5 @@
 /*
- * The new-ticket form's options (GET /chamados/opcoes, br.com.alugari.api.ChamadosOpcoes): the broker's
+ * The new-ticket form's options (GET /chamados/opcoes, ChamadosOpcoes): the broker's
  * active contracts, each an ActiveContract.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A broker's ticket page as the back end sends it (GET /chamados/{id}, br.com.alugari.api.ChamadosId,
+ * A broker's ticket page as the back end sends it (GET /chamados/{id}, ChamadosId,
  * RequestCoroutine.kt code 0): the ticket (a Chamado) and its thread of messages (ChatMessage).
  */
 package unnamed;

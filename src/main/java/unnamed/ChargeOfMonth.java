@@ -1,5 +1,5 @@
 /*
- * ChargeOfMonth record of the API (br.com.alugari.api.ImoveisId.CobrancaDoMes), as
+ * ChargeOfMonth record of the API (ImoveisId.CobrancaDoMes), as
  * ChargeOfMonthSerializer reads and writes it: 5 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and pagoEm is left null when absent.
  * It is the PaymentInfo (its status) a property's current-contract card shows.

@@ -1,5 +1,5 @@
 /*
- * Serializer of ChargeOfMonth, serial name br.com.alugari.api.ImoveisId.CobrancaDoMes: 5 elements
+ * Serializer of ChargeOfMonth, serial name ImoveisId.CobrancaDoMes: 5 elements
  * in the order of its fields, pagoEm optional. deserialize collects the elements in whatever order
  * they come with a bit for each, and the record checks the required ones; serialize writes the
  * required elements always and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * Corretor record of the API (br.com.alugari.api.Eu.Corretor), as CorretorSerializer reads and
+ * Corretor record of the API (Eu.Corretor), as CorretorSerializer reads and
  * writes it: 2 fields. The constructor takes the bits of the elements that arrived; every
  * required one must be there. Equality, hash and text cover all fields.
  */

@@ -1,5 +1,5 @@
 /*
- * Cobranca record of the API (br.com.alugari.api.InquilinoRecibos.Cobranca), as CobrancaSerializer
+ * Cobranca record of the API (InquilinoRecibos.Cobranca), as CobrancaSerializer
  * reads and writes it: 8 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and valorPago, pagoEm, forma are left null when absent.
  */

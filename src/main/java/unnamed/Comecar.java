@@ -1,5 +1,5 @@
 /*
- * The onboarding step (GET /comecar, br.com.alugari.api.Comecar): the number of the step the broker is on
+ * The onboarding step (GET /comecar, Comecar): the number of the step the broker is on
  * (etapa) and what they have filled in so far (dados, a ComecarDados).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * ComecarDados record of the API (br.com.alugari.api.Comecar.Dados), as ComecarDadosSerializer
+ * ComecarDados record of the API (Comecar.Dados), as ComecarDadosSerializer
  * reads and writes it: 4 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and creci is left null when absent.
  */

@@ -1,5 +1,5 @@
 /*
- * The broker's settings (GET /configuracoes, br.com.alugari.api.Configuracoes): the kind of account
+ * The broker's settings (GET /configuracoes, Configuracoes): the kind of account
  * (perfil), the agency's fee in percent and the payment gateway in use, if any.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A file attached to a contract (anexos of br.com.alugari.api.ContratosId), as
+ * A file attached to a contract (anexos of ContratosId), as
  * ContractAttachmentSerializer reads and writes it: id, file name (nome), the broker's note (nota,
  * optional), when it was added (criadoEm), and its MIME type (mime) and size in bytes (tamanho), both
  * optional; the documents list reads it as a SelectContractScreen.

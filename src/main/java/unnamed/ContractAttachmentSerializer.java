@@ -1,4 +1,4 @@
-/* Serializer of ContractAttachment, serial name br.com.alugari.api.ContratosId.Anexo: id, nome, nota (optional), criadoEm, mime and tamanho (optional). */
+/* Serializer of ContractAttachment, serial name ContratosId.Anexo: id, nome, nota (optional), criadoEm, mime and tamanho (optional). */
 package unnamed;
 
 public final class ContractAttachmentSerializer implements GeneratedSerializer {

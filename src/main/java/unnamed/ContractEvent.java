@@ -1,5 +1,5 @@
 /*
- * One entry of a contract detail's history (eventos of br.com.alugari.api.ContratosId), as
+ * One entry of a contract detail's history (eventos of ContratosId), as
  * ContractEventSerializer reads and writes it: when (data) and what happened (texto). It is the
  * TimelineEvent the contract page's "Linha do tempo" draws, titled with texto and dated data; the
  * back end sends no kind of event, so its status (the marker's icon and colours) is null.

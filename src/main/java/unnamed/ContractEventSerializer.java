@@ -1,4 +1,4 @@
-/* Serializer of ContractEvent, serial name br.com.alugari.api.ContratosId.Evento: data and texto, both required. */
+/* Serializer of ContractEvent, serial name ContratosId.Evento: data and texto, both required. */
 package unnamed;
 
 public final class ContractEventSerializer implements GeneratedSerializer {

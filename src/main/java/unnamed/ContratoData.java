@@ -1,5 +1,5 @@
 /*
- * ContratoData record of the API (br.com.alugari.api.ProprietarioImoveis.Imovel.Contrato), as
+ * ContratoData record of the API (ProprietarioImoveis.Imovel.Contrato), as
  * ContratoSerializer3 reads and writes it: 8 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there.
  */

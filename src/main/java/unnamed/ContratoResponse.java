@@ -1,4 +1,4 @@
-/* A contract's detail (GET /contratos/{id}) as RequestCoroutine.kt names it: a PaymentState (br.com.alugari.api.ContratosId). */
+/* A contract's detail (GET /contratos/{id}) as RequestCoroutine.kt names it: a PaymentState (ContratosId). */
 package unnamed;
 
 public interface ContratoResponse {

@@ -1,5 +1,5 @@
 /*
- * The broker's contracts (GET /contratos, br.com.alugari.api.Contratos): each with its id, property, status,
+ * The broker's contracts (GET /contratos, Contratos): each with its id, property, status,
  * rent, start, months, due day and tenant, as ImoveisIdContratoSerializer reads a contract row.
  */
 package unnamed;

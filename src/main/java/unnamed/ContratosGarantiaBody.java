@@ -1,5 +1,5 @@
 /*
- * ContratosGarantiaBody record of the API (br.com.alugari.api.PutContratosIdGarantiaCorpo), as
+ * ContratosGarantiaBody record of the API (PutContratosIdGarantiaCorpo), as
  * ContratosGarantiaBodySerializer reads and writes it: 4 fields. The constructor takes the bits of
  * the elements that arrived; every required one must be there, and detail, expires are left null
  * when absent.

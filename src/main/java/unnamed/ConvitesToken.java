@@ -1,5 +1,5 @@
 /*
- * ConvitesToken record of the API (br.com.alugari.api.ConvitesToken), as ConvitesTokenSerializer
+ * ConvitesToken record of the API (ConvitesToken), as ConvitesTokenSerializer
  * reads and writes it: 4 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and nome is left null when absent. Equality, hash and text
  * cover all fields.

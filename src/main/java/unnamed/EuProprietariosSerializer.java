@@ -1,5 +1,5 @@
 /*
- * Serializer of EuProprietarios, serial name br.com.alugari.api.Eu.Proprietarios: one required
+ * Serializer of EuProprietarios, serial name Eu.Proprietarios: one required
  * element, proprietarios, a list of person headers (TenantNameSerializer). deserialize collects
  * the element with its bit and the record checks it; serialize writes it.
  */

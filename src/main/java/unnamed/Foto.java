@@ -1,5 +1,5 @@
 /*
- * Foto record of the API (br.com.alugari.api.InquilinoVistoria.Foto), as FotoSerializer reads and
+ * Foto record of the API (InquilinoVistoria.Foto), as FotoSerializer reads and
  * writes it: 4 fields. The constructor takes the bits of the elements that arrived; every required
  * one must be there, and legenda is left null when absent. As the contract's inspection section
  * reads it (a Photo): its file's address (/arquivo/foto/{id}), caption and date.

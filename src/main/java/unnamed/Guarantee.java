@@ -1,5 +1,5 @@
 /*
- * The rent adjustment index of a contract detail (indice of br.com.alugari.api.ContratosId), as
+ * The rent adjustment index of a contract detail (indice of ContratosId), as
  * GuaranteeSerializer reads and writes it: the index's name (nome) and its rate in percent (pct),
  * accumulated from month de to month ate (yyyy-MM, optional).
  */

@@ -1,4 +1,4 @@
-/* Serializer of Guarantee, serial name br.com.alugari.api.ContratosId.Indice: nome and pct, both required; de and ate (yyyy-MM), optional. */
+/* Serializer of Guarantee, serial name ContratosId.Indice: nome and pct, both required; de and ate (yyyy-MM), optional. */
 package unnamed;
 
 public final class GuaranteeSerializer implements GeneratedSerializer {

@@ -1,5 +1,5 @@
 /*
- * The answer to a create (br.com.alugari.api.IdResponse): the id the back end gave the new record.
+ * The answer to a create (IdResponse): the id the back end gave the new record.
  */
 package unnamed;
 

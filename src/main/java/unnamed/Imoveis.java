@@ -1,5 +1,5 @@
 /*
- * The broker's property list (GET /imoveis, br.com.alugari.api.Imoveis): imoveis, each an
+ * The broker's property list (GET /imoveis, Imoveis): imoveis, each an
  * ImovelRecord. The properties page reads it as a PropertyList (its items).
  */
 package unnamed;

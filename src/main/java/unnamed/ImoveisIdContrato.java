@@ -1,5 +1,5 @@
 /*
- * ImoveisIdContrato record of the API (br.com.alugari.api.ImoveisId.Contrato), as
+ * ImoveisIdContrato record of the API (ImoveisId.Contrato), as
  * ImoveisIdContratoSerializer reads and writes it: 8 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there.
  */

@@ -1,5 +1,5 @@
 /*
- * Serializer of ImoveisIdContrato, serial name br.com.alugari.api.ImoveisId.Contrato: 8 elements
+ * Serializer of ImoveisIdContrato, serial name ImoveisId.Contrato: 8 elements
  * in the order of its fields. deserialize collects the elements in whatever order they come with a
  * bit for each, and the record checks the required ones; serialize writes the required elements
  * always and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * ImoveisIdFoto record of the API (br.com.alugari.api.ImoveisId.Foto), as ImoveisIdFotoSerializer
+ * ImoveisIdFoto record of the API (ImoveisId.Foto), as ImoveisIdFotoSerializer
  * reads and writes it: 2 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and legenda is left null when absent.
  */

@@ -1,5 +1,5 @@
 /*
- * Serializer of ImoveisIdFoto, serial name br.com.alugari.api.ImoveisId.Foto: 2 elements in the
+ * Serializer of ImoveisIdFoto, serial name ImoveisId.Foto: 2 elements in the
  * order of its fields, legenda optional. deserialize collects the elements in whatever order they
  * come with a bit for each, and the record checks the required ones; serialize writes the required
  * elements always and an optional one when it is set or defaults are encoded.

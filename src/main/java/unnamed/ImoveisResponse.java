@@ -1,5 +1,5 @@
 /*
- * The owner's property list (GET /proprietario/imoveis, br.com.alugari.api.ProprietarioImoveis):
+ * The owner's property list (GET /proprietario/imoveis, ProprietarioImoveis):
  * imoveis, each an Imovel as ImovelSerializer3 reads it.
  */
 package unnamed;

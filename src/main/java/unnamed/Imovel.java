@@ -1,7 +1,7 @@
 /*
  * Imovel record of the API under its two serial names: the owner's list item
- * (br.com.alugari.api.ProprietarioImoveis.Imovel, ImovelSerializer3, all 30 fields) and the
- * tenant's property (br.com.alugari.api.InquilinoImovel.Imovel, ImovelSerializer, 19 of them;
+ * (ProprietarioImoveis.Imovel, ImovelSerializer3, all 30 fields) and the
+ * tenant's property (InquilinoImovel.Imovel, ImovelSerializer, 19 of them;
  * capa, contrato, corretorId, proprietarioId, valorSugerido, status, obs, matricula,
  * inscricaoIptu, versao and criadoEm stay null or 0 there). Each constructor takes the bits of
  * the elements that arrived in its serializer's order; every required one must be there, and an

@@ -1,5 +1,5 @@
 /*
- * Imovel record of the API (br.com.alugari.api.Imoveis.Imovel), as ImovelSerializer5 reads and
+ * Imovel record of the API (Imoveis.Imovel), as ImovelSerializer5 reads and
  * writes it: 15 fields. The constructor takes the bits of the elements that arrived; every
  * required one must be there, and capa, contrato, valorSugerido, bairro, cidade, uf, area,
  * banheiros, vagas, proprietario are left null when absent. Equality, hash and text cover all

@@ -1,5 +1,5 @@
 /*
- * InquilinoChamado record of the API (br.com.alugari.api.InquilinoChamados.Chamado), as
+ * InquilinoChamado record of the API (InquilinoChamados.Chamado), as
  * ChamadoSerializer6 reads and writes it: 17 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and custo, responsavel, visitaEm,
  * inquilinoFoto are left null when absent.

@@ -1,5 +1,5 @@
 /*
- * A tenant's ticket page (GET /inquilino/chamados/{id}, br.com.alugari.api.InquilinoChamadosId,
+ * A tenant's ticket page (GET /inquilino/chamados/{id}, InquilinoChamadosId,
  * RequestCoroutine.kt code 2): the ticket (a ServiceCall) and its messages (ChatMessage).
  */
 package unnamed;

@@ -1,4 +1,4 @@
-/* The tenant's tickets (GET /inquilino/chamados, br.com.alugari.api.InquilinoChamados) as ApiRequest.kt names them: a ChamadosResponse. */
+/* The tenant's tickets (GET /inquilino/chamados, InquilinoChamados) as ApiRequest.kt names them: a ChamadosResponse. */
 package unnamed;
 
 public interface InquilinoChamados {

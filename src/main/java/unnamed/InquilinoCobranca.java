@@ -1,5 +1,5 @@
 /*
- * InquilinoCobranca record of the API (br.com.alugari.api.InquilinosId.Cobranca), as
+ * InquilinoCobranca record of the API (InquilinosId.Cobranca), as
  * CobrancaSerializer2 reads and writes it: 19 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and pagoEm, forma, pixCopiaCola,
  * abacateId, pixExpiraEm, valorCobrado, linhaDigitavel, valorPago, faturaUrl, comprovanteUrl,

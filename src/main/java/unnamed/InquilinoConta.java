@@ -1,5 +1,5 @@
 /*
- * The tenant's account (GET /inquilino/conta, br.com.alugari.api.InquilinoConta): the tenant's record
+ * The tenant's account (GET /inquilino/conta, InquilinoConta): the tenant's record
  * as the broker keeps it, and the e-mail they sign in with.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Outro record of the API (br.com.alugari.api.Eu.Inquilino.Outro), as InquilinoOutroSerializer
+ * Outro record of the API (Eu.Inquilino.Outro), as InquilinoOutroSerializer
  * reads and writes it: 4 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and endereco is left null when absent. Equality, hash and
  * text cover all fields.

@@ -1,5 +1,5 @@
 /*
- * Serializer of the tenant's home panel, serial name br.com.alugari.api.InquilinoInicio.Painel,
+ * Serializer of the tenant's home panel, serial name InquilinoInicio.Painel,
  * into a Painel: 2 elements in the order of its fields. deserialize collects the elements in
  * whatever order they come with a bit for each, and the record checks the required ones; serialize
  * writes the required elements always and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * The tenant's receipts (GET /inquilino/recibos, br.com.alugari.api.InquilinoRecibos): cobrancas, each a
+ * The tenant's receipts (GET /inquilino/recibos, InquilinoRecibos): cobrancas, each a
  * Cobranca.
  */
 package unnamed;

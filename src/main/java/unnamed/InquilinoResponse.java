@@ -1,5 +1,5 @@
 /*
- * A tenant's page for the broker (GET /inquilinos/{id}, br.com.alugari.api.InquilinosId, RequestCoroutine.kt
+ * A tenant's page for the broker (GET /inquilinos/{id}, InquilinosId, RequestCoroutine.kt
  * code 18): the tenant, their contracts (id, property, status, rent, start, months, due day), their charges
  * and the summary of how they pay (ResumoData).
  */

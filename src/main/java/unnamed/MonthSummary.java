@@ -1,5 +1,5 @@
 /*
- * MonthSummary record of the API (br.com.alugari.api.ProprietarioInicio.DoMes), as DoMesSerializer
+ * MonthSummary record of the API (ProprietarioInicio.DoMes), as DoMesSerializer
  * reads and writes it: 8 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there.
  */

@@ -1,5 +1,5 @@
 /*
- * The notes (obs) on an owner's property detail (br.com.alugari.api.ProprietarioImoveisId.Imovel):
+ * The notes (obs) on an owner's property detail (ProprietarioImoveisId.Imovel):
  * the text the API sends for them, as ObservationsSerializer reads and writes it.
  */
 package unnamed;

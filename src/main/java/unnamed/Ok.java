@@ -1,5 +1,5 @@
 /*
- * Ok record of the API (br.com.alugari.api.Ok): the back end's plain acknowledgement, one required
+ * Ok record of the API (Ok): the back end's plain acknowledgement, one required
  * mensagem. OkSerializer passes the message first and the bit of the elements that arrived last.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Serializer of OrderList, serial name br.com.alugari.api.Pedidos: one required element, pedidos,
+ * Serializer of OrderList, serial name Pedidos: one required element, pedidos,
  * the list of orders through OrderList's lazily built list serializer.
  */
 package unnamed;

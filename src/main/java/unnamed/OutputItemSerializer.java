@@ -1,5 +1,5 @@
 /*
- * Serializer of OutputItem, serial name br.com.alugari.api.Saida:
+ * Serializer of OutputItem, serial name Saida:
  * 4 elements in the order of its fields, those whose bit the record does not require marked
  * optional. deserialize collects the elements in whatever order
  * they come with a bit for each, and the record checks the required ones; serialize writes the

@@ -1,5 +1,5 @@
 /*
- * OwnerInfo record of the API (br.com.alugari.api.ImoveisId.Proprietario), as OwnerSerializer
+ * OwnerInfo record of the API (ImoveisId.Proprietario), as OwnerSerializer
  * reads and writes it: 4 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and telefone, fotoPath are left null when absent.
  */

@@ -1,5 +1,5 @@
 /*
- * Serializer of OwnerInfo, serial name br.com.alugari.api.ImoveisId.Proprietario: 4 elements in
+ * Serializer of OwnerInfo, serial name ImoveisId.Proprietario: 4 elements in
  * the order of its fields, telefone, fotoPath optional. deserialize collects the elements in
  * whatever order they come with a bit for each, and the record checks the required ones; serialize
  * writes the required elements always and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * Serializer of SpaceInfo, serial name br.com.alugari.api.ProprietarioEspaco.Espaco: 2 elements in
+ * Serializer of SpaceInfo, serial name ProprietarioEspaco.Espaco: 2 elements in
  * the order of its fields, nome optional. deserialize collects the elements in whatever order they
  * come with a bit for each, and the record checks the required ones; serialize writes the required
  * elements always and an optional one when it is set or defaults are encoded.

@@ -1,7 +1,7 @@
 /*
  * Painel record of the API under its two serial names: the broker's panel
- * (br.com.alugari.api.Painel, PainelSerializer, 12 fields) and the tenant's home panel
- * (br.com.alugari.api.InquilinoInicio.Painel, InquilinoPainelSerializer: carne and chamados).
+ * (Painel, PainelSerializer, 12 fields) and the tenant's home panel
+ * (InquilinoInicio.Painel, InquilinoPainelSerializer: carne and chamados).
  * Each constructor takes the bits of the elements that arrived; every required one must be there.
  * fieldSerializers holds, built on first use, the serializers of its lists and maps: the
  * month's charge lines and the agenda (ContratosId.Cobranca), the history of months, the covers by

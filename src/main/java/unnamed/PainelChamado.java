@@ -1,5 +1,5 @@
 /*
- * Chamado record of the API (br.com.alugari.api.Painel.Chamado), as ChamadoSerializer4 reads and
+ * Chamado record of the API (Painel.Chamado), as ChamadoSerializer4 reads and
  * writes it: 17 fields. The constructor takes the bits of the elements that arrived; every
  * required one must be there, and responsavel, visitaEm, custo, inquilinoFoto are left null when
  * absent. Equality, hash and text cover all fields.

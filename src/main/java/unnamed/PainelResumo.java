@@ -1,5 +1,5 @@
 /*
- * PainelResumo record of the API (br.com.alugari.api.Painel.Resumo), as PainelResumoSerializer
+ * PainelResumo record of the API (Painel.Resumo), as PainelResumoSerializer
  * reads and writes it: 3 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there.
  */

@@ -1,5 +1,5 @@
 /*
- * ParaState record of the API (br.com.alugari.api.ContratosId.Troca.Para), as ParaStateSerializer
+ * ParaState record of the API (ContratosId.Troca.Para), as ParaStateSerializer
  * reads and writes it: 3 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and cobrarDesde is left null when absent.
  */

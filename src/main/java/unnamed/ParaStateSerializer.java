@@ -1,5 +1,5 @@
 /*
- * Serializer of ParaState, serial name br.com.alugari.api.ContratosId.Troca.Para: 3 elements in
+ * Serializer of ParaState, serial name ContratosId.Troca.Para: 3 elements in
  * the order of its fields, cobrarDesde optional. deserialize collects the elements in whatever
  * order they come with a bit for each, and the record checks the required ones; serialize writes
  * the required elements always and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * Cobranca record of the API (br.com.alugari.api.ContratosId.Cobranca), as CobrancaSerializer3
+ * Cobranca record of the API (ContratosId.Cobranca), as CobrancaSerializer3
  * reads and writes it: 19 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there, and pagoEm, forma, pixCopiaCola, abacateId, pixExpiraEm,
  * valorCobrado, linhaDigitavel, valorPago, faturaUrl, comprovanteUrl, lembreteAntesEm,

@@ -1,5 +1,5 @@
 /*
- * A contract's detail (GET /contratos/{id}, br.com.alugari.api.ContratosId), as
+ * A contract's detail (GET /contratos/{id}, ContratosId), as
  * ContratosIdSerializer reads and writes it: the adjustment index and the rent it would give
  * (indice, novoValor, optional), the contract, its property, tenant and owner (optional), its
  * charges, photo count and inspection photos, cover (optional), end date and today, its history,

@@ -1,5 +1,5 @@
 /*
- * Pedido record of the API (br.com.alugari.api.Pedidos.Pedido), as PedidoSerializer reads and
+ * Pedido record of the API (Pedidos.Pedido), as PedidoSerializer reads and
  * writes it: 5 fields. The constructor takes the bits of the elements that arrived; every required
  * one must be there, and capa is left null when absent. It is the InviteData the broker's invite card
  * reads: the request's date and message, and its owner's name.

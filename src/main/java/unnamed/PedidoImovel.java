@@ -1,5 +1,5 @@
 /*
- * PedidoImovel record of the API (br.com.alugari.api.Pedidos.Pedido.Imovel), as
+ * PedidoImovel record of the API (Pedidos.Pedido.Imovel), as
  * PedidoImovelSerializer reads and writes it: 4 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and bairro, cidade are left null when
  * absent. It is the PropertyData the broker's invite card reads: the address its title, the district and

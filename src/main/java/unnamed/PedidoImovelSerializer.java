@@ -1,5 +1,5 @@
 /*
- * Serializer of PedidoImovel, serial name br.com.alugari.api.Pedidos.Pedido.Imovel: 4 elements in
+ * Serializer of PedidoImovel, serial name Pedidos.Pedido.Imovel: 4 elements in
  * the order of its fields, bairro, cidade optional. deserialize collects the elements in whatever
  * order they come with a bit for each, and the record checks the required ones; serialize writes
  * the required elements always and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * PedidoProprietario record of the API (br.com.alugari.api.Pedidos.Pedido.Proprietario), as
+ * PedidoProprietario record of the API (Pedidos.Pedido.Proprietario), as
  * PedidoProprietarioSerializer reads and writes it: 4 fields. The constructor takes the bits of
  * the elements that arrived; every required one must be there, and id, cpf, telefone are left null
  * when absent. It is the OwnerData the broker's invite card reads (its id and name; it carries no

@@ -1,5 +1,5 @@
 /*
- * Serializer of PedidoProprietario, serial name br.com.alugari.api.Pedidos.Pedido.Proprietario: 4
+ * Serializer of PedidoProprietario, serial name Pedidos.Pedido.Proprietario: 4
  * elements in the order of its fields, id, cpf, telefone optional. deserialize collects the
  * elements in whatever order they come with a bit for each, and the record checks the required
  * ones; serialize writes the required elements always and an optional one when it is set or

@@ -1,5 +1,5 @@
 /*
- * The signed-in person's profile (GET /perfil, br.com.alugari.api.Perfil): id, name, e-mail, phone, CRECI,
+ * The signed-in person's profile (GET /perfil, Perfil): id, name, e-mail, phone, CRECI,
  * kind of account, photo, bio and whether the broker works alone.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The broker's people (GET /pessoas, br.com.alugari.api.Pessoas): the tenants, each a Tenant.
+ * The broker's people (GET /pessoas, Pessoas): the tenants, each a Tenant.
  */
 package unnamed;
 

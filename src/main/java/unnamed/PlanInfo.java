@@ -1,5 +1,5 @@
 /*
- * PlanInfo record of the API (br.com.alugari.api.ProprietarioEspaco.Plano), as PlanSerializer
+ * PlanInfo record of the API (ProprietarioEspaco.Plano), as PlanSerializer
  * reads and writes it: 1 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there.
  */

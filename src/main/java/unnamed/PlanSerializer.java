@@ -1,5 +1,5 @@
 /*
- * Serializer of PlanInfo, serial name br.com.alugari.api.ProprietarioEspaco.Plano: 1 elements in
+ * Serializer of PlanInfo, serial name ProprietarioEspaco.Plano: 1 elements in
  * the order of its fields. deserialize collects the elements in whatever order they come with a
  * bit for each, and the record checks the required ones; serialize writes the required elements
  * always and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * PostContratosCorpo record of the API (br.com.alugari.api.PostContratosCorpo), as
+ * PostContratosCorpo record of the API (PostContratosCorpo), as
  * PostContratosCorpoSerializer reads and writes it: 15 fields. The constructor takes the bits of
  * the elements that arrived; every required one must be there, and reajusteIndice, reajusteMes,
  * multaPct, jurosPct, formaPagamento, finalidade, garantiaTipo, garantiaDetalhe, obs are left

@@ -1,5 +1,5 @@
 /*
- * PostImoveisCorpo record of the API (br.com.alugari.api.PostImoveisCorpo), as
+ * PostImoveisCorpo record of the API (PostImoveisCorpo), as
  * PostImoveisCorpoSerializer reads and writes it: 23 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and cep, bairro, cidade, uf, tipo,
  * quartos, suites, banheiros, vagas, area, andar, mobiliado, aceitaPet, valorSugerido, condominio,

@@ -1,5 +1,5 @@
 /*
- * PostPerfilJuntarCorpo record of the API (br.com.alugari.api.PostPerfilJuntarCorpo): the body of
+ * PostPerfilJuntarCorpo record of the API (PostPerfilJuntarCorpo): the body of
  * joining a profile, an optional senha (null when left out). PostPerfilJuntarCorpoSerializer
  * passes the value first and the bit of the elements that arrived last.
  */

@@ -1,5 +1,5 @@
 /*
- * Proprietario record of the API (br.com.alugari.api.ImoveisOpcoes.Proprietario), as
+ * Proprietario record of the API (ImoveisOpcoes.Proprietario), as
  * ProprietarioSerializer reads and writes it: 2 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there. Equality, hash and text cover all
  * fields.

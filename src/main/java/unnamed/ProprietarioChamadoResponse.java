@@ -1,5 +1,5 @@
 /*
- * An owner's ticket page (GET /proprietario/chamados/{id}, br.com.alugari.api.ProprietarioChamadosId,
+ * An owner's ticket page (GET /proprietario/chamados/{id}, ProprietarioChamadosId,
  * RequestCoroutine.kt code 15): the ticket (ChamadoDetails) and its messages (ChatMessage).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The owner's tickets (GET /proprietario/chamados, br.com.alugari.api.ProprietarioChamados): chamados, each
+ * The owner's tickets (GET /proprietario/chamados, ProprietarioChamados): chamados, each
  * a ChamadoDetails.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The owner's account (GET /proprietario/conta, br.com.alugari.api.ProprietarioConta): the e-mail they sign
+ * The owner's account (GET /proprietario/conta, ProprietarioConta): the e-mail they sign
  * in with.
  */
 package unnamed;

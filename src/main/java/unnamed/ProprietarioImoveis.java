@@ -1,4 +1,4 @@
-/* The owner's property list (GET /proprietario/imoveis, br.com.alugari.api.ProprietarioImoveis) as ApiRequest.kt names it: an ImoveisResponse. */
+/* The owner's property list (GET /proprietario/imoveis, ProprietarioImoveis) as ApiRequest.kt names it: an ImoveisResponse. */
 package unnamed;
 
 public interface ProprietarioImoveis {

@@ -1,5 +1,5 @@
 /*
- * The owner's property page (GET /proprietario/imoveis/{id}, br.com.alugari.api.ProprietarioImoveisId,
+ * The owner's property page (GET /proprietario/imoveis/{id}, ProprietarioImoveisId,
  * RequestCoroutine.kt code 13): the property, its photos, its tickets and the current contract's
  * inspection photos, read with the serializers RequestCoroutine.ownerProperty uses.
  */

@@ -1,5 +1,5 @@
 /*
- * The owner's panel (GET /proprietario/inicio, br.com.alugari.api.ProprietarioInicio): the month's payout
+ * The owner's panel (GET /proprietario/inicio, ProprietarioInicio): the month's payout
  * (doMes, a MonthSummary).
  */
 package unnamed;

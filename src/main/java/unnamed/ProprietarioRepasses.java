@@ -1,5 +1,5 @@
 /*
- * The owner's payouts (GET /proprietario/repasses, br.com.alugari.api.ProprietarioRepasses): one
+ * The owner's payouts (GET /proprietario/repasses, ProprietarioRepasses): one
  * MonthSummary a month, newest first.
  */
 package unnamed;

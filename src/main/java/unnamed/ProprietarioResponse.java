@@ -1,5 +1,5 @@
 /*
- * An owner's page for the broker (GET /proprietarios/{id}, br.com.alugari.api.ProprietariosId,
+ * An owner's page for the broker (GET /proprietarios/{id}, ProprietariosId,
  * RequestCoroutine.kt's last code): the owner's properties as the property list shows them.
  */
 package unnamed;

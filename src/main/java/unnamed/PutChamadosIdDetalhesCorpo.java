@@ -1,5 +1,5 @@
 /*
- * PutChamadosIdDetalhesCorpo record of the API (br.com.alugari.api.PutChamadosIdDetalhesCorpo), as
+ * PutChamadosIdDetalhesCorpo record of the API (PutChamadosIdDetalhesCorpo), as
  * PutChamadosIdDetalhesCorpoSerializer reads and writes it: 8 fields. The constructor takes the
  * bits of the elements that arrived; every required one must be there, and custo, categoria,
  * prioridade, responsavel, responsavelTelefone, visitaEm, custoPor are left null when absent.

@@ -1,6 +1,6 @@
 /*
  * PutConfiguracoesNegocioCorpo record of the API
- * (br.com.alugari.api.PutConfiguracoesNegocioCorpo), as PutConfiguracoesNegocioCorpoSerializer
+ * (PutConfiguracoesNegocioCorpo), as PutConfiguracoesNegocioCorpoSerializer
  * reads and writes it: 2 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there. Equality, hash and text cover all fields.
  */

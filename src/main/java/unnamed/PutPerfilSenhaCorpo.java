@@ -1,5 +1,5 @@
 /*
- * PutPerfilSenhaCorpo record of the API (br.com.alugari.api.PutPerfilSenhaCorpo), as
+ * PutPerfilSenhaCorpo record of the API (PutPerfilSenhaCorpo), as
  * PutPerfilSenhaCorpoSerializer reads and writes it: 3 fields. The constructor takes the bits of
  * the elements that arrived; every required one must be there.
  */

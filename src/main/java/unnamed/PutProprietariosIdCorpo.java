@@ -1,5 +1,5 @@
 /*
- * The body of an owner's update (PUT /proprietarios/{id}, br.com.alugari.api.PutProprietariosIdCorpo): the
+ * The body of an owner's update (PUT /proprietarios/{id}, PutProprietariosIdCorpo): the
  * record's version, then the owner fields of the create body (nome cpf email telefone rg nacionalidade
  * estadoCivil profissao endereco obs contatoNome contatoTelefone).
  */

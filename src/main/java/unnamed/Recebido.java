@@ -1,5 +1,5 @@
 /*
- * Recebido record of the API (br.com.alugari.api.Painel.Resumo.Recebido), as ReceivedSerializer
+ * Recebido record of the API (Painel.Resumo.Recebido), as ReceivedSerializer
  * reads and writes it: 2 fields. The constructor takes the bits of the elements that arrived;
  * every required one must be there.
  */

@@ -1,5 +1,5 @@
 /*
- * Serializer of ReceivableAmount, serial name br.com.alugari.api.Painel.Resumo.AReceber:
+ * Serializer of ReceivableAmount, serial name Painel.Resumo.AReceber:
  * 2 elements in the order of its fields, those whose bit the record does not require marked
  * optional. deserialize collects the elements in whatever order
  * they come with a bit for each, and the record checks the required ones; serialize writes the

@@ -1,5 +1,5 @@
 /*
- * Serializer of Recebido, serial name br.com.alugari.api.Painel.Resumo.Recebido: 2 elements in the
+ * Serializer of Recebido, serial name Painel.Resumo.Recebido: 2 elements in the
  * order of its fields. deserialize collects the elements in whatever order they come with a bit
  * for each, and the record checks the required ones; serialize writes the required elements always
  * and an optional one when it is set or defaults are encoded.

@@ -1,5 +1,5 @@
 /*
- * ReguasValorItem record of the API (br.com.alugari.api.Painel.ReguasValorItem), as
+ * ReguasValorItem record of the API (Painel.ReguasValorItem), as
  * ReguasValorItemSerializer reads and writes it: 3 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there. Equality, hash and text cover all
  * fields.

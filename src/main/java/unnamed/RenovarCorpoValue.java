@@ -1,5 +1,5 @@
 /*
- * PostContratosIdRenovarCorpo record of the API (br.com.alugari.api.PostContratosIdRenovarCorpo),
+ * PostContratosIdRenovarCorpo record of the API (PostContratosIdRenovarCorpo),
  * as PostContratosRenovarCorpoSerializer reads and writes it: 1 fields. The constructor takes the
  * bits of the elements that arrived; every required one must be there. Equality, hash and text
  * cover all fields.

@@ -1,5 +1,5 @@
 /*
- * Resumo record of the API (br.com.alugari.api.InquilinosId.Resumo), as ResumoSerializer reads
+ * Resumo record of the API (InquilinosId.Resumo), as ResumoSerializer reads
  * and writes it: 4 fields. The constructor takes the bits of the elements that arrived; every
  * required one must be there, and pontualidade is left null when absent. Equality, hash and text
  * cover all fields.

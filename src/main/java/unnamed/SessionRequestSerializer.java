@@ -1,5 +1,5 @@
 /*
- * Serializer of SessionRequest, serial name br.com.alugari.api.PostSessoesCorpo: tipo (left out
+ * Serializer of SessionRequest, serial name PostSessoesCorpo: tipo (left out
  * when null), login and senha. The app only sends this body.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * SpaceInfo record of the API (br.com.alugari.api.ProprietarioEspaco.Espaco), as
+ * SpaceInfo record of the API (ProprietarioEspaco.Espaco), as
  * OwnerSpaceSerializer reads and writes it: 2 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and nome is left null when absent.
  */

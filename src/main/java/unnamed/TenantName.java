@@ -1,5 +1,5 @@
 /*
- * TenantName record of the API (br.com.alugari.api.Eu.Inquilino.Inquilino), as
+ * TenantName record of the API (Eu.Inquilino.Inquilino), as
  * TenantNameSerializer reads and writes it: 4 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and photo and broker (an owner
  * record's broker, "corretor") are left null when absent.

@@ -1,5 +1,5 @@
 /*
- * Serializer of TenantName, serial name br.com.alugari.api.Eu.Inquilino.Inquilino: 4 elements in
+ * Serializer of TenantName, serial name Eu.Inquilino.Inquilino: 4 elements in
  * the order of its fields, photo and broker ("corretor", an owner record's broker as a TenantName)
  * optional. deserialize collects the elements in whatever order
  * they come with a bit for each, and the record checks the required ones; serialize writes the

@@ -1,5 +1,5 @@
 /*
- * Serializer of TenantInfo, serial name br.com.alugari.api.Eu.Inquilino: the signed-in tenant
+ * Serializer of TenantInfo, serial name Eu.Inquilino: the signed-in tenant
  * (inquilino), their other contracts (outros, through TenantInfo's lazily built list serializer)
  * and, optional and nullable, the current contract (contrato).
  */

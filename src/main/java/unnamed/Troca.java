@@ -1,5 +1,5 @@
 /*
- * Troca record of the API (br.com.alugari.api.ContratosId.Troca), as TrocaSerializer reads and
+ * Troca record of the API (ContratosId.Troca), as TrocaSerializer reads and
  * writes it: 2 fields. The constructor takes the bits of the elements that arrived; every required
  * one must be there, and de, para are left null when absent.
  */

@@ -1,5 +1,5 @@
 /*
- * VistoriaItem record of the API (br.com.alugari.api.ImoveisId.VistoriaItem), as
+ * VistoriaItem record of the API (ImoveisId.VistoriaItem), as
  * VistoriaItemSerializer reads and writes it: 4 fields. The constructor takes the bits of the
  * elements that arrived; every required one must be there, and legenda is left null when absent.
  * Equality, hash and text cover all fields. It is the InspectionPhoto the inspection sections read.
