@@ -2,7 +2,7 @@
  * A screen's loader, by kind, run off the main thread; its answer is the back end's JSON, or for
  * kind 0 the broker's ticket (GET /chamados/{id}) as a ServiceDetail: the ticket, the tenant of its
  * contract and the conversation. The others:
- * 9 a contract's details (GET /contratos/{id}, a PaymentState), 10 its inspection (an InspectionState
+ * 9 a contract's details (GET /contratos/{id}, a PaymentState, through RequestCoroutine.kt's code 9), 10 its inspection (an InspectionState
  * from the same details: the contract, its inspection photos, today as the date field's start and
  * the property's address as the page's subtitle; a photo is locked once the contract is past its
  * draft),
@@ -55,7 +55,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
     }
 
     /** What one of ApiRequest.kt's loaders (the first commit's) gives, out of its envelope. */
-    private static Object loaded(Function2 call) {
+    static Object loaded(Function2 call) {
         try {
             return ((ApiEnvelope) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call)).getValue();
         } catch (InterruptedException e) {
@@ -154,7 +154,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
 
     /** GET /imoveis/{id} as an ImovelId: the property, its photos (addressed under /arquivo/foto/), contracts (as the detail lists them: the tenant, the term's end), the total received, this month's charge, inspection and tickets. */
     private static PaymentState contract(String id) {
-        return (PaymentState) JsonCodec.DEFAULT.decodeFromString(ContratosIdSerializer.INSTANCE, oy3.call("GET", "/contratos/" + UrlEncoding.encodeSegment(id), null).toString());
+        return (PaymentState) loaded((Function2) (s, c) -> RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), (byte) 9, id, (Continuation) c));
     }
 
     private static ImovelId property(String id) {

@@ -2,7 +2,8 @@
  * A tenant screen's loader, by kind, run off the main thread: 11 the tenant's contract page's state
  * (ContractScreenState: GET /inquilino/contrato, today, the next adjustment, the last move-out
  * notice), as the first commit's contract section reads it; 12 the rented property with its photos
- * and the number of inspection photos (GET /inquilino/imovel, the back end's JSON).
+ * and the number of inspection photos (GET /inquilino/imovel). Both GETs are ApiRequest.kt's loaders
+ * (loadInquilinoContrato, loadInquilinoImovel).
  */
 package unnamed;
 
@@ -25,7 +26,8 @@ public final class LoaderLambda implements Lambda2, BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> kind == 11 ? contractState() : JsonCodec.DEFAULT.decodeFromString(InquilinoImovelSerializer.INSTANCE, oy3.call("GET", "/inquilino/imovel", null).toString()),
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> kind == 11 ? contractState()
+                : ApiRequest.loaded((Function2) (t, d) -> ApiRequestKt.loadInquilinoImovel(new RentalApi(oy3.client), (Continuation) d)),
                 (Continuation) continuation);
     }
 
@@ -33,8 +35,7 @@ public final class LoaderLambda implements Lambda2, BiCallback {
     private static ContractScreenState contractState() {
         Contrato2 contract;
         try {
-            contract = (Contrato2) JsonCodec.DEFAULT.decodeFromString(Contrato2Serializer.INSTANCE,
-                    oy3.call("GET", "/inquilino/contrato", null).toString());
+            contract = (Contrato2) ApiRequest.loaded((Function2) (s, c) -> ApiRequestKt.loadInquilinoContrato(new RentalApi(oy3.client), (Continuation) c));
         } catch (HttpError e) {
             if (e.code != 404) {
                 throw e;
