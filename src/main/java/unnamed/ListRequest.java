@@ -1,7 +1,7 @@
 /*
  * A broker screen's loader, by kind, run off the main thread: 9 the new-contract form's options
  * (GET /contratos/opcoes: the properties, with their suggested rent, and the tenants it can pair,
- * as a ContractUiState); 10 the contract list (GET /contratos: its "contratos", each a Contract3
+ * as a ContractUiState, ApiRequest.kt's loadContratosOpcoes); 10 the contract list (GET /contratos: its "contratos", each a Contract3
  * with the property's cover, the tenant and the end date, and the day it was read); 0 the new
  * ticket form's options (GET /chamados/opcoes: the active contracts); 1 the broker's tickets
  * (GET /chamados) as a ChamadosResponse of Tickets.
@@ -47,20 +47,7 @@ public final class ListRequest implements BiCallback {
             return new ChamadosResponse(1, tickets);
         }
         if (kind == 9) {
-            JSONObject options = oy3.call("GET", "/contratos/opcoes", null);
-            List properties = new ArrayList();
-            JSONArray imoveis = options.optJSONArray("imoveis");
-            for (int i = 0; imoveis != null && i < imoveis.length(); i++) {
-                JSONObject p = imoveis.optJSONObject(i);
-                properties.add(new ImovelItem(p.optString("id"), p.optString("endereco"), p.isNull("valorSugerido") ? null : p.optLong("valorSugerido")));
-            }
-            List tenants = new ArrayList();
-            JSONArray inquilinos = options.optJSONArray("inquilinos");
-            for (int i = 0; inquilinos != null && i < inquilinos.length(); i++) {
-                JSONObject t = inquilinos.optJSONObject(i);
-                tenants.add(new TenantItem(t.optString("id"), t.optString("nome"), t.isNull("fotoPath") ? null : t.optString("fotoPath"), t.optString("cpf")));
-            }
-            return new ContractUiState(tenants, properties);
+            return ApiRequest.loaded((Function2) (t, d) -> ApiRequestKt.loadContratosOpcoes(new RentalApi(oy3.client), (Continuation) d));
         }
         JSONObject page = oy3.call("GET", "/contratos", null);
         List contracts = new ArrayList();
