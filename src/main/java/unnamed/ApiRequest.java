@@ -60,6 +60,11 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             return ((ApiEnvelope) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call)).getValue();
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            // The client's IOException (no connection): the failure oy3.call gives for it.
+            throw new qt0(0, "Sem conexão com o servidor.", null);
         }
     }
 
