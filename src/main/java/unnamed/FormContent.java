@@ -1,7 +1,7 @@
 /*
  * A form drawn over its screen's loaded data, by kind (the constructor used sets it):
- * 0 the broker's new-ticket form, given the reply of GET /chamados/opcoes: its active contracts
- *   ("contratos", by id) go to the ticket form (ScreenLambda2's tag 1) with the screen's inputs;
+ * 0 the broker's new-ticket form, given the reply of GET /chamados/opcoes (a ChamadoOpcoes): its active
+ *   contracts (ActiveContracts) go to the ticket form (ScreenLambda2's tag 1) with the screen's inputs;
  * 1 the tenant's contract step: the tenant's name, the rent, term, end and due day the screen
  *   keeps, and a "Continuar" button running onContinue.
  */
@@ -12,8 +12,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 public final class FormContent implements Function4 {
     private final byte kind;
@@ -41,12 +39,7 @@ public final class FormContent implements Function4 {
         }
         Object[] s = slots;
         if (kind == 0) {
-            List contracts = new ArrayList();
-            JSONArray list = data instanceof JSONObject ? ((JSONObject) data).optJSONArray("contratos") : null;
-            for (int i = 0; list != null && i < list.length(); i++) {
-                JSONObject contract = list.optJSONObject(i);
-                contracts.add(new ActiveContract(contract.optString("id"), contract.optString("inquilino"), contract.optString("endereco")));
-            }
+            List contracts = data instanceof ChamadoOpcoes ? ((ChamadoOpcoes) data).contratos : new ArrayList();
             new ScreenLambda2((Map) s[1], (ContractValidator) s[2], contracts, (RouteNavigator) s[3], (ValueHolder) s[0], (ValueHolder) s[4],
                     (ValueHolder) s[5], (ValueHolder) s[6], (ValueHolder) s[7], (ValueHolder) s[8]).invoke(scope, composer, 0);
             return Unit.INSTANCE;

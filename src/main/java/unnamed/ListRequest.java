@@ -3,7 +3,8 @@
  * (GET /contratos/opcoes: the properties, with their suggested rent, and the tenants it can pair,
  * as a ContractUiState, ApiRequest.kt's loadContratosOpcoes); 10 the contract list (GET /contratos: its "contratos", each a Contract3
  * with the property's cover, the tenant and the end date, and the day it was read); 0 the new
- * ticket form's options (GET /chamados/opcoes: the active contracts); 1 the broker's tickets
+ * ticket form's options (GET /chamados/opcoes: the active contracts, a ChamadoOpcoes, ApiRequest.kt's
+ * loadChamadosOpcoes); 1 the broker's tickets
  * (GET /chamados) as a ChamadosResponse of Tickets.
  */
 package unnamed;
@@ -36,7 +37,7 @@ public final class ListRequest implements BiCallback {
 
     private Object load() {
         if (kind == 0) {
-            return oy3.call("GET", "/chamados/opcoes", null);
+            return ApiRequest.loaded((Function2) (t, d) -> ApiRequestKt.loadChamadosOpcoes(new RentalApi(oy3.client), (Continuation) d));
         }
         if (kind == 1) {
             List tickets = new ArrayList();
