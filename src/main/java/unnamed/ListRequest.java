@@ -5,7 +5,7 @@
  * with the property's cover, the tenant and the end date, and the day it was read); 0 the new
  * ticket form's options (GET /chamados/opcoes: the active contracts, a ChamadoOpcoes, ApiRequest.kt's
  * loadChamadosOpcoes); 1 the broker's tickets
- * (GET /chamados) as a ChamadosResponse of Tickets.
+ * (GET /chamados, ApiRequest.kt's loadChamados) as a ChamadosResponse of Tickets.
  */
 package unnamed;
 
@@ -41,9 +41,8 @@ public final class ListRequest implements BiCallback {
         }
         if (kind == 1) {
             List tickets = new ArrayList();
-            JSONArray chamados = oy3.call("GET", "/chamados", null).optJSONArray("chamados");
-            for (int i = 0; chamados != null && i < chamados.length(); i++) {
-                tickets.add(ticket(chamados.optJSONObject(i)));
+            for (Object t : ((ChamadosResponse) ApiRequest.loaded((Function2) (s, d) -> ApiRequestKt.loadChamados(new RentalApi(oy3.client), (Continuation) d))).chamados) {
+                tickets.add(ticket((InquilinoChamado) t));
             }
             return new ChamadosResponse(1, tickets);
         }
@@ -62,22 +61,21 @@ public final class ListRequest implements BiCallback {
     }
 
     /** A ticket of the broker's list: the search matches its title, provider, address and tenant. */
-    private static Ticket ticket(JSONObject t) {
-        Ticket ticket = new Ticket(t.optString("status"), t.optString("titulo"), text(t, "responsavel"), text(t, "endereco"), text(t, "inquilino"));
-        ticket.id = t.optString("id");
-        ticket.number = String.valueOf(t.optLong("numero"));
-        ticket.title = t.optString("titulo");
-        ticket.category = t.optString("categoria");
-        ticket.urgency = t.optString("prioridade");
-        ticket.address = text(t, "endereco");
-        ticket.tenantName = text(t, "inquilino");
-        String photo = text(t, "inquilinoFoto");
-        ticket.photoUrl = photo == null ? null : ImageSources.path("inquilino", t.optString("inquilinoId"), photo);
-        ticket.visitDate = text(t, "visitaEm");
-        ticket.amount = t.isNull("custo") ? null : t.optLong("custo");
+    private static Ticket ticket(InquilinoChamado t) {
+        Ticket ticket = new Ticket(t.status, t.titulo, t.responsavel, t.endereco, t.inquilino);
+        ticket.id = t.id;
+        ticket.number = String.valueOf(t.numero);
+        ticket.title = t.titulo;
+        ticket.category = t.categoria;
+        ticket.urgency = t.prioridade;
+        ticket.address = t.endereco;
+        ticket.tenantName = t.inquilino;
+        ticket.photoUrl = t.inquilinoFoto == null ? null : ImageSources.path("inquilino", t.inquilinoId, t.inquilinoFoto);
+        ticket.visitDate = t.visitaEm;
+        ticket.amount = t.custo;
         // The day it was opened in São Paulo ("yyyy-MM-dd"): the card shows it as it is, after its number, and counts the days from it.
-        ticket.createdAt = BrazilFormatter.normalizeDate(t.optString("criadoEm"));
-        ticket.updatedAt = t.optString("atualizadoEm");
+        ticket.createdAt = BrazilFormatter.normalizeDate(t.criadoEm);
+        ticket.updatedAt = t.atualizadoEm;
         return ticket;
     }
 
