@@ -108,14 +108,14 @@ public final class AccountScreens {
     }
 
     /**
-     * The tenant's tickets (i/chamados): her tickets (GET /inquilino/chamados) drawn by ScreenLambda's
+     * The tenant's tickets (i/chamados): her tickets (GET /inquilino/chamados, ApiRequest.kt's loadInquilinoChamados) drawn by ScreenLambda's
      * tickets body (kind 1: the title, "Novo" and the list), whose flag the "Novo" button sets.
      */
     public static void tickets(RouteNavigator navigator, UiComposer composer, int changed) {
         composer.startReplaceGroup(-376932873);
         ContractScope loader = ScopeHolder.create(new Object[0], (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                (Function2) (s, c) -> ((ChamadosResponse) JsonCodec.DEFAULT.decodeFromString(ChamadosSerializer.INSTANCE,
-                        oy3.call("GET", "/inquilino/chamados", null).toString())).chamados, (Continuation) continuation));
+                (Function2) (s, c) -> ((ChamadosResponse) ApiRequest.loaded((Function2) (t, d) -> ApiRequestKt.loadInquilinoChamados(new RentalApi(oy3.client),
+                        (Continuation) d))).chamados, (Continuation) continuation));
         MutableValue newTicket = remembered(Boolean.FALSE, composer);
         ScreenScaffold.show(navigator, "i/chamados", loader, LayoutHelpers.composableLambda(-376932874,
                 new ScreenLambda(loader, navigator, newTicket, (byte) 1), composer), composer, 0, 0);

@@ -3,7 +3,7 @@
  * (ContractScreenState: GET /inquilino/contrato, today, the next adjustment, the last move-out
  * notice), as the first commit's contract section reads it; 12 the rented property with its photos
  * and the number of inspection photos (GET /inquilino/imovel). Both GETs are ApiRequest.kt's loaders
- * (loadInquilinoContrato, loadInquilinoImovel).
+ * (loadInquilinoContrato, loadInquilinoImovel), as is the notice's search of her tickets (loadInquilinoChamados).
  */
 package unnamed;
 
@@ -52,14 +52,13 @@ public final class LoaderLambda implements Lambda2, BiCallback {
             next = date.toString();
         }
         Chamado notice = null;
-        org.json.JSONArray tickets = oy3.call("GET", "/inquilino/chamados", null).optJSONArray("chamados");
         String last = null;
         String lastAt = "";
-        for (int i = 0; tickets != null && i < tickets.length(); i++) {
-            JSONObject ticket = tickets.optJSONObject(i);
-            if ("saida".equals(ticket.optString("categoria")) && ticket.optString("criadoEm").compareTo(lastAt) >= 0) {
-                last = ticket.optString("id");
-                lastAt = ticket.optString("criadoEm");
+        for (Object item : ((ChamadosResponse) ApiRequest.loaded((Function2) (s, c) -> ApiRequestKt.loadInquilinoChamados(new RentalApi(oy3.client), (Continuation) c))).chamados) {
+            InquilinoChamado ticket = (InquilinoChamado) item;
+            if ("saida".equals(ticket.categoria) && ticket.criadoEm.compareTo(lastAt) >= 0) {
+                last = ticket.id;
+                lastAt = ticket.criadoEm;
             }
         }
         if (last != null) {
