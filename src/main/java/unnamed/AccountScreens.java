@@ -193,16 +193,11 @@ public final class AccountScreens {
         composer.endGroup(false);
     }
 
-    /** The tenant's ticket with its messages, off the main thread. */
+    /** The tenant's ticket with its messages (RequestCoroutine.kt's code 2), off the main thread. */
     private static ChatThread thread(String id) {
-        JSONObject detail = oy3.call("GET", "/inquilino/chamados/" + UrlEncoding.encodeSegment(id), null);
-        ServiceCall ticket = (ServiceCall) JsonCodec.DEFAULT.decodeFromString(ChamadoSerializer.INSTANCE, detail.optJSONObject("chamado").toString());
-        java.util.List messages = new java.util.ArrayList();
-        org.json.JSONArray sent = detail.optJSONArray("mensagens");
-        for (int i = 0; sent != null && i < sent.length(); i++) {
-            messages.add(JsonCodec.DEFAULT.decodeFromString(MensagemSerializer.INSTANCE, sent.optJSONObject(i).toString()));
-        }
-        return new ChatThread(ticket, messages);
+        InquilinoChamadoResponse detail = (InquilinoChamadoResponse) ApiRequest.loaded((Function2) (s, c) -> RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client),
+                (byte) 2, id, (Continuation) c));
+        return new ChatThread(detail.chamado, detail.mensagens);
     }
 
     public static void newPassword(RouteNavigator navigator, String token, UiComposer composer, int changed) {
