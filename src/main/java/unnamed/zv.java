@@ -1,6 +1,7 @@
 /*
  * The onboarding's loader (kind 3), run by its screen state on a worker thread: the step the back end says is next
- * ("etapa", 0 to 4), the broker's data, the payment settings and the contracts, under those names.
+ * ("etapa", 0 to 4), the broker's data, the payment settings and the contracts, under those names; the first
+ * two are ApiRequest.kt's loadComecar.
  */
 package unnamed;
 
@@ -9,8 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 public final class zv implements k41 {
     private final byte kind;
@@ -22,11 +23,7 @@ public final class zv implements k41 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        JSONObject start = oy3.call("GET", "/comecar", null);
-        JSONObject data = start.optJSONObject("dados");
-        String creci = text(data, "creci");
-        ComecarDados profile = new ComecarDados(11 | (creci != null ? 4 : 0), text(data, "nome"), text(data, "telefone"), creci,
-                text(data, "perfil"));
+        Comecar start = (Comecar) ApiRequest.loaded((Function2) (s, c) -> ApiRequestKt.loadComecar(new RentalApi(oy3.client), (Continuation) c));
         h10 settings = h10.Companion.a(oy3.call("GET", "/configuracoes", null));
         JSONArray listed = oy3.call("GET", "/contratos", null).optJSONArray("contratos");
         List<a10> contracts = new ArrayList<>();
@@ -34,15 +31,10 @@ public final class zv implements k41 {
             contracts.add(a10.from(listed.optJSONObject(i)));
         }
         Map<String, Object> loaded = new LinkedHashMap<>();
-        loaded.put("etapa", start.optInt("etapa"));
-        loaded.put("dados", profile);
+        loaded.put("etapa", (int) start.etapa);
+        loaded.put("dados", start.dados);
         loaded.put("configuracoes", settings);
         loaded.put("contratos", contracts);
         return loaded;
-    }
-
-    /** A field's text, null when the object or the field is missing or null. */
-    private static String text(JSONObject json, String name) {
-        return json == null || json.isNull(name) ? null : json.optString(name);
     }
 }
