@@ -1,7 +1,9 @@
-/* "Desconectar os outros" (kind 0): POST /sessoes/sair-dos-outros ends the other devices' sessions; done, the count is loaded again. */
+/* "Desconectar os outros" (kind 0): POST /sessoes/sair-dos-outros (ApiRequest.kt's logoutOtherSessions) ends the other devices' sessions; done, the count is loaded again. */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceActions implements v31 {
     private final FormAction action;
@@ -16,7 +18,7 @@ public final class DeviceActions implements v31 {
 
     @Override
     public Object a() {
-        action.actions().run(() -> oy3.call("POST", "/sessoes/sair-dos-outros", null), done -> state.a());
+        action.actions().run(() -> ApiRequest.loaded((Function2) (s, c) -> ApiRequestKt.logoutOtherSessions(new RentalApi(oy3.client), (Continuation) c)), done -> state.a());
         return Unit.INSTANCE;
     }
 }
