@@ -11,8 +11,8 @@
  * (GET /inquilinos/{id}, c/inquilinos/{id}) and 21 an owner (GET /proprietarios/{id}, c/proprietarios/{id}),
  * as RequestCoroutine.kt's codes 18 and 21 name them; the owner's
  * area: 24 the payouts (GET /proprietario/repasses, a RepassSummary), 25 the panel (GET /proprietario/inicio), 26 the
- * tickets (GET /proprietario/chamados, a TicketList), 27 the account (GET /proprietario/conta), 28 one ticket
- * (GET /proprietario/chamados/{id}, a ChamadoPage); 29 the broker's settings (GET /configuracoes, as the settings
+ * tickets (GET /proprietario/chamados, a TicketList, through ApiRequest.kt's loadProprietarioChamados), 27 the account (GET /proprietario/conta), 28 one ticket
+ * (GET /proprietario/chamados/{id}, a ChamadoPage, through RequestCoroutine.kt's code 15); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session with how the app is used and the fee, the
  * Asaas account and the other provider's, each connected when the back end names it, and the one
  * charges go through); 30 the broker's month of charges (GET
@@ -84,9 +84,8 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 return oy3.call("GET", "/proprietario/inicio", null);
             case 26: {
                 java.util.List tickets = new java.util.ArrayList();
-                JSONArray list = oy3.call("GET", "/proprietario/chamados", null).optJSONArray("chamados");
-                for (int i = 0; list != null && i < list.length(); i++) {
-                    tickets.add(ChamadoPage.ticket(list.optJSONObject(i)));
+                for (Object item : ((ProprietarioChamados) loaded((Function2) (s, c) -> ApiRequestKt.loadProprietarioChamados(new RentalApi(oy3.client), (Continuation) c))).chamados) {
+                    tickets.add(ChamadoPage.ticket((ChamadoDetails) item));
                 }
                 return new TicketList(tickets);
             }
@@ -97,7 +96,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 // The page may load before the session's refresh has answered: GET /eu is read here then.
                 if (session == null) session = JsonCodec.DEFAULT.decodeFromString(EuProprietariosSerializer.INSTANCE, oy3.call("GET", "/eu", null).toString());
                 OwnerSession owner = session instanceof SessionState ? ((SessionState) session).owner : null;
-                return ChamadoPage.of(oy3.call("GET", "/proprietario/chamados/" + UrlEncoding.encodeSegment(String.valueOf(key)), null),
+                return ChamadoPage.of((ProprietarioChamadoResponse) loaded((Function2) (s, c) -> RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), (byte) 15, String.valueOf(key), (Continuation) c)),
                         owner == null ? null : owner.profiles);
             }
             case 29: {
