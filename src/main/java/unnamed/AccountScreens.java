@@ -177,15 +177,15 @@ public final class AccountScreens {
 
     /**
      * The owner's space (p/espaco), as ResponsibilityUi.kt's owner screens are built: the space and
-     * plan (GET /proprietario/espaco, a ProprietarioEspaco) in the owner drawer, drawn by
+     * plan (GET /proprietario/espaco, a ProprietarioEspaco, ApiRequest.kt's loadProprietarioEspaco) in the owner drawer, drawn by
      * ChamadoContentLambda kind 1 (ImovelScreenContent's space card, whose "Entrar no meu espaço"
      * shows busy on the remembered flag).
      */
     public static void ownerSpace(RouteNavigator navigator, UiComposer composer, int changed) {
         composer.startReplaceGroup(1174721656);
         ContractScope loader = ScopeHolder.create(new Object[0], (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                (Function2) (s, c) -> JsonCodec.DEFAULT.decodeFromString(ProprietarioEspacoSerializer.INSTANCE,
-                        oy3.call("GET", "/proprietario/espaco", null).toString()), (Continuation) continuation));
+                (Function2) (s, c) -> ApiRequest.loaded((Function2) (t, d) -> ApiRequestKt.loadProprietarioEspaco(new RentalApi(oy3.client), (Continuation) d)),
+                (Continuation) continuation));
         ContractState scope = HashIndex.rememberScope(composer);
         MutableValue entering = remembered(Boolean.FALSE, composer);
         AppNavigation.ownerDrawer(navigator, "p/espaco", loader, LayoutHelpers.composableLambda(1174721657,
