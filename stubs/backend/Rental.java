@@ -602,7 +602,7 @@ final class Rental {
 
     private Map<String, Object> conviteView(Map<String, Object> inv) {
         Map<String, Object> person = invitedPerson(inv);
-        return rec("tipo", inv.get("tipo"), "nome", person.get("nome"), "documento", person.getOrDefault("cpf", ""),
+        return rec("tipo", inv.get("tipo"), "nome", person.get("nome"), "documento", java.util.Objects.requireNonNullElse(person.get("cpf"), ""),
                 "modo", accountFor(inv) == null ? "criar" : "juntar");
     }
 

@@ -13,7 +13,7 @@
  * ownerSpace, the owner's space (p/espaco: ChamadoContentLambda's space card over GET
  * /proprietario/espaco).
  *
- * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite drawn by
+ * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite (RequestCoroutine.kt's code 3) drawn by
  * ScreenContentLambda3's link section (the tenant's password form, AccountScreen kind 3, and the
  * link's note); a link used or expired (410) goes to i/expirado (ScreenRouteHandler kind 1), an
  * unknown one shows the back end's message.
@@ -90,14 +90,14 @@ public final class AccountScreens {
         composer.startReplaceGroup(1446601941);
         ContractScope loader = ScopeHolder.create(new Object[] {token}, (Function2) (scope, continuation) -> BuildersKt.withContext(
                 Dispatchers.getIO(), (Function2) (s, c) -> {
-                    JSONObject invite;
+                    ConvitesToken invite;
                     try {
-                        invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
+                        invite = (ConvitesToken) ApiRequest.loaded((Function2) (t, d) -> RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), (byte) 3, token, (Continuation) d));
                     } catch (HttpError e) {
                         oy3.onMain(() -> new ScreenRouteHandler(navigator, (byte) 1).invoke(e));
                         throw e;
                     }
-                    return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
+                    return new LoginStep(invite.modo, invite.nome);
                 }, (Continuation) continuation));
         ContractValidator form = ScopeHolder.rememberValidator();
         MutableValue password = remembered("", composer);

@@ -1,4 +1,4 @@
-/* The owner's invite link's loader (kind 14), run off the main thread: the invite behind the link's token (GET /convites/{token}; 410 when it was used or has expired) as the form's LoginStep: its mode and the owner's name. */
+/* The owner's invite link's loader (kind 14), run off the main thread: the invite behind the link's token (GET /convites/{token}, RequestCoroutine.kt's code 14, a ConvitesToken; 410 when it was used or has expired) as the form's LoginStep: its mode and the owner's name. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,8 +20,8 @@ public final class ModelInit implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> {
-                    org.json.JSONObject invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
-                    return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
+                    ConvitesToken invite = (ConvitesToken) ApiRequest.loaded((Function2) (t, d) -> RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), (byte) 14, token, (Continuation) d));
+                    return new LoginStep(invite.modo, invite.nome);
                 },
                 (Continuation) continuation);
     }
