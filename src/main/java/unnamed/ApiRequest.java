@@ -10,7 +10,7 @@
  * ApiRequest.kt's loadProprietarioImoveis, loadImoveis and loadPedidos), 18 a tenant
  * (GET /inquilinos/{id}, c/inquilinos/{id}) and 21 an owner (GET /proprietarios/{id}, c/proprietarios/{id}),
  * as RequestCoroutine.kt's codes 18 and 21 name them; the owner's
- * area: 24 the payouts (GET /proprietario/repasses, a RepassSummary), 25 the panel (GET /proprietario/inicio), 26 the
+ * area: 24 the payouts (GET /proprietario/repasses, a RepassSummary), 25 the panel (GET /proprietario/inicio, ApiRequest.kt's loadProprietarioInicio: PanelScreen's, which nothing builds), 26 the
  * tickets (GET /proprietario/chamados, a TicketList, through ApiRequest.kt's loadProprietarioChamados), 27 the account (GET /proprietario/conta), 28 one ticket
  * (GET /proprietario/chamados/{id}, a ChamadoPage, through RequestCoroutine.kt's code 15); 29 the broker's settings (GET /configuracoes, as the settings
  * screen's AsaasState: the broker's card from the session with how the app is used and the fee, the
@@ -81,7 +81,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
             case 24:
                 return payouts(oy3.call("GET", "/proprietario/repasses", null));
             case 25:
-                return oy3.call("GET", "/proprietario/inicio", null);
+                return loaded((Function2) (s, c) -> ApiRequestKt.loadProprietarioInicio(new RentalApi(oy3.client), (Continuation) c));
             case 26: {
                 java.util.List tickets = new java.util.ArrayList();
                 for (Object item : ((ProprietarioChamados) loaded((Function2) (s, c) -> ApiRequestKt.loadProprietarioChamados(new RentalApi(oy3.client), (Continuation) c))).chamados) {
