@@ -13,7 +13,7 @@
  * ownerSpace, the owner's space (p/espaco: ChamadoContentLambda's space card over GET
  * /proprietario/espaco).
  *
- * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite drawn by
+ * tenantLink, the tenant's invite link (i/entrar/{token}): the same invite (RequestCoroutine.kt's code 3) drawn by
  * ScreenContentLambda3's link section (the tenant's password form, AccountScreen kind 3, and the
  * link's note); a link used or expired (410) goes to i/expirado (ScreenRouteHandler kind 1), an
  * unknown one shows the back end's message.
@@ -90,14 +90,14 @@ public final class AccountScreens {
         composer.startReplaceGroup(1446601941);
         ContractScope loader = ScopeHolder.create(new Object[] {token}, (Function2) (scope, continuation) -> BuildersKt.withContext(
                 Dispatchers.getIO(), (Function2) (s, c) -> {
-                    JSONObject invite;
+                    ConvitesToken invite;
                     try {
-                        invite = oy3.call("GET", "/convites/" + UrlEncoding.encodeSegment(token), null);
+                        invite = (ConvitesToken) ApiRequest.loaded((Function2) (t, d) -> RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), (byte) 3, token, (Continuation) d));
                     } catch (HttpError e) {
                         oy3.onMain(() -> new ScreenRouteHandler(navigator, (byte) 1).invoke(e));
                         throw e;
                     }
-                    return new LoginStep(invite.optString("modo", "criar"), invite.isNull("nome") ? null : invite.optString("nome"));
+                    return new LoginStep(invite.modo, invite.nome);
                 }, (Continuation) continuation));
         ContractValidator form = ScopeHolder.rememberValidator();
         MutableValue password = remembered("", composer);
@@ -177,15 +177,15 @@ public final class AccountScreens {
 
     /**
      * The owner's space (p/espaco), as ResponsibilityUi.kt's owner screens are built: the space and
-     * plan (GET /proprietario/espaco, a ProprietarioEspaco) in the owner drawer, drawn by
+     * plan (GET /proprietario/espaco, a ProprietarioEspaco, ApiRequest.kt's loadProprietarioEspaco) in the owner drawer, drawn by
      * ChamadoContentLambda kind 1 (ImovelScreenContent's space card, whose "Entrar no meu espaço"
      * shows busy on the remembered flag).
      */
     public static void ownerSpace(RouteNavigator navigator, UiComposer composer, int changed) {
         composer.startReplaceGroup(1174721656);
         ContractScope loader = ScopeHolder.create(new Object[0], (Function2) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                (Function2) (s, c) -> JsonCodec.DEFAULT.decodeFromString(ProprietarioEspacoSerializer.INSTANCE,
-                        oy3.call("GET", "/proprietario/espaco", null).toString()), (Continuation) continuation));
+                (Function2) (s, c) -> ApiRequest.loaded((Function2) (t, d) -> ApiRequestKt.loadProprietarioEspaco(new RentalApi(oy3.client), (Continuation) d)),
+                (Continuation) continuation));
         ContractState scope = HashIndex.rememberScope(composer);
         MutableValue entering = remembered(Boolean.FALSE, composer);
         AppNavigation.ownerDrawer(navigator, "p/espaco", loader, LayoutHelpers.composableLambda(1174721657,
