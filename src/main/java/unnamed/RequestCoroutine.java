@@ -1,13 +1,10 @@
 /*
- * A request block over the app's API client, picked by kind as RequestCoroutine.kt numbers the
- * endpoints; the argument is the path's id: 6 and 7 activate a contract (7 without the payment
- * integration), 8 deletes a contract, 16 a tenant's sign-in link (its value), 17 the
- * tenant's e-mail with it, 19 an owner's portal invite link (its value), 20 the owner's e-mail;
- * 13 the owner's property page (GET /proprietario/imoveis/{id}, a PropertyScreenState), a screen's
- * loader run with the screen's scope, off the main thread; 11 the new-password link's page (GET
- * /senha-nova/{token}: RequestCoroutine.kt's code 11 over the app's client, its ApiEnvelope of a
- * SenhaNovaResponse), also a screen's loader; 5 a contract's charges brought up to date (POST
- * /contratos/{id}/sincronizar, code 5 there) and 4 its adjustment applied (code 4, /reajustar).
+ * A request block over the app's API client, picked by kind: RequestCoroutine.kt's code of that
+ * number, with the argument as the path's id (6 and 7 activate a contract, 8 deletes it, 16 a
+ * tenant's sign-in link and 19 an owner's portal invite link, each handed on as its value, 17 and
+ * 20 their e-mails, 11 the new-password link's page, 5 a contract's charges brought up to date, 4
+ * its adjustment applied); 13 is the owner's property page (GET /proprietario/imoveis/{id}, a
+ * PropertyScreenState), a screen's loader run with the screen's scope, off the main thread.
  */
 package unnamed;
 
@@ -34,32 +31,9 @@ public final class RequestCoroutine implements BinaryOperator {
         if (kind == 13) {
             return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> ownerProperty(argument), (Continuation) continuationArg);
         }
-        if (kind == 11 || kind == 5 || kind == 4) {
-            return RequestCoroutineKt.requestCoroutine(new RentalApi(oy3.client), kind, argument, (Continuation) continuationArg);
-        }
-        ApiClient client = (ApiClient) clientArg;
-        Continuation continuation = (Continuation) continuationArg;
-        String id = UrlEncoding.encodeSegment(argument);
-        switch (kind) {
-            case 6:
-            case 7:
-                // The activation's body, as RequestCoroutine.kt sends it: semIntegracao left out (6) or true (7).
-                return ApiClient.send(client, "POST", ComposeHelper.concat3("/contratos/", id, "/ativar"), (KSerializer) GenericResponse.Companion.serializer(),
-                        client.encodeBody((KSerializer) ContratoActivation.Companion.serializer(), new ContratoUpdateRequest(kind == 7 ? Boolean.TRUE : null)), null, continuation, 16);
-            case 8:
-                return ApiClient.send(client, "DELETE", "/contratos/".concat(id), OkSerializer.instance, null, null, continuation, 24);
-            case 16:
-                return linkValue(new RentalApi(client).createInquilinoLink(argument, unwrap(continuation)));
-            case 17:
-                return ApiClient.send(client, "POST", ComposeHelper.concat3("/inquilinos/", id, "/email"), (KSerializer) GenericResponse.Companion.serializer(), null, null, continuation, 24);
-            case 19:
-                // The invite link comes back in the same {value} shape as a tenant's link.
-                return linkValue(ApiClient.send(client, "POST", ComposeHelper.concat3("/proprietarios/", id, "/convite"), (KSerializer) InquilinoLink.Companion.serializer(), null, null, unwrap(continuation), 24));
-            case 20:
-                return ApiClient.send(client, "POST", ComposeHelper.concat3("/proprietarios/", id, "/email"), (KSerializer) GenericResponse.Companion.serializer(), null, null, continuation, 24);
-            default:
-                throw new IllegalArgumentException("No request of kind " + kind);
-        }
+        // The others are RequestCoroutine.kt's codes; a link (16, 19) is handed on as its value.
+        ApiClient client = clientArg instanceof ApiClient ? (ApiClient) clientArg : oy3.client;
+        return linkValue(RequestCoroutineKt.requestCoroutine(new RentalApi(client), kind, argument, unwrap((Continuation) continuationArg)));
     }
 
     /**
