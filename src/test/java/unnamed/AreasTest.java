@@ -1585,15 +1585,6 @@ public class AreasTest {
         }
     }
 
-    @Test
-    public void aPropertysRentCardShowsTheContractsRentWithItsCondoFeeAndTotal() throws Exception {
-        signInByTaps("", "Corretor", "corretor@exemplo.com");
-        press("Im\u00f3veis");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("condominio", 60000));
-        press("Rua das Flores, 10");
-        assertTrue(find("Aluguel do contrato") != null && find("R$ 600,00") != null && find("R$ 3.100,00") != null);
-    }
-
     // A contract a year old: the broker applies its rent adjustment (the first commit's RequestCoroutine code 4).
 
     @Test
@@ -1636,19 +1627,6 @@ public class AreasTest {
         pick(activity, 8, 8);
         assertTrue(find("Contrato assinado") != null && find("Trocar PDF") != null);
         assertTrue(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getBoolean("temPdf"));
-    }
-
-    // The broker's property page draws its documents card as the first commit's ComposeLambda kind 10.
-
-    @Test
-    public void aPropertysDocumentsCardShowsItsRegistryTaxIdAndNotes() throws Exception {
-        signInByTaps("", "Corretor", "corretor@exemplo.com");
-        press("Im\u00f3veis");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("matricula", "4521 - 2\u00ba RI")
-                .put("inscricaoIptu", "031.044.0077-1").put("obs", "Chaves com o porteiro"));
-        press("Rua das Flores, 10");
-        assertTrue(find("Documentos e anota\u00e7\u00f5es") != null && find("4521 - 2\u00ba RI") != null && find("031.044.0077-1") != null
-                && find("Chaves com o porteiro") != null);
     }
 
     // The broker's tenant page draws the emergency contact as the first commit's ComposeLambda kind 19.
@@ -1703,23 +1681,15 @@ public class AreasTest {
                 .optString("legenda").equals("Sala com varanda")));
     }
 
-    // The broker's property page draws its feature chips as the first commit's ComposeLambda kind 11.
+    // The broker's property page, section by section: the rent card (ScreenSections kind 12), the documents card (ComposeLambda
+    // kind 10), the feature chips (kind 11) and the current contract's card marked with the month's charge status (kind 13).
 
     @Test
-    public void aPropertysFeatureChipsShowItsAreaRoomsAndParking() throws Exception {
+    public void aPropertysPageShowsItsRentCardDocumentsFeaturesAndTheMonthsChargeStatus() throws Exception {
         signInByTaps("", "Corretor", "corretor@exemplo.com");
         press("Im\u00f3veis");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("area", 72).put("vagas", 1));
-        press("Rua das Flores, 10");
-        assertTrue(find("72 m\u00b2") != null && find("2 quartos") != null && find("1 vaga") != null);
-    }
-
-    // The broker's property page marks its current contract's card with the month's charge status, the first commit's ComposeLambda kind 13.
-
-    @Test
-    public void aPropertysCurrentContractCardShowsTheMonthsChargeStatus() throws Exception {
-        signInByTaps("", "Corretor", "corretor@exemplo.com");
-        press("Im\u00f3veis");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("condominio", 60000).put("matricula", "4521 - 2\u00ba RI")
+                .put("inscricaoIptu", "031.044.0077-1").put("obs", "Chaves com o porteiro").put("area", 72).put("vagas", 1));
         oy3.call("POST", "/contratos/ct1/sincronizar", null);
         String month = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo")).toString();
         org.json.JSONArray charges = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas");
@@ -1729,6 +1699,10 @@ public class AreasTest {
             }
         }
         press("Rua das Flores, 10");
+        assertTrue(find("Aluguel do contrato") != null && find("R$ 600,00") != null && find("R$ 3.100,00") != null);
+        assertTrue(find("Documentos e anota\u00e7\u00f5es") != null && find("4521 - 2\u00ba RI") != null && find("031.044.0077-1") != null
+                && find("Chaves com o porteiro") != null);
+        assertTrue(find("72 m\u00b2") != null && find("2 quartos") != null && find("1 vaga") != null);
         assertTrue(find("Contrato atual") != null && find("Pago") != null);
     }
 
