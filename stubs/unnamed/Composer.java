@@ -293,7 +293,18 @@ public class Composer extends c51 {
             release(g.children.remove(g.children.size() - 1));
         }
         while (g.slots.size() > slotIndex) {
-            g.slots.remove(g.slots.size() - 1);
+            forgotten(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    /** A remembered value told when its slot leaves the composition (the toolkit's RememberObserver.onForgotten). */
+    public interface Forgotten {
+        void onForgotten();
+    }
+
+    private static void forgotten(Object slot) {
+        if (slot instanceof Forgotten) {
+            ((Forgotten) slot).onForgotten();
         }
     }
 
@@ -303,6 +314,7 @@ public class Composer extends c51 {
             g.scope.forgetReads();
             invalidScopes.remove(g.scope);
         }
+        g.slots.forEach(Composer::forgotten);
         for (Group child : g.children) {
             release(child);
         }

@@ -63,47 +63,44 @@ public final class r60 {
     }
 
     /**
-     * BackHandler(enabled, onBack): while enabled, the back gesture runs onBack instead of leaving
-     * the activity (through the window's back dispatcher, Android 13 and later).
+     * BackHandler(enabled, onBack): while enabled, a back press runs onBack instead of the
+     * navigation's back or leaving the activity: its callback is added to the activity's back
+     * dispatcher (the latest added asked first) and removed when the composable leaves.
      */
     public static void a(boolean enabled, v31 onBack, c51 composer, int changed) {
         android.view.View view = (android.view.View) composer.j(l6.f);
         Object remembered = composer.M();
         if (remembered == r40.a) {
-            remembered = new BackCallback(view);
+            remembered = new BackCallback(view.getContext() instanceof BackPressDispatcher.Owner
+                    ? ((BackPressDispatcher.Owner) view.getContext()).getBackPressDispatcher() : null);
             composer.h0(remembered);
         }
-        ((BackCallback) remembered).update(enabled, onBack);
+        ((BackCallback) remembered).onBack = onBack;
+        ((BackCallback) remembered).enabled = enabled;
     }
 
-    static final class BackCallback implements android.window.OnBackInvokedCallback {
-        private final android.view.View view;
-        private v31 onBack;
-        private boolean registered;
+    static final class BackCallback extends BackHandlerCallback implements Composer.Forgotten {
+        private final BackPressDispatcher dispatcher;
+        v31 onBack;
 
-        BackCallback(android.view.View view) {
-            this.view = view;
-        }
-
-        void update(boolean enabled, v31 onBack) {
-            this.onBack = onBack;
-            android.window.OnBackInvokedDispatcher dispatcher = android.os.Build.VERSION.SDK_INT >= 33
-                    && view.getContext() instanceof android.app.Activity
-                    ? ((android.app.Activity) view.getContext()).getOnBackInvokedDispatcher() : null;
-            if (dispatcher == null || enabled == registered) {
-                return;
+        BackCallback(BackPressDispatcher dispatcher) {
+            super(false);
+            this.dispatcher = dispatcher;
+            if (dispatcher != null) {
+                dispatcher.add(this);
             }
-            if (enabled) {
-                dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
-            } else {
-                dispatcher.unregisterOnBackInvokedCallback(this);
-            }
-            registered = enabled;
         }
 
         @Override
-        public void onBackInvoked() {
+        public void handleBackPressed() {
             onBack.a();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.remove(this);
+            }
         }
     }
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 
-public final class MainActivity extends KeyDispatchActivity {
+public final class MainActivity extends KeyDispatchActivity implements BackPressDispatcher.Owner {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -39,8 +39,16 @@ public final class MainActivity extends KeyDispatchActivity {
         }
     }
 
-    /** The back callback the nav host registers (the navigation controller's): it takes a back press while enabled. */
-    BackHandlerCallback backCallback;
+    /**
+     * The back callbacks: the navigation controller's, which the nav host adds, and those the pages'
+     * composables add (BackHandler, r60.a) after it; the latest one on takes a back press.
+     */
+    final BackPressDispatcher backDispatcher = new BackPressDispatcher();
+
+    @Override
+    public BackPressDispatcher getBackPressDispatcher() {
+        return backDispatcher;
+    }
 
     /** The drawer open on the page shown (DrawerSectionContent sets it, the nav host clears it for each page): a back press closes it first, as a modal drawer takes it. */
     DrawerState openDrawer;
@@ -49,9 +57,7 @@ public final class MainActivity extends KeyDispatchActivity {
     public void onBackPressed() {
         if (openDrawer != null && openDrawer.isOpen()) {
             openDrawer.close();
-        } else if (backCallback != null && backCallback.enabled) {
-            backCallback.handleBackPressed();
-        } else {
+        } else if (!backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
     }

@@ -1,7 +1,7 @@
 /*
  * The main screen's content (kind 0): the nav host. The first time it composes it gives the
  * controller the app's graph (ScreenRouteHandler's route table) starting at the user's role
- * route and registers the controller's back callback with the activity; then it draws the current back-stack entry's destination with that entry.
+ * route and adds the controller's back callback to the activity's back dispatcher; then it draws the current back-stack entry's destination with that entry.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class MainContent implements Function2 {
         composer.startReplaceGroup(0x4e415648);
         if (composer.rememberedValue() == Composer.EMPTY) {
             controller.setGraph(role, new ScreenRouteHandler(navigator, (byte) 10));
-            ((MainActivity) controller.context).backCallback = controller.backCallback;
+            ((MainActivity) controller.context).backDispatcher.add(controller.backCallback);
             composer.updateRememberedValue(controller);
         }
         composer.end(false);

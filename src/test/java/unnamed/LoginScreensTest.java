@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,8 @@ import org.robolectric.Shadows;
  * LoginScreensKt.authRoot), against the back end's stand-in: "Entrar" opens the profile choice, which
  * opens the form, and the seeded broker's password signs in, her token goes with the screens' later
  * calls and the broker's area opens (its home and tabs), while a wrong one shows the back end's
- * refusal under the field; "Esqueci a senha" asks the back end for a new-password link and shows its answer.
+ * refusal under the field; "Esqueci a senha" asks the back end for a new-password link and shows its answer,
+ * and back steps from it to the form, the profile choice and the start without leaving the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
@@ -149,5 +151,15 @@ public class LoginScreensTest {
             idle();
         }
         assertTrue(shows(answer));
+        MainActivity activity = (MainActivity) host.getContext();
+        activity.onBackPressed();
+        idle();
+        assertTrue(shows("Entrar como corretor") && !shows("Enviar o link"));
+        activity.onBackPressed();
+        idle();
+        assertTrue(shows("Assim você entra direto no lugar certo.") && !shows("Entrar como corretor"));
+        activity.onBackPressed();
+        idle();
+        assertFalse(shows("Assim você entra direto no lugar certo.") || activity.isFinishing());
     }
 }
