@@ -16,7 +16,7 @@ public final class PageContentLambda implements Function4 {
         this.kind = kind;
     }
 
-    /** The page of RentalScreensKt.ItemListSection, whose photos carry no description. */
+    /** The page of RentalScreensKt.ItemListSection, over the property's photos (ImoveisIdFoto), which carry no description. */
     public PageContentLambda(List urls, byte kind) {
         this(urls, null, kind);
     }
@@ -24,7 +24,9 @@ public final class PageContentLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object page, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        String url = (String) urls.get(((Number) page).intValue());
+        Object item = urls.get(((Number) page).intValue());
+        // ItemListSection's photos are records, addressed as the owner's property page does.
+        String url = item instanceof ImoveisIdFoto ? MediaUrls.imageUrl(((ImoveisIdFoto) item).id) : (String) item;
         ImageViews.image(url, SizeModifiers.fillMaxSize, "crop", description, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -863,8 +863,11 @@ public class AreasTest {
 
     @Test
     public void theTenantsPropertyPageShowsItAndOpensHerContract() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
         open("ana@exemplo.com", "i/imovel");
         assertTrue(find("Onde voc\u00ea mora") != null && find("Rua das Flores, 10") != null && find("quartos") != null);
+        assertTrue(find("1 / 1") != null && picture(64));
         tap("Contrato");
         assertTrue(find("Vai sair do im\u00f3vel?") != null);
     }
