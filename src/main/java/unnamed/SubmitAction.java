@@ -132,7 +132,7 @@ public final class SubmitAction implements ClickAction {
             fields.put("legenda", text(third));
             fields.put("tiradaEm", TerminationAction.isoDate(String.valueOf(first.getValue())));
             for (Object photo : (List) fourth.getValue()) {
-                files.add(new PickedFile("vistoria-" + (files.size() + 1) + ".jpg", "image/jpeg", ((PickedPhoto) photo).bytes));
+                files.add(new PickedFile("vistoria-" + (files.size() + 1) + ".jpg", "image/jpeg", ((PickedFile) photo).bytes));
             }
         }
         validator.setValue(Boolean.TRUE);

@@ -215,9 +215,13 @@ public class AreasTest {
 
     @Test
     public void aContractsInspectionShowsItsRoomsAndDate() throws Exception {
-        open("corretor@exemplo.com", "c/contratos/ct1/vistoria");
+        android.app.Activity activity = launch("corretor@exemplo.com", "c/contratos/ct1/vistoria");
         assertTrue(find("Vistoria de entrada") != null);
         assertTrue(find("Sala") != null);
+        tap("Escolher");
+        pick(activity, 48, 36);
+        tap("Salvar fotos");
+        assertTrue(find("travada") != null && picture(48));
     }
 
     @Test
