@@ -575,12 +575,14 @@ final class Rental {
         }
         if ("inquilino".equals(u.get("tipo"))) {
             Map<String, Object> person = find("inquilinos", (String) u.get("inquilinoId"));
+            Map<String, Object> current = where("contratos", k -> person.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
+                    .stream().findFirst().orElse(null);
+            // "outros" are the tenant's rentals other than the current one ("contrato").
             return rec("inquilino", pick(person, "id nome fotoPath?"), "outros", map(where("contratos",
-                    k -> person.get("id").equals(k.get("inquilinoId"))), k -> rec("id", k.get("id"),
+                    k -> person.get("id").equals(k.get("inquilinoId")) && k != current), k -> rec("id", k.get("id"),
                     "corretor", find("usuarios", (String) k.get("corretorId")).get("nome"),
                     "endereco", find("imoveis", (String) k.get("imovelId")).get("endereco"), "ativo", "ativo".equals(k.get("status")))),
-                    "contrato", where("contratos", k -> person.get("id").equals(k.get("inquilinoId")) && "ativo".equals(k.get("status")))
-                            .stream().findFirst().map(k -> contractView(k, CONTRATO)).orElse(null));
+                    "contrato", current == null ? null : contractView(current, CONTRATO));
         }
         return rec("proprietarios", map(ownerRecords(c), p -> {
             Map<String, Object> record = pick(p, "id nome fotoPath?");

@@ -2,7 +2,9 @@
  * An account page's loaded content, by kind: 2 the tenant's account (i/conta), drawn with its
  * AccountOverview: the profile card (ScreenContentLambda3's profile section: photo, name, WhatsApp
  * and "Salvar"), its WhatsApp field starting from the number on record, then the e-mail the tenant
- * signs in with. request saves the WhatsApp, otherRequest is the photo's upload (onOpen picks the
+ * signs in with, and, when the session state (GET /eu) lists other rentals, the first commit's "Seus
+ * aluguéis" (ScreenSections kind 4: the tenant's record, its other rentals, a fresh action state and
+ * navigator). request saves the WhatsApp, otherRequest is the photo's upload (onOpen picks the
  * photo), state the page's loader; extraRequest is the account's third request, which this kind
  * does not send through.
  */
@@ -17,15 +19,17 @@ public final class AdminScreenContent implements Function4 {
     public final v31 onOpen;
     public final NavCallback state;
     public final ContractValidator extraRequest;
+    public final k52 navigator;
     public final byte kind;
 
     public AdminScreenContent(ContractValidator request, ContractValidator otherRequest, v31 onOpen, NavCallback state,
-            ContractValidator extraRequest, byte kind) {
+            ContractValidator extraRequest, k52 navigator, byte kind) {
         this.request = request;
         this.otherRequest = otherRequest;
         this.onOpen = onOpen;
         this.state = state;
         this.extraRequest = extraRequest;
+        this.navigator = navigator;
         this.kind = kind;
     }
 
@@ -47,6 +51,14 @@ public final class AdminScreenContent implements Function4 {
         composer.startReplaceGroup(overview.email != null ? 905 : 906);
         if (overview.email != null) {
             RentalScreensKt.LabeledRow(null, "E-mail", overview.email, composer, 0);
+        }
+        composer.endGroup(false);
+        // Read as the session state is (the page may load before GET /eu has answered).
+        Object session = SessionKeys.session.getValue();
+        boolean rentals = session instanceof TenantInfo && !((TenantInfo) session).others.isEmpty();
+        composer.startReplaceGroup(rentals ? 907 : 908);
+        if (rentals) {
+            new ScreenSections(session, ((TenantInfo) session).others, new FormAction(oy3.z(composer)), navigator, (byte) 4).c(k00.a, composer, 0);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

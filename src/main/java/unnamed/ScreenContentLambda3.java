@@ -605,9 +605,9 @@ public final class ScreenContentLambda3 implements l41 {
                         summary = null;
                     }
                     TextBlock.header("Minha conta", summary != null ? UiSupport.join(summary.title, " · ", MoneyFormatter.formatShortDate(summary.date)) : null, eh0.s(), null, null, composer, 6, 24);
-                    // AdminScreenContent receives the two validators, onOpen, state and the extra
-                    // validator, followed by the byte 2.
-                    l30 content = lm1.B(-1597751482, new AdminScreenContent(request, otherRequest, onOpen, navCallback, extraRequest, (byte) 2), composer);
+                    // AdminScreenContent receives the two validators, onOpen, state, the extra
+                    // validator and navController, followed by the byte 2.
+                    l30 content = lm1.B(-1597751482, new AdminScreenContent(request, otherRequest, onOpen, navCallback, extraRequest, navController, (byte) 2), composer);
                     AccountOverviewCompanion overviewCompanion = AccountOverview.Companion;
                     ButtonRow.render(scope, navCallback, null, content, composer, flags & 0xe | 0xc40, 2);
                     lb1 logoutIcon = nj0.z();

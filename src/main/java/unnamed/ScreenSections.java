@@ -1858,10 +1858,10 @@ public final class ScreenSections implements l41 {
             case 4:
                 {
                     // Case 4 lists the tenant's rentals: a heading, the current landlord line and
-                    // one full-width button per TenancyLink. The 'Agora:' line falls back to 'este
-                    // cadastro' when the session, its current tenancy or the landlord name is
-                    // null.
-                    TenantSession session = (TenantSession) first;
+                    // one full-width button per other rental (InquilinoOutroValue). The 'Agora:'
+                    // line falls back to 'este cadastro' when the session, its current contract or
+                    // the broker's name is null.
+                    TenantInfo session = (TenantInfo) first;
                     Iterable links = (List) second;
                     FormAction action = (FormAction) third;
                     k52 navController = (k52) fourth;
@@ -1889,10 +1889,10 @@ public final class ScreenSections implements l41 {
                         bm3.l(c81.z, composer, materialized);
                         mu3.b("Seus alugu\u00e9is", null, 0L, 0L, w21.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
-                        Tenancy current;
+                        Contrato2 current;
                         String landlordName;
-                        if (session == null || (current = session.current) == null
-                                || (landlordName = current.landlordName) == null) {
+                        if (session == null || (current = session.contract) == null
+                                || (landlordName = current.corretorNome) == null) {
                             landlordName = "este cadastro";
                         }
                         CommonUi.mutedText("Agora: ".concat(landlordName), null, false, 0, composer, 0, 14);
@@ -1900,8 +1900,8 @@ public final class ScreenSections implements l41 {
                         // Each button's TenancyActions (byte 11) holds the action, the link and
                         // navController. All buttons read the same action.isRunning, so one
                         // running action marks every button.
-                        for (TenancyLink link : (Iterable<TenancyLink>) links) {
-                            String label = e81.w("Ver o aluguel com ", link.landlordName);
+                        for (InquilinoOutroValue link : (Iterable<InquilinoOutroValue>) links) {
+                            String label = e81.w("Ver o aluguel com ", link.corretor);
                             w12 buttonModifier = oj3.c(base, 1.0F);
                             boolean running = action.isRunning();
                             boolean invalid = composer.h(action) | composer.h(link) | composer.h(navController);

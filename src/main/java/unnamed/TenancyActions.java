@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 public final class TenancyActions implements v31 {
     private final FormAction action;
-    private final TenancyLink link;
+    private final InquilinoOutroValue link;
     private final k52 navigator;
     private final byte kind;
 
-    public TenancyActions(FormAction action, TenancyLink link, k52 navigator, byte kind) {
+    public TenancyActions(FormAction action, InquilinoOutroValue link, k52 navigator, byte kind) {
         this.action = action;
         this.link = link;
         this.navigator = navigator;

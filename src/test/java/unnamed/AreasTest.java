@@ -226,9 +226,17 @@ public class AreasTest {
 
     @Test
     public void theTenantsAccountShowsHerProfileAndSignsOut() throws Exception {
-        open("ana@exemplo.com", "i/conta");
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"contratos\": [", "\"contratos\": [{\"id\": \"ct0\", \"corretorId\": \"us1\", \"imovelId\": \"im1\","
+                + " \"inquilinoId\": \"iq1\", \"status\": \"encerrado\", \"valor\": 200000, \"diaVencimento\": 5, \"inicio\": \"2023-01-01\", \"meses\": 12}, "));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        android.app.Activity activity = launch("ana@exemplo.com", "i/conta");
         assertTrue(find("Minha conta") != null);
         assertTrue(find("ana@exemplo.com") != null);
+        assertTrue(find("Agora: Corretora Demo") != null);
+        tap("Ver o aluguel com Corretora Demo");
+        assertTrue(find("Escolha os meses pagos para juntar num comprovante s\u00f3 (serve para o imposto de renda).") != null);
+        activity.onBackPressed();
         tap("Sair");
         assertTrue(find("Entrar") != null);
         assertTrue(SessionKeys.session.getValue() == null);
