@@ -215,16 +215,28 @@ public class AreasTest {
 
     @Test
     public void aContractsInspectionShowsItsRoomsAndDate() throws Exception {
-        open("corretor@exemplo.com", "c/contratos/ct1/vistoria");
+        android.app.Activity activity = launch("corretor@exemplo.com", "c/contratos/ct1/vistoria");
         assertTrue(find("Vistoria de entrada") != null);
         assertTrue(find("Sala") != null);
+        tap("Escolher");
+        pick(activity, 48, 36);
+        tap("Salvar fotos");
+        assertTrue(find("travada") != null && picture(48));
     }
 
     @Test
     public void theTenantsAccountShowsHerProfileAndSignsOut() throws Exception {
-        open("ana@exemplo.com", "i/conta");
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"contratos\": [", "\"contratos\": [{\"id\": \"ct0\", \"corretorId\": \"us1\", \"imovelId\": \"im1\","
+                + " \"inquilinoId\": \"iq1\", \"status\": \"encerrado\", \"valor\": 200000, \"diaVencimento\": 5, \"inicio\": \"2023-01-01\", \"meses\": 12}, "));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        android.app.Activity activity = launch("ana@exemplo.com", "i/conta");
         assertTrue(find("Minha conta") != null);
         assertTrue(find("ana@exemplo.com") != null);
+        assertTrue(find("Agora: Corretora Demo") != null);
+        tap("Ver o aluguel com Corretora Demo");
+        assertTrue(find("Escolha os meses pagos para juntar num comprovante s\u00f3 (serve para o imposto de renda).") != null);
+        activity.onBackPressed();
         tap("Sair");
         assertTrue(find("Entrar") != null);
         assertTrue(SessionKeys.session.getValue() == null);
@@ -863,8 +875,11 @@ public class AreasTest {
 
     @Test
     public void theTenantsPropertyPageShowsItAndOpensHerContract() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
         open("ana@exemplo.com", "i/imovel");
         assertTrue(find("Onde voc\u00ea mora") != null && find("Rua das Flores, 10") != null && find("quartos") != null);
+        assertTrue(find("1 / 1") != null && picture(64));
         tap("Contrato");
         assertTrue(find("Vai sair do im\u00f3vel?") != null);
     }
