@@ -2,7 +2,7 @@
  * The broker's new-ticket button: opens the ticket on the chosen contract (POST /chamados with
  * contratoId, titulo, categoria and prioridade, and the details as the first message's texto; the
  * form's "room" and "place" holders are its category and urgency groups, started at "hidraulica"
- * and "normal"), then opens the new ticket's page. A refusal is kept on the validator as the form's result,
+ * and "normal"), then opens the new ticket's page in the form's place (ScreenRouteHandler kind 0). A refusal is kept on the validator as the form's result,
  * whose field errors the form shows.
  */
 package unnamed;
@@ -49,7 +49,7 @@ public final class CreateTicketAction implements ClickAction {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        validator.send("POST", "/chamados", body, answer -> navigator.navigateWithId("c/chamados/{id}", answer.optString("id")),
+        validator.send("POST", "/chamados", body, answer -> new ScreenRouteHandler(navigator, (byte) 0).invoke(new IdResponse(1, answer.optString("id"))),
                 failure -> validator.setValue(new FormResult(failure.message, failure.i)));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 /*
  * The property form screen's content (c/imoveis-novo, c/imoveis/{id}/editar): its title, then, once
  * the form's data has come (state: the property's ImovelId, null for a new one, with the owners and
- * photo limit of GET /imoveis/opcoes), the form itself (PropertyScreenContent kind 4). Saving there
- * reloads that data (reload).
+ * photo limit of GET /imoveis/opcoes), the form itself (PropertyScreenContent kind 4). A change to
+ * the photos there reloads that data (reload).
  */
 package unnamed;
 

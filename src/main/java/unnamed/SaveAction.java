@@ -1,7 +1,8 @@
 /*
  * The new-contract form's "Salvar contrato": sends the form to POST /contratos (amounts typed in
  * reais are sent in cents, the fine and interest in hundredths of a percent as the contract pages read them, other numbers as numbers, dates as yyyy-MM-dd, the adjustment month as its
- * number (null for the contract's anniversary, as PostContratosCorpo's Long reajusteMes), other choices as chosen), then the chosen PDF to PUT /contratos/{id}/pdf, and opens the new contract. The
+ * number (null for the contract's anniversary, as PostContratosCorpo's Long reajusteMes), other choices as chosen), then the chosen PDF to PUT /contratos/{id}/pdf, and opens the new contract in the form's place
+ * (ScreenRouteHandler kind 4, which tells of a PDF that did not go up). The
  * validator holds true while this runs (the button shows it busy; a second tap does nothing), and
  * the server's refusal (its message and field errors, which the form shows under the fields) when it fails.
  * The service call form's "Salvar" (the second constructor) sends the ticket's service details to
@@ -113,13 +114,18 @@ public final class SaveAction implements ClickAction {
         oy3.background(() -> {
             try {
                 String id = oy3.call("POST", "/contratos", body).getString("id");
+                HttpError[] pdfError = {null};
                 if (chosen != null) {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> oy3.client.upload("PUT",
-                            "/contratos/" + UrlEncoding.encodeSegment(id) + "/pdf", (KSerializer) GenericResponse.Companion.serializer(), null, Shared.partsOf(chosen.file), continuation));
+                    try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> oy3.client.upload("PUT",
+                                "/contratos/" + UrlEncoding.encodeSegment(id) + "/pdf", (KSerializer) GenericResponse.Companion.serializer(), null, Shared.partsOf(chosen.file), continuation));
+                    } catch (HttpError e) {
+                        pdfError[0] = e;
+                    }
                 }
                 oy3.onMain(() -> {
                     validator.setValue(null);
-                    navigator.navigateWithId("c/contratos/{id}", id);
+                    new ScreenRouteHandler(navigator, (byte) 4).invoke(new FormParam(id, pdfError[0]));
                 });
             } catch (Exception e) {
                 oy3.onMain(() -> validator.setValue(e instanceof qt0 ? new FormResult(e.getMessage(), ((qt0) e).i) : e.getMessage()));

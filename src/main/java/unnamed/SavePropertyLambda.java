@@ -3,8 +3,9 @@
  * controller, POST /imoveis for a new property, then its picked photos (pendingPhotos, PickedPhoto)
  * as JPEG files in one POST /imoveis/{id}/fotos, and opens the new property's page in the form's place
  * (ScreenRouteHandler kind 7); for a loaded
- * property PUT /imoveis/{id} with the version it was loaded at and the status picked, then onSaved
- * (reload). A refusal stays on the controller, whose field errors the form shows.
+ * property PUT /imoveis/{id} with the version it was loaded at and the status picked, then goes back
+ * to the property's page with the back end's Ok (ScreenRouteHandler kind 8; onSaved, the form's reload,
+ * is the photo editor's). A refusal stays on the controller, whose field errors the form shows.
  */
 package unnamed;
 
@@ -23,7 +24,6 @@ public final class SavePropertyLambda implements ClickAction {
     private final ImovelFormState formState;
     private final ValueHolder pendingPhotos;
     private final Navigator navigator;
-    private final ClickAction onSaved;
 
     public SavePropertyLambda(Imovel property, FormController controller, ImovelFormState formState, ValueHolder pendingPhotos,
             Navigator navigator, ClickAction onSaved) {
@@ -32,7 +32,6 @@ public final class SavePropertyLambda implements ClickAction {
         this.formState = formState;
         this.pendingPhotos = pendingPhotos;
         this.navigator = navigator;
-        this.onSaved = onSaved;
     }
 
     @Override
@@ -43,8 +42,7 @@ public final class SavePropertyLambda implements ClickAction {
             if (property != null) {
                 put(body, "versao", property.versao);
                 put(body, "status", formState.status.getValue());
-                oy3.call("PUT", "/imoveis/" + UrlEncoding.encodeSegment(property.id), body);
-                return Unit.INSTANCE;
+                return new Ok(oy3.call("PUT", "/imoveis/" + UrlEncoding.encodeSegment(property.id), body).optString("mensagem"), 1);
             }
             saved[0] = oy3.call("POST", "/imoveis", body).optString("id");
             List files = new ArrayList();
@@ -59,7 +57,7 @@ public final class SavePropertyLambda implements ClickAction {
             if (property == null) {
                 new ScreenRouteHandler((RouteNavigator) navigator, (byte) 7).invoke(new FormParam(saved[0], null));
             } else {
-                onSaved.getValue();
+                new ScreenRouteHandler((RouteNavigator) navigator, (byte) 8).invoke(result);
             }
             return Unit.INSTANCE;
         }, 0);

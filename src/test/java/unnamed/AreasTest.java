@@ -1794,4 +1794,37 @@ public class AreasTest {
         press("Paulo Dono");
         assertTrue(find("Portal do propriet\u00e1rio") != null);
     }
+
+    // Issue 28 item 4: a property's edit, a new ticket and a new contract, once saved, leave their form (ScreenRouteHandler kinds 8, 0 and 4).
+
+    @Test
+    public void aSavedFormGivesItsPlaceToThePageItOpens() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        type("Andar", "3");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(find("Andar 3") != null);
+        press("Criar");
+        press("Abrir chamado");
+        press("Ana Inquilina");
+        type("Assunto", "Torneira pingando");
+        press("Abrir chamado");
+        assertTrue(find("#2 \u00b7 Hidr\u00e1ulica \u00b7 aberto por voc\u00ea") != null);
+        activity.onBackPressed();
+        assertTrue(gone("Em qual im\u00f3vel?"));
+        oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        press("Criar");
+        press("Novo contrato");
+        press("Rua das Flores, 10");
+        press("Continuar");
+        press("Ana Inquilina");
+        press("Continuar");
+        type("In\u00edcio", "01/02/2027");
+        press("Salvar contrato");
+        assertTrue(find("Rascunho") != null);
+        activity.onBackPressed();
+        assertTrue(gone("Qual im\u00f3vel vai ser alugado?"));
+    }
 }
