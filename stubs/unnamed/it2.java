@@ -31,13 +31,11 @@ public final class it2 {
         return items.iterator();
     }
 
-    /** Closes an items group (first), the list node (second) and, when outer, the node around it. */
+    /** Closes an items group (first), the list node (second) and the node or group around it (outer: a node). */
     public static void t(c51 composer, boolean first, boolean second, boolean outer) {
         composer.p(first);
         composer.p(second);
-        if (outer) {
-            composer.p(true);
-        }
+        composer.p(outer);
     }
 
     /** Three strings joined (Kotlin's string template of three parts). */

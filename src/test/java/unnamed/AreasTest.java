@@ -1233,9 +1233,13 @@ public class AreasTest {
         open("corretor@exemplo.com", "c");
         tap("Contratos");
         tap("Ana Inquilina");
+        // The photos' grid closes its groups (issue 28 item 5): the sections after it show once after the charges are synced.
+        tap("Sincronizar");
+        find("05/01/2026");
         View count = find("1 foto(s), travadas.");
         List<View> views = new ArrayList<>();
         collect(root, views);
+        assertTrue(views.stream().filter(view -> view instanceof TextView && "Anota\u00e7\u00f5es".equals(((TextView) view).getText().toString())).count() == 1);
         for (int i = views.indexOf(count); !views.get(i).hasOnClickListeners(); i--) {
             count = views.get(i - 1);
         }
