@@ -1248,9 +1248,13 @@ public class AreasTest {
         open("corretor@exemplo.com", "c");
         tap("Contratos");
         tap("Ana Inquilina");
+        // The photos' grid closes its groups (issue 28 item 5): the sections after it show once after the charges are synced.
+        tap("Sincronizar");
+        find("05/01/2026");
         View count = find("1 foto(s), travadas.");
         List<View> views = new ArrayList<>();
         collect(root, views);
+        assertTrue(views.stream().filter(view -> view instanceof TextView && "Anota\u00e7\u00f5es".equals(((TextView) view).getText().toString())).count() == 1);
         for (int i = views.indexOf(count); !views.get(i).hasOnClickListeners(); i--) {
             count = views.get(i - 1);
         }
@@ -1808,5 +1812,38 @@ public class AreasTest {
         assertTrue(find("Inquilino") != null && find("AI") != null && find("PD") != null && find("Im\u00f3vel") != null);
         press("Paulo Dono");
         assertTrue(find("Portal do propriet\u00e1rio") != null);
+    }
+
+    // Issue 28 item 4: a property's edit, a new ticket and a new contract, once saved, leave their form (ScreenRouteHandler kinds 8, 0 and 4).
+
+    @Test
+    public void aSavedFormGivesItsPlaceToThePageItOpens() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        type("Andar", "3");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(find("Andar 3") != null);
+        press("Criar");
+        press("Abrir chamado");
+        press("Ana Inquilina");
+        type("Assunto", "Torneira pingando");
+        press("Abrir chamado");
+        assertTrue(find("#2 \u00b7 Hidr\u00e1ulica \u00b7 aberto por voc\u00ea") != null);
+        activity.onBackPressed();
+        assertTrue(gone("Em qual im\u00f3vel?"));
+        oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        press("Criar");
+        press("Novo contrato");
+        press("Rua das Flores, 10");
+        press("Continuar");
+        press("Ana Inquilina");
+        press("Continuar");
+        type("In\u00edcio", "01/02/2027");
+        press("Salvar contrato");
+        assertTrue(find("Rascunho") != null);
+        activity.onBackPressed();
+        assertTrue(gone("Qual im\u00f3vel vai ser alugado?"));
     }
 }
