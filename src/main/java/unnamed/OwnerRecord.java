@@ -1,4 +1,4 @@
-/* An owner as the people list shows them: contact, document, whether they use the app, and how many properties they have and how many are rented. */
+/* An owner as the people list shows them: document, phone (in email, where the list reads it) and photo (in phone), whether they use the app, and how many properties they have and how many are rented. */
 package unnamed;
 
 public final class OwnerRecord {

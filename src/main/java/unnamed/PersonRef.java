@@ -18,16 +18,19 @@ public final class PersonRef {
         this.data = tenant(fields);
     }
 
-    /** A tenant row: id, name, CPF, e-mail, phone, whether they use the app ("usaApp") and their active contract ("contrato", null when none). */
+    /**
+     * A tenant row: id, name, CPF, phone and photo (in the slots the list reads them from: email, phone), whether they use the app
+     * ("usaApp") and their active contract ("contrato", null when none).
+     */
     public static TenantRecord tenant(JSONObject p) {
         JSONObject k = p.optJSONObject("contrato");
-        return new TenantRecord(p.optString("id"), p.optString("nome"), text(p, "cpf"), text(p, "email"), text(p, "telefone"), p.optBoolean("usaApp"),
+        return new TenantRecord(p.optString("id"), p.optString("nome"), text(p, "cpf"), text(p, "telefone"), text(p, "fotoPath"), p.optBoolean("usaApp"),
                 k == null ? null : new ContractInfo(k.optString("id"), k.optString("endereco"), k.optLong("valor"), text(k, "status"), k.optBoolean("temPdf") ? "/contratos/" + k.optString("id") + "/pdf" : null));
     }
 
     /** An owner row: the same, and how many properties they have and how many of them are rented. */
     public static OwnerRecord owner(JSONObject p) {
-        return new OwnerRecord(p.optString("id"), p.optString("nome"), text(p, "cpf"), text(p, "email"), text(p, "telefone"), p.optBoolean("usaApp"),
+        return new OwnerRecord(p.optString("id"), p.optString("nome"), text(p, "cpf"), text(p, "telefone"), text(p, "fotoPath"), p.optBoolean("usaApp"),
                 p.optLong("imoveis"), p.optLong("alugados"));
     }
 

@@ -1534,10 +1534,10 @@ public abstract class PersonScreensKt {
         infoPairs(columnScope, new ArrayList(entries), composer, changed);
     }
 
-    /** personContactCard under the tenant summary's name. */
-    public static final void o(final k52 route, final String label, final String value, final String hint, final String invite, final v31 onEdit,
+    /** personContactCard under the tenant summary's name, which hands the e-mail before the phone. */
+    public static final void o(final k52 route, final String label, final String value, final String email, final String phone, final v31 onEdit,
             final String pending, final l30 menu, c51 composer, int changed) {
-        personContactCard(route, label, value, hint, invite, onEdit, pending, menu, composer, changed);
+        personContactCard(route, label, value, phone, email, onEdit, pending, menu, composer, changed);
     }
 
     /** twoColumnGrid under the tenant summary's name. */

@@ -1,4 +1,4 @@
-/* A tenant as the people list shows them: contact, document, whether they use the app and their active contract (null when none). */
+/* A tenant as the people list shows them: document, phone (in email, where the list reads it) and photo (in phone), whether they use the app and their active contract (null when none). */
 package unnamed;
 
 public final class TenantRecord {

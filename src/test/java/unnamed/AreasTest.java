@@ -1551,12 +1551,18 @@ public class AreasTest {
         assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
     }
 
+    // The people list's WhatsApp and the tenant page's "Ligar" (the first commit's personContactCard) use her phone.
+
     @Test
     public void aTenantsDetailsCardShowsHerPhoneAndEmail() throws Exception {
         signInByTaps("", "Corretor", "corretor@exemplo.com");
         press("Pessoas");
+        tapDescribed("WhatsApp de Ana Inquilina");
+        assertTrue(opened().getDataString().startsWith("https://wa.me/5511988887777?"));
         press("Ana Inquilina");
         assertTrue(find("(11) 98888-7777") != null && find("ana@exemplo.com") != null);
+        tapDescribed("Ligar");
+        assertTrue(opened().getDataString().equals("tel:11988887777"));
     }
 
     @Test
