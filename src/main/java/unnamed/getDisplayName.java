@@ -1,7 +1,7 @@
 /*
- * The person form's display conversions, under the name the form state calls them by: the CPF shown
- * formatted, a birth date as day/month/year, a phone formatted, an income as money text, and that
- * text read back as cents. One-line delegates to BrazilFormatter.
+ * The person form's display conversions, under the name the form state calls them by: the CPF as
+ * its digits, a birth date as day/month/year, a phone formatted, an income as money text, and that
+ * text read back as cents. One-line delegates to BrazilFormatter, but for the digits.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class getDisplayName {
     }
 
     public static String digitsOnly(String cpf) {
-        return BrazilFormatter.formatCpfCnpj(cpf);
+        return cpf == null ? "" : cpf.replaceAll("\\D", "");
     }
 
     public static String toDisplayDate(String isoDate) {

@@ -1204,6 +1204,11 @@ public class AreasTest {
         assertTrue(find("123.456.789-09") != null);
         assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
         assertTrue(find("Portal do proprietário") != null);
+        // Saved from his form, the document is stored as its digits, which the page labels by their count.
+        tap("Editar");
+        tap("Salvar alterações");
+        assertTrue(find("CPF") != null && find("123.456.789-09") != null);
+        assertTrue(oy3.call("GET", "/proprietarios/pr1", null).getJSONObject("proprietario").getString("cpf").equals("12345678909"));
     }
 
     // Broker pages and sections the first commit's own bodies draw (issue 22, the broker area).
