@@ -112,7 +112,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                 JSONObject asaas = settings.optJSONObject("asaas");
                 JSONObject other = settings.optJSONObject("abacate");
                 return new AsaasState(new BrokerDetails(broker == null ? null : broker.id, broker == null ? "" : broker.nome,
-                        broker == null ? null : broker.fotoPath, null, settings.optString("perfil"),
+                        broker == null ? null : broker.id, broker == null ? null : broker.fotoPath, settings.optString("perfil"),
                         java.math.BigDecimal.valueOf(settings.optDouble("taxaPct", 0)).stripTrailingZeros().toPlainString()),
                         new LinkInfo(asaas != null, asaas == null ? null : asaas.optString("conta", null), asaas == null ? null : asaas.optString("ambiente", null)),
                         new DevModeInfo(other != null, other == null ? null : other.optString("conta", null),

@@ -1,4 +1,4 @@
-/* The address of a person's photo as the avatars take it (the same as Labels.format: /arquivo/{kind}/{id}, ?v={version} when known). */
+/* The address of a person's photo as the avatars take it (the same as Labels.format: /arquivo/{kind}/{id}?v={version}, null without a version). */
 package unnamed;
 
 public final class Arguments {

@@ -1,12 +1,15 @@
 /*
  * The profile photo's picker result (kind 0): the picked image (PhotoData) goes to PUT /perfil/foto (the first
  * commit's RentalApi.updatePerfilPhoto) through the profile's request runner, one upload at a time, a refusal
- * shown as a notice, then the profile (actions, its loader) loads again; a cancelled pick does nothing.
+ * shown as a notice, then the profile (actions, its loader) loads again and the account (GET /eu, whose broker the
+ * drawer's and the settings' avatars read) is read again; a cancelled pick does nothing.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AvatarAction implements ValueCallback {
     public final PixChecker uploader;
@@ -28,6 +31,13 @@ public final class AvatarAction implements ValueCallback {
                 Shared.partsOf(new PickedFile("foto.jpg", "image/jpeg", ((PhotoData) picked).bytes)), null, RequestCoroutine.unwrap((Continuation) continuation), 2),
                 reply -> {
                     ((ContractScope) actions).execute();
+                    oy3.background(() -> {
+                        try {
+                            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> SessionKeys.refresh(continuation));
+                        } catch (Exception e) {
+                            oy3.onMain(() -> Toasts.show(e.getMessage()));
+                        }
+                    });
                     return Unit.INSTANCE;
                 }, 2);
         return Unit.INSTANCE;

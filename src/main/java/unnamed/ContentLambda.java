@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function4, Composable
         }
         for (Object item : photos) {
             VistoriaItem photo = (VistoriaItem) item;
-            Images.image(Labels.format("vistoria", photo.id, null), Modifier.INSTANCE, Shapes.SMALL, null, composer, 48, 8);
+            Images.image(MediaUrls.photoUrl("vistoria/" + photo.id), Modifier.INSTANCE, Shapes.SMALL, null, composer, 48, 8);
             String caption = photo.legenda == null || photo.legenda.isEmpty() ? photo.comodo : photo.comodo + " · " + photo.legenda;
             TextBlock.caption(caption, null, false, 0, composer, 0, 14);
         }

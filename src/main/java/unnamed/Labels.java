@@ -1,4 +1,4 @@
-/* The address of a person's photo on the back end: /arquivo/{kind}/{id}, with ?v={version} when a version is known (so a new photo is not served from cache). */
+/* The address of a person's photo on the back end: /arquivo/{kind}/{id}?v={version}, the version being the photo (so a new photo is not served from cache), or null without one. */
 package unnamed;
 
 public final class Labels {
@@ -7,7 +7,7 @@ public final class Labels {
 
     public static String format(String kind, String id, Object version) {
         String url = Texts.baseUrl('/') + "/arquivo/" + kind + "/" + id;
-        return version == null ? url : url + "?v=" + version;
+        return version == null ? null : url + "?v=" + version;
     }
 
     /** The UI toolkit's Text under the name contract cards call it by (the same leaf text node). */

@@ -50,7 +50,7 @@ public final class PersonEditBody implements ComposableFunction {
         boolean dataChanged = composer.changed(data);
         Object form = composer.rememberedValue();
         if (dataChanged || form == ComposerDefaults.EMPTY) {
-            form = formOf(data instanceof PersonRef ? ((PersonRef) data).fields : data instanceof PersonRecord ? ((PersonRecord) data).fields : null);
+            form = formOf(data instanceof PersonRef ? ((PersonRef) data).fields : data instanceof PersonRecord ? ((PersonRecord) data).fields : null, tenant ? "inquilino" : "proprietario");
             composer.updateRememberedValue(form);
         }
         PersonScreensKt.personFormFields(k00.b, route, tenant, personId, (PropertyFormState) form, back, composer, 0);
@@ -59,18 +59,18 @@ public final class PersonEditBody implements ComposableFunction {
     }
 
     /**
-     * The form over a record as the back end sent it (the person form's states under their
+     * The form over a record of kind ("inquilino", "proprietario") as the back end sent it (the person form's states under their
      * property-form names), or the blank form. The document is locked once the person has a
      * billing customer or uses the app.
      */
-    static PropertyFormState formOf(JSONObject p) {
+    static PropertyFormState formOf(JSONObject p, String kind) {
         if (p == null) {
             return new PropertyFormState(null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, 0x3FFFFF);
         }
         String photo = PersonRef.text(p, "fotoPath");
         boolean locked = p.optBoolean("usaApp") || !p.isNull("asaasCustomerId") && p.has("asaasCustomerId");
-        return new PropertyFormState(p.optLong("versao"), photo == null ? null : Texts.baseUrl('/') + "/arquivo/" + photo, locked, p.optString("nome"),
+        return new PropertyFormState(p.optLong("versao"), ImageSources.path(kind, p.optString("id"), photo), locked, p.optString("nome"),
                 p.optString("cpf"), PersonRef.text(p, "nascimento"), PersonRef.text(p, "rg"), PersonRef.text(p, "nacionalidade"),
                 PersonRef.text(p, "estadoCivil"), PersonRef.text(p, "profissao"), PersonRef.text(p, "telefone"), PersonRef.text(p, "email"),
                 PersonRef.text(p, "endereco"), PersonRef.text(p, "empresa"), p.has("renda") && !p.isNull("renda") ? p.optLong("renda") : null,

@@ -773,6 +773,16 @@ public class AreasTest {
         pick(activity, 64, 48);
         assertTrue(until(() -> !oy3.call("GET", "/perfil", null).isNull("fotoPath")));
         assertTrue(picture(64));
+        // A new photo is a new address (ImageSources.path names the photo), so the loader keeps not the first, here and in the
+        // settings (the account is read again).
+        String first = oy3.call("GET", "/perfil", null).getString("fotoPath");
+        tap("Trocar foto");
+        pick(activity, 72, 48);
+        assertTrue(until(() -> !first.equals(oy3.call("GET", "/perfil", null).getString("fotoPath"))));
+        assertTrue(picture(72));
+        openDrawer();
+        press("Configura\u00e7\u00f5es");
+        assertTrue(find("Meu perfil e senha") != null && picture(72));
     }
 
     @Test
@@ -1804,5 +1814,25 @@ public class AreasTest {
         assertTrue(find("Inquilino") != null && find("AI") != null && find("PD") != null && find("Im\u00f3vel") != null);
         press("Paulo Dono");
         assertTrue(find("Portal do propriet\u00e1rio") != null);
+    }
+
+    // A person's pictures follow the photo: her form shows the stored one, and once it is taken off ("Tirar a foto") the people
+    // list (the first commit's ScreenContentLambda2, through Labels.format) shows her initials, as for anyone without a photo.
+
+    @Test
+    public void aPersonsStoredPhotoShowsInHerFormAndOnceTakenOffTheListShowsHerInitials() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        find("Cobran\u00e7as do m\u00eas");
+        upload("PUT", "/inquilinos/iq1/foto", GenericResponse.Companion.serializer(), "image/png", png(24, 24));
+        press("Pessoas");
+        assertTrue(picture(24));
+        press("Ana Inquilina");
+        press("Editar");
+        assertTrue(find("Editar inquilino") != null && picture(24));
+        press("Tirar a foto");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> !oy3.call("GET", "/inquilinos/iq1", null).getJSONObject("inquilino").has("fotoPath")));
+        tapDescribed("Voltar");
+        assertTrue(find("Inquilinos e propriet\u00e1rios") != null && find("AI") != null);
     }
 }
