@@ -785,6 +785,16 @@ public class AreasTest {
         pick(activity, 64, 48);
         assertTrue(until(() -> !oy3.call("GET", "/perfil", null).isNull("fotoPath")));
         assertTrue(picture(64));
+        // A new photo is a new address (ImageSources.path names the photo), so the loader keeps not the first, here and in the
+        // settings (the account is read again).
+        String first = oy3.call("GET", "/perfil", null).getString("fotoPath");
+        tap("Trocar foto");
+        pick(activity, 72, 48);
+        assertTrue(until(() -> !first.equals(oy3.call("GET", "/perfil", null).getString("fotoPath"))));
+        assertTrue(picture(72));
+        openDrawer();
+        press("Configura\u00e7\u00f5es");
+        assertTrue(find("Meu perfil e senha") != null && picture(72));
     }
 
     @Test
@@ -1219,6 +1229,11 @@ public class AreasTest {
         assertTrue(find("123.456.789-09") != null);
         assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
         assertTrue(find("Portal do proprietário") != null);
+        // Saved from his form, the document is stored as its digits, which the page labels by their count.
+        tap("Editar");
+        tap("Salvar alterações");
+        assertTrue(find("CPF") != null && find("123.456.789-09") != null);
+        assertTrue(oy3.call("GET", "/proprietarios/pr1", null).getJSONObject("proprietario").getString("cpf").equals("12345678909"));
     }
 
     // Broker pages and sections the first commit's own bodies draw (issue 22, the broker area).
@@ -1570,12 +1585,18 @@ public class AreasTest {
         assertTrue(opened().getDataString().endsWith("/arquivo/recibo/rc" + charge));
     }
 
+    // The people list's WhatsApp and the tenant page's "Ligar" (the first commit's personContactCard) use her phone.
+
     @Test
     public void aTenantsDetailsCardShowsHerPhoneAndEmail() throws Exception {
         signInByTaps("", "Corretor", "corretor@exemplo.com");
         press("Pessoas");
+        tapDescribed("WhatsApp de Ana Inquilina");
+        assertTrue(opened().getDataString().startsWith("https://wa.me/5511988887777?"));
         press("Ana Inquilina");
         assertTrue(find("(11) 98888-7777") != null && find("ana@exemplo.com") != null);
+        tapDescribed("Ligar");
+        assertTrue(opened().getDataString().equals("tel:11988887777"));
     }
 
     @Test
@@ -1845,5 +1866,25 @@ public class AreasTest {
         assertTrue(find("Rascunho") != null);
         activity.onBackPressed();
         assertTrue(gone("Qual im\u00f3vel vai ser alugado?"));
+    }
+
+    // A person's pictures follow the photo: her form shows the stored one, and once it is taken off ("Tirar a foto") the people
+    // list (the first commit's ScreenContentLambda2, through Labels.format) shows her initials, as for anyone without a photo.
+
+    @Test
+    public void aPersonsStoredPhotoShowsInHerFormAndOnceTakenOffTheListShowsHerInitials() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        find("Cobran\u00e7as do m\u00eas");
+        upload("PUT", "/inquilinos/iq1/foto", GenericResponse.Companion.serializer(), "image/png", png(24, 24));
+        press("Pessoas");
+        assertTrue(picture(24));
+        press("Ana Inquilina");
+        press("Editar");
+        assertTrue(find("Editar inquilino") != null && picture(24));
+        press("Tirar a foto");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> !oy3.call("GET", "/inquilinos/iq1", null).getJSONObject("inquilino").has("fotoPath")));
+        tapDescribed("Voltar");
+        assertTrue(find("Inquilinos e propriet\u00e1rios") != null && find("AI") != null);
     }
 }
