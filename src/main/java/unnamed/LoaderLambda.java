@@ -45,8 +45,9 @@ public final class LoaderLambda implements Lambda2, BiCallback {
         java.time.LocalDate today = java.time.LocalDate.now(BrazilFormatter.saoPauloZone);
         String next = null;
         if (contract != null && !contract.reajusteIndice.isEmpty()) {
-            java.time.LocalDate date = java.time.LocalDate.parse(contract.inicio).plusYears(1);
-            while (!date.isAfter(today)) {
+            java.time.LocalDate start = java.time.LocalDate.parse(contract.inicio);
+            java.time.LocalDate date = contract.reajusteMes == null ? start.plusYears(1) : start.withMonth(contract.reajusteMes.intValue());
+            while (!date.isAfter(today) || date.isBefore(start)) {
                 date = date.plusYears(1);
             }
             next = date.toString();

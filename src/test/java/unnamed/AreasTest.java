@@ -455,10 +455,16 @@ public class AreasTest {
 
     @Test
     public void theTenantsContractShowsItsTermsAndHerBroker() throws Exception {
+        java.time.YearMonth now = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo"));
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"inicio\": \"2026-01-01\"", "\"inicio\": \"" + now.minusMonths(1) + "-01\"")
+                .replace("\"reajusteMes\": 1", "\"reajusteMes\": " + now.plusMonths(2).getMonthValue()));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
         open("ana@exemplo.com", "i");
         tap("Documentos");
         tap("Contrato de loca\u00e7\u00e3o");
         assertTrue(find("todo dia 5") != null);
+        assertTrue(find("IGPM, em " + now.plusMonths(2).format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"))) != null);
         assertTrue(find("Avisar que vou sair") != null);
         assertTrue(find("Falar com Corretora Demo") != null);
     }
