@@ -1302,7 +1302,7 @@ final class Rental {
 
     private Object ticketDetail(Map<String, Object> t) {
         return rec("chamado", pick(t, CHAMADO), "mensagens", map(messagesOf(t), m -> pick(m, MENSAGEM)),
-                "contrato", contractView(find("contratos", (String) t.get("contratoId")), "id imovelId endereco inquilino"));
+                "contrato", contractView(find("contratos", (String) t.get("contratoId")), "id imovelId endereco inquilino inquilinoTelefone?"));
     }
 
     private Map<String, Object> orderView(Map<String, Object> p) {

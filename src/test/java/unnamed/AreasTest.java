@@ -162,6 +162,8 @@ public class AreasTest {
         card.performClick();
         assertTrue(find("Inquilino: Ana Inquilina") != null);
         assertTrue(find("Quem paga") != null);
+        tap("Chamar no WhatsApp");
+        assertTrue(opened().getDataString().startsWith("https://wa.me/5511988887777?text="));
     }
 
     @Test
