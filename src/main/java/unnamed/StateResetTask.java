@@ -1,6 +1,8 @@
-/* The property page's launched effect (kind 0): once the page has reacted to its flag being raised, the flag is lowered again. */
+/* The property page's launched effect (kind 0, keyed by its flag): two seconds after the listing is copied the flag is lowered again, so "Copiado" reads "Copiar anúncio" again. */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +18,7 @@ public final class StateResetTask implements SuspendBlock {
     @Override
     public Object f(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(flag.getValue())) {
-            flag.setValue(Boolean.FALSE);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> flag.setValue(Boolean.FALSE), 2000L);
         }
         return Unit.INSTANCE;
     }

@@ -135,6 +135,10 @@ public class AreasTest {
         card.performClick();
         assertTrue(find("Contrato atual") != null);
         assertTrue(find("01/01/2026 até 30/06/2028 · R$ 2.500,00") != null);
+        tap("Copiar an\u00fancio");
+        assertTrue(find("Copiado") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(find("Copiar an\u00fancio") != null);
     }
 
     @Test
