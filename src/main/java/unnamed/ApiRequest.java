@@ -16,7 +16,7 @@
  * screen's AsaasState: the broker's card from the session with how the app is used and the fee, the
  * Asaas account and the other provider's, each connected when the back end names it, and the one
  * charges go through); 30 the broker's month of charges (GET
- * /painel?mes=yyyy-MM, the key, with &status= when the home filters: its charges as a Receivable, overdue when any is late), 31 the owners'
+ * /painel?mes=yyyy-MM, the key, with &status= when the home filters: its charges as a Receivable, overdue when any is late, with what came in that month, its resumo's recebido), 31 the owners'
  * requests to the broker (GET /pedidos as an OrderList), 32 the signed-in broker's profile (GET /perfil
  * as a ProfileState: its presentation, bio, CPF/CNPJ, RG, nickname, and the owner's switch, sozinho), 33 the
  * devices signed in to the account (GET /sessoes as a DeviceSessions). The property
@@ -129,7 +129,7 @@ public final class ApiRequest implements BiCallback, k41, BinaryOperator, Suspen
                             x.optString("status"), text(x, "forma")));
                     overdue |= "atrasado".equals(x.optString("status"));
                 }
-                return new Receivable(panel.optString("mes"), charges, null, overdue);
+                return new Receivable(panel.optString("mes"), charges, null, overdue, panel.optJSONObject("resumo").optJSONObject("recebido").optLong("valor"));
             }
             case 31:
                 return loaded((Function2) (s, c) -> ApiRequestKt.loadPedidos(new RentalApi(oy3.client), (Continuation) c));

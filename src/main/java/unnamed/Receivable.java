@@ -1,4 +1,4 @@
-/* A month of rents to receive: the month ("yyyy-MM"), its charges, a label and whether any is overdue (its overdue ones are what the overdue section draws: Overdues). */
+/* A month of rents to receive: the month ("yyyy-MM"), its charges, a label, whether any is overdue (its overdue ones are what the overdue section draws: Overdues) and what came in that month (received, whatever charges are listed). */
 package unnamed;
 
 import java.util.List;
@@ -10,11 +10,13 @@ public final class Receivable implements Overdues {
     public final List charges;
     public final String label;
     public final boolean overdue;
+    public final long received;
 
-    public Receivable(String month, List charges, String label, boolean overdue) {
+    public Receivable(String month, List charges, String label, boolean overdue, long received) {
         this.month = month;
         this.charges = charges;
         this.label = label;
         this.overdue = overdue;
+        this.received = received;
     }
 }

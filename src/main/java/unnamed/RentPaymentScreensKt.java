@@ -21,7 +21,8 @@ public final class RentPaymentScreensKt {
             new FormParam("boleto", "Boleto"),
             new FormParam("cartao", "Cartão"),
             new FormParam("dinheiro", "Dinheiro"),
-            new FormParam("transferencia", "Transferência"));
+            new FormParam("transferencia", "Transferência"),
+            new FormParam("manual", "Marcado à mão"));
 
     private RentPaymentScreensKt() {
     }
@@ -30,7 +31,7 @@ public final class RentPaymentScreensKt {
      * The broker's home ("c", the Cobranças tab; ScreenActionHandler's kind 5 is its rerun block): remembers
      * the month shown (this month first; the month switcher sets it) and the status filter ("Ver só os
      * atrasados" sets it), loads the month's charges of that status (ApiRequest kind 30, again when either
-     * changes), keeps what came in (the paid charges' sum) and the session (the greeting's name), and
+     * changes), keeps what came in (the month's, as the back end sums it, filtered or not) and the session (the greeting's name), and
      * hands the receivables dashboard (AccountScreen kind 2 in the loaded-content slot, as the home's
      * orphan content lambda, stage 0, draws it) to the broker's drawer.
      */
@@ -52,15 +53,7 @@ public final class RentPaymentScreensKt {
             Object shown = monthState.getValue();
             Object only = ((FieldState) filter).getValue();
             ContractScope loader = ButtonRow.rememberScope(new Object[] {shown, only}, new ApiRequest(only == null ? shown : shown + "&status=" + only, null, (byte) 30), composer);
-            Long received = null;
-            if (loader.data() instanceof Receivable) {
-                long sum = 0L;
-                for (Object item : ((Receivable) loader.data()).charges) {
-                    Charge charge = (Charge) item;
-                    sum += "pago".equals(charge.status) ? charge.amount : 0L;
-                }
-                received = sum;
-            }
+            Long received = loader.data() instanceof Receivable ? ((Receivable) loader.data()).received : null;
             FieldState receivedState = (FieldState) StateUtils.rememberUpdated(received, composer);
             FieldState session = StateUtils.collectAsState(SessionKeys.session, composer);
             Context context = (Context) composer.consume(LocalCompositions.LocalContext);
@@ -130,15 +123,17 @@ public final class RentPaymentScreensKt {
 
     /**
      * The overdue charges, when the month has any: each with a button that sends a reminder
-     * (onRemind gets the Charge), and one that filters the list to them (onFilter gets "atrasado").
+     * (onRemind gets the Charge), and one that filters the list to them (onFilter gets "atrasado"),
+     * or, while the list is filtered (onFilter's state set), one that shows all again (null).
      */
-    public static void overdueSection(RouteNavigator navigator, Receivable receivable, Function1 onRemind, Function1 onFilter, Composer composer, int changed) {
-        if (!receivable.overdue) {
+    public static void overdueSection(RouteNavigator navigator, Receivable receivable, Function1 onRemind, ValueAction onFilter, Composer composer, int changed) {
+        boolean only = onFilter.state.getValue() != null;
+        if (!receivable.overdue && !only) {
             return;
         }
         TextBlock.node(composer, Modifier.INSTANCE, TextBlock.COLUMN, () -> {
             overdueSection(navigator, receivable, onRemind, composer, changed);
-            DialogHelper.button("Ver só os atrasados", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onFilter.invoke("atrasado"), composer, 0, 0);
+            DialogHelper.button(only ? "Ver todas" : "Ver só os atrasados", null, ButtonVariant.Contorno, null, true, false, true, (v31) () -> onFilter.invoke(only ? null : "atrasado"), composer, 0, 0);
         });
     }
 

@@ -1387,7 +1387,10 @@ public class AreasTest {
 
     @Test
     public void theHomesOverdueFilterListsOnlyTheLateCharges() throws Exception {
-        openAsRita("c");
+        server.stop();
+        server = BackendServer.start(0, seed23().replace("\"forma\": \"pix\"", "\"forma\": \"manual\""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("rita@exemplo.com", "c");
         tap("\u2039");
         tap("Ver s\u00f3 os atrasados");
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -1395,6 +1398,9 @@ public class AreasTest {
         String late = "R$ 350,00 \u00b7 vence em " + last.atDay(20).format(day) + " \u00b7 Atrasado";
         String paid = "R$ 1.800,00 \u00b7 vence em " + last.atDay(5).format(day) + " \u00b7 Pago";
         assertTrue(until(() -> showsNow(late) && !showsNow(paid)));
+        assertTrue(find("Recebido: R$ 1.800,00") != null);
+        tap("Ver todas");
+        assertTrue(find(paid) != null && find("R$ 1.800,00 \u00b7 Marcado \u00e0 m\u00e3o") != null);
     }
 
     @Test
