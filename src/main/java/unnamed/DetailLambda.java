@@ -1,6 +1,7 @@
 /*
- * Detail cards built with a kind byte. Kind 5, the profile's account card: the code shown beside
- * the role and, for a broker, the way to the settings.
+ * Detail cards built with a kind byte. Kind 5, the profile's last card: the first commit's password
+ * and devices card, ScreenSections kind 5 (the first commit's other DetailLambda kinds, 12 and 19,
+ * are ScreenSections' kinds of the same numbers), over the devices loaded (FormScreen.devices).
  */
 package unnamed;
 
@@ -36,32 +37,10 @@ public final class DetailLambda implements Function3 {
         }
         switch (kind) {
             case 5: {
-                ProfileData profile = ((ProfileState) first).a;
-                RouteNavigator navigator = (RouteNavigator) fourth;
-                row("C\u00f3digo", profile.h, composer);
-                composer.startReplaceGroup("corretor".equals(profile.i) ? 1 : 2);
-                if ("corretor".equals(profile.i)) {
-                    Object onClick = composer.rememberedValue();
-                    if (composer.changedInstance(navigator) || onClick == ComposerConstants.EMPTY) {
-                        onClick = new NavigateLambda(navigator, "c/configuracoes", (byte) 4);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    DialogHelper.button("Configura\u00e7\u00f5es", null, ButtonVariant.Contorno, null, false, false, false, (kotlin.jvm.functions.Function0) onClick,
-                            composer, 390, 122);
-                }
-                composer.endGroup(false);
+                FormScreen.devices((RouteNavigator) fourth, (UiComposer) composer);
                 break;
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /** One label and value line; a value not known leaves its line out. */
-    private static void row(String label, String value, Composer composer) {
-        composer.startReplaceGroup(value != null ? 1 : 2);
-        if (value != null) {
-            ResponsibilityUi.b(label, value, null, false, false, null, composer, 54, 60);
-        }
-        composer.endGroup(false);
     }
 }

@@ -6,10 +6,10 @@
  * content) to the broker's drawer. Content is the broker's profile entry ("c/perfil"; guess: kind 7 its
  * rerun block): it remembers the profile's model (ProfileModel: its loader and its buttons' actions) and
  * hands ScreenLambda's kind 5 (the "Meu perfil" header over the profile's content, the orphan body of
- * this route) to the broker's drawer, then the first commit's password and devices card
- * (ScreenSections kind 5: the devices signed in, GET /sessoes through ApiRequest kind 33, the new
- * password form, "Desconectar os outros" and "Sair"), with the presentation's editor under it while
- * that is open.
+ * this route) to the broker's drawer, with the presentation's editor under it while that is open.
+ * The profile's last card (DetailLambda kind 5) is the first commit's password and devices card
+ * (devices: ScreenSections kind 5 over the devices signed in, GET /sessoes through ApiRequest kind 33,
+ * the new password form, "Desconectar os outros" and "Sair").
  */
 package unnamed;
 
@@ -37,7 +37,6 @@ public final class FormScreen {
             ScreenLambda body = new ScreenLambda(profile, navigator, profile, (byte) 5);
             ColorSpec content = Layouts2.composableLambda(-1153300194, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 body.invoke(ComposeScope.INSTANCE, c, flags);
-                devices(navigator, (UiComposer) c);
                 bioEditor(profile, (UiComposer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -52,7 +51,7 @@ public final class FormScreen {
     }
 
     /** The password and devices card over the devices loaded (ScreenSections kind 5), with the screen's coroutine scope. */
-    private static void devices(RouteNavigator navigator, UiComposer composer) {
+    static void devices(RouteNavigator navigator, UiComposer composer) {
         Object request = composer.rememberedValue();
         if (request == Composer.EMPTY) {
             request = new ApiRequest(2, null, (byte) 33);

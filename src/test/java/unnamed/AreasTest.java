@@ -785,6 +785,7 @@ public class AreasTest {
         pick(activity, 64, 48);
         assertTrue(until(() -> !oy3.call("GET", "/perfil", null).isNull("fotoPath")));
         assertTrue(picture(64));
+        assertTrue(until(() -> showsNow("Senha e aparelhos") && !showsNow("C\u00f3digo")));
     }
 
     @Test
