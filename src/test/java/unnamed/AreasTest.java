@@ -135,6 +135,10 @@ public class AreasTest {
         card.performClick();
         assertTrue(find("Contrato atual") != null);
         assertTrue(find("01/01/2026 até 30/06/2028 · R$ 2.500,00") != null);
+        tap("Copiar an\u00fancio");
+        assertTrue(find("Copiado") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(find("Copiar an\u00fancio") != null);
     }
 
     @Test
@@ -162,6 +166,8 @@ public class AreasTest {
         card.performClick();
         assertTrue(find("Inquilino: Ana Inquilina") != null);
         assertTrue(find("Quem paga") != null);
+        tap("Chamar no WhatsApp");
+        assertTrue(opened().getDataString().startsWith("https://wa.me/5511988887777?text="));
     }
 
     @Test
@@ -467,10 +473,16 @@ public class AreasTest {
 
     @Test
     public void theTenantsContractShowsItsTermsAndHerBroker() throws Exception {
+        java.time.YearMonth now = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo"));
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"inicio\": \"2026-01-01\"", "\"inicio\": \"" + now.minusMonths(1) + "-01\"")
+                .replace("\"reajusteMes\": 1", "\"reajusteMes\": " + now.plusMonths(2).getMonthValue()));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
         open("ana@exemplo.com", "i");
         tap("Documentos");
         tap("Contrato de loca\u00e7\u00e3o");
         assertTrue(find("todo dia 5") != null);
+        assertTrue(find("IGPM, em " + now.plusMonths(2).format(java.time.format.DateTimeFormatter.ofPattern("MM/yyyy"))) != null);
         assertTrue(find("Avisar que vou sair") != null);
         assertTrue(find("Falar com Corretora Demo") != null);
     }
@@ -785,6 +797,7 @@ public class AreasTest {
         pick(activity, 64, 48);
         assertTrue(until(() -> !oy3.call("GET", "/perfil", null).isNull("fotoPath")));
         assertTrue(picture(64));
+        assertTrue(until(() -> showsNow("Senha e aparelhos") && !showsNow("C\u00f3digo")));
         // A new photo is a new address (ImageSources.path names the photo), so the loader keeps not the first, here and in the
         // settings (the account is read again).
         String first = oy3.call("GET", "/perfil", null).getString("fotoPath");
@@ -1409,7 +1422,10 @@ public class AreasTest {
 
     @Test
     public void theHomesOverdueFilterListsOnlyTheLateCharges() throws Exception {
-        openAsRita("c");
+        server.stop();
+        server = BackendServer.start(0, seed23().replace("\"forma\": \"pix\"", "\"forma\": \"manual\""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        open("rita@exemplo.com", "c");
         tap("\u2039");
         tap("Ver s\u00f3 os atrasados");
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -1417,6 +1433,9 @@ public class AreasTest {
         String late = "R$ 350,00 \u00b7 vence em " + last.atDay(20).format(day) + " \u00b7 Atrasado";
         String paid = "R$ 1.800,00 \u00b7 vence em " + last.atDay(5).format(day) + " \u00b7 Pago";
         assertTrue(until(() -> showsNow(late) && !showsNow(paid)));
+        assertTrue(find("Recebido: R$ 1.800,00") != null);
+        tap("Ver todas");
+        assertTrue(find(paid) != null && find("R$ 1.800,00 \u00b7 Marcado \u00e0 m\u00e3o") != null);
     }
 
     @Test
