@@ -133,7 +133,11 @@ final class Rental {
             Map<String, Object> im = own("imoveis", c);
             need(c.body, "endereco");
             bumpVersion(im, c.body);
-            featuresAsText(copy(c.body, im, "status " + IMOVEL_CAMPOS));
+            // The body is the whole record (the client's PostImoveisCorpo, whose null fields are left out): a field it leaves out is cleared.
+            for (String f : IMOVEL_CAMPOS.split(" ")) {
+                im.put(f, c.body.get(f));
+            }
+            featuresAsText(copy(c.body, im, "status"));
             return ok("Imóvel salvo.");
         });
         s.route("DELETE", "/imoveis/{}", "corretor", c -> {
@@ -1226,6 +1230,7 @@ final class Rental {
             events.add(rec("data", k.get("encerradoEm"), "texto", "Contrato encerrado"));
         }
         LocalDate due = LocalDate.parse((String) (k.get("reajustadoEm") != null ? k.get("reajustadoEm") : k.get("inicio"))).plusMonths(12);
+        String monthEnd = YearMonth.now(clock).atEndOfMonth().toString();
         return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100,
                         "de", due.minusMonths(12).toString().substring(0, 7), "ate", due.minusMonths(1).toString().substring(0, 7)),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
@@ -1233,7 +1238,10 @@ final class Rental {
                 "imovel", pick(im, IMOVEL_INQUILINO),
                 "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),
-                "cobrancas", map(chargesOf(k), x -> pick(chargeView(x), COBRANCA)),
+                // Newest first, as the contract page takes the latest twelve: those due by this month's end, then the months to come.
+                "cobrancas", map(chargesOf(k).stream().sorted(java.util.Comparator.comparing((Map<String, Object> x) -> ((String) x.get("vencimento"))
+                        .compareTo(monthEnd) > 0).thenComparing(x -> (String) x.get("vencimento"), java.util.Comparator.reverseOrder())).toList(),
+                        x -> pick(chargeView(x), COBRANCA)),
                 "totalFotos", (long) inspection(k).size(),
                 "vistoria", map(inspection(k), f -> pick(f, FOTO)),
                 "capa", cover(im), "fim", end.toString(), "hoje", today().toString(), "eventos", events,

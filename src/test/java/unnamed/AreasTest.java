@@ -744,7 +744,7 @@ public class AreasTest {
     @Test
     public void aPropertyWithPhotosDescriptionAndInspectionOpensForTheBrokerAndTheOwner() throws Exception {
         signIn("corretor@exemplo.com", "senha1234");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("proprietarioId", "pr1").put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
         upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
         upload("POST", "/contratos/ct1/vistoria", GenericResponse.Companion.serializer(), "image/png", png(40, 30));
         open("corretor@exemplo.com", "c/imoveis");
@@ -795,8 +795,13 @@ public class AreasTest {
     public void theTenantsReceiptsListHerChargesByYearWithTheirLabels() throws Exception {
         signIn("corretor@exemplo.com", "senha1234");
         oy3.call("POST", "/contratos/ct1/sincronizar", null);
-        String first = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
-        oy3.call("POST", "/cobrancas/" + first + "/pago", null);
+        // January's charge is paid (a contract's charges come newest first).
+        org.json.JSONArray charges = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas");
+        for (int i = 0; i < charges.length(); i++) {
+            if ("2026-01-05".equals(charges.getJSONObject(i).getString("vencimento"))) {
+                oy3.call("POST", "/cobrancas/" + charges.getJSONObject(i).getString("id") + "/pago", null);
+            }
+        }
         signOut();
         open("ana@exemplo.com", "i");
         tap("Recibos");
@@ -1688,7 +1693,7 @@ public class AreasTest {
     public void aPropertysPageShowsItsRentCardDocumentsFeaturesAndTheMonthsChargeStatus() throws Exception {
         signInByTaps("", "Corretor", "corretor@exemplo.com");
         press("Im\u00f3veis");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("condominio", 60000).put("matricula", "4521 - 2\u00ba RI")
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("quartos", 2).put("condominio", 60000).put("matricula", "4521 - 2\u00ba RI")
                 .put("inscricaoIptu", "031.044.0077-1").put("obs", "Chaves com o porteiro").put("area", 72).put("vagas", 1));
         oy3.call("POST", "/contratos/ct1/sincronizar", null);
         String month = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo")).toString();
@@ -1793,5 +1798,42 @@ public class AreasTest {
         assertTrue(find("Inquilino") != null && find("AI") != null && find("PD") != null && find("Im\u00f3vel") != null);
         press("Paulo Dono");
         assertTrue(find("Portal do propriet\u00e1rio") != null);
+    }
+
+    // Issue 30: a contract begun over a year ago shows this month's charge among the twelve its page takes (the first commit's
+    // ScreenSections kind 8); a property's description, registry and notes cleared in its form are saved cleared.
+
+    @Test
+    public void aContractBegunOverAYearAgoShowsThisMonthsCharge() throws Exception {
+        server.stop();
+        java.time.YearMonth start = java.time.YearMonth.now(java.time.ZoneOffset.UTC).minusMonths(14);
+        server = BackendServer.start(0, SEED.replace("\"inicio\": \"2026-01-01\"", "\"inicio\": \"" + start + "-01\""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        press("Sincronizar");
+        assertTrue(find(start.plusMonths(14).atDay(5).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) != null);
+    }
+
+    @Test
+    public void aPropertysDescriptionRegistryAndNotesClearedInItsFormAreSavedCleared() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("proprietarioId", "pr1").put("quartos", 2)
+                .put("descricao", "Sol da manh\u00e3.").put("matricula", "4521 - 2\u00ba RI").put("obs", "Chaves com o porteiro"));
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        assertTrue(find("Chaves com o porteiro") != null);
+        type("Descri\u00e7\u00e3o", "");
+        type("Matr\u00edcula", "");
+        type("Anota\u00e7\u00f5es internas", "");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> {
+            JSONObject saved = oy3.call("GET", "/imoveis/im1", null).getJSONObject("imovel");
+            return saved.isNull("descricao") && saved.isNull("matricula") && saved.isNull("obs");
+        }));
     }
 }
