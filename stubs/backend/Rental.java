@@ -1040,9 +1040,12 @@ final class Rental {
         if (!where("contratos", o -> o != k && k.get("imovelId").equals(o.get("imovelId")) && "ativo".equals(o.get("status"))).isEmpty()) {
             throw new BackendServer.Fail(409, "O imóvel já tem um contrato ativo.");
         }
-        k.put("status", "ativo");
-        // Who charges it: "manual" when activated without the integration, else the broker's gateway.
+        // Who charges it: "manual" when activated without the integration, else the broker's gateway (refused while she has none).
         Object gateway = c.user.get("gateway");
+        if (gateway == null && !Boolean.TRUE.equals(c.body.get("semIntegracao"))) {
+            throw new BackendServer.Fail(409, "Conecte o Asaas ou o AbacatePay em Configurações, ou ative sem integração.");
+        }
+        k.put("status", "ativo");
         k.put("gateway", Boolean.TRUE.equals(c.body.get("semIntegracao")) ? "manual" : "abacate".equals(gateway) ? "abacatepay" : gateway);
         find("imoveis", (String) k.get("imovelId")).put("status", "alugado");
         charges(k);
@@ -1329,6 +1332,10 @@ final class Rental {
             throw new BackendServer.Fail(409, "Este pedido já foi respondido.");
         }
         p.putAll(rec("status", status, "motivoRecusa", c.field("motivo"), "respondidoEm", now()));
+        // A property handed back to its owner ("devolver" accepted) stays here inactive, with its history.
+        if ("aceito".equals(status) && "devolver".equals(p.get("tipo"))) {
+            find("imoveis", (String) p.get("imovelId")).put("status", "inativo");
+        }
         return ok("aceito".equals(status) ? "Pedido aceito." : "Pedido recusado.");
     }
 

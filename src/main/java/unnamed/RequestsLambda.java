@@ -3,13 +3,16 @@
  * is the first commit's invite card (PropertyInviteCard): the request (a Pedido is its InviteData),
  * whether a tenant lives there (contratoAtivo), whether the owner wants to manage it himself (tipo
  * "devolver"), its owner and property, the owner's name for the card's names row, the card's own
- * request runner, the list's reload as what runs once it is answered, and the card's decline and
- * reason states. An answered one (status "aceito" or "recusado") shows its address and its answer.
+ * request runner, the list's reload and the account state's (the drawer's badge) as what runs once
+ * it is answered, and the card's decline and reason states. An answered one (status "aceito" or "recusado") shows its address and its answer.
  * loader is the list's request.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class RequestsLambda implements Function4 {
@@ -37,8 +40,11 @@ public final class RequestsLambda implements Function4 {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.EMPTY) {
                     ContractScope list = (ContractScope) loader;
-                    remembered = new Object[] {new PixChecker(oy3.client), (ClickAction) () -> {
+                    PixChecker checker = new PixChecker(oy3.client);
+                    remembered = new Object[] {checker, (ClickAction) () -> {
                         list.execute();
+                        // The drawer's Pedidos badge counts the pending requests of the account state (GET /eu): it is read again.
+                        PixChecker.runRequest(checker, (Function2) (client, c) -> SessionKeys.refresh((Continuation) c), (Function1) answer -> Unit.INSTANCE, 2);
                         return Unit.INSTANCE;
                     }, nj0.O(Boolean.FALSE), nj0.O("")};
                     composer.updateRememberedValue(remembered);

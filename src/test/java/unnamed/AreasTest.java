@@ -433,9 +433,16 @@ public class AreasTest {
         tap("Administrar eu mesmo");
         tap("Enviar pedido");
         assertTrue(find("Voc\u00ea pediu a Corretora Demo para administrar este im\u00f3vel voc\u00ea mesmo.") != null);
-        open("corretor@exemplo.com", "c/pedidos");
+        open("corretor@exemplo.com", "c");
+        openDrawer();
+        assertTrue(until(() -> ((ViewGroup) find("Pedidos").getParent()).getChildCount() == 2));
+        tap("Pedidos");
         tap("Entregar o im\u00f3vel");
         assertTrue(find("Pedido aceito.") != null);
+        openDrawer();
+        assertTrue(until(() -> ((ViewGroup) find("Pedidos").getParent()).getChildCount() == 1));
+        tap("Im\u00f3veis");
+        assertTrue(find("Fora do mercado") != null);
     }
 
     @Test
@@ -479,6 +486,7 @@ public class AreasTest {
     public void aNewContractIsSavedAsADraftThenActivatedAndOpensItsInspection() throws Exception {
         open("corretor@exemplo.com", "c/contratos-novo");
         oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        oy3.call("PUT", "/configuracoes/asaas", new JSONObject().put("chave", "$aact_teste"));
         tap("Rua das Flores, 10");
         tap("Continuar");
         tap("Ana Inquilina");
@@ -523,6 +531,9 @@ public class AreasTest {
         open("corretor@exemplo.com", "c/contratos/" + deleted);
         assertTrue(find("N\u00e3o encontrado.") != null);
         open("corretor@exemplo.com", "c/contratos/" + activated);
+        tap("Ativar contrato");
+        tap("Confirmar");
+        assertTrue(find("Conecte o Asaas ou o AbacatePay em Configura\u00e7\u00f5es, ou ative sem integra\u00e7\u00e3o.") != null);
         tap("Ativar sem integra\u00e7\u00e3o");
         tap("Confirmar");
         assertTrue(find("Ativo") != null && find("Manual") != null);
