@@ -573,7 +573,7 @@ final class Rental {
             corretor.putAll(rec("asaasConfigurado", u.get("asaas") != null, "pedidos", (long) where("pedidos",
                     p -> u.get("id").equals(p.get("deCorretorId")) && "pendente".equals(p.get("status"))).size(),
                     "chamadosAbertos", (long) where("chamados", t -> u.get("id").equals(t.get("corretorId")) && "aberto".equals(t.get("status"))).size(),
-                    "plano", u.getOrDefault("plano", "gratis"), "assinaturaStatus", u.getOrDefault("assinaturaStatus", "ativa"),
+                    "plano", u.getOrDefault("plano", "gratis"), "assinaturaStatus", u.getOrDefault("assinaturaStatus", Boolean.TRUE.equals(u.get("bloqueada")) ? "" : "ativa"),
                     "perfil", u.getOrDefault("perfil", "corretor")));
             return rec("corretor", corretor, "avisos", List.of());
         }
@@ -665,8 +665,17 @@ final class Rental {
     }
 
     private Object changePassword(BackendServer.Call c) {
-        checkPassword(c.user, c.body.get("atual"), "A senha atual não confere.");
-        newPassword(c.body.get("nova"), c.body.get("confirmar"));
+        // Each refusal names its field (atual, nova, confirmar), under which the form shows it.
+        Object atual = c.body.get("atual");
+        if (atual == null || !hash(atual.toString()).equals(c.user.get("senhaHash"))) {
+            throw new BackendServer.Fail(400, "A senha atual não confere.", rec("atual", "A senha atual não confere."));
+        }
+        if (!(c.body.get("nova") instanceof String p) || p.length() < 8) {
+            throw new BackendServer.Fail(400, "A senha precisa de pelo menos 8 caracteres.", rec("nova", "A senha precisa de pelo menos 8 caracteres."));
+        }
+        if (!p.equals(c.body.get("confirmar"))) {
+            throw new BackendServer.Fail(400, "As senhas não conferem.", rec("confirmar", "As senhas não conferem."));
+        }
         c.user.put("senhaHash", hash((String) c.body.get("nova")));
         return ok("Senha trocada.");
     }

@@ -245,7 +245,7 @@ public final class ClipboardHelper {
                 TextBlock.headline("Sua conta est\u00e1 parada", null, false, 0, composer, 0, 14);
                 TextBlock.text(broker != null && broker.bloqueadaPeloAdmin
                         ? "A conta foi parada pela equipe. Fale com a gente para voltar a usar."
-                        : "A assinatura n\u00e3o est\u00e1 em dia" + (broker != null && broker.assinaturaStatus != null ? " (" + broker.assinaturaStatus + ")" : "")
+                        : "A assinatura n\u00e3o est\u00e1 em dia" + (broker != null && !Texts.isBlankText(broker.assinaturaStatus) ? " (" + broker.assinaturaStatus + ")" : "")
                                 + ". Regularize para voltar a usar.", null, false, 0, composer, 0, 14);
                 boolean running = Boolean.TRUE.equals(busy.getValue());
                 DialogHelper.button("J\u00e1 regularizei", null, ButtonVariant.Primario, null, false, running, true,

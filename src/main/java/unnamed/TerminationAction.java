@@ -2,7 +2,7 @@
  * The "Confirmar encerramento" button: hands onResult the termination of the contract, a FormParam
  * of "encerrar" and its body: the reason's code for the label chosen (LeaseScreens.terminationReasons,
  * as SuspendedAction's close request sends it) and the key handover date (dd/mm/aaaa, or
- * yyyy-MM-dd, sent as yyyy-MM-dd). An unreadable date sends nothing.
+ * yyyy-MM-dd, sent as yyyy-MM-dd). A blank or unreadable date sends nothing and is refused with a notice.
  */
 package unnamed;
 
@@ -31,6 +31,7 @@ public final class TerminationAction implements ClickAction {
     public Object getValue() {
         String date = isoDate((String) dateState.getValue());
         if (date == null) {
+            Toasts.show("Confira a data de entrega das chaves (dd/mm/aaaa).");
             return kotlin.Unit.INSTANCE;
         }
         LinkedHashMap body = new LinkedHashMap();

@@ -557,8 +557,12 @@ public class AreasTest {
         tap("Encerrar contrato");
         tap("Fim do prazo");
         tap("O inquilino pediu para sair");
-        tap("Confirmar encerramento");
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        type("Entrega das chaves", "");
+        tap("Confirmar encerramento");
+        assertTrue(find("Confira a data de entrega das chaves (dd/mm/aaaa).") != null);
+        type("Entrega das chaves", today);
+        tap("Confirmar encerramento");
         assertTrue(find("encerrado em " + today) != null);
         assertTrue("encerrado".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("status")));
     }
@@ -829,6 +833,7 @@ public class AreasTest {
         server = BackendServer.start(0, SEED.replace("\"perfil\": \"corretor\",", "\"perfil\": \"corretor\", \"bloqueada\": true,"));
         ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
         open("corretor@exemplo.com", "c");
+        assertTrue(find("A assinatura n\u00e3o est\u00e1 em dia. Regularize para voltar a usar.") != null);
         tap("J\u00e1 regularizei");
         assertTrue(find("A conta ainda aparece parada. Se acabou de resolver, espere uns minutos.") != null);
         tap("Sair");
@@ -1812,7 +1817,8 @@ public class AreasTest {
     }
 
     // Issue 30: a contract begun over a year ago shows this month's charge among the twelve its page takes (the first commit's
-    // ScreenSections kind 8); a property's description, registry and notes cleared in its form are saved cleared.
+    // ScreenSections kind 8); a property's description, registry and notes cleared in its form are saved cleared; a wrong current
+    // password or a short new one is refused under its field on the broker's profile.
 
     @Test
     public void aContractBegunOverAYearAgoShowsThisMonthsCharge() throws Exception {
@@ -1846,5 +1852,22 @@ public class AreasTest {
             JSONObject saved = oy3.call("GET", "/imoveis/im1", null).getJSONObject("imovel");
             return saved.isNull("descricao") && saved.isNull("matricula") && saved.isNull("obs");
         }));
+    }
+
+    @Test
+    public void aPasswordChangeShowsItsRefusalUnderItsField() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        openDrawer();
+        press("Perfil");
+        type("Senha atual", "errada123");
+        type("Senha nova", "outra1234");
+        type("Repita a nova", "outra1234");
+        press("Trocar senha");
+        assertTrue(shownUnder("Senha atual", "A senha atual n\u00e3o confere."));
+        type("Senha atual", "senha1234");
+        type("Senha nova", "curta");
+        type("Repita a nova", "curta");
+        press("Trocar senha");
+        assertTrue(shownUnder("Senha nova", "A senha precisa de pelo menos 8 caracteres."));
     }
 }
