@@ -133,7 +133,11 @@ final class Rental {
             Map<String, Object> im = own("imoveis", c);
             need(c.body, "endereco");
             bumpVersion(im, c.body);
-            featuresAsText(copy(c.body, im, "status " + IMOVEL_CAMPOS));
+            // The body is the whole record (the client's PostImoveisCorpo, whose null fields are left out): a field it leaves out is cleared.
+            for (String f : IMOVEL_CAMPOS.split(" ")) {
+                im.put(f, c.body.get(f));
+            }
+            featuresAsText(copy(c.body, im, "status"));
             return ok("Imóvel salvo.");
         });
         s.route("DELETE", "/imoveis/{}", "corretor", c -> {
@@ -569,7 +573,7 @@ final class Rental {
             corretor.putAll(rec("asaasConfigurado", u.get("asaas") != null, "pedidos", (long) where("pedidos",
                     p -> u.get("id").equals(p.get("deCorretorId")) && "pendente".equals(p.get("status"))).size(),
                     "chamadosAbertos", (long) where("chamados", t -> u.get("id").equals(t.get("corretorId")) && "aberto".equals(t.get("status"))).size(),
-                    "plano", u.getOrDefault("plano", "gratis"), "assinaturaStatus", u.getOrDefault("assinaturaStatus", "ativa"),
+                    "plano", u.getOrDefault("plano", "gratis"), "assinaturaStatus", u.getOrDefault("assinaturaStatus", Boolean.TRUE.equals(u.get("bloqueada")) ? "" : "ativa"),
                     "perfil", u.getOrDefault("perfil", "corretor")));
             return rec("corretor", corretor, "avisos", List.of());
         }
@@ -663,8 +667,17 @@ final class Rental {
     }
 
     private Object changePassword(BackendServer.Call c) {
-        checkPassword(c.user, c.body.get("atual"), "A senha atual não confere.");
-        newPassword(c.body.get("nova"), c.body.get("confirmar"));
+        // Each refusal names its field (atual, nova, confirmar), under which the form shows it.
+        Object atual = c.body.get("atual");
+        if (atual == null || !hash(atual.toString()).equals(c.user.get("senhaHash"))) {
+            throw new BackendServer.Fail(400, "A senha atual não confere.", rec("atual", "A senha atual não confere."));
+        }
+        if (!(c.body.get("nova") instanceof String p) || p.length() < 8) {
+            throw new BackendServer.Fail(400, "A senha precisa de pelo menos 8 caracteres.", rec("nova", "A senha precisa de pelo menos 8 caracteres."));
+        }
+        if (!p.equals(c.body.get("confirmar"))) {
+            throw new BackendServer.Fail(400, "As senhas não conferem.", rec("confirmar", "As senhas não conferem."));
+        }
         c.user.put("senhaHash", hash((String) c.body.get("nova")));
         return ok("Senha trocada.");
     }
@@ -1038,9 +1051,12 @@ final class Rental {
         if (!where("contratos", o -> o != k && k.get("imovelId").equals(o.get("imovelId")) && "ativo".equals(o.get("status"))).isEmpty()) {
             throw new BackendServer.Fail(409, "O imóvel já tem um contrato ativo.");
         }
-        k.put("status", "ativo");
-        // Who charges it: "manual" when activated without the integration, else the broker's gateway.
+        // Who charges it: "manual" when activated without the integration, else the broker's gateway (refused while she has none).
         Object gateway = c.user.get("gateway");
+        if (gateway == null && !Boolean.TRUE.equals(c.body.get("semIntegracao"))) {
+            throw new BackendServer.Fail(409, "Conecte o Asaas ou o AbacatePay em Configurações, ou ative sem integração.");
+        }
+        k.put("status", "ativo");
         k.put("gateway", Boolean.TRUE.equals(c.body.get("semIntegracao")) ? "manual" : "abacate".equals(gateway) ? "abacatepay" : gateway);
         find("imoveis", (String) k.get("imovelId")).put("status", "alugado");
         charges(k);
@@ -1228,6 +1244,7 @@ final class Rental {
             events.add(rec("data", k.get("encerradoEm"), "texto", "Contrato encerrado"));
         }
         LocalDate due = LocalDate.parse((String) (k.get("reajustadoEm") != null ? k.get("reajustadoEm") : k.get("inicio"))).plusMonths(12);
+        String monthEnd = YearMonth.now(clock).atEndOfMonth().toString();
         return rec("indice", rate == null ? null : rec("nome", k.get("reajusteIndice"), "pct", rate * 100,
                         "de", due.minusMonths(12).toString().substring(0, 7), "ate", due.minusMonths(1).toString().substring(0, 7)),
                 "novoValor", rate == null ? null : Math.round(num(k.get("valor")) * (1 + rate)),
@@ -1235,7 +1252,10 @@ final class Rental {
                 "imovel", pick(im, IMOVEL_INQUILINO),
                 "inquilino", pick(find("inquilinos", (String) k.get("inquilinoId")), INQUILINO),
                 "proprietario", im.get("proprietarioId") == null ? null : pick(find("proprietarios", (String) im.get("proprietarioId")), "id nome telefone?"),
-                "cobrancas", map(chargesOf(k), x -> pick(chargeView(x), COBRANCA)),
+                // Newest first, as the contract page takes the latest twelve: those due by this month's end, then the months to come.
+                "cobrancas", map(chargesOf(k).stream().sorted(java.util.Comparator.comparing((Map<String, Object> x) -> ((String) x.get("vencimento"))
+                        .compareTo(monthEnd) > 0).thenComparing(x -> (String) x.get("vencimento"), java.util.Comparator.reverseOrder())).toList(),
+                        x -> pick(chargeView(x), COBRANCA)),
                 "totalFotos", (long) inspection(k).size(),
                 "vistoria", map(inspection(k), f -> pick(f, FOTO)),
                 "capa", cover(im), "fim", end.toString(), "hoje", today().toString(), "eventos", events,
@@ -1323,6 +1343,10 @@ final class Rental {
             throw new BackendServer.Fail(409, "Este pedido já foi respondido.");
         }
         p.putAll(rec("status", status, "motivoRecusa", c.field("motivo"), "respondidoEm", now()));
+        // A property handed back to its owner ("devolver" accepted) stays here inactive, with its history.
+        if ("aceito".equals(status) && "devolver".equals(p.get("tipo"))) {
+            find("imoveis", (String) p.get("imovelId")).put("status", "inativo");
+        }
         return ok("aceito".equals(status) ? "Pedido aceito." : "Pedido recusado.");
     }
 

@@ -451,9 +451,16 @@ public class AreasTest {
         tap("Administrar eu mesmo");
         tap("Enviar pedido");
         assertTrue(find("Voc\u00ea pediu a Corretora Demo para administrar este im\u00f3vel voc\u00ea mesmo.") != null);
-        open("corretor@exemplo.com", "c/pedidos");
+        open("corretor@exemplo.com", "c");
+        openDrawer();
+        assertTrue(until(() -> ((ViewGroup) find("Pedidos").getParent()).getChildCount() == 2));
+        tap("Pedidos");
         tap("Entregar o im\u00f3vel");
         assertTrue(find("Pedido aceito.") != null);
+        openDrawer();
+        assertTrue(until(() -> ((ViewGroup) find("Pedidos").getParent()).getChildCount() == 1));
+        tap("Im\u00f3veis");
+        assertTrue(find("Fora do mercado") != null);
     }
 
     @Test
@@ -503,6 +510,7 @@ public class AreasTest {
     public void aNewContractIsSavedAsADraftThenActivatedAndOpensItsInspection() throws Exception {
         open("corretor@exemplo.com", "c/contratos-novo");
         oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        oy3.call("PUT", "/configuracoes/asaas", new JSONObject().put("chave", "$aact_teste"));
         tap("Rua das Flores, 10");
         tap("Continuar");
         tap("Ana Inquilina");
@@ -547,6 +555,9 @@ public class AreasTest {
         open("corretor@exemplo.com", "c/contratos/" + deleted);
         assertTrue(find("N\u00e3o encontrado.") != null);
         open("corretor@exemplo.com", "c/contratos/" + activated);
+        tap("Ativar contrato");
+        tap("Confirmar");
+        assertTrue(find("Conecte o Asaas ou o AbacatePay em Configura\u00e7\u00f5es, ou ative sem integra\u00e7\u00e3o.") != null);
         tap("Ativar sem integra\u00e7\u00e3o");
         tap("Confirmar");
         assertTrue(find("Ativo") != null && find("Manual") != null);
@@ -570,8 +581,12 @@ public class AreasTest {
         tap("Encerrar contrato");
         tap("Fim do prazo");
         tap("O inquilino pediu para sair");
-        tap("Confirmar encerramento");
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        type("Entrega das chaves", "");
+        tap("Confirmar encerramento");
+        assertTrue(find("Confira a data de entrega das chaves (dd/mm/aaaa).") != null);
+        type("Entrega das chaves", today);
+        tap("Confirmar encerramento");
         assertTrue(find("encerrado em " + today) != null);
         assertTrue("encerrado".equals(oy3.call("GET", "/contratos/ct1", null).getJSONObject("contrato").getString("status")));
     }
@@ -768,7 +783,7 @@ public class AreasTest {
     @Test
     public void aPropertyWithPhotosDescriptionAndInspectionOpensForTheBrokerAndTheOwner() throws Exception {
         signIn("corretor@exemplo.com", "senha1234");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("proprietarioId", "pr1").put("descricao", "Sol da manhã.").put("caracteristicas", new org.json.JSONArray().put("Varanda")));
         upload("POST", "/imoveis/im1/fotos", ImovelPhotos.Companion.serializer(), "image/png", png(64, 48));
         upload("POST", "/contratos/ct1/vistoria", GenericResponse.Companion.serializer(), "image/png", png(40, 30));
         open("corretor@exemplo.com", "c/imoveis");
@@ -830,8 +845,13 @@ public class AreasTest {
     public void theTenantsReceiptsListHerChargesByYearWithTheirLabels() throws Exception {
         signIn("corretor@exemplo.com", "senha1234");
         oy3.call("POST", "/contratos/ct1/sincronizar", null);
-        String first = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas").getJSONObject(0).getString("id");
-        oy3.call("POST", "/cobrancas/" + first + "/pago", null);
+        // January's charge is paid (a contract's charges come newest first).
+        org.json.JSONArray charges = oy3.call("GET", "/contratos/ct1", null).getJSONArray("cobrancas");
+        for (int i = 0; i < charges.length(); i++) {
+            if ("2026-01-05".equals(charges.getJSONObject(i).getString("vencimento"))) {
+                oy3.call("POST", "/cobrancas/" + charges.getJSONObject(i).getString("id") + "/pago", null);
+            }
+        }
         signOut();
         open("ana@exemplo.com", "i");
         tap("Recibos");
@@ -848,6 +868,7 @@ public class AreasTest {
         server = BackendServer.start(0, SEED.replace("\"perfil\": \"corretor\",", "\"perfil\": \"corretor\", \"bloqueada\": true,"));
         ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
         open("corretor@exemplo.com", "c");
+        assertTrue(find("A assinatura n\u00e3o est\u00e1 em dia. Regularize para voltar a usar.") != null);
         tap("J\u00e1 regularizei");
         assertTrue(find("A conta ainda aparece parada. Se acabou de resolver, espere uns minutos.") != null);
         tap("Sair");
@@ -1747,7 +1768,7 @@ public class AreasTest {
     public void aPropertysPageShowsItsRentCardDocumentsFeaturesAndTheMonthsChargeStatus() throws Exception {
         signInByTaps("", "Corretor", "corretor@exemplo.com");
         press("Im\u00f3veis");
-        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("condominio", 60000).put("matricula", "4521 - 2\u00ba RI")
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("quartos", 2).put("condominio", 60000).put("matricula", "4521 - 2\u00ba RI")
                 .put("inscricaoIptu", "031.044.0077-1").put("obs", "Chaves com o porteiro").put("area", 72).put("vagas", 1));
         oy3.call("POST", "/contratos/ct1/sincronizar", null);
         String month = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo")).toString();
@@ -1905,5 +1926,60 @@ public class AreasTest {
         assertTrue(until(() -> !oy3.call("GET", "/inquilinos/iq1", null).getJSONObject("inquilino").has("fotoPath")));
         tapDescribed("Voltar");
         assertTrue(find("Inquilinos e propriet\u00e1rios") != null && find("AI") != null);
+    }
+
+    // Issue 30: a contract begun over a year ago shows this month's charge among the twelve its page takes (the first commit's
+    // ScreenSections kind 8); a property's description, registry and notes cleared in its form are saved cleared; a wrong current
+    // password or a short new one is refused under its field on the broker's profile.
+
+    @Test
+    public void aContractBegunOverAYearAgoShowsThisMonthsCharge() throws Exception {
+        server.stop();
+        java.time.YearMonth start = java.time.YearMonth.now(java.time.ZoneOffset.UTC).minusMonths(14);
+        server = BackendServer.start(0, SEED.replace("\"inicio\": \"2026-01-01\"", "\"inicio\": \"" + start + "-01\""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        press("Sincronizar");
+        assertTrue(find(start.plusMonths(14).atDay(5).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) != null);
+    }
+
+    @Test
+    public void aPropertysDescriptionRegistryAndNotesClearedInItsFormAreSavedCleared() throws Exception {
+        signIn("corretor@exemplo.com", "senha1234");
+        oy3.call("PUT", "/imoveis/im1", new JSONObject().put("endereco", "Rua das Flores, 10").put("proprietarioId", "pr1").put("quartos", 2)
+                .put("descricao", "Sol da manh\u00e3.").put("matricula", "4521 - 2\u00ba RI").put("obs", "Chaves com o porteiro"));
+        signOut();
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Im\u00f3veis");
+        press("Rua das Flores, 10");
+        press("Editar");
+        assertTrue(find("Chaves com o porteiro") != null);
+        type("Descri\u00e7\u00e3o", "");
+        type("Matr\u00edcula", "");
+        type("Anota\u00e7\u00f5es internas", "");
+        press("Salvar altera\u00e7\u00f5es");
+        assertTrue(until(() -> {
+            JSONObject saved = oy3.call("GET", "/imoveis/im1", null).getJSONObject("imovel");
+            return saved.isNull("descricao") && saved.isNull("matricula") && saved.isNull("obs");
+        }));
+    }
+
+    @Test
+    public void aPasswordChangeShowsItsRefusalUnderItsField() throws Exception {
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        openDrawer();
+        press("Perfil");
+        type("Senha atual", "errada123");
+        type("Senha nova", "outra1234");
+        type("Repita a nova", "outra1234");
+        press("Trocar senha");
+        assertTrue(shownUnder("Senha atual", "A senha atual n\u00e3o confere."));
+        type("Senha atual", "senha1234");
+        type("Senha nova", "curta");
+        type("Repita a nova", "curta");
+        press("Trocar senha");
+        assertTrue(shownUnder("Senha nova", "A senha precisa de pelo menos 8 caracteres."));
     }
 }
