@@ -1971,6 +1971,7 @@ public class AreasTest {
         signInByTaps("", "Corretor", "corretor@exemplo.com");
         openDrawer();
         press("Perfil");
+        find("Senha e aparelhos");
         type("Senha atual", "errada123");
         type("Senha nova", "outra1234");
         type("Repita a nova", "outra1234");
