@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ExpandEffect implements EffectBlock {
     private final MutableState copied;
@@ -21,13 +19,8 @@ public final class ExpandEffect implements EffectBlock {
 
     @Override
     public Object invoke(Object scopeArg, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
         if (Boolean.TRUE.equals(copied.getValue())) {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                if (CoroutineScopeKt.isActive(scope)) {
-                    copied.setValue(Boolean.FALSE);
-                }
-            }, 2000L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> copied.setValue(Boolean.FALSE), 2000L);
         }
         return Unit.INSTANCE;
     }

@@ -503,6 +503,9 @@ public class AreasTest {
         tap("Pagar com Pix");
         assertTrue(find("Pix de R$ 2.500,00") != null);
         assertTrue(find("Para Corretora Demo, pelo Asaas. Abra o app do banco e escaneie, ou copie o código.") != null);
+        tap("Copiar");
+        assertTrue(find("Copiado") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertTrue(find("Copiar") != null);
     }
 
