@@ -1,4 +1,4 @@
-/* An owner's profile: id, name and photo (the drawer header), contact, the person or company kind and its detail, and notes; with the registration details (PersonDetails) the broker's owner page lists. */
+/* An owner's profile: id, name and photo (the drawer header), contact, the id and photo his page's top card draws his picture from (profileType, profileDetail), and notes; with the registration details (PersonDetails) the broker's owner page lists. */
 package unnamed;
 
 public final class OwnerProfile extends PersonDetails {

@@ -84,7 +84,7 @@ public final class PersonDetailLambda implements ComposableFunction {
     private static OwnerSummary owner(JSONObject reply) {
         JSONObject p = reply.optJSONObject("proprietario");
         OwnerProfile owner = new OwnerProfile(p.optString("id"), p.optString("nome"), PersonRef.text(p, "fotoPath"), PersonRef.text(p, "email"),
-                PersonRef.text(p, "telefone"), null, null, PersonRef.text(p, "obs"), p.optString("cpf"), null, PersonRef.text(p, "repasse"),
+                PersonRef.text(p, "telefone"), p.optString("id"), PersonRef.text(p, "fotoPath"), PersonRef.text(p, "obs"), p.optString("cpf"), null, PersonRef.text(p, "repasse"),
                 PersonRef.text(p, "rg"), PersonRef.text(p, "nacionalidade"), PersonRef.text(p, "estadoCivil"), PersonRef.text(p, "profissao"),
                 PersonRef.text(p, "endereco"));
         ArrayList listings = new ArrayList();

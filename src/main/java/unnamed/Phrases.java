@@ -1,18 +1,11 @@
-/* The subtitle of a person's card: their role, then the profile type and its detail when given ("Proprietário · Pessoa jurídica · Imobiliária X"). */
+/* The photo of a person's top card, under the name the owner's page calls it by: as TextFormat.q, the person of kind and id's photo address, or null without a photo (the avatar draws the initials). */
 package unnamed;
 
 public final class Phrases {
     private Phrases() {
     }
 
-    public static String pluralizeLabel(String role, Object profileType, Object profileDetail) {
-        StringBuilder label = new StringBuilder("proprietario".equals(role) ? "Proprietário" : "inquilino".equals(role) ? "Inquilino" : role);
-        if (profileType != null && !String.valueOf(profileType).isEmpty()) {
-            label.append(" · ").append(profileType);
-        }
-        if (profileDetail != null && !String.valueOf(profileDetail).isEmpty()) {
-            label.append(" · ").append(profileDetail);
-        }
-        return label.toString();
+    public static String pluralizeLabel(String kind, String id, String photo) {
+        return ImageSources.path(kind, id, photo);
     }
 }

@@ -1096,8 +1096,8 @@ public final class PropertyScreenContent implements Function4 {
                         }
                         int size = listings.size();
                         String name = owner.name;
-                        // The subtitle comes from pluralizeLabel applied to "proprietario" with
-                        // the owner's profile type and detail.
+                        // The card's photo comes from pluralizeLabel applied to "proprietario" with
+                        // the owner's id and photo.
                         String subtitle = Phrases.pluralizeLabel("proprietario", owner.profileType, owner.profileDetail);
                         String phone = owner.phone;
                         String email = owner.email;

@@ -1266,6 +1266,13 @@ public class AreasTest {
         assertTrue(find("123.456.789-09") != null);
         assertTrue(find("Ana Inquilina \u00b7 R$ 2.500,00") != null);
         assertTrue(find("Portal do proprietário") != null);
+        // His top card shows his initials, and his photo once he has one.
+        assertTrue(find("PD") != null);
+        upload("PUT", "/proprietarios/pr1/foto", GenericResponse.Companion.serializer(), "image/png", png(24, 24));
+        tapDescribed("Voltar");
+        tap("Propriet\u00e1rios");
+        tap("Paulo Dono");
+        assertTrue(find("Portal do proprietário") != null && picture(24));
         // Saved from his form, the document is stored as its digits, which the page labels by their count.
         tap("Editar");
         tap("Salvar alterações");
