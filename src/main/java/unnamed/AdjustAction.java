@@ -1,7 +1,8 @@
 /*
  * "Aplicar o reajuste" on the contract detail (kind 2): asks first (the screen's confirm state
  * gets the question), and on confirmation POST /contratos/{id}/reajustar (the first commit's
- * RequestCoroutine code 4) through the screen's checker, then the contract loads again; a refusal's message is kept on the checker.
+ * RequestCoroutine code 4) through the screen's checker, then the contract loads again; a refusal's
+ * message is shown as a notice.
  */
 package unnamed;
 
@@ -30,7 +31,7 @@ public final class AdjustAction implements ClickAction {
         String message = "O aluguel sobe " + LeaseScreens.formatDecimal(adjustment.percent) + "% pelo " + adjustment.indexName + " a partir da pr\u00f3xima cobran\u00e7a.";
         ((FieldState) confirmState).setValue(new ConfirmRequest("Aplicar o reajuste", message, (Function0) () -> {
             checker.check(new RequestCoroutine(contractId, null, (byte) 4), failure -> {
-                        checker.setValue(((HttpError) failure).message);
+                        Toasts.show(((HttpError) failure).message);
                         return Unit.INSTANCE;
                     }, answer -> {
                         checker.setValue(null);

@@ -2,7 +2,8 @@
  * The contract detail's "Cobranças" header beside its title: who charges (the gateway's name, or
  * "Manual" when the broker marks payments by hand) and, through a gateway, "Sincronizar", which
  * asks the back end for the charges the contract lacks (POST /contratos/{id}/sincronizar, the first
- * commit's RequestCoroutine code 5) through the screen's checker and loads the contract again.
+ * commit's RequestCoroutine code 5) through the screen's checker and loads the contract again; a
+ * refusal's message is shown as a notice.
  */
 package unnamed;
 
@@ -33,7 +34,7 @@ public final class ChargesHeader implements Function2 {
         if (!manual) {
             mu3.leaf(composer, Modifier.INSTANCE.then(NodeRecord.click((Function0) () -> {
                 checker.check(new RequestCoroutine(contractId, null, (byte) 5), failure -> {
-                            checker.setValue(((HttpError) failure).message);
+                            Toasts.show(((HttpError) failure).message);
                             return Unit.INSTANCE;
                         }, answer -> {
                             checker.setValue(null);

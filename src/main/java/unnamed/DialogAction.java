@@ -2,7 +2,7 @@
  * The contract detail's action dialog confirmed (kind 7): the dialog hands a FormParam of the
  * action's path under /contratos/{id}/ ("renovar", "assinatura", "valor", "encerrar") and its body
  * (with contratoId); the request goes through the screen's checker as POST, then the pending
- * action is cleared and the contract loads again; a refusal's message is kept on the checker.
+ * action is cleared and the contract loads again; a refusal's message is shown as a notice.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class DialogAction implements g41 {
         String path = "/contratos/" + UrlEncoding.encodeSegment(body.optString("contratoId")) + "/" + action.id;
         checker.check((Function2) (client, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (Function2) (s, c) -> oy3.call("POST", path, body), (kotlin.coroutines.Continuation) continuation), failure -> {
-                    checker.setValue(((HttpError) failure).message);
+                    Toasts.show(((HttpError) failure).message);
                     return Unit.INSTANCE;
                 }, answer -> {
                     checker.setValue(null);

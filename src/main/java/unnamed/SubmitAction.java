@@ -2,8 +2,8 @@
  * The confirm button of a contract dialog: reads the dialog's field and hands onResult the action
  * for the contract, as a FormParam of the action's path under /contratos/{id}/ and its body. Kind 0
  * renews the term ("mais 12 meses" gives meses 12), kind 1 records the signing date (dd/mm/aaaa,
- * sent as yyyy-MM-dd), kind 2 sets a new rent (reais typed, sent in cents). A value that does not
- * parse sends nothing.
+ * sent as yyyy-MM-dd), kind 2 sets a new rent (reais typed, sent in cents). A date or rent that does
+ * not parse sends nothing and is refused with a notice.
  *
  * Built with a validator instead (no onResult), it is a form's send button, by kind, while the
  * validator holds true: 0, the tenant's new ticket (POST /inquilino/chamados with titulo, texto,
@@ -88,6 +88,7 @@ public final class SubmitAction implements ClickAction {
             case 1: {
                 String date = TerminationAction.isoDate(text);
                 if (date == null) {
+                    Toasts.show("Confira a data da assinatura (dd/mm/aaaa).");
                     return kotlin.Unit.INSTANCE;
                 }
                 action = "assinatura";
@@ -97,6 +98,7 @@ public final class SubmitAction implements ClickAction {
             default: {
                 Long cents = BrazilFormatter.parseMoney(text);
                 if (cents == null) {
+                    Toasts.show("Confira o novo valor (R$).");
                     return kotlin.Unit.INSTANCE;
                 }
                 action = "valor";

@@ -1983,4 +1983,43 @@ public class AreasTest {
         press("Trocar senha");
         assertTrue(shownUnder("Senha nova", "A senha precisa de pelo menos 8 caracteres."));
     }
+
+    // The contract page's dialogs and runners show their refusals as notices: an unreadable signing date or rent (SubmitAction),
+    // and the back end's refusal of the adjustment (AdjustAction), of a dialog's action (DialogAction) and of the sync (ChargesHeader).
+
+    @Test
+    public void theContractPagesDialogsShowTheirRefusals() throws Exception {
+        server.stop();
+        server = BackendServer.start(0, SEED.replace("\"inicio\": \"2026-01-01\"", "\"inicio\": \"2025-06-01\""));
+        ApiConfig.setBaseUrl("http://localhost:" + server.port() + "/");
+        signInByTaps("", "Corretor", "corretor@exemplo.com");
+        press("Contratos");
+        press("Ana Inquilina");
+        press("Data da assinatura");
+        type("Data da assinatura", "31/02/2026");
+        press("Registrar");
+        assertTrue(find("Confira a data da assinatura (dd/mm/aaaa).") != null);
+        press("Fechar");
+        press("Atualizar valor");
+        type("Novo valor (R$)", "dois mil");
+        press("Atualizar");
+        assertTrue(find("Confira o novo valor (R$).") != null);
+        // Applied, then ended and deleted, elsewhere while the page shows it.
+        press("Fechar");
+        oy3.call("POST", "/contratos/ct1/reajustar", null);
+        press("Aplicar o reajuste");
+        press("Confirmar");
+        assertTrue(find("O reajuste s\u00f3 vale 12 meses depois do in\u00edcio ou do \u00faltimo reajuste.") != null);
+        oy3.call("POST", "/contratos/ct1/encerrar", new JSONObject().put("motivo", "fim_prazo"));
+        oy3.call("DELETE", "/contratos/ct1", null);
+        press("Atualizar valor");
+        type("Novo valor (R$)", "2.600,00");
+        press("Atualizar");
+        assertTrue(find("N\u00e3o encontrado.") != null);
+        press("Fechar");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(gone("N\u00e3o encontrado."));
+        press("Sincronizar");
+        assertTrue(find("N\u00e3o encontrado.") != null);
+    }
 }
