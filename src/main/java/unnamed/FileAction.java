@@ -2,8 +2,8 @@
  * The contract documents' "signed PDF" picker result (kind 8): sends the picked file to
  * PUT /contratos/{id}/pdf (the first commit's RentalApi.uploadContratoPdf) and reloads the screen;
  * the owner account's photo picker result (kind 9, no id): sends the picked photo to PUT
- * /perfil/foto (RentalApi.updatePerfilPhoto) and reloads the screen. The validator holds true while it runs and the
- * server's message when it fails; a cancelled pick does nothing.
+ * /perfil/foto (RentalApi.updatePerfilPhoto) and reloads the screen. The validator holds true while it runs; the
+ * server's message when it fails is shown as a notice; a cancelled pick does nothing.
  */
 package unnamed;
 
@@ -41,7 +41,10 @@ public final class FileAction implements ValueCallback {
                     scope.execute();
                 });
             } catch (Exception e) {
-                oy3.onMain(() -> validator.setValue(e.getMessage()));
+                oy3.onMain(() -> {
+                    validator.setValue(null);
+                    Toasts.show(e.getMessage());
+                });
             }
         });
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * A picker's result on the contract documents screen, by kind. 3: the picked file becomes an
  * attachment of the contract (POST /contratos/{id}/anexos, with the note typed in uploadName),
- * then the note is cleared and the screen reloads; the validator holds true while it runs and the
- * server's message when it fails; a cancelled pick does nothing. 0: the inspection's camera
+ * then the note is cleared and the screen reloads; the validator holds true while it runs, and the
+ * server's message when it fails is shown as a notice; a cancelled pick does nothing. 0: the inspection's camera
  * (TakePicture) came back: when a picture was taken, the file at captureUri is read, off the main
  * thread in the screen's scope, and handed to addPhotos as a PickedFile.
  */
@@ -74,7 +74,10 @@ public final class PickerAction implements ValueCallback {
                     scope.execute();
                 });
             } catch (Exception e) {
-                oy3.onMain(() -> validator.setValue(e.getMessage()));
+                oy3.onMain(() -> {
+                    validator.setValue(null);
+                    Toasts.show(e.getMessage());
+                });
             }
         });
         return kotlin.Unit.INSTANCE;

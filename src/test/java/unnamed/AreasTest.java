@@ -1985,7 +1985,8 @@ public class AreasTest {
     }
 
     // The contract page's dialogs and runners show their refusals as notices: an unreadable signing date or rent (SubmitAction),
-    // and the back end's refusal of the adjustment (AdjustAction), of a dialog's action (DialogAction) and of the sync (ChargesHeader).
+    // and the back end's refusal of the adjustment (AdjustAction), of a dialog's action (DialogAction), of the sync (ChargesHeader)
+    // and of the signed PDF's and an attachment's upload (FileAction, PickerAction).
 
     @Test
     public void theContractPagesDialogsShowTheirRefusals() throws Exception {
@@ -2020,6 +2021,16 @@ public class AreasTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertTrue(gone("N\u00e3o encontrado."));
         press("Sincronizar");
+        assertTrue(find("N\u00e3o encontrado.") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(gone("N\u00e3o encontrado."));
+        press("Enviar PDF");
+        pick(activity, 4, 4);
+        assertTrue(find("N\u00e3o encontrado.") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(gone("N\u00e3o encontrado."));
+        press("Anexar");
+        pick(activity, 4, 4);
         assertTrue(find("N\u00e3o encontrado.") != null);
     }
 }
