@@ -85,7 +85,7 @@ public class CoroutinePiecesTest {
         Object hasNext = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, caller) -> {
             new Thread(() -> {
                 while (!channel.o(42)) {
-                    Thread.onSpinWait();
+                    java.util.concurrent.locks.LockSupport.parkNanos(1_000_000);
                 }
             }).start();
             return iterator.hasNext2(shortFrame((Continuation) caller));
@@ -103,7 +103,7 @@ public class CoroutinePiecesTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, caller) -> {
                 new Thread(() -> {
                     while (iterator.continuation == null) {
-                        Thread.onSpinWait();
+                        java.util.concurrent.locks.LockSupport.parkNanos(1_000_000);
                     }
                     channel.close(cause);
                 }).start();
