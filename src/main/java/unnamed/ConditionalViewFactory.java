@@ -191,7 +191,7 @@ public final class ConditionalViewFactory implements ComposableFunction {
                             // before MonthNames formats it.
                             int startYear = ((Number) parts.get(0)).intValue();
                             int startMonth = ((Number) parts.get(1)).intValue();
-                            // next adjustment falls in the start year unless its month already passed
+                            // next adjustment falls in the year counted from (today, or a start still ahead) unless its month already passed
                             periodDate = MonthNames.forYearMonth(String.format("2000-%02d",
                                     Arrays.copyOf(new Object[]{Long.valueOf(adjustMonth)}, 1))) + "/"
                                     + (startMonth <= adjustMonth ? startYear : startYear + 1);

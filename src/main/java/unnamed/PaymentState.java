@@ -71,7 +71,7 @@ public final class PaymentState extends ContractDetails implements ContratoRespo
         this.currentDate = hoje;
         this.referenceDate = hoje;
         this.charges = new PropertyCharges(imovel.condominio, imovel.iptu);
-        this.startMonth = contrato.inicio;
+        this.startMonth = hoje.compareTo(contrato.inicio) < 0 ? contrato.inicio : hoje;
         this.tenant = new OwnerInfo(15, inquilino.id, inquilino.nome, inquilino.telefone, inquilino.fotoPath);
         this.summary = new ValueSummary(imovel.endereco, "Imóvel");
         this.today = hoje;
@@ -98,7 +98,8 @@ public final class PaymentState extends ContractDetails implements ContratoRespo
 
     /**
      * The same again as the lease terms and contract cards read it: the property's condo fee and
-     * tax, the contract's start ("yyyy-MM-dd", read by year and month), the tenant's card data, and
+     * tax, the month the next adjustment is counted from ("yyyy-MM-dd", read by year and month: today,
+     * or the contract's start while it lies ahead), the tenant's card data, and
      * the property's line (its address, labelled "Imóvel").
      */
     public final PropertyCharges charges;

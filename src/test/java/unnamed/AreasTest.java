@@ -179,7 +179,8 @@ public class AreasTest {
         }
         row.performClick();
         assertTrue(find("30 meses") != null && find("2% / 1% a.m.") != null);
-        assertTrue(find("IGPM, pr\u00f3ximo em janeiro/2026") != null);
+        java.time.YearMonth now = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo"));
+        assertTrue(find("IGPM, pr\u00f3ximo em janeiro/" + (now.getMonthValue() == 1 ? now.getYear() : now.getYear() + 1)) != null);
     }
 
     @Test
@@ -1102,7 +1103,8 @@ public class AreasTest {
         assertTrue(find("Alugado para Ana Inquilina") != null);
         press("Contratos");
         press("Ana Inquilina");
-        assertTrue(find("IGPM, pr\u00f3ximo em janeiro/2026") != null);
+        java.time.YearMonth now = java.time.YearMonth.now(java.time.ZoneId.of("America/Sao_Paulo"));
+        assertTrue(find("IGPM, pr\u00f3ximo em janeiro/" + (now.getMonthValue() == 1 ? now.getYear() : now.getYear() + 1)) != null);
         press("Voltar");
         press("Chamados");
         press("Vazamento na pia");
