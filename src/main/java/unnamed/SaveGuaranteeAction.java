@@ -3,9 +3,9 @@
  * guarantee type (its key), the detail (null when blank), the due date typed as dd/mm/aaaa sent as
  * "yyyy-MM-dd" (null when blank) and the contract's version. A due date that is not a date is not
  * sent: the form state gets the field error "vence" the due-date field shows. After the save the
- * contract is loaded again; a refusal goes to the form state (message and field errors), and its
- * status goes to onChange ("conflito" when someone else changed the contract meanwhile, which
- * reloads it).
+ * contract is loaded again; a refusal goes to the form state (message and field errors), its
+ * message is shown as a notice, and its status goes to onChange ("conflito" when someone else
+ * changed the contract meanwhile, which reloads it).
  */
 package unnamed;
 
@@ -56,6 +56,7 @@ public final class SaveGuaranteeAction implements ClickAction {
         }
         host.send("PUT", "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/garantia", body, answer -> onSave.execute(), failure -> {
             host.setValue(new ValidationResult(failure.message, failure.i));
+            Toasts.show(failure.message);
             onChange.invoke(new BadgeEvent(failure.code == 409 ? "conflito" : "erro"));
         });
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * The contract screen's "Salvar anotações" button: PUT /contratos/{id}/nota with the typed notes
  * and the contract's version, then the contract is loaded again. A refusal goes to the form state
- * (message and field errors) and its status to onChange ("conflito" when someone else changed the
- * contract meanwhile, which reloads it).
+ * (message and field errors), its message is shown as a notice, and its status to onChange
+ * ("conflito" when someone else changed the contract meanwhile, which reloads it).
  */
 package unnamed;
 
@@ -38,6 +38,7 @@ public final class SaveNotesAction implements ClickAction {
         }
         host.send("PUT", "/contratos/" + UrlEncoding.encodeSegment(contractId) + "/nota", body, answer -> onSave.execute(), failure -> {
             host.setValue(new ValidationResult(failure.message, failure.i));
+            Toasts.show(failure.message);
             onChange.invoke(new BadgeEvent(failure.code == 409 ? "conflito" : "erro"));
         });
         return Unit.INSTANCE;

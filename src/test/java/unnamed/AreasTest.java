@@ -2042,5 +2042,13 @@ public class AreasTest {
         press("Anexar");
         pick(activity, 4, 4);
         assertTrue(find("N\u00e3o encontrado.") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(gone("N\u00e3o encontrado."));
+        press("Salvar garantia");
+        assertTrue(find("N\u00e3o encontrado.") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(gone("N\u00e3o encontrado."));
+        press("Salvar anota\u00e7\u00f5es");
+        assertTrue(find("N\u00e3o encontrado.") != null);
     }
 }
