@@ -107,7 +107,7 @@ final class Rental {
         s.route("PUT", "/perfil/senha", "", this::changePassword);
         s.route("PUT", "/perfil/foto", "", c -> photo(c, c.user.get("inquilinoId") != null ? find("inquilinos", (String) c.user.get("inquilinoId")) : c.user));
         s.route("POST", "/perfil/juntar", "", c -> {
-            checkPassword(c.user, c.field("senha"), "Senha incorreta.");
+            checkPassword(c.user, c.field("senha"), "Senha incorreta.", null);
             return ok("Contas juntas.");
         });
         s.route("GET", "/configuracoes", "corretor", c -> rec("perfil", c.user.getOrDefault("perfil", "corretor"),
@@ -626,9 +626,9 @@ final class Rental {
         Map<String, Object> inv = invite(c.param(0));
         Map<String, Object> user = accountFor(inv);
         if (user != null) {
-            checkPassword(user, c.body.get("senha"), "Senha incorreta.");
+            checkPassword(user, c.body.get("senha"), "Senha incorreta.", null);
         } else {
-            newPassword(c.body.get("senha"), c.body.get("confirmar"));
+            newPassword(c.body.get("senha"), c.body.get("confirmar"), null, null);
             Map<String, Object> person = invitedPerson(inv);
             user = insert("usuarios", "us", rec("tipo", inv.get("tipo"), "nome", person.get("nome"),
                     "email", c.body.get("email") != null ? c.body.get("email") : person.get("email"), "documento", person.get("cpf"),
@@ -658,7 +658,7 @@ final class Rental {
 
     private Object resetPassword(BackendServer.Call c) {
         Map<String, Object> link = passwordLink(c.param(0));
-        newPassword(c.body.get("senha"), c.body.get("confirmar"));
+        newPassword(c.body.get("senha"), c.body.get("confirmar"), null, null);
         Map<String, Object> user = find("usuarios", (String) link.get("usuarioId"));
         user.put("senhaHash", hash((String) c.body.get("senha")));
         link.put("usado", true);
@@ -668,32 +668,29 @@ final class Rental {
 
     private Object changePassword(BackendServer.Call c) {
         // Each refusal names its field (atual, nova, confirmar), under which the form shows it.
-        Object atual = c.body.get("atual");
-        if (atual == null || !hash(atual.toString()).equals(c.user.get("senhaHash"))) {
-            throw new BackendServer.Fail(400, "A senha atual não confere.", rec("atual", "A senha atual não confere."));
-        }
-        if (!(c.body.get("nova") instanceof String p) || p.length() < 8) {
-            throw new BackendServer.Fail(400, "A senha precisa de pelo menos 8 caracteres.", rec("nova", "A senha precisa de pelo menos 8 caracteres."));
-        }
-        if (!p.equals(c.body.get("confirmar"))) {
-            throw new BackendServer.Fail(400, "As senhas não conferem.", rec("confirmar", "As senhas não conferem."));
-        }
+        checkPassword(c.user, c.body.get("atual"), "A senha atual não confere.", "atual");
+        newPassword(c.body.get("nova"), c.body.get("confirmar"), "nova", "confirmar");
         c.user.put("senhaHash", hash((String) c.body.get("nova")));
         return ok("Senha trocada.");
     }
 
-    private void checkPassword(Map<String, Object> user, Object password, String message) {
+    /** A refusal, under its field when one is named. */
+    private static BackendServer.Fail refusal(String message, String field) {
+        return new BackendServer.Fail(400, message, field == null ? null : rec(field, message));
+    }
+
+    private void checkPassword(Map<String, Object> user, Object password, String message, String field) {
         if (password == null || !hash(password.toString()).equals(user.get("senhaHash"))) {
-            throw new BackendServer.Fail(400, message);
+            throw refusal(message, field);
         }
     }
 
-    private static void newPassword(Object password, Object confirm) {
+    private static void newPassword(Object password, Object confirm, String field, String confirmField) {
         if (!(password instanceof String p) || p.length() < 8) {
-            throw new BackendServer.Fail(400, "A senha precisa de pelo menos 8 caracteres.");
+            throw refusal("A senha precisa de pelo menos 8 caracteres.", field);
         }
         if (!p.equals(confirm)) {
-            throw new BackendServer.Fail(400, "As senhas não conferem.");
+            throw refusal("As senhas não conferem.", confirmField);
         }
     }
 
