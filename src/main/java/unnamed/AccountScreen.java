@@ -977,9 +977,9 @@ public final class AccountScreen implements Lambda4 {
 					LabelContent.Label(AppIcons.wallet(), null, Sizes.size(base, 16.0F), ColorPalette.TEXT, composer4, 432, 0);
 					composer4.endGroup(true);
 
-					// The chip row carries a vertical scroll modifier backed by a scroll state
+					// The chip row carries a horizontal scroll modifier backed by a scroll state
 					// remembered through rememberScrollState, and spaces chips by 4 units.
-					UiModifier value3 = StatusSelectorHelper.verticalScroll(base, StatusSelectorHelper.rememberScrollState(composer4), false);
+					UiModifier value3 = StatusSelectorHelper.horizontalScroll(base, StatusSelectorHelper.rememberScrollState(composer4), false);
 					SpacedAlignedArrangement vw = new SpacedAlignedArrangement(4.0F, true, new DispatcherProvider((byte) 4));
 					RowPolicy center5 = RowLayouts.rowPolicy(vw, Alignments.TOP, composer4, 6);
 					int pricing = Long.hashCode(composer4.compoundKeyHash);

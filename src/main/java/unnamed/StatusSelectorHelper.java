@@ -1,7 +1,8 @@
 /*
  * The broker's payment settings sections (the account settings' holder, tk1's): where the rent is
  * received, each provider's account card and the business section; with the UI toolkit's
- * rememberScrollState and verticalScroll (tk1.I and tk1.J) and border under this holder's name.
+ * rememberScrollState and verticalScroll (tk1.I and tk1.J), horizontalScroll and border under this
+ * holder's name.
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class StatusSelectorHelper {
 
     public static UiModifier verticalScroll(Modifier modifier, Object state, boolean reverse) {
         return modifier.then(new NodeRecord(NodeRecord.SCROLL, Boolean.TRUE, state, true));
+    }
+
+    public static UiModifier horizontalScroll(Modifier modifier, Object state, boolean reverse) {
+        return modifier.then(new NodeRecord(NodeRecord.SCROLL, Boolean.FALSE, state, true));
     }
 
     /** Modifier.border(width, color, shape) under the settings' name. */
