@@ -313,11 +313,10 @@ public abstract class AppNavigation {
             } else {
                 name = null;
             }
-            // Here 0x6000000 marks the drawer's content slot as fixed in place of forwarding a
-            // content slot from dirty.
+            // The content slot is forwarded from dirty as in the other scaffolds.
             drawerScaffold(routeNavigator, "p", name == null ? "" : name,
                     owner != null ? AvatarUrls.build("proprietario", owner.id, owner.photo) : noAvatar, "p/conta", null,
-                    scope, null, content, composer, 0x6038 | dirty & 0xe | dirty << 12 & 0x380000 | 0x6000000, 160);
+                    scope, null, content, composer, 0x6038 | dirty & 0xe | dirty << 12 & 0x380000 | dirty << 15 & 0xe000000, 160);
         } else {
             composer.skipToGroupEnd();
         }
