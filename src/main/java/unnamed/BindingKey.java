@@ -48,7 +48,7 @@ extends b22 {
 
     @Override
     public final int hashCode() {
-        // Folds factory, owner (0 when null) and source together with multiplier 31.
-        return (this.factory.hashCode() * 31 + (this.owner != null ? this.owner.hashCode() : 0)) * 31 + this.source.hashCode();
+        // Folds owner (0 when null) and source together with multiplier 31.
+        return (this.owner != null ? this.owner.hashCode() : 0) * 31 + this.source.hashCode();
     }
 }
