@@ -41,12 +41,14 @@ public final class CctTransportFactory {
         // Extras are the UTF-8 bytes of "1$", the endpoint, a single backslash and the key. A null
         // key becomes empty. Endpoint abc with key k gives 1$abc\k, and with no key the text ends
         // at the backslash.
-        String endpoint = event.endpoint;
-        String apiKey = event.apiKey;
-        if (apiKey == null) {
-            apiKey = "";
+        if (event != null) {
+            String endpoint = event.endpoint;
+            String apiKey = event.apiKey;
+            if (apiKey == null) {
+                apiKey = "";
+            }
+            builder.extras = BuilderUtils.concat4("1$", endpoint, "\\", apiKey).getBytes(Charset.forName("UTF-8"));
         }
-        builder.extras = BuilderUtils.concat4("1$", endpoint, "\\", apiKey).getBytes(Charset.forName("UTF-8"));
         return new KeyedStoreConfig(encodings, builder.build(), this);
     }
 
