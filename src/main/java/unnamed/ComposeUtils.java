@@ -73,7 +73,9 @@ public abstract class ComposeUtils {
             if (changedContext || value == marker) {
                 // getResourceId returns -1 when the attribute is missing. The result stays cached
                 // until the context or the attrId bits show a change.
-                value = context.obtainStyledAttributes(new int[]{attrId}).getResourceId(0, -1);
+                android.content.res.TypedArray styled = context.obtainStyledAttributes(new int[]{attrId});
+                value = styled.getResourceId(0, -1);
+                styled.recycle();
                 composer.h0(value);
             }
             int resId = ((Number) value).intValue();
