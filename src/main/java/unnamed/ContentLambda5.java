@@ -151,10 +151,11 @@ public final class ContentLambda5 implements Function2 {
             default: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FieldState fieldState = (FieldState) argument;
-                    // Unlike kind 0, the callback is created only once, on first composition, and
-                    // is not rebuilt when fieldState changes on a later call.
+                    // As in kind 0, the callback is rebuilt when fieldState changes or on first
+                    // composition, so the controller always acts on the current fieldState.
+                    boolean invalid = composer.changed(fieldState);
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerConstants.UNINITIALIZED) {
+                    if (invalid || callback == ComposerConstants.UNINITIALIZED) {
                         callback = new FieldCallback(fieldState, (byte) 1);
                         composer.updateRememberedValue(callback);
                     }
