@@ -29,8 +29,8 @@ public final class DialogDismissTask implements Runnable {
                 controller.dismissListener.onDismiss(null);
                 break;
             default:
-                // Both checks read the same field, so this branch never runs
-                if (controller.request != null && controller.request == null) {
+                // Builds the default request only when none is set yet
+                if (controller.request == null) {
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 12, false);
                     Object defaultValue = DialogFragment.DEFAULT_VALUE;
                     requestBuilder.first = defaultValue;
