@@ -39,7 +39,7 @@ public final class EditLambda implements NavItemClick {
 	        // Calling getClass on null throws NullPointerException, so an autofill value that is
 	        // not text stops here.
 	        text.getClass();
-	        TextFieldNode.applyEdit(controller, (String) text, state.singleLine);
+	        TextFieldNode.applyEdit(controller, text.toString(), state.singleLine);
 	        return Boolean.TRUE;
 		case 1:
 			// Returns false when the controller has no item; otherwise the item's value is added
