@@ -17,10 +17,9 @@ public final class ExclusiveLock extends LockBase {
       // Throws ClassCastException unless the request is an ExclusiveRequest.
       ExclusiveRequest exclusiveRequest = (ExclusiveRequest) request;
       AtomicReference pendingToken = this.pendingToken;
-      if (pendingToken.get() != null) {
+      if (!pendingToken.compareAndSet(null, ObjectUtils.TOKEN)) {
          return false;
       } else {
-         pendingToken.set(ObjectUtils.TOKEN);
          return true;
       }
    }
