@@ -17,7 +17,7 @@ public final class ExternalPRequestContext extends RequestContext {
         if (o == this) {
             return true;
         }
-        if (o instanceof RequestContext) {
+        if (o instanceof ExternalPRequestContext) {
             RequestContext context = (RequestContext) o;
             Integer productId = this.originAssociatedProductId;
             ExternalPRequestContext other = (ExternalPRequestContext) context;
