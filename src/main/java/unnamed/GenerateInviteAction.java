@@ -41,7 +41,7 @@ public final class GenerateInviteAction implements ClickAction {
                 ApiClient client = validator instanceof PixChecker ? ((PixChecker) validator).client : oy3.client;
                 result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> request.invoke(client, continuation));
                 ok = true;
-            } catch (RuntimeException | InterruptedException e) {
+            } catch (Exception e) {
                 ok = false;
             }
             Object answer = result;

@@ -44,7 +44,7 @@ public class vs extends ContractScope implements v31 {
                 oy3.onMain(() -> b.setValue(data));
             } catch (qt0 e) {
                 oy3.onMain(() -> c.setValue(e));
-            } catch (RuntimeException | InterruptedException e) {
+            } catch (Exception e) {
                 oy3.onMain(() -> c.setValue(new qt0(0, String.valueOf(e.getMessage()), null)));
             }
         });
