@@ -1,5 +1,5 @@
 /*
- * The app's start: Firebase's components, the back end's address (the "api.baseUrl" extra, else
+ * The app's start: Firebase's components, the back end's address (in a debuggable build the "api.baseUrl" extra, else
  * ApiConfig's own setting), and the UI toolkit's host view showing the app's root,
  * NavigationHelper.ScreenContent: it remembers the navigation controller and draws the area's shell
  * around ScreenRouteHandler's nav graph, which starts at the signed-in user's area, else at the
@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class MainActivity extends KeyDispatchActivity implements BackPress
         super.onCreate(bundle);
         FirebaseApp.initializeApp(this);
         String baseUrl = getIntent().getStringExtra(ApiConfig.PROPERTY);
-        if (baseUrl != null) {
+        if (baseUrl != null && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             ApiConfig.setBaseUrl(baseUrl);
         }
         String route = getIntent().getStringExtra("route");
