@@ -30,7 +30,7 @@ public abstract class MainDispatchers {
             SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
             MainDispatcher main = MainDispatcherLoader.DISPATCHER;
             DelayProvider delay = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // Falls back when MainDispatcherLoader.DISPATCHER is null.
             if (delay == null) {
                 delay = FallbackExecutor.INSTANCE;
