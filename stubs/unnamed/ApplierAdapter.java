@@ -19,6 +19,7 @@ public class ApplierAdapter {
     public void insertRange(int from, int to, int count) { applier.h(from, to, count); }
     public void advance() { applier.g(); }
     public void writeValue(int index, Object node) { applier.c(index, node); }
+    public void setValue(int index, Object node) { applier.f(index, node); }
     public void writeTo(k41 block, Object value) { applier.l(block, value); }
     public void clear() { applier.e(); }
     public void finish() { applier.g(); }

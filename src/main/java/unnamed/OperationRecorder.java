@@ -52,9 +52,8 @@ public final class OperationRecorder implements SlotWriter {
                         objectIndex++;
                         break;
                     case 6: {
-                        ops.get(index++);
-                        // the recorded value is only type-checked here
-                        UiNode node = (UiNode) objects.get(objectIndex);
+                        // the recorded value is written to the applier as recorded
+                        applier.setValue(ops.get(index++), objects.get(objectIndex));
                         objectIndex++;
                         break;
                     }
