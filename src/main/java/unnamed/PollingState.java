@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class PollingState extends e1 {
-    public long requestId;
+    public long requestId = -1L;
     public ms pending;
 
     @Override
