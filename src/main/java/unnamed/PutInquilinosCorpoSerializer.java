@@ -100,6 +100,9 @@ public final class PutInquilinosCorpoSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
+        if ((seen & 3) != 3) {
+            SerialUtils.throwMissingFields(seen, 3, desc);
+        }
         return new PutInquilinosCorpo(nome, cpf, email, telefone, rg, nacionalidade, estadoCivil, profissao, obs, endereco, repasse, contatoTelefone);
     }
 
