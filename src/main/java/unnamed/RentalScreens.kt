@@ -402,7 +402,7 @@ fun LabeledRow(icon: NavIcon?, label: String, value: String, composer: Composer,
         }
         // A single end(false) closes whichever replace group was opened above.
         composer.end(false)
-        Labels.sectionLabel(label, null, false, 0, composer, 6, 14)
+        Labels.sectionLabel(label, null, false, 0, composer, (dirty shr 3) and 0xe, 14)
         // Closes the row holding the icon and label, so the value text sits below it in the
         // column.
         composer.end(true)
