@@ -455,11 +455,11 @@ public abstract class RentalScreensKt2 {
          $dirty = $changed;
       }
 
-      int dirtyWithModifier = $dirty | 0x30;
+      int dirtyWithModifier = $dirty | (($default & 2) != 0 ? 0x30 : ($composer.changed(modifier) ? 32 : 16));
       int iconDefault = $default & 4;
       int dirtyAll;
       if (iconDefault != 0) {
-         dirtyAll = $dirty | 0x1b0;
+         dirtyAll = dirtyWithModifier | 0x180;
       } else {
          dirtyAll = ($composer.changed(icon) ? 256 : 128) | dirtyWithModifier;
       }
@@ -477,12 +477,13 @@ public abstract class RentalScreensKt2 {
          }
 
          ModifierRoot root = ModifierRoot.EMPTY;
-         UiModifier fill = Sizes.fillMaxWidth(root, 1.0F);
+         UiModifier base = ($default & 2) != 0 ? root : modifier;
+         UiModifier fill = Sizes.fillMaxWidth(base, 1.0F);
          EdgeInsets padding = new EdgeInsets(20.0F, 20.0F, 20.0F, 20.0F);
          ContentSlot body = Padding.composable(-995653101, new SectionContent(title, content, icon, (byte)15), $composer);
          // The card fills the width, has padding 20 on all four sides and no click action.
          Widgets.card(fill, RentalScreensKt2.CARD_SHAPE, padding, null, body, $composer, 25008, 8);
-         usedModifier = root;
+         usedModifier = base;
       } else {
          $composer.skipToGroupEnd();
          usedModifier = modifier;
