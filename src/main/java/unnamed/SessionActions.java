@@ -42,7 +42,7 @@ public final class SessionActions implements v31 {
                         answer = SessionKeys.request("espaco", null);
                         break;
                     default:
-                        oy3.call("GET", "/eu", null);
+                        answer = JsonCodec.DEFAULT.decodeFromString(CorretorSerializer.INSTANCE, oy3.call("GET", "/eu", null).toString());
                         break;
                 }
             } catch (RuntimeException e) {
@@ -62,6 +62,10 @@ public final class SessionActions implements v31 {
                         navigator.navigate(StringUtils.toRoute(result));
                         break;
                     default:
+                        if (result instanceof RuntimeException) {
+                            throw (RuntimeException) result;
+                        }
+                        SessionKeys.session.setValue(result);
                         navigator.navigateReplacing("c");
                         break;
                 }
