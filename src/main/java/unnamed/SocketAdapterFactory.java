@@ -10,7 +10,7 @@ implements SocketProvider {
     @Override
     public final boolean isSupported(SSLSocket sSLSocket) {
         boolean supported = Android10SocketAdapter.isSupported;
-        return false;
+        return supported;
     }
 
     @Override
