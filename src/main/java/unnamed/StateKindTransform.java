@@ -181,7 +181,7 @@ public final class StateKindTransform implements Function1 {
                 ViewRecord viewRecord = (ViewRecord) obj;
                 ApplyNode applyNode = viewRecord.applyNode;
                 try {
-                    if (viewRecord.isActive()) {
+                    if (!viewRecord.isActive()) {
                         viewRecord.setActive(true);
                     }
                     return unit;
