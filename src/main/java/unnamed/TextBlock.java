@@ -90,7 +90,7 @@ public final class TextBlock {
             composer.endGroup(false);
             composer.startReplaceGroup(shownIcon != null ? 3 : 4);
             if (shownIcon != null) {
-                node(composer, new NodeRecord(NodeRecord.IMAGE, title, null, true), null, () -> { });
+                node(composer, new NodeRecord(NodeRecord.IMAGE, title, shownIcon, true), null, () -> { });
             }
             composer.endGroup(false);
             node(composer, Modifier.INSTANCE, COLUMN, () -> {
