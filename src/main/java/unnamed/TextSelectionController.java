@@ -226,7 +226,7 @@ public final class TextSelectionController {
          // If x lies past the line's edge in the reading direction, the move lands at paragraph.c
          // of the target line instead of hit-testing a point.
          if (this.isLtr() && x >= layout.f(targetLine) || !this.isLtr() && x <= layout.e(targetLine)) {
-            return paragraph.c(targetLine, true);
+            return this.offsetMapping.n(paragraph.c(targetLine, true));
          }
 
          // Hit-tests the point packed with x high and y low, where y is one less than paragraph.b
