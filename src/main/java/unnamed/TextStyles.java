@@ -151,7 +151,7 @@ public abstract class TextStyles {
          background != 16L ? background : style.background,
          textDecoration == null ? style.textDecoration : textDecoration,
          shadow == null ? style.shadow : shadow,
-         style.platformStyle == null ? platformStyle : style.platformStyle,
+         platformStyle == null ? style.platformStyle : platformStyle,
          drawStyle == null ? style.drawStyle : drawStyle
       );
    }
