@@ -24,12 +24,14 @@ public final class Widgets {
         mu3.leaf(composer, PaddingModifiers.paddingSymmetric(base.then(new NodeRecord(NodeRecord.BACKGROUND, fill, null, true)), 8.0F, 2.0F).then(NodeRecord.text(label)));
     }
 
-    /** A bar filled to progress (0..1) in color over trackColor (defaults bit 8: the border color); its semantics carry the progress. */
+    /** A bar filled to progress (0..1) in color (defaults bit 4: the brand color) over trackColor (bit 8: the border color); its semantics carry the progress. */
     public static void progressBar(float progress, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
         long track = (defaults & 8) != 0 ? AppColors.border : trackColor;
+        long fill = (defaults & 4) != 0 ? AppColors.primary : color;
         Modifier bar = (modifier == null ? Modifier.INSTANCE : modifier).then(new NodeRecord(NodeRecord.BACKGROUND, track, null, true))
                 .then(new NodeRecord(NodeRecord.SEMANTICS, "progress", progress, true));
-        mu3.leaf(composer, bar);
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), bar, () -> mu3.leaf(composer,
+                SizeModifiers.fillMaxWidth(Modifier.INSTANCE, progress).then(new NodeRecord(NodeRecord.BACKGROUND, fill, null, true))));
     }
 
     /** A caption: text in the muted color, with modifier (defaults bit 2: none); strong captions use the ink color. */
