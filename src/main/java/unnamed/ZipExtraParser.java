@@ -65,12 +65,12 @@ public final class ZipExtraParser implements Function2 {
                 return null;
             }
             // 0xFFFFFFFF marks a value that is stored in the zip64 extra
+            this.$size.value = ((this.$size.value == 4294967295L) ? source.readLongLe() : this.$size.value);
             this.$compressedSize.value = ((this.$compressedSize.value == 4294967295L) ? source.readLongLe() : this.$compressedSize.value);
-            // Values are read in the order compressedSize, localHeaderOffset, size, each only when
+            // Values are read in the order size, compressedSize, localHeaderOffset, each only when
             // its holder held the marker, so the stream position after this record depends on
             // which holders were marked.
-            this.$localHeaderOffset.value = ((this.$localHeaderOffset.value == 4294967295L) ? source.readLongLe() : 0L);
-            this.$size.value = ((this.$size.value == 4294967295L) ? source.readLongLe() : 0L);
+            this.$localHeaderOffset.value = ((this.$localHeaderOffset.value == 4294967295L) ? source.readLongLe() : this.$localHeaderOffset.value);
         }
         // Unit signals that the record was handled; every error path returns null instead.
         return Unit.INSTANCE;

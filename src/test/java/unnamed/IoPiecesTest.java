@@ -105,9 +105,9 @@ public class IoPiecesTest {
         ZipExtraParser parser = new ZipExtraParser(seen, 0L, compressed, source, offset, size,
                 new NtfsTimeHolder(), new NtfsTimeHolder(), new NtfsTimeHolder());
         assertEquals(Unit.INSTANCE, parser.invoke(1, 16L));
-        assertEquals(123456789012L, compressed.value);
-        assertEquals(0L, offset.value);
-        assertEquals(42L, size.value);
+        assertEquals(42L, compressed.value);
+        assertEquals(7L, offset.value);
+        assertEquals(123456789012L, size.value);
         assertNull(parser.invoke(1, 16L));
     }
 
