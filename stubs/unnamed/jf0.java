@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 public final class jf0 {
     public static int l(int value, int min, int max) {
@@ -15,8 +16,8 @@ public final class jf0 {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static kl1 M(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? kl1.i : new kl1(start, endExclusive - 1, 1);
+    public static IntRange M(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
     }
 
     private jf0() {

@@ -1,6 +1,6 @@
 /*
  * Kind 0 iterates over the stretches of a CharSequence between matches. It reads the input from an
- * ik0, asks the ik0's k41 for the next match from searchIndex, and yields kl1 ranges from
+ * ik0, asks the ik0's k41 for the next match from searchIndex, and yields IntRange ranges from
  * nextStart up to the start of that match. state is -1 when the next range is not computed yet, 1
  * when currentRange holds it, and 0 when iteration is over. hasNext and next call advance only
  * when state is -1.
@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
 public final class CharMatchIterator implements Iterator, hp1 {
     public final byte kind;
@@ -35,19 +36,17 @@ public final class CharMatchIterator implements Iterator, hp1 {
             return;
         }
         // Example: for input "ab", a zero-length match at 2 leaves nextStart 2 and searchIndex 3 >
-        // 2, so the final range is kl1(2, 1, 1), which holds no characters.
+        // 2, so the final range is IntRange(2, 1), which holds no characters.
         if (this.searchIndex > input.length()) {
-            Object emptyRange = kl1.i;
             int start = this.nextStart;
-            currentRange = new kl1(start, input.length() - 1, 1);
+            currentRange = new IntRange(start, input.length() - 1);
             this.searchIndex = -1;
         } else {
             rh2 range = (rh2) ((k41) sequence.c).f(input, this.searchIndex);
             // With no further match, the rest of the input from nextStart is the last range.
             if (range == null) {
-                Object emptyRange = kl1.i;
-                int start = this.nextStart;
-                currentRange = new kl1(start, input.length() - 1, 1);
+                    int start = this.nextStart;
+                currentRange = new IntRange(start, input.length() - 1);
                 this.searchIndex = -1;
             } else {
                 // Example: with nextStart 0, a match at 3 of length 1 yields the range from
@@ -79,7 +78,7 @@ public final class CharMatchIterator implements Iterator, hp1 {
 
     @Override
     public final Object next() {
-        kl1 next = null;
+        IntRange next = null;
         switch (kind) {
             case 0:
                 if (this.state == -1) {
@@ -88,7 +87,7 @@ public final class CharMatchIterator implements Iterator, hp1 {
                 // State 0 means no element is left. Otherwise the range is handed out and state
                 // goes back to -1, so the next call computes a fresh one.
                 if (this.state != 0) {
-                    next = (kl1) this.currentRange;
+                    next = (IntRange) this.currentRange;
                     this.currentRange = null;
                     this.state = -1;
                 } else {

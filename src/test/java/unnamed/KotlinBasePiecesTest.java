@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 
 /** The first commit's text and collection pieces on their Kotlin-named neighbours. */
@@ -37,7 +38,7 @@ public class KotlinBasePiecesTest {
         String text = "ab,,c";
         List<String> parts = new ArrayList<>();
         for (Object range : drain(new ik0(text, nextMatch, (byte) 0).iterator())) {
-            kl1 r = (kl1) range;
+            IntRange r = (IntRange) range;
             parts.add(text.substring(r.getFirst(), r.getLast() + 1));
         }
         assertEquals(List.of("ab", "", "c"), parts);
