@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
@@ -30,6 +31,6 @@ public abstract class xv0 extends ExecutorCoroutineDispatcher implements StyleSo
 
     @Override
     public Executor getExecutor() {
-        return block -> J(sr0.f, block);
+        return block -> J(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -1,9 +1,11 @@
 /*
- * An s41 that also returns a value through getValue.
+ * A Kotlin function (kotlin.Function) that also returns a value through getValue.
  */
 package unnamed;
 
-public interface ClickAction extends s41, v31, ValueProvider2 {
+import kotlin.Function;
+
+public interface ClickAction extends Function, v31, ValueProvider2 {
    Object getValue();
 
    default Object a() { return getValue(); }

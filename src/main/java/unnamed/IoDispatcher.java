@@ -1,11 +1,12 @@
 /*
  * Coroutine dispatcher that reports itself as "Dispatchers.IO". K() forwards every task to one
  * parallelism-limited view of w04.h, made when the class loads. execute() goes through J with
- * sr0.f, and close() always throws.
+ * EmptyCoroutineContext.INSTANCE, and close() always throws.
  */
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IoDispatcher extends xv0 implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
@@ -39,7 +40,7 @@ public final class IoDispatcher extends xv0 implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        J(sr0.f, runnable);
+        J(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     public final String toString() {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResumeContinuation extends g90 {
     public int resumeLabel;
     public final gh3 outer;
@@ -25,6 +27,6 @@ public final class ResumeContinuation extends g90 {
         this.resumeLabel |= Integer.MIN_VALUE;
         gh3.i(this.outer, null, this);
         // Whatever gh3.i returns is discarded; r() always reports suspension.
-        return ke0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

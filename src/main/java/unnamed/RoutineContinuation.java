@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the resume state for a suspending call into TextPaint.run.
@@ -21,6 +22,6 @@ extends ContinuationBase {
         n |= Integer.MIN_VALUE;
         this.label = n;
         TextPaint.run(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
 
@@ -22,7 +23,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope $this$pointerInput, ContinuationFrame continuation) {
         byte currentMode = mode;
         Object unit = NoResult.INSTANCE;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         PointerBlock block = this.block;
 
         Object result;
