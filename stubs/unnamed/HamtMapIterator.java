@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class HamtMapIterator implements Iterator, hp1 {
+public class HamtMapIterator implements Iterator, KMappedMarker {
     public final HamtNodeIterator[] path;
 
     public HamtMapIterator(HamtNode node, HamtNodeIterator[] path) {

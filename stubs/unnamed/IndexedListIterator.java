@@ -6,8 +6,9 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedListIterator implements ListIterator, hp1 {
+public final class IndexedListIterator implements ListIterator, KMappedMarker {
     public final List list;
     public int index;
 

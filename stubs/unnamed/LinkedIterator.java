@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LinkedIterator implements Iterator, hp1 {
+public final class LinkedIterator implements Iterator, KMappedMarker {
     public Object next;
     public final SizeSource map;
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MappingIterator implements Iterator, hp1 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
 
     public MappingIterator(MappingSequence sequence) {

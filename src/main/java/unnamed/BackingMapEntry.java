@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
+public final class BackingMapEntry implements Map.Entry, KMutableMap.Entry {
 
     public final BackingMap map;
     public final int index;

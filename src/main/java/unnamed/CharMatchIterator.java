@@ -8,9 +8,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 
-public final class CharMatchIterator implements Iterator, hp1 {
+public final class CharMatchIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Object source;
     public int state;

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class KeyCollection extends BaseCollection implements ImmutableSetView, Collection, CollectionMarker {
+public final class KeyCollection extends BaseCollection implements ImmutableSetView, Collection, KMappedMarker {
     public static final KeyCollection EMPTY;
     public final Object head;
     public final Object tail;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineIterator implements Iterator, hp1 {
+public final class LineIterator implements Iterator, KMappedMarker {
    public int delimiterLength;
    public int lineEnd;
    public byte state;
