@@ -8,6 +8,6 @@ class DragCollector(private val scope: GestureScope, private val node: Draggable
     override fun invoke(event: Any?): Any? {
         val delta = (event as DragDelta).delta
         scope.dragBy(if (axis == DragAxis.Vertical) VelocityMath.yOf(delta) else VelocityMath.xOf(delta))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ class TransitionState(initial: Any?) {
         @JvmStatic
         fun animateTo(state: TransitionState, target: Any?, spec: MotionSpec?, continuation: Continuation<Any?>, mask: Int): Any? {
             state.currentValue.value = target
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -28,7 +28,7 @@ class AnimatedFloatLambda(
         scrollActions.scope = collector
         scrollActions.anchors = anchorMap
         scrollActions.targetKey = targetKey
-        return scrollActions.invokeSuspend(UnitValue.instance)
+        return scrollActions.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -70,6 +70,6 @@ class AnimatedFloatLambda(
                 }
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Implemented as a Lambda4 whose invoke receives a scope, the branch's state object, the composer
@@ -323,7 +324,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -694,7 +695,7 @@ public final class ContractAndAuthContent implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

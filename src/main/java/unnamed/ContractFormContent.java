@@ -178,12 +178,12 @@ public final class ContractFormContent implements ComposableFunction {
 
     /**
      * Called with a scope, the composer and an int of changed flags; each branch casts these and
-     * returns UnitValue.INSTANCE, the only result either branch produces. The tag 1 branch ignores
+     * returns Unit.INSTANCE, the only result either branch produces. The tag 1 branch ignores
      * the first argument.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker that rememberedValue returns for a slot never written; each callback below is
         // created and stored while its slot still holds this marker.
         EmptyMarker empty = ComposerConstants.EMPTY;

@@ -1,12 +1,13 @@
 /*
  * Runs one action on a stored string each time getValue is called. The byte type chosen at
  * construction decides which IntentUtils method gets the context and text, and with what extra
- * string. The result is always EmptyResult.INSTANCE. The constructor only stores its arguments, so
+ * string. The result is always Unit.INSTANCE. The constructor only stores its arguments, so
  * nothing runs until getValue is called.
  */
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class CopyTask implements ClickAction {
     public final byte type;
@@ -82,6 +83,6 @@ public final class CopyTask implements ClickAction {
             }
         }
         // Every type returns this same value, so callers cannot tell which action ran.
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class DispatchLambda(
      */
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val selector = this.selector
-        val unit = UnitValue.instance
+        val unit = Unit
         val scope = scopeArg as TaskScope
         val completion = completionArg as TaskContinuation
         return when (selector.toInt()) {
@@ -63,7 +63,7 @@ class DispatchLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val selector = this.selector
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         val controller = this.controller
         // The controller calls return this marker by identity when they suspend. Any other return
         // means they finished immediately.

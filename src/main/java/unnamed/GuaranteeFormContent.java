@@ -38,7 +38,7 @@ public final class GuaranteeFormContent implements Callback3 {
         byte kind = this.kind;
         // Both branches return this same unit value; all their work is done as calls on the
         // composer.
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         NodeFactory nodeFactory = UiNodeFactories.DEFAULT;
         String empty = "";
         boolean alwaysFalse = false;

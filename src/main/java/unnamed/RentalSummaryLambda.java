@@ -5,7 +5,7 @@
  * the same data, tenants, validator and state. Mode 1 walks data.items and emits one outlined
  * button per item, and each button's click action is kept in the composer's remembered slots. Both
  * branches run only when shouldExecute agrees, otherwise they call skipToGroupEnd, and both return
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -40,7 +40,7 @@ public final class RentalSummaryLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte b = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 UiComposer composer2 = (UiComposer) composer;

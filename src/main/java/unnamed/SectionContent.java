@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContent implements ComposableFunction2, kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
@@ -87,7 +89,7 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
         } else {
             content.render(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -102,6 +104,6 @@ public final class SectionContent implements ComposableFunction2, kotlin.jvm.fun
         // Argument order mirrors the fields one for one, so reordering either side hands a value
         // to the wrong section parameter.
         SectionCards.section(this.title, this.subtitle, this.body, this.header, this.background, this.modifier, this.border, this.id, this.url, p1, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
      * 5, 11, 16 and 17, take the TaskScope cast.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             // Kind 1 always reports suspension to its caller, whatever invokeSuspend returned,
             // because its body never finishes with a value.
@@ -261,7 +261,7 @@ class SuspendedAction : SuspendLambdaBase, BinaryFunction {
      * failure that throwOnFailure rethrows.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val secondary = this.secondary
         val tertiary = this.tertiary
