@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vt3 implements g41 {
     public final kk0 density;
     public final v42 size;
@@ -23,6 +25,6 @@ public final class vt3 implements g41 {
         long width = Math.round(Float.intBitsToFloat((int) (dp >> 32)) * scale);
         long height = Math.round(Float.intBitsToFloat((int) dp) * scale);
         size.setValue(new pl1((width << 32) | (height & 0xffffffffL)));
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Adjustment implements g41 {
 
     public final jc3 state;
@@ -39,7 +41,7 @@ public final class Adjustment implements g41 {
                 float scaleValue = 1.0f + scale;
                 rippleAlpha.l(scaleValue);
                 rippleAlpha.m(scaleValue);
-                return r04.a;
+                return Unit.INSTANCE;
 
             default:
 

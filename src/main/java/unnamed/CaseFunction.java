@@ -11,6 +11,7 @@ package unnamed;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.Unit;
 
 final public class CaseFunction implements g41, Transform, Callback {
     /**
@@ -126,7 +127,7 @@ final public class CaseFunction implements g41, Transform, Callback {
                 case 11:
                     return mm1.l(((Ticket) obj).status, "resolvido");
                 case 12:
-                    return r04.a;
+                    return Unit.INSTANCE;
                 case 13: {
                     gi2 node = (gi2) obj;
                     // The flag is cleared before of0.H receives the node, so that call already
@@ -148,15 +149,15 @@ final public class CaseFunction implements g41, Transform, Callback {
                     // gives -80.
                     return -((Integer) obj).intValue() << 1;
                 case 17:
-                    return r04.a;
+                    return Unit.INSTANCE;
                 case 18: {
                     l40 node = (l40) obj;
                     if (node instanceof er1 && ((er1) node).T) {
                         // Only an er1 node with T set triggers the fg1.c report, and every node
-                        // still gets r04.a back.
+                        // still gets Unit.INSTANCE back.
                         fg1.c("Apply is called on deactivated node " + node);
                     }
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     return !(obj instanceof q40);
@@ -176,7 +177,7 @@ final public class CaseFunction implements g41, Transform, Callback {
                 case 24:
                     return mm1.l(((Contract3) obj).status, "encerrado");
                 case 25:
-                    return r04.a;
+                    return Unit.INSTANCE;
                 case 26:
                     // Returns the argument as ce0, or null when it is null or of another type.
                     return obj instanceof ce0 ? (ce0) obj : null;

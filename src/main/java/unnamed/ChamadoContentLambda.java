@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChamadoContentLambda implements ComposableFunction {
     public final ContractState navigator;
     public final ContractScope chamadoState;
@@ -86,7 +88,7 @@ public final class ChamadoContentLambda implements ComposableFunction {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 has the same flag handling as kind 0 but no title bar or cached rd1.
                 ComposeScope columnScope2 = (ComposeScope) obj;
@@ -106,7 +108,7 @@ public final class ChamadoContentLambda implements ComposableFunction {
                 } else {
                     composer2.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
         }
     }
 }

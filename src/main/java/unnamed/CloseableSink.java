@@ -1,8 +1,10 @@
 /*
  * Closeable target that keeps a SourceHandle and a channel created by r60.c(0, 7, null); close
- * passes r04.a to the channel's o method.
+ * passes Unit.INSTANCE to the channel's o method.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class CloseableSink implements CloseableTarget {
     public final SourceHandle source;
@@ -15,6 +17,6 @@ public final class CloseableSink implements CloseableTarget {
 
     @Override
     public final void close() {
-        this.channel.o(r04.a);
+        this.channel.o(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@
  * captured object. The drawing branches share one shape. composer.P's result picks between
  * emitting content and calling S. Each optional part is bracketed by a Y call with a
  * branch-specific key and a matching p(false), and every layout node begun with b0 is balanced by
- * a later p(true). Most branches return r04.a; the default branch instead returns a w12 built from
+ * a later p(true). Most branches return Unit.INSTANCE; the default branch instead returns a w12 built from
  * its first argument.
  */
 package unnamed;
@@ -16,6 +16,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Implements l41 through c alone. The behaviour is fixed at construction by kind, so pairing a
@@ -122,7 +123,7 @@ public final class ComposeLambda implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +166,7 @@ public final class ComposeLambda implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +197,7 @@ public final class ComposeLambda implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,7 +306,7 @@ public final class ComposeLambda implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,7 +360,7 @@ public final class ComposeLambda implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,13 +380,13 @@ public final class ComposeLambda implements l41 {
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
-            // Kind 0 forwards the Throwable in arg1 to the captured v11's h and returns r04.a.
+            // Kind 0 forwards the Throwable in arg1 to the captured v11's h and returns Unit.INSTANCE.
             case 0: {
                 v11 continuation = (v11) captured;
                 Throwable th = (Throwable) arg1;
                 ae0 ae0Var = (ae0) arg3;
                 continuation.h(th);
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 builds a row. It holds a 48-size image from the profile photo, with a null
             // photoId passing null to RemoteImage.image, and a column with the name and one
@@ -429,7 +430,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 shows "+" before the formatted amount, in AppColors.positive. A null captured
             // value counts as 0, so it shows "+" followed by formatMoney(0); 5000 shows "+"
@@ -447,7 +448,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 draws a vertical timeline of the captured Timeline's events. Each event is a
             // row holding a marker column and a text column. The marker column has a coloured
@@ -624,7 +625,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 4 builds a summary row: a 64-size image, the title, a caption combining
             // subtitle and detail, and the amount when there is one.
@@ -683,7 +684,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 5 builds a tenant row. It has a 44-size avatar from the name and
             // o61.q("inquilino", id, photoId), followed by the name and the formatted document in
@@ -726,7 +727,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 6 is a selection callback that returns a Boolean. It may map both offsets,
             // leaves with false when nothing applies, and otherwise passes a new bu3 with the new
@@ -801,10 +802,10 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 8 passes the c of the ho2 in arg2, together with o61.G, to target.g.d, then
-            // returns r04.a.
+            // returns Unit.INSTANCE.
             case 8: {
                 cx1 target = (cx1) captured;
                 ho2 previous = (ho2) arg1;
@@ -812,7 +813,7 @@ public final class ComposeLambda implements l41 {
                 la2 offset = (la2) arg3;
                 long position = change.position;
                 target.g.d(position, o61.G);
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 9 shows a full-width "Abrir a Play Store" button. Its click object is a
             // StoreLinkAction taken from M, rebuilt only when composer.h(ctx) returns true or M
@@ -835,7 +836,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 10 shows a column with 8 spacing listing Matrícula, Inscrição do IPTU and the
             // private notes. Each appears only when its field is non-null.
@@ -900,7 +901,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     composer.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 11 draws one chip per (icon, name) pair in the captured mv1. Each chip is an
             // outlined row in q33.d shape with a 16-size icon and the name.
@@ -918,7 +919,7 @@ public final class ComposeLambda implements l41 {
                     while (true) {
                         n81 pairs = (n81) iterator;
                         if (!pairs.hasNext()) {
-                            return r04.a;
+                            return Unit.INSTANCE;
                         }
                         // field.f supplies the icon and field.g the label text.
                         rh2 field = (rh2) pairs.next();
@@ -950,7 +951,7 @@ public final class ComposeLambda implements l41 {
                     }
                 }
                 composer.S();
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 12 is like kind 10, but shows registration and IPTU as a caption over a value,
             // each in its own column. A field is skipped when it is null or eo3.H returns true for
@@ -1051,7 +1052,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     desc.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kind 13 shows a status chip for the captured Bill's payment, and no chip when
             // payment is null.
@@ -1084,7 +1085,7 @@ public final class ComposeLambda implements l41 {
                 } else {
                     banner.S();
                 }
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Kinds 14 and 16 to 19 hand their three arguments unchanged to the private render
             // methods above.
@@ -1095,11 +1096,11 @@ public final class ComposeLambda implements l41 {
             case 15: {
                 h52 stateRef = (h52) captured;
                 Throwable error = (Throwable) arg1;
-                r04 unit = (r04) arg2;
+                Unit unit = (Unit) arg2;
                 ae0 continuation2 = (ae0) arg3;
                 h52.i.set(stateRef, null);
                 stateRef.g(null);
-                return r04.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return renderUrgency(arg1, arg2, arg3);
@@ -1109,17 +1110,17 @@ public final class ComposeLambda implements l41 {
                 return renderPersonalInfo(arg1, arg2, arg3);
             case 19:
                 return renderDocuments(arg1, arg2, arg3);
-            // Kind 20 calls c on the captured af3 and returns r04.a.
+            // Kind 20 calls c on the captured af3 and returns Unit.INSTANCE.
             case 20: {
                 af3 bound = (af3) captured;
                 Throwable job = (Throwable) arg1;
-                r04 unit = (r04) arg2;
+                Unit unit = (Unit) arg2;
                 ae0 cont = (ae0) arg3;
                 bound.c();
-                return r04.a;
+                return Unit.INSTANCE;
             }
             // Every other kind builds a modifier from arg1, using the captured st3, the l50.h
-            // value and one kept v42. It returns that w12 instead of r04.a.
+            // value and one kept v42. It returns that w12 instead of Unit.INSTANCE.
             default: {
                 st3 state = (st3) captured;
                 w12 offsetFocus = (w12) arg1;

@@ -1,9 +1,11 @@
 /*
  * Two-argument function that passes its stored fields to one of two TextBlock renderers chosen by
  * kind. Kind 0 calls renderStyled, and any other kind calls renderTitled. Argument a is cast to
- * c51, and r04.a is always returned.
+ * c51, and Unit.INSTANCE is always returned.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ComposedFunction implements k41 {
     public final byte kind;
@@ -34,12 +36,12 @@ public final class ComposedFunction implements k41 {
                 // flags is ORed with 1 before jh0.h0, so bit 0 is always set in what that call
                 // receives.
                 TextBlock.renderStyled((w12) first, (ContentSpec) second, (ue2) third, transform, (ColorSpec) scope, (c51) a, jh0.h0(flags | 1), extra);
-                return r04.a;
+                return Unit.INSTANCE;
             default:
                 // In this branch first and second must be Strings and third a DialogController, or
                 // the casts throw.
                 TextBlock.renderTitled((String) first, (String) second, (DialogController) third, transform, scope, (c51) a, jh0.h0(flags | 1), extra);
-                return r04.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements k41 {
    public final v42 owner;
    public final AttachedAlignment source;
@@ -61,6 +63,6 @@ public final class ContentLambda3 implements k41 {
          composer.S();
       }
 
-      return r04.a;
+      return Unit.INSTANCE;
    }
 }

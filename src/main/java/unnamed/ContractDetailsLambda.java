@@ -3,7 +3,7 @@
  * which: a text badge, a tappable receivable row, a payment notice card, a column of contract
  * action buttons, and two filter sections. Every case reads composerArg as the composer and
  * changedArg as an Integer bit set. It calls composer.S() instead of drawing when composer.P
- * returns false, and always returns r04.a. Each container is opened by b0, then k or k0, then the
+ * returns false, and always returns Unit.INSTANCE. Each container is opened by b0, then k or k0, then the
  * policy, locals, hash and modifier setters, and is paired with a later composer.p(true),
  * innermost first.
  */
@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both fields are final, so one instance serves one case for its whole life. The value in state
@@ -38,7 +39,7 @@ public final class ContractDetailsLambda implements l41 {
       // The result of composer.M() is compared with this marker to decide whether a callback must
       // be built and passed to composer.h0.
       l14 empty = r40.a;
-      kotlin.Unit unit = r04.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       v42 state = this.state;
       switch (this.caseIndex) {
          case 0: {

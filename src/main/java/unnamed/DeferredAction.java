@@ -9,7 +9,7 @@
  * The constructors only fill the slots, and nothing runs until a() is called. Each branch reads
  * its state holders at that moment, so repeated calls can act on different values. Each branch
  * casts the slots to the types it expects, so the constructor and kind used must agree. Most
- * branches return r04.a, cases 4, 10, 24, 26 and 28 return computed values, and every throwable
+ * branches return Unit.INSTANCE, cases 4, 10, 24, 26 and 28 return computed values, and every throwable
  * leaves unchanged through sneakyThrow.
  */
 package unnamed;
@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class DeferredAction implements ClickAction, v31 {
     public ActionContext state;
@@ -72,7 +73,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     }
                 }
                 callback.setActive(z);
-                return r04.a;
+                return Unit.INSTANCE;
             default:
                 Context context = actionContext.context;
                 Registry registry = actionContext.registry;
@@ -137,7 +138,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     // propagating, and g83.a(result) then decides whether the toast is shown.
                     try {
                         launcher.R(uri);
-                        result = r04.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = new f83(e);
                     }
@@ -145,8 +146,8 @@ public final class DeferredAction implements ClickAction, v31 {
                     if (g83.a(result) != null) {
                         Toasts.show("Nenhum app de c\u00e2mera.");
                     }
-                    // Returns r04.a whether or not the launch worked.
-                    return r04.a;
+                    // Returns Unit.INSTANCE whether or not the launch worked.
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     bj task = (bj) first;
@@ -162,7 +163,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SheetController sheet = (SheetController) first;
@@ -175,7 +176,7 @@ public final class DeferredAction implements ClickAction, v31 {
                         p84.z(scope, null, new HideTask(sheet, null, (byte) 0), 3);
                         visible.setValue(Boolean.FALSE);
                     }
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     LoginPreferences appPreferences = (LoginPreferences) first;
@@ -196,13 +197,13 @@ public final class DeferredAction implements ClickAction, v31 {
                     SharedPreferences.Editor loginEditor = prefs.edit();
                     loginEditor.putString("login", login);
                     loginEditor.apply();
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     tp node = (tp) first;
                     // tp.O0 derives a rectangle from the node, the coordinator and the l5 value. A
                     // null result is returned as is, so this branch can yield null instead of
-                    // r04.a.
+                    // Unit.INSTANCE.
                     u53 rect = tp.O0(node, (t82) second, (l5) third);
                     if (rect == null) {
                         return null;
@@ -227,7 +228,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     close.h(Boolean.FALSE);
                     String route = card.route;
                     h62.a(navigator.controller, route);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Chamado provider = (Chamado) second;
@@ -266,14 +267,14 @@ public final class DeferredAction implements ClickAction, v31 {
                     StringBuilder builder = ComposeHelper.builderOf("Ol\u00e1", greeting, "! Tenho um servi\u00e7o de ", categoryLabel, ": \"");
                     ComposeHelper.appendAll(builder, provider.titulo, "\", em ", ticket.address, ". Quem vai receber \u00e9 ");
                     ClipboardHelper.abrirWhatsApp(context, phone, builder.append(recipient).append(". Quando voc\u00ea consegue passar?").toString());
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     RouteNavigator navigator = (RouteNavigator) first;
                     ContractItem contract = (ContractItem) third;
                     ((v42) second).setValue(null);
                     navigator.navigateWithId("c/contratos/{id}", contract.id);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     PixChecker checker = (PixChecker) first;
@@ -284,7 +285,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     // and the default branch use the same call shape, each with its own task and
                     // callback.
                     PixChecker.runRequest(checker, new RequestTask(tenant, null, (byte) 11), new ResultCallback2(tenant, state, (byte) 12), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Context context = (Context) first;
@@ -296,7 +297,7 @@ public final class DeferredAction implements ClickAction, v31 {
                             ComposeHelper.concat4("Ol\u00e1, ", eo3.V(tenant.nome, ' '),
                             "! Seu aluguel agora est\u00e1 no Moradix: Pix, recibos, contrato e vistoria num lugar s\u00f3. Crie sua senha por este link (vale 7 dias): ",
                             link));
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     KeyedSet keyedSet = (KeyedSet) first;
@@ -305,7 +306,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     p84 helper = keyedSet.helper;
                     List items = source.items();
                     // Returns helper.r's result, computed from the options transform and the
-                    // source's current items, rather than r04.a.
+                    // source's current items, rather than Unit.INSTANCE.
                     return helper.r(contentOptions.options.transform, items);
                 }
                 case 11: {
@@ -315,7 +316,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     // The navigator is not used here. It is handed to OpenRoute, and the
                     // repository goes to LoadTask.
                     PixChecker.runRequest(checker, new LoadTask(repository, null, (byte) 2), new OpenRoute(navigator, (byte) 3), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     PixChecker checker = (PixChecker) first;
@@ -324,14 +325,14 @@ public final class DeferredAction implements ClickAction, v31 {
                     // Both state holders are passed to the task and to the callback in the same
                     // order.
                     PixChecker.runRequest(checker, new PairTask(state, otherState, null, (byte) 1), new ResultCallback2(state, otherState, (byte) 13), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     PixChecker checker = (PixChecker) first;
                     v42 state = (v42) second;
                     ActionHandler handler = (ActionHandler) third;
                     PixChecker.runRequest(checker, new StateTask(state, null, (byte) 3), new NotifyHandler(handler, (byte) 3), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     m80 container = (m80) first;
@@ -368,7 +369,7 @@ public final class DeferredAction implements ClickAction, v31 {
                             break;
                         }
                         x42 current = (x42) queue.g;
-                        ((j80) current.k(current.h - 1)).b.g(r04.a);
+                        ((j80) current.k(current.h - 1)).b.g(Unit.INSTANCE);
                     }
                     // After the queue, container.z is cleared only when x yields non-null bounds
                     // that Q0 reports visible. Null bounds leave it set.
@@ -381,21 +382,21 @@ public final class DeferredAction implements ClickAction, v31 {
                     // result.e is written last, from container.O0 with spec and 0L, after the
                     // queue and the flag are updated.
                     result.e = container.O0(spec, 0L);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     PixChecker checker = (PixChecker) first;
                     String id = (String) second;
                     RouteNavigator navigator = (RouteNavigator) third;
                     PixChecker.runRequest(checker, new RequestCoroutine(id, null, (byte) 8), new OpenRoute(navigator, (byte) 5), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     l41 submit = (l41) first;
                     um3 loginState = (v42) second;
                     um3 selectionState = (v42) third;
                     submit.c(eo3.Z((String) loginState.getValue()).toString(), (Selection) selectionState.getValue(), new ResetFieldsAction(loginState, selectionState, (byte) 9));
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     PhotoViewer viewer = (PhotoViewer) first;
@@ -406,7 +407,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     String url = eo3.b0('/') + "/arquivo/foto/" + photoId;
                     String caption = photo.legenda;
                     viewer.open(url, "Vistoria " + (caption != null ? caption : fallbackTitle));
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     c51 composer = (c51) first;
@@ -484,7 +485,7 @@ public final class DeferredAction implements ClickAction, v31 {
                             throw outerError;
                         }
                         recorder.b = previousList;
-                        return r04.a;
+                        return Unit.INSTANCE;
                     }
                     // On the failure path, G, o and v are put back, error is rethrown and caught
                     // as outerError, and recorder.b is restored before it propagates.
@@ -546,21 +547,21 @@ public final class DeferredAction implements ClickAction, v31 {
                     ClipboardHelper.copyToClipboard(context, nz.D0(lf.Z(new String[]{title, highlightLine, rentLine, condoLine, taxLine, descriptionLine, amenitiesLine}), "\n", null, null, null, 62),
                             "An\u00fancio copiado.");
                     copied.setValue(Boolean.TRUE);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     PixChecker checker = (PixChecker) first;
                     TransferDraft draft = (TransferDraft) second;
                     ActionHandler handler = (ActionHandler) third;
                     PixChecker.runRequest(checker, new RequestTask(draft, null, (byte) 19), new NotifyHandler(handler, (byte) 19), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     PixChecker checker = (PixChecker) first;
                     ChargeDraft draft = (ChargeDraft) second;
                     ActionHandler handler = (ActionHandler) third;
                     PixChecker.runRequest(checker, new RequestTask(draft, null, (byte) 20), new NotifyHandler(handler, (byte) 18), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     String title = (String) first;
@@ -572,7 +573,7 @@ public final class DeferredAction implements ClickAction, v31 {
                         PropertyScreensKt.cache.put(key.id, title);
                     }
                     navigator.navigateWithId("c/imoveis/{id}", key.id);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Context context = (Context) first;
@@ -581,7 +582,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     // The charge's code is copied first, and then copied is set to true.
                     ClipboardHelper.copyToClipboard(context, charge.pixCode, "C\u00f3digo Pix copiado.");
                     copied.setValue(Boolean.TRUE);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     um3 content = (v42) second;
@@ -617,7 +618,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     // apply.f receives the item and key.
                     item.f = false;
                     apply.f(item, key);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     oi3 state = (oi3) first;
@@ -683,7 +684,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     }
                     // U becomes true on every run, including runs that found no change.
                     coordinator.U = true;
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     x41 anchor = (x41) first;
@@ -725,7 +726,7 @@ public final class DeferredAction implements ClickAction, v31 {
                     // Reached by every kind outside 0 to 28. The invoice goes to the request task
                     // and the callback to InvoiceCallback.
                     PixChecker.runRequest(checker, new RequestTask(invoice, null, (byte) 28), new InvoiceCallback(callback, (byte) 14), 2);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

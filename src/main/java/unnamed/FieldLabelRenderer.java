@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class FieldLabelRenderer
 implements l41 {
@@ -71,11 +72,11 @@ implements l41 {
                     // with 7168, so flags 4 becomes 2048, before a fixed constant is ORed in; this
                     // field also passes the placeholder "dd/mm/aaaa".
                     DialogHelper.b("Início", value, (g41)setter, modifier, null, "dd/mm/aaaa", 0, 0, false, (String)this.params.get("inicio"), false, composer, flags << 9 & 7168 | 196998, 1488);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
-                // Reached when composer.P declines to render; the method still returns r04.a.
+                // Reached when composer.P declines to render; the method still returns Unit.INSTANCE.
                 composer.S();
-                return r04.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w12 modifier = (w12)modifierArg;
@@ -97,10 +98,10 @@ implements l41 {
                     // Unlike kind 0, this field passes no placeholder and 3 where kind 0 passes 0,
                     // with its own OR constant and final argument.
                     DialogHelper.b("Duração (meses)", value, (g41)setter, modifier, null, null, 3, 0, false, (String)this.params.get("meses"), false, composer, flags << 9 & 7168 | 1573254, 1456);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return r04.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w12 modifier = (w12)modifierArg;
@@ -120,10 +121,10 @@ implements l41 {
                         composer.h0(setter);
                     }
                     DialogHelper.b("Multa por atraso (%)", value, (g41)setter, modifier, null, null, 9, 0, false, (String)this.params.get("multaPct"), false, composer, flags << 9 & 7168 | 1573254, 1456);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return r04.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w12 modifier = (w12)modifierArg;
@@ -143,10 +144,10 @@ implements l41 {
                         composer.h0(setter);
                     }
                     DialogHelper.b("Juros ao mês (%)", value, (g41)setter, modifier, null, null, 9, 0, false, (String)this.params.get("jurosPct"), false, composer, flags << 9 & 7168 | 1573254, 1456);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return r04.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w12 modifier = (w12)modifierArg;
@@ -168,10 +169,10 @@ implements l41 {
                     // Besides the start date, the rent field is the only one with a placeholder,
                     // and it uses its own OR constant 1769862 and final argument 1424.
                     DialogHelper.b("Aluguel (R$)", value, (g41)setter, modifier, null, "1.500,00", 9, 0, false, (String)this.params.get("valor"), false, composer, flags << 9 & 7168 | 1769862, 1424);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return r04.a;
+                return Unit.INSTANCE;
             }
         }
         // Any kind outside 0 to 4, such as 5 or -1, lands here and renders the due-day field keyed
@@ -193,10 +194,10 @@ implements l41 {
                 composer.h0(setter);
             }
             DialogHelper.b("Dia do vencimento", value, (g41)setter, modifier, null, null, 3, 0, false, (String)this.params.get("diaVencimento"), false, composer, flags << 9 & 7168 | 1573254, 1456);
-            return r04.a;
+            return Unit.INSTANCE;
         }
         composer.S();
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /** For a form whose states are held as FieldState: the app's states are all MutableStateImpl, a v42. */

@@ -25,7 +25,7 @@ public final class ListSectionLambda implements l41 {
 
    @Override
    public final Object c(Object scope, Object composerArg, Object changedArg) {
-      Unit unit = r04.a;
+      Unit unit = Unit.INSTANCE;
       lj1 nodeFactory = er1.V;
       ArrayList items = this.items;
       switch (this.caseIndex) {

@@ -19,6 +19,7 @@ import android.view.Window;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Has only static members, and the two static fields below are the only state it shares between
@@ -172,12 +173,12 @@ public abstract class LoginScreensKt {
             boolean introChanged = composer.h(intro);
             Object introEffect = composer.M();
             // xn is rebuilt when composer.h(intro) returns true, while r60.n is keyed on the
-            // constant r04.a, so its key never varies between passes.
+            // constant Unit.INSTANCE, so its key never varies between passes.
             if (introChanged || introEffect == empty) {
                 introEffect = new xn(intro, null, (byte) 0);
                 composer.h0(introEffect);
             }
-            r60.n((k41) introEffect, composer, r04.a);
+            r60.n((k41) introEffect, composer, Unit.INSTANCE);
             // recede targets 1 while the form is shown and 0 otherwise, animated with the spring
             // spec built from 0.9 and 300. on(recede) then applies it as the layer of the whole
             // root box.
@@ -950,11 +951,11 @@ public abstract class LoginScreensKt {
             Object focusEffect = composer.M();
             if (returningChanged != 0 || focusEffect == empty) {
                 // zn receives returning and both focus requesters. It is rebuilt only when
-                // returning's slot is 16384, and r60.n gets the constant r04.a as key.
+                // returning's slot is 16384, and r60.n gets the constant Unit.INSTANCE as key.
                 focusEffect = new zn(returning, passwordFocus, loginFocus, null);
                 composer.h0(focusEffect);
             }
-            r60.n((k41) focusEffect, composer, r04.a);
+            r60.n((k41) focusEffect, composer, Unit.INSTANCE);
             // dn is rebuilt when canSubmit, the view model, role, login, the password holder, the
             // scope, shake, the focus manager, onSuccess or transition differs, so submit captures
             // their latest values after any rebuild.

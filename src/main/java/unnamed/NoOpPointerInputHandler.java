@@ -1,10 +1,11 @@
 /*
  * Shared Compose pointer-input handler whose invoke ignores its scope and continuation and returns
- * r04.a at once.
+ * Unit.INSTANCE at once.
  */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     public static final NoOpPointerInputHandler INSTANCE;
@@ -16,6 +17,6 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(lo2 scope, e90 continuation) {
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

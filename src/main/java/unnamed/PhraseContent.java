@@ -1,6 +1,7 @@
 /* The slide show's phrase for a slide index: its headline and the line below, in white. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class PhraseContent implements Function4 {
@@ -13,6 +14,6 @@ public final class PhraseContent implements Function4 {
             mu3.b(slide.title, null, uz.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, c, 0, 0, 0);
             mu3.b(slide.subtitle, null, uz.b(0.85F, uz.c), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.j, c, 0, 0, 0);
         });
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RentalContractScreen implements m41 {
 
@@ -379,6 +380,6 @@ public final class RentalContractScreen implements m41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

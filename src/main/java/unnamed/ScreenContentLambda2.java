@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Implements m41's four-argument o. The kind byte picks the branch, and the other fields are
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements m41 {
 
     /**
      * Receives a scope, the screen's data object, the composer and a change-flag int, in that
-     * order, and always returns r04.a. Fields are copied into locals once so every branch reads
+     * order, and always returns Unit.INSTANCE. Fields are copied into locals once so every branch reads
      * the same values. The cast of obj2 differs per kind (ChamadosResponse, PropertyList,
      * SectionData), so the caller must pass the data type that matches the constructor used.
      */
@@ -307,7 +308,7 @@ public final class ScreenContentLambda2 implements m41 {
                         // call.
                         composer.S();
                     }
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -496,7 +497,7 @@ public final class ScreenContentLambda2 implements m41 {
                     } else {
                         composer.S();
                     }
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -813,7 +814,7 @@ public final class ScreenContentLambda2 implements m41 {
                     } else {
                         composer.S();
                     }
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

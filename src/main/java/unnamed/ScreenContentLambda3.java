@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ScreenContentLambda3 implements l41 {
 
@@ -129,7 +130,7 @@ public final class ScreenContentLambda3 implements l41 {
 
     /**
      * Every branch casts scopeArg to k00, composerArg to c51 and flagsArg to int, and returns
-     * r04.a. When composer.P returns false, the branch only calls S and emits nothing else.
+     * Unit.INSTANCE. When composer.P returns false, the branch only calls S and emits nothing else.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -137,7 +138,7 @@ public final class ScreenContentLambda3 implements l41 {
         // Each value read from composer.M() is compared with this marker; a match is what makes a
         // branch build a new handler and store it through h0.
         l14 empty = r40.a;
-        kotlin.Unit unit = r04.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
         Object secondInput = this.secondInput;

@@ -5,7 +5,7 @@
  * the four Object slots, and each body casts those slots to the types it needs, so a kind must
  * always be paired with the slot layout its branch reads. Every body first asks composer.P whether
  * to run, else calls composer.S, then builds layout nodes, reuses or rebuilds handlers through
- * composer.M and h0, and returns r04.a; only the default branch returns a modifier.
+ * composer.M and h0, and returns Unit.INSTANCE; only the default branch returns a modifier.
  */
 package unnamed;
 
@@ -19,13 +19,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /* Composable bodies for several screens; {@link #kind} selects which one runs. */
 public final class ScreenSections implements l41 {
     /**
      * Selects the body that c runs: 0 to 7 are written inline in c, 8 to 20 go to the private
      * methods, and any other value falls to the default branch, which returns a w12 instead of
-     * r04.a. It is final, so one instance always draws the same section.
+     * Unit.INSTANCE. It is final, so one instance always draws the same section.
      */
     public final byte kind;
     /**
@@ -77,7 +78,7 @@ public final class ScreenSections implements l41 {
         int changed = (Integer) changedArg;
         scope.getClass();
         // The whole body is guarded by composer.P on the changed bits; when it returns false only
-        // composer.S() runs and the method still returns r04.a. The same guard opens every body in
+        // composer.S() runs and the method still returns Unit.INSTANCE. The same guard opens every body in
         // this class.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             boolean empty = charges.isEmpty();
@@ -280,7 +281,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +423,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -500,7 +501,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -570,7 +571,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -713,7 +714,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -754,7 +755,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -942,7 +943,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -997,7 +998,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1026,7 +1027,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1142,7 +1143,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1168,7 +1169,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1293,7 +1294,7 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1324,13 +1325,13 @@ public final class ScreenSections implements l41 {
         } else {
             composer.S();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the body chosen by kind. Cases 0 to 7 and the default are written inline, and 8 to 20
      * forward the three arguments unchanged to the private methods. Slot values and shared
-     * constants (t12.b, er1.V, r40.a, r04.a) are copied to locals first; changedFlag 4 and enabled
+     * constants (t12.b, er1.V, r40.a, Unit.INSTANCE) are copied to locals first; changedFlag 4 and enabled
      * true are used only by cases 6 and 7.
      */
     @Override
@@ -1339,7 +1340,7 @@ public final class ScreenSections implements l41 {
         w12 base = t12.b;
         lj1 nodeFactory = er1.V;
         l14 emptyMarker = r40.a;
-        kotlin.Unit unit = r04.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlag = 4;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -1837,7 +1838,7 @@ public final class ScreenSections implements l41 {
                         bm3.l(setModifier, composer, materialized);
                         boolean running = action.isRunning();
                         // The SaveActions handler (byte 1) is keyed on feeState, action, modeState
-                        // and onDone. The body returns r04.a from inside the if, and the S path
+                        // and onDone. The body returns Unit.INSTANCE from inside the if, and the S path
                         // returns it afterwards.
                         boolean invalid = composer.f(feeState) | composer.h(action) | composer.f(modeState)
                                 | composer.f(onDone);
@@ -2115,7 +2116,7 @@ public final class ScreenSections implements l41 {
             default:
                 {
                     // The default branch takes a modifier as scopeArg and returns a modifier, not
-                    // r04.a. first is a nullable ql3, second a kt1, third a bu3 whose b is read as
+                    // Unit.INSTANCE. first is a nullable ql3, second a kt1, third a bu3 whose b is read as
                     // the selection, fourth an oa2. The qf0 handler is rebuilt when the flag read
                     // from l50.y changes.
                     ql3 options = (ql3) first;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollOffsetLambda extends fq1 implements g41 {
    public final ft0 scrollState;
    public final ix3 offsetState;
@@ -65,6 +67,6 @@ public final class ScrollOffsetLambda extends fq1 implements g41 {
       // The y half is masked before the OR so a negative y cannot fill the x half with sign bits;
       // e.g. x=3, y=-1 packs to 0x00000003FFFFFFFF.
       placeable.h0(hl1.c((long)x << 32 | (long)y & 4294967295L, placeable.j), 0.0F, this.layerBlock);
-      return r04.a;
+      return Unit.INSTANCE;
    }
 }

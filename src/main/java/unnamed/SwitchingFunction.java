@@ -3,9 +3,11 @@
  * constructor sets. Kind 0 calls TextBlock.Content, kind 1 PropertyScreensKt.InfoCard and kind 2
  * RentalScreensKt2.renderActionButton. The arguments are stored in the shared fields text, first,
  * second and content, and f casts them back according to kind. It sets bit 0 of the stored changed
- * value, passes the result through DialogHelper.h0, forwards defaults and returns r04.a.
+ * value, passes the result through DialogHelper.h0, forwards defaults and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SwitchingFunction implements k41 {
     public final byte kind;
@@ -43,7 +45,7 @@ public final class SwitchingFunction implements k41 {
     public final Object f(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         k41 content = this.content;
-        kotlin.Unit unit = r04.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         short changed = this.changed;
         Object first = this.first;
         Object second = this.second;

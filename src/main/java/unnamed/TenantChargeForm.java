@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TenantChargeForm implements k41 {
    public final v42 prestador;
@@ -284,7 +285,7 @@ public final class TenantChargeForm implements k41 {
          composer.S();
       }
 
-      // Returns r04.a whether or not anything was emitted.
-      return r04.a;
+      // Returns Unit.INSTANCE whether or not anything was emitted.
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 /* The password field's trailing icon (kind 2): shows or hides the password, flipping passwordVisible. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class a7 implements Function2 {
@@ -18,8 +19,8 @@ public final class a7 implements Function2 {
         UiKit.iconButton(new lb1(visible ? "VisibilityOff" : "Visibility"), visible ? "Ocultar a senha" : "Mostrar a senha", 0.0F,
                 () -> {
                     passwordVisible.setValue(!visible);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 }, (c51) composer, 0, 4);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The new-password request's answer (kind 0): the back end's message, shown once it came. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class an implements Function3 {
@@ -16,6 +17,6 @@ public final class an implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String message = (String) sentMessage.getValue();
         UiKit.hintText(message == null ? "" : message, oj3.c(t12.b, 1.0F), false, 0, (c51) composer, 0, 8);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

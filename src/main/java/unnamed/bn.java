@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class bn implements Function3 {
@@ -38,6 +39,6 @@ public final class bn implements Function3 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((fz3) c.j(hz3.a)).h, c, 0, 0, 0);
             c.p(false);
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The new-password request's send button (kind 1): asks the back end for the link and shows its answer. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c7 implements v31 {
     public final AuthViewModel viewModel;
     public final UserRole role;
@@ -20,8 +22,8 @@ public final class c7 implements v31 {
     public Object a() {
         viewModel.askPasswordLink(role, login, message -> {
             sentMessage.setValue(message);
-            return r04.a;
+            return Unit.INSTANCE;
         });
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The sign-in form's restart: composes loginScreen again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cn implements k41 {
     public final UserRole role;
     public final String login;
@@ -26,6 +28,6 @@ public final class cn implements k41 {
     public Object f(Object composer, Object changed) {
         LoginScreensKt.loginScreen(role, login, onLoginChange, transition, returning, onStepChange, onSuccess, (c51) composer,
                 DialogHelper.updateChangedFlags(this.changed | 1));
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dn implements v31 {
     public final boolean canSubmit;
     public final AuthViewModel viewModel;
@@ -35,14 +37,14 @@ public final class dn implements v31 {
     @Override
     public Object a() {
         if (!canSubmit) {
-            return r04.a;
+            return Unit.INSTANCE;
         }
         focusManager.clearFocus(false);
         viewModel.signIn(role, login, (String) password.getValue(), session -> {
             onSuccess.a();
             transition.start(LoginScreensKt.roleCode(((Usuario) ((OpenSession) session).user).tipo));
-            return r04.a;
+            return Unit.INSTANCE;
         });
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

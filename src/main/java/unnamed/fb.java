@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fb implements g41 {
     public final Object first;
     public final Object second;
@@ -37,10 +39,10 @@ public final class fb implements g41 {
                 CloseableSink session = (CloseableSink) third;
                 return (kotlin.jvm.functions.Function0) () -> {
                     session.close();
-                    return r04.a;
+                    return Unit.INSTANCE;
                 };
             }
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

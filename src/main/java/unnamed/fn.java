@@ -1,6 +1,8 @@
 /* The action button's restart: composes actionButton again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fn implements k41 {
     public final String text;
     public final w12 modifier;
@@ -23,6 +25,6 @@ public final class fn implements k41 {
     @Override
     public Object f(Object composer, Object changed) {
         LoginScreensKt.actionButton(text, modifier, loading, enabled, onClick, (c51) composer, DialogHelper.updateChangedFlags(this.changed | 1), defaults);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A field's IME key action (0 done, 1 next): runs the field's onDone or onNext, when it has one. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gn implements g41 {
     public final v31 action;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class gn implements g41 {
         if (action != null) {
             action.a();
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A slide's restart: composes slideItem again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hn implements k41 {
     public final int imageRes;
     public final int index;
@@ -21,6 +23,6 @@ public final class hn implements k41 {
     @Override
     public Object f(Object composer, Object changed) {
         LoginScreensKt.slideItem(imageRes, index, progress, intro, modifier, (c51) composer, DialogHelper.updateChangedFlags(this.changed | 1));
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

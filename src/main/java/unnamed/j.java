@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.Unit;
 
 public final class j implements g41 {
     public final Object first;
@@ -23,6 +24,6 @@ public final class j implements g41 {
                 break;
             }
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restarts by kind; 1: the slides' restart, composing slidesScreen again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jj implements k41 {
     public final boolean formShown;
     public final v31 onEnter;
@@ -21,6 +23,6 @@ public final class jj implements k41 {
                 LoginScreensKt.slidesScreen(formShown, onEnter, (c51) composer, DialogHelper.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

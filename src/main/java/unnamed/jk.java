@@ -1,6 +1,8 @@
 /* Restarts by kind; 1: the new-password request's restart, composing forgotPasswordScreen again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jk implements k41 {
     public final UserRole role;
     public final String login;
@@ -26,6 +28,6 @@ public final class jk implements k41 {
                         DialogHelper.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The input field's restart: composes inputField again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jn implements k41 {
     public final String label;
     public final String value;
@@ -39,6 +41,6 @@ public final class jn implements k41 {
     public Object f(Object composer, Object changed) {
         LoginScreensKt.inputField(label, value, onValueChange, modifier, contentType, keyboardType, password, transformation, onNext,
                 onDone, error, action, (c51) composer, DialogHelper.updateChangedFlags(this.changed | 1), defaults);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class l5 implements v31, ClickAction {
     public final Object first;
@@ -34,7 +35,7 @@ public final class l5 implements v31, ClickAction {
                 ClipboardHelper.abrirWhatsApp((Context) first, contract.corretorTelefone, "Ol\u00e1, " + eo3.V(contract.corretorNome, ' ') + "!");
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 /* The sign-in root's restart: composes authRoot again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ln implements k41 {
     public final RouteNavigator navigator;
     public final boolean startOnForm;
@@ -17,6 +19,6 @@ public final class ln implements k41 {
     @Override
     public Object f(Object composer, Object changed) {
         LoginScreensKt.authRoot(navigator, startOnForm, (c51) composer, DialogHelper.updateChangedFlags(this.changed | 1), defaults);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m6 implements k41 {
     public final byte kind;
     public final int changed;
@@ -39,13 +41,13 @@ public final class m6 implements k41 {
                     kotlin.jvm.functions.Function0 onClick = () -> {
                         item.getSecond().invoke();
                         session.close();
-                        return r04.a;
+                        return Unit.INSTANCE;
                     };
                     Widgets.caption(item.getFirst(), Modifier.INSTANCE.then(NodeRecord.click(onClick, true)), false, 1, (Composer) composer, 0, 0);
                 }
                 break;
             }
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class na implements v31 {
     public final v42 state;
     public final byte kind;
@@ -33,6 +35,6 @@ public final class na implements v31 {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

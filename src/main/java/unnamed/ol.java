@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ol implements g41 {
     public final ib value;
     public final byte kind;
@@ -33,6 +35,6 @@ public final class ol implements g41 {
                 layer.setScaleY(1.0F + 0.5F * v);
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The slide show's layer while the sign-in sheet is open (kind 0): it recedes, 8% smaller and dimmed by a third, as recede goes 0 to 1. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class on implements g41 {
     public final um3 recede;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class on implements g41 {
         layer.setScaleX(1.0F - 0.08F * r);
         layer.setScaleY(1.0F - 0.08F * r);
         layer.setAlpha(1.0F - r / 3.0F);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

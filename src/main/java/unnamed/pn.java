@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pn implements k41 {
     public final boolean flag;
     public final int changed;
@@ -36,6 +38,6 @@ public final class pn implements k41 {
                 }
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class qe implements v31 {
     public final Object first;
@@ -39,6 +40,6 @@ public final class qe implements v31 {
                 break;
             }
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class rn implements Function3 {
@@ -43,7 +44,7 @@ public final class rn implements Function3 {
                     LoginScreensKt.usageGuide(role, (g41) chosen -> {
                         onRoleChange.h(chosen);
                         onStepChange.h(ZoneType.Entrar);
-                        return r04.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
                     break;
                 case Entrar:
@@ -55,6 +56,6 @@ public final class rn implements Function3 {
             }
             c.p(false);
         });
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The sign-in sheet's restart: composes roleSelector again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sn implements k41 {
     public final ZoneType step;
     public final g41 onStepChange;
@@ -31,6 +33,6 @@ public final class sn implements k41 {
     public Object f(Object composer, Object changed) {
         LoginScreensKt.roleSelector(step, onStepChange, role, onRoleChange, login, onLoginChange, transition, returning, onSuccess,
                 (c51) composer, DialogHelper.updateChangedFlags(this.changed | 1));
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

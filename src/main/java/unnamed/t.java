@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class t implements g41 {
     public final Object value;
@@ -25,19 +26,19 @@ public final class t implements g41 {
                 LogoTransition transition = (LogoTransition) value;
                 transition.originX = bounds.centerX();
                 transition.originY = bounds.centerY();
-                return r04.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((Map) arg).put("ContentType", ((t6) value).hint);
-                return r04.a;
+                return Unit.INSTANCE;
             case 14: {
                 s64 controller = (s64) value;
                 return (ValueProvider2) () -> {
                     controller.setAppearanceLightStatusBars(false);
-                    return r04.a;
+                    return Unit.INSTANCE;
                 };
             }
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restarts by kind; 0 and 1: the logo overlay's restart (before and after its box), composing logoHeader again. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tn implements k41 {
     public final LogoTransition transition;
     public final RouteNavigator navigator;
@@ -22,6 +24,6 @@ public final class tn implements k41 {
                 LoginScreensKt.logoHeader(transition, navigator, (c51) composer, DialogHelper.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 public final class vn implements g41 {
     public final ef1 progress;
@@ -20,6 +21,6 @@ public final class vn implements g41 {
         Paint paint = new Paint();
         paint.setColor(ColorUtils.toArgb(uz.c));
         canvas.drawRect(0.0F, 0.0F, canvas.getWidth() * filled, canvas.getHeight(), paint);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

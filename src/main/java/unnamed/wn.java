@@ -1,6 +1,7 @@
 /* The window effect of the sign-in flow: while the white sheet is open the status bar's icons turn dark, over the brand's green they stay light. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class wn implements k41 {
@@ -17,6 +18,6 @@ public final class wn implements k41 {
     @Override
     public Object f(Object scope, Object continuation) {
         controller.setAppearanceLightStatusBars(formShown);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The slide show's intro (kind 0): the logo and text come in (intro to 1), once per process; later shows start with them in place. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class xn implements k41 {
@@ -18,6 +19,6 @@ public final class xn implements k41 {
     public Object f(Object scope, Object continuation) {
         intro.animateTo(1.0F, null, (Continuation) continuation);
         LoginScreensKt.startAtFirst = false;
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

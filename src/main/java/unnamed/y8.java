@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y8 implements v31 {
     public final Object first;
     public final byte kind;
@@ -23,6 +25,6 @@ public final class y8 implements v31 {
                 ((CloseableSink) first).close();
                 break;
         }
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The sign-in form's step links: back and the role chip go to the profile choice (kinds 1, 2), "Esqueci a senha" to the new-password request (3). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ym implements v31 {
     public final g41 onStepChange;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class ym implements v31 {
     @Override
     public Object a() {
         onStepChange.h(kind == 3 ? ZoneType.Senha : ZoneType.Perfil);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class yn implements k41 {
@@ -25,11 +26,11 @@ public final class yn implements k41 {
     public Object f(Object scope, Object continuation) {
         String target = transition.target();
         if (target == null) {
-            return r04.a;
+            return Unit.INSTANCE;
         }
         moveProgress.animateTo(1.0F, null, (Continuation) continuation);
         scaleProgress.animateTo(1.0F, null, (Continuation) continuation);
         navigator.navigateReplacing(target);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

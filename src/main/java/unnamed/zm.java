@@ -1,6 +1,8 @@
 /* The login field's change callback: a tenant signs in with the CPF, so only its digits (at most 11) are kept; other roles type freely. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zm implements g41 {
     public final g41 onLoginChange;
     public final UserRole role;
@@ -20,6 +22,6 @@ public final class zm implements g41 {
             text = digits.length() > 11 ? digits.substring(0, 11) : digits;
         }
         onLoginChange.h(text);
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }

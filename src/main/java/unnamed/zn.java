@@ -1,6 +1,7 @@
 /* The sign-in form's first focus: a returning person (login kept) goes to the password, anyone else to the login. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class zn implements k41 {
@@ -19,6 +20,6 @@ public final class zn implements k41 {
     @Override
     public Object f(Object scope, Object continuation) {
         (returning ? passwordFocus : loginFocus).requestFocus();
-        return r04.a;
+        return Unit.INSTANCE;
     }
 }
