@@ -97,8 +97,8 @@ public final class ContentLambda5 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier layout = Layouts2.padded(
                             SizeModifiers.sizeIn(Palette.DEFAULT,
-                                    LayoutDefaults.DEFAULT_BUTTON_HEIGHT,
-                                    LayoutDefaults.DEFAULT_BUTTON_WIDTH),
+                                    LayoutDefaults.DEFAULT_BUTTON_WIDTH,
+                                    LayoutDefaults.DEFAULT_BUTTON_HEIGHT),
                             (PaddingValues) argument);
                     AlignBox rowPolicy = AlignBoxes.alignBox(
                             Comparator.CENTER, Alignments.SET_VALUE, composer, 54);

@@ -5,8 +5,8 @@ package unnamed;
  * is non-negative.
  */
 public abstract class LayoutDefaults {
-    public static final float DEFAULT_BUTTON_HEIGHT;
     public static final float DEFAULT_BUTTON_WIDTH;
+    public static final float DEFAULT_BUTTON_HEIGHT;
 
     static {
         float f = CardFactory.startPadding;
@@ -18,8 +18,8 @@ public abstract class LayoutDefaults {
         if (n == 0) {
             Preconditions.require("Padding must be non-negative");
         }
-        DEFAULT_BUTTON_HEIGHT = 58.0f;
-        DEFAULT_BUTTON_WIDTH = 40.0f;
+        DEFAULT_BUTTON_WIDTH = 58.0f;
+        DEFAULT_BUTTON_HEIGHT = 40.0f;
     }
 
     /** The layout node's setters and the column's and row's default alignments (ComposeDefaults) under the names the tenant's contract and the owner's link screens give them. */
