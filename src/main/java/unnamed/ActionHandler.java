@@ -44,7 +44,7 @@ public final class ActionHandler implements ClickAction, ValueProvider2 {
                 ((RouteNavigator) target).navigateWithId("c/proprietarios/{id}", ((Proprietario) item).id);
                 break;
             case 21:
-                ((RouteNavigator) target).navigateWithId("c/chamados/{id}", ((TicketEntry) item).title);
+                ((RouteNavigator) target).navigateWithId("c/chamados/{id}", ((TicketEntry) item).id);
                 break;
             case 26:
                 ((RouteNavigator) target).navigateWithId("c/contratos/{id}", ((CurrentContract) item).id);

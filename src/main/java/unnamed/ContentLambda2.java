@@ -91,10 +91,10 @@ public final class ContentLambda2 implements ComposableFunction {
                             composer.startReplaceGroup(-163070974);
                         }
                         composer.endGroup(false);
-                        String title = ticket.title;
+                        String id = ticket.id;
                         String number = BuilderUtils.prefix("#", ticket.number);
-                        String subtitle = ticket.subtitle;
-                        String detail = ticket.detail;
+                        String title = ticket.title;
+                        String status = ticket.status;
                         String date = ticket.date;
                         NumberFormat numberFormat = BrazilFormatter.currencyFormat;
                         // The normalized date is split on '-' and shown as third part, slash,
@@ -113,9 +113,9 @@ public final class ContentLambda2 implements ComposableFunction {
                             remembered = new ActionHandler(routeNavigator, ticket, (byte) 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        // The row receives the title, the number prefixed with #, the subtitle,
-                        // the detail, the short date and the remembered click action.
-                        PropertyScreensKt.TicketRow(title, number, subtitle, detail, shortDate, (ValueProvider2) remembered, composer, 0);
+                        // The row receives the id, the number prefixed with #, the title,
+                        // the status, the short date and the remembered click action.
+                        PropertyScreensKt.TicketRow(id, number, title, status, shortDate, (ValueProvider2) remembered, composer, 0);
                         index = next;
                     }
                     composer.endGroup(false);

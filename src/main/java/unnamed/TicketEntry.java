@@ -1,21 +1,21 @@
 /*
- * A ticket as a tenant's detail lists it, in the list's own field names: its id (title), number,
- * title (subtitle), status (detail) and last update date (date), the fields of a ServiceTicket.
+ * A ticket as a tenant's detail lists it: its id, number, title, status and last update date, the
+ * fields of a ServiceTicket.
  */
 package unnamed;
 
 public final class TicketEntry {
-    public final String title;
+    public final String id;
     public final long number;
-    public final String subtitle;
-    public final String detail;
+    public final String title;
+    public final String status;
     public final String date;
 
-    public TicketEntry(String title, long number, String subtitle, String detail, String date) {
-        this.title = title;
+    public TicketEntry(String id, long number, String title, String status, String date) {
+        this.id = id;
         this.number = number;
-        this.subtitle = subtitle;
-        this.detail = detail;
+        this.title = title;
+        this.status = status;
         this.date = date;
     }
 }
