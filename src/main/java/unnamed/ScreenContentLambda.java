@@ -1817,10 +1817,10 @@ public final class ScreenContentLambda implements ComposableFunction {
         ComposerSetter.commitHash(composer);
         ComposerSetter.set(Alignments.SET_MODIFIER, composer, columnModifier);
         TextComposables.text(property.title, null, 0L, 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        // With an active lease, the line is the part of the lease address that Texts.textBefore
+        // With an active lease, the line is the part of the tenant's name that Texts.textBefore
         // returns for a space, then the rent and " por mês". Without a lease, it is the
         // availability text, chosen by whether the status equals "disponivel".
-        String line = lease != null ? ComposeHelpers.concat4(Texts.textBefore(lease.address, ' '), " \u00b7 ", BrFormat.money(lease.rent), " por m\u00eas")
+        String line = lease != null ? ComposeHelpers.concat4(Texts.textBefore(lease.tenantName, ' '), " \u00b7 ", BrFormat.money(lease.rent), " por m\u00eas")
                 : CommonUtils.areEqual(property.status, "disponivel") ? "Procurando inquilino" : "Fora do mercado";
         long lineSize = FontSizes.sp(13);
         TextComposables.text(line, null, AppColors.MUTED, lineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
