@@ -18,11 +18,6 @@ public final class MoneyFormatter {
     /** The app's time zone (BrazilFormatter's), under the name the people screens take it by. */
     public static final java.time.ZoneId saoPauloZone = BrazilFormatter.saoPauloZone;
 
-    /** A month ("2024-05") as the report picker shows it, "maio de 2024" (BrazilFormatter.formatLongDate). */
-    public static String format(String month) {
-        return BrazilFormatter.formatLongDate(month);
-    }
-
     /** The formats under the names the people and offer screens call them by (BrazilFormatter's). */
     public static String formatCpfCnpj(String document) {
         return BrazilFormatter.formatCpfCnpj(document);

@@ -15,7 +15,7 @@ public final class MonthLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextField.text(MoneyFormatter.format(month), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (c51) composer, 0, 0, 0);
+        TextField.text(MoneyFormatter.formatLongDate(month), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (c51) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -920,7 +920,7 @@ public final class ScreenLambda3 implements TriFunction {
                ComposerSetter.set(setModifier, composer, fieldModifier);
                // The field shows monthState's String value passed through MoneyFormatter.format,
                // followed by the expand icon. The field row is closed right after.
-               TextField.text(MoneyFormatter.format((String)monthState.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeLocals.CURRENT)).bodyStyle, composer, 0, 0, 131070);
+               TextField.text(MoneyFormatter.formatLongDate((String)monthState.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeLocals.CURRENT)).bodyStyle, composer, 0, 0, 131070);
                LabelContent.draw(Serializers.expandIcon(), null, SizeModifiers.size(root, 16.0F), Colors.TEXT_MUTED, composer, 432, 0);
                composer.endGroup(true);
                boolean isExpanded = (Boolean)expanded.getValue();
