@@ -1,11 +1,12 @@
 /*
  * Stands in for the persistent ordered set's iterator: starts at head and follows each key's
- * links, which its map holds as an rh2 (previous, next), until the end marker.
+ * links, which its map holds as a Pair (previous, next), until the end marker.
  */
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class LinkedIterator implements Iterator, KMappedMarker {
@@ -28,7 +29,7 @@ public final class LinkedIterator implements Iterator, KMappedMarker {
             throw new NoSuchElementException();
         }
         Object key = next;
-        next = ((rh2) map.get(key)).g;
+        next = ((Pair) map.get(key)).getSecond();
         return key;
     }
 

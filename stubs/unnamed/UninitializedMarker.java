@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public class UninitializedMarker implements Key, Sentinel {
     public final byte kind;
 
@@ -18,9 +20,9 @@ public class UninitializedMarker implements Key, Sentinel {
 
     /** Brush.verticalGradient(vararg colorStops) over stops as FormParam holds them (fraction, ColorValue). */
     public static l14.GradientBrush gradientOf(FormParam[] stops) {
-        rh2[] pairs = new rh2[stops.length];
+        Pair[] pairs = new Pair[stops.length];
         for (int i = 0; i < stops.length; i++) {
-            pairs[i] = new rh2(stops[i].id, new uz(((ColorValue) stops[i].error).value));
+            pairs[i] = new Pair(stops[i].id, new uz(((ColorValue) stops[i].error).value));
         }
         return l14.x(pairs);
     }

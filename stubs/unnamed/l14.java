@@ -5,21 +5,23 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public interface l14 {
-    static GradientBrush x(rh2[] stops) {
+    static GradientBrush x(Pair[] stops) {
         return new GradientBrush(stops);
     }
 
     /** A top-to-bottom gradient; the renderer shows it as its last color. */
     final class GradientBrush {
-        public final rh2[] stops;
+        public final Pair[] stops;
 
-        GradientBrush(rh2[] stops) {
+        GradientBrush(Pair[] stops) {
             this.stops = stops;
         }
 
         public long lastColor() {
-            return ((uz) stops[stops.length - 1].g).a;
+            return ((uz) stops[stops.length - 1].getSecond()).a;
         }
     }
 }

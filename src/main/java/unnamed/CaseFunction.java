@@ -11,6 +11,7 @@ package unnamed;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 final public class CaseFunction implements g41, Transform, Callback {
@@ -138,10 +139,10 @@ final public class CaseFunction implements g41, Transform, Callback {
                 }
                 case 14: {
                     // Builds a "key=value" query parameter with the value URL-encoded.
-                    rh2 pair = (rh2) obj;
+                    Pair pair = (Pair) obj;
                     // The encode call declares a checked exception for the charset name, and the
                     // surrounding catch passes it on unchanged through rethrow.
-                    return ConcatUtils.concat((String) pair.f, "=", URLEncoder.encode((String) pair.g, "UTF-8"));
+                    return ConcatUtils.concat((String) pair.getFirst(), "=", URLEncoder.encode((String) pair.getSecond(), "UTF-8"));
                 }
                 case 15:
                 case 16:

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 
@@ -43,7 +44,7 @@ public final class CharMatchIterator implements Iterator, KMappedMarker {
             currentRange = new IntRange(start, input.length() - 1);
             this.searchIndex = -1;
         } else {
-            rh2 range = (rh2) ((k41) sequence.c).f(input, this.searchIndex);
+            Pair range = (Pair) ((k41) sequence.c).f(input, this.searchIndex);
             // With no further match, the rest of the input from nextStart is the last range.
             if (range == null) {
                     int start = this.nextStart;
@@ -53,8 +54,8 @@ public final class CharMatchIterator implements Iterator, KMappedMarker {
                 // Example: with nextStart 0, a match at 3 of length 1 yields the range from
                 // jf0.M(0, 3), after which nextStart and searchIndex both become 4. A zero-length
                 // match at 3 instead leaves nextStart 3 and searchIndex 4.
-                int index = ((Number) range.f).intValue();
-                int length = ((Number) range.g).intValue();
+                int index = ((Number) range.getFirst()).intValue();
+                int length = ((Number) range.getSecond()).intValue();
                 currentRange = jf0.M(this.nextStart, index);
                 // An empty match must still move the search forward.
                 this.searchIndex = (this.nextStart = index + length) + (length == 0 ? 1 : 0);

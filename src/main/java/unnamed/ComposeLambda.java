@@ -16,6 +16,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -222,26 +223,26 @@ public final class ComposeLambda implements l41 {
             // the formatDocument result.
             String string = str.length() == 14 ? "CNPJ" : "CPF";
             String text = MoneyFormatter.formatDocument(person.document);
-            rh2 documentRow = new rh2(string, text);
+            Pair documentRow = new Pair(string, text);
             String text2 = person.rg;
-            // Each optional field becomes an rh2 label/value pair, or null when the field is null.
+            // Each optional field becomes a Pair label/value pair, or null when the field is null.
             // The array handed to lf.Z always has eight slots in fixed order, with absent fields
             // left as null.
-            rh2 rgRow = text2 != null ? new rh2("RG", text2) : null;
+            Pair rgRow = text2 != null ? new Pair("RG", text2) : null;
             String text3 = person.nationality;
-            rh2 nationalityRow = text3 != null ? new rh2("Nacionalidade", text3) : null;
+            Pair nationalityRow = text3 != null ? new Pair("Nacionalidade", text3) : null;
             String text4 = person.maritalStatus;
-            rh2 maritalRow = text4 != null ? new rh2("Estado civil", text4) : null;
+            Pair maritalRow = text4 != null ? new Pair("Estado civil", text4) : null;
             String text5 = person.profession;
-            rh2 professionRow = text5 != null ? new rh2("Profissão", text5) : null;
+            Pair professionRow = text5 != null ? new Pair("Profissão", text5) : null;
             String text6 = person.address;
-            rh2 addressRow = text6 != null ? new rh2("Endereço", text6) : null;
+            Pair addressRow = text6 != null ? new Pair("Endereço", text6) : null;
             String text7 = person.whatsapp;
             // WhatsApp is the only optional row whose value is reformatted, through formatPhone;
             // the others are shown as stored.
-            rh2 whatsappRow = text7 != null ? new rh2("WhatsApp", MoneyFormatter.formatPhone(text7)) : null;
+            Pair whatsappRow = text7 != null ? new Pair("WhatsApp", MoneyFormatter.formatPhone(text7)) : null;
             String text8 = person.email;
-            PersonScreensKt.infoRows(scope, lf.Z(new rh2[]{documentRow, rgRow, nationalityRow, maritalRow, professionRow, addressRow, whatsappRow, text8 != null ? new rh2("E-mail", text8) : null}), composer, changed & 0xe);
+            PersonScreensKt.infoRows(scope, lf.Z(new Pair[]{documentRow, rgRow, nationalityRow, maritalRow, professionRow, addressRow, whatsappRow, text8 != null ? new Pair("E-mail", text8) : null}), composer, changed & 0xe);
             // The box appears only if at least one of pixKey and bankDetails is set. With both
             // null, the Y/p(false) pair keeps the call count equal to the other arm without
             // building any layout.
@@ -535,20 +536,20 @@ public final class ComposeLambda implements l41 {
                         bm3.l(setModifier, composer, markerMaterialized);
                         String status = event.status;
                         // Background and tint colors for the status marker
-                        rh2 colors;
+                        Pair colors;
                         // "atraso" picks the danger colours and "encerrado" the neutral ones; any
                         // other status gets the primary pair.
                         if (mm1.l(status, "atraso")) {
-                            colors = new rh2(new uz(AppColors.dangerContainer), new uz(AppColors.danger));
+                            colors = new Pair(new uz(AppColors.dangerContainer), new uz(AppColors.danger));
                         } else if (mm1.l(status, "encerrado")) {
-                            colors = new rh2(new uz(AppColors.neutralContainer), new uz(AppColors.neutral));
+                            colors = new Pair(new uz(AppColors.neutralContainer), new uz(AppColors.neutral));
                         } else {
-                            colors = new rh2(new uz(AppColors.primaryContainer), new uz(AppColors.primary));
+                            colors = new Pair(new uz(AppColors.primaryContainer), new uz(AppColors.primary));
                         }
-                        // colors.f becomes the circle's background and colors.g the icon tint;
+                        // colors.getFirst() becomes the circle's background and colors.getSecond() the icon tint;
                         // both are unwrapped from uz.
-                        long background = ((uz) colors.f).a;
-                        long tint = ((uz) colors.g).a;
+                        long background = ((uz) colors.getFirst()).a;
+                        long tint = ((uz) colors.getSecond()).a;
                         w12 circle = k6.K(oj3.g(modifier, 36.0F), q33.d);
                         x81 rectangle = k6.j;
                         w12 filled = so.G(circle, background, rectangle);
@@ -921,10 +922,10 @@ public final class ComposeLambda implements l41 {
                         if (!pairs.hasNext()) {
                             return Unit.INSTANCE;
                         }
-                        // field.f supplies the icon and field.g the label text.
-                        rh2 field = (rh2) pairs.next();
-                        lb1 icon = (lb1) field.f;
-                        String name = (String) field.g;
+                        // field.getFirst() supplies the icon and field.getSecond() the label text.
+                        Pair field = (Pair) pairs.next();
+                        lb1 icon = (lb1) field.getFirst();
+                        String name = (String) field.getSecond();
                         m93 shape = q33.d;
                         w12 colMod = lm1.x(tk1.y(so.G(k6.K(t12.b, shape), AppColors.chipBackground, k6.j), 1.0F, AppColors.outline, shape), 12.0F, 8.0F);
                         dm rowKey = c81.q;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class DeferredAction implements ClickAction, v31 {
@@ -505,12 +506,12 @@ public final class DeferredAction implements ClickAction, v31 {
                     Property listing = (Property) third;
                     v42 copied = (v42) second;
                     mv1 highlights = PropertyScreensKt.highlights(listing);
-                    // Each highlight's g string is collected in order, into a list sized with
+                    // Each highlight's second string is collected in order, into a list sized with
                     // oz.l0(highlights, 10).
                     ArrayList list = new ArrayList<>(oz.l0(highlights, 10));
                     ListIterator iterator = highlights.listIterator(0);
                     while (iterator.hasNext()) {
-                        list.add((String) ((rh2) iterator.next()).g);
+                        list.add((String) ((Pair) iterator.next()).getSecond());
                     }
                     String type = listing.type;
                     String location = PropertyScreensKt.locationLabel(listing.neighborhood, listing.city, listing.state);

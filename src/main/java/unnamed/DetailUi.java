@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class DetailUi {
     private DetailUi() {
@@ -22,9 +23,9 @@ public final class DetailUi {
         ArrayList<yb2> options = new ArrayList<>(choices.size());
         String selected = null;
         for (Object item : choices) {
-            rh2 pair = (rh2) item;
-            String key = (String) pair.f;
-            String name = pair.g == null ? key : (String) pair.g;
+            Pair pair = (Pair) item;
+            String key = (String) pair.getFirst();
+            String name = pair.getSecond() == null ? key : (String) pair.getSecond();
             options.add(new yb2(key, name, null));
             if (selected == null && name.equals(shown)) {
                 selected = key;

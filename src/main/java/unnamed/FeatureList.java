@@ -1,6 +1,6 @@
 /*
  * A property's features (area, rooms, suites, parking…) as the chips under its details show them:
- * (icon, label) pairs (rh2), a read-only list to its chips (mv1), whose list iterators are n81.
+ * (icon, label) pairs (Pair), a read-only list to its chips (mv1), whose list iterators are n81.
  */
 package unnamed;
 

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -47,10 +48,10 @@ public final class FormContent implements Function4 {
         TenantInfo tenantInfo = (TenantInfo) s[0];
         TextBlock.hint("Ol\u00e1, " + tenantInfo.tenant.name, null, false, 1, composer, 0, 14);
         ArrayList rows = new ArrayList();
-        rows.add(new rh2("Aluguel", String.valueOf(((ContractValidator) s[3]).getValue())));
-        rows.add(new rh2("Prazo", String.valueOf(((ContractValidator) s[5]).getValue())));
-        rows.add(new rh2("Fim", String.valueOf(((ContractValidator) s[6]).getValue())));
-        rows.add(new rh2("Vencimento", String.valueOf(((ContractValidator) s[7]).getValue())));
+        rows.add(new Pair("Aluguel", String.valueOf(((ContractValidator) s[3]).getValue())));
+        rows.add(new Pair("Prazo", String.valueOf(((ContractValidator) s[5]).getValue())));
+        rows.add(new Pair("Fim", String.valueOf(((ContractValidator) s[6]).getValue())));
+        rows.add(new Pair("Vencimento", String.valueOf(((ContractValidator) s[7]).getValue())));
         PersonScreensKt.infoPairs(k00.b, rows, composer, 0);
         DialogHelper.ActionButton("Continuar", null, ButtonVariant.Primario, null, false, false, true, (ClickAction) s[4], composer, 6, 114);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Draws a titled list section from items, with caseIndex choosing the item shape. Case 0 shows one
- * row per String, each with a leading icon. Any other value shows one row per rh2 entry, with a
+ * row per String, each with a leading icon. Any other value shows one row per Pair entry, with a
  * label followed by a formatted money amount. Both cases emit a header text, then a column whose
  * loop is bracketed by composer.Y and p(false). Each row is opened with b0 and paired with p(true)
  * inside the loop, and a final p(true) pairs with the column.
@@ -8,11 +8,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * The constructor keeps the given list itself. Its element type must match caseIndex: Strings for
- * 0, rh2 entries otherwise.
+ * 0, Pair entries otherwise.
  */
 public final class ListSectionLambda implements l41 {
    public final byte caseIndex;
@@ -124,11 +125,11 @@ public final class ListSectionLambda implements l41 {
                int size = items.size();
 
                for (int i = 0; i < size; ++i) {
-                  // Each entry's f must be a String and its g a Number. longValue() accepts any
+                  // Each entry's first must be a String and its second a Number. longValue() accepts any
                   // Number subtype before BrazilFormatter.formatMoney formats it.
-                  rh2 entry = (rh2) items.get(i);
-                  String label = (String) entry.f;
-                  long amount = ((Number) entry.g).longValue();
+                  Pair entry = (Pair) items.get(i);
+                  String label = (String) entry.getFirst();
+                  long amount = ((Number) entry.getSecond()).longValue();
                   // These rows use p84.a and c81.p, unlike the spaced arrangement in case 0, and
                   // carry no icon.
                   u93 rowPolicy = t93.a(p84.a, c81.p, composer, 0);

@@ -19,6 +19,7 @@ import android.view.Window;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -240,16 +241,16 @@ public abstract class LoginScreensKt {
             // The gradient is at mn3.z 2, above the slides' 0 and 1 and below the logo and the
             // content column at 3.
             w12 scrimModifier = mn3.z(fill, 2.0F);
-            rh2[] stops = new rh2[5];
+            Pair[] stops = new Pair[5];
             long brand = fd0.a;
             // The stops sit at 0, 0.22, 0.45, 0.7 and 1.0. The first four pass the factors 0.7,
             // 0.05, 0.35 and 0.92 with fd0.a to uz.b, and the last uses fd0.a unchanged. The array
             // holds exactly five entries, so adding a stop means resizing it.
-            stops[0] = new rh2(0.0F, new uz(uz.b(0.7F, brand)));
-            stops[1] = new rh2(0.22F, new uz(uz.b(0.05F, brand)));
-            stops[2] = new rh2(0.45F, new uz(uz.b(0.35F, brand)));
-            stops[3] = new rh2(0.7F, new uz(uz.b(0.92F, brand)));
-            stops[4] = new rh2(1.0F, new uz(brand));
+            stops[0] = new Pair(0.0F, new uz(uz.b(0.7F, brand)));
+            stops[1] = new Pair(0.22F, new uz(uz.b(0.05F, brand)));
+            stops[2] = new Pair(0.45F, new uz(uz.b(0.35F, brand)));
+            stops[3] = new Pair(0.7F, new uz(uz.b(0.92F, brand)));
+            stops[4] = new Pair(1.0F, new uz(brand));
             fp.a(so.F(scrimModifier, l14.x(stops)), composer, 0);
             em logoAlignment = c81.k;
             // The logo is aligned by c81.k, the same value later used for the enter button's box.
@@ -529,7 +530,7 @@ public abstract class LoginScreensKt {
      * text.
      */
     public static final void inputField(String label, String value, g41 onValueChange, w12 modifier, t6 contentType,
-            int keyboardType, boolean password, y44 transformation, v31 onNext, v31 onDone, String error, rh2 action,
+            int keyboardType, boolean password, y44 transformation, v31 onNext, v31 onDone, String error, Pair action,
             c51 composer, int changed, int defaults) {
         // x44.g is both the default transformation and the one a password field keeps once its
         // visibility flag is true.
@@ -598,7 +599,7 @@ public abstract class LoginScreensKt {
         int dirtyExtra2 = defaultAction != 0 ? dirtyExtra | 0x30 : dirtyExtra | (composer.f(action) ? 32 : 16);
         w12 currentModifier;
         v31 currentOnDone;
-        rh2 currentAction;
+        Pair currentAction;
         v31 currentOnNext;
         // The second argument is true when any main slot or either extra slot is off its lower
         // value or bit 0 is set, so a new error string alone is enough to run the body.
@@ -684,8 +685,8 @@ public abstract class LoginScreensKt {
             // "Esqueci a senha" this way.
             if (currentAction != null) {
                 composer.Y(-323823977);
-                String actionLabel = (String) currentAction.f;
-                w12 actionModifier = lm1.x(bz1.k(k6.K(base, q33.a), false, null, (v31) currentAction.g, 15), 4.0F,
+                String actionLabel = (String) currentAction.getFirst();
+                w12 actionModifier = lm1.x(bz1.k(k6.K(base, q33.a), false, null, (v31) currentAction.getSecond(), 15), 4.0F,
                         2.0F);
                 hv3 actionStyle = ((fz3) composer.j(typography)).k;
                 w21 actionWeight = w21.l;
@@ -1207,10 +1208,10 @@ public abstract class LoginScreensKt {
             }
             v31 onForgot = (v31) forgot;
             // Here password true overrides the keyboard, and submit is onDone, so the IME action
-            // submits. The rh2 carries "Esqueci a senha" with onForgot. defaults 416 (0x1A0)
+            // submits. The Pair carries "Esqueci a senha" with onForgot. defaults 416 (0x1A0)
             // leaves keyboardType, transformation and onNext at their defaults.
             inputField("Senha", passwordValue, onPasswordInput, passwordModifier, passwordContentType, 0, true, null,
-                    null, submit, passwordErrorText, new rh2("Esqueci a senha", onForgot), composer, 1572870, 416);
+                    null, submit, passwordErrorText, new Pair("Esqueci a senha", onForgot), composer, 1572870, 416);
             composer.p(true);
             int buttonChanged = transitionBits != 2048 ? 0 : 1;
             Object buttonPosition = composer.M();

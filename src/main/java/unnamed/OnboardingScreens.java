@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Holds only static functions. Being abstract, it cannot be instantiated directly, so callers
@@ -1438,7 +1439,7 @@ public abstract class OnboardingScreens {
                 bm3.l(setLocalMap, composer, rowLocalMap);
                 it2.q(rowKeyHash, composer, setCompositeKeyHash, composer);
                 bm3.l(setModifier, composer, rowMaterialized);
-                rh2 colors;
+                Pair colors;
                 // A done step takes fd0.c for both fill and border even when it is also current.
                 // Current takes fd0.b. All others get a transparent fill with a border from
                 // uz.b(0.2F, uz.c).
@@ -1446,21 +1447,21 @@ public abstract class OnboardingScreens {
                     long doneColor = fd0.c;
                     uz background = new uz(doneColor);
                     uz border = new uz(doneColor);
-                    colors = new rh2(background, border);
+                    colors = new Pair(background, border);
                 } else if (isCurrent) {
                     long currentColor = fd0.b;
                     uz background = new uz(currentColor);
                     uz border = new uz(currentColor);
-                    colors = new rh2(background, border);
+                    colors = new Pair(background, border);
                 } else {
                     long transparent = uz.f;
                     uz background = new uz(transparent);
                     long faint = uz.b(0.2F, uz.c);
                     uz border = new uz(faint);
-                    colors = new rh2(background, border);
+                    colors = new Pair(background, border);
                 }
-                long backgroundColor = ((uz) colors.f).a;
-                long borderColor = ((uz) colors.g).a;
+                long backgroundColor = ((uz) colors.getFirst()).a;
+                long borderColor = ((uz) colors.getSecond()).a;
                 w12 badgeSize = oj3.g(modifier, 32.0F);
                 m93 circle = n93.a;
                 // The badge is a 32-unit circle: fill first, then a 2-unit border on the same

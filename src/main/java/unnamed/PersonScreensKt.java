@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class PersonScreensKt {
 
@@ -395,16 +396,16 @@ public abstract class PersonScreensKt {
             bm3.l(setModifier, composer, materializedModifier);
             composer.Y(895021939);
             // The loop reads size once and uses get(index), so entries must not change length
-            // while this runs. Each element must be an rh2 whose f and g fields are Strings, or
+            // while this runs. Each element must be a Pair whose first and second are Strings, or
             // the casts throw ClassCastException.
             int size = entries.size();
             int index = 0;
             while (index < size) {
                 Object next = entries.get(index);
                 index++;
-                rh2 entry = (rh2) next;
-                String label = (String) entry.f;
-                String value = (String) entry.g;
+                Pair entry = (Pair) next;
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 // Each row spaces its label and value 8 units apart and aligns them with c81.p. An
                 // empty list draws only the padded column.
                 u93 arrangeRow = t93.a(new ve(8.0F, true, new jv0((byte) 4)), c81.p, composer, 6);
@@ -1529,7 +1530,7 @@ public abstract class PersonScreensKt {
         return ageInYears(isoDate);
     }
 
-    /** infoPairs under the detail screens' name, for any list of label and value pairs (rh2). */
+    /** infoPairs under the detail screens' name, for any list of label and value pairs (Pair). */
     public static final void infoRows(final k00 columnScope, final List entries, c51 composer, int changed) {
         infoPairs(columnScope, new ArrayList(entries), composer, changed);
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public final class PhotoViewer {
     /** The photo shown, as (url, title); null when none. */
     public final MutableStateImpl shown = new MutableStateImpl(null, MutationPolicy.REFERENTIAL);
 
     public void open(String url, String title) {
-        shown.setValue(new rh2(url, title));
+        shown.setValue(new Pair(url, title));
     }
 
     public void close() {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Abstract and holding only static members, so it is never instantiated; every table and function
@@ -2739,7 +2740,7 @@ public abstract class PropertyScreensKt {
                 imovel.suites, imovel.vagas, imovel.andar, null, null, null, null, null, null, null, null, imovel.versao, null);
         FeatureList labels = new FeatureList();
         for (Object feature : featureList(record)) {
-            labels.add(new rh2(ra1.image(((FormParam) feature).f), ((FormParam) feature).g));
+            labels.add(new Pair(ra1.image(((FormParam) feature).f), ((FormParam) feature).g));
         }
         return labels;
     }
@@ -2822,16 +2823,16 @@ public abstract class PropertyScreensKt {
     public static mv1 highlights(Property property) {
         List chips = new ArrayList();
         if (property.bedrooms > 0) {
-            chips.add(new rh2(new lb1("Outlined.Bed"), property.bedrooms + (property.bedrooms == 1 ? " quarto" : " quartos")));
+            chips.add(new Pair(new lb1("Outlined.Bed"), property.bedrooms + (property.bedrooms == 1 ? " quarto" : " quartos")));
         }
         if (property.bathrooms != null && property.bathrooms > 0) {
-            chips.add(new rh2(new lb1("Outlined.Bathtub"), property.bathrooms + (property.bathrooms == 1 ? " banheiro" : " banheiros")));
+            chips.add(new Pair(new lb1("Outlined.Bathtub"), property.bathrooms + (property.bathrooms == 1 ? " banheiro" : " banheiros")));
         }
         if (property.parkingSpaces != null && property.parkingSpaces > 0) {
-            chips.add(new rh2(new lb1("Outlined.DirectionsCar"), property.parkingSpaces + (property.parkingSpaces == 1 ? " vaga" : " vagas")));
+            chips.add(new Pair(new lb1("Outlined.DirectionsCar"), property.parkingSpaces + (property.parkingSpaces == 1 ? " vaga" : " vagas")));
         }
         if (property.area != null && property.area > 0) {
-            chips.add(new rh2(new lb1("Outlined.SquareFoot"), property.area + " m\u00b2"));
+            chips.add(new Pair(new lb1("Outlined.SquareFoot"), property.area + " m\u00b2"));
         }
         return new PersistentVector(chips);
     }

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /* Composable bodies for several screens; {@link #kind} selects which one runs. */
@@ -819,13 +820,13 @@ public final class ScreenSections implements l41 {
             // Choices start with the pair ('', 'Sem proprietário (o imóvel é meu)') and then one
             // pair per owner in list order, so two owners give three entries. The ArrayList's
             // starting capacity is whatever oz.l0(ownerItems, 10) returns.
-            List noOwner = bz1.L(new rh2("", "Sem propriet\u00e1rio (o im\u00f3vel \u00e9 meu)"));
+            List noOwner = bz1.L(new Pair("", "Sem propriet\u00e1rio (o im\u00f3vel \u00e9 meu)"));
             Iterable ownerItems = owners.proprietarios;
             ArrayList choices = new ArrayList<>(oz.l0(ownerItems, 10));
             for (Proprietario item : (Iterable<Proprietario>) ownerItems) {
                 String id = item.id;
                 String name = item.nome;
-                choices.add(new rh2(id, name));
+                choices.add(new Pair(id, name));
             }
             ArrayList allChoices = nz.I0(noOwner, choices);
             boolean ownerInvalid = composer.h(form);
@@ -1226,9 +1227,9 @@ public final class ScreenSections implements l41 {
                 incomeText = null;
             }
             String cpf = Formats.cpf(profile.cpf);
-            rh2 cpfRow = new rh2("CPF", cpf);
+            Pair cpfRow = new Pair("CPF", cpf);
             String birthDate = profile.birthDate;
-            rh2 birthRow;
+            Pair birthRow;
             // Birth date shows as Formats.date followed by the age from ProfileUi.ageInYears, as
             // in a date then ' (34 anos)'. CPF is the only row always built; every other row is
             // null when its field is null.
@@ -1236,39 +1237,39 @@ public final class ScreenSections implements l41 {
                 String dateText = Formats.date(birthDate);
                 int age = ProfileUi.ageInYears(birthDate);
                 String text = new StringBuilder(dateText).append(" (").append(age).append(" anos)").toString();
-                birthRow = new rh2("Nascimento", text);
+                birthRow = new Pair("Nascimento", text);
             } else {
                 birthRow = null;
             }
             String rg = profile.rg;
-            rh2 rgRow = rg != null ? new rh2("RG", rg) : null;
+            Pair rgRow = rg != null ? new Pair("RG", rg) : null;
             String nationality = profile.nationality;
-            rh2 nationalityRow = nationality != null ? new rh2("Nacionalidade", nationality) : null;
+            Pair nationalityRow = nationality != null ? new Pair("Nacionalidade", nationality) : null;
             String maritalStatus = profile.maritalStatus;
-            rh2 maritalRow = maritalStatus != null ? new rh2("Estado civil", maritalStatus) : null;
+            Pair maritalRow = maritalStatus != null ? new Pair("Estado civil", maritalStatus) : null;
             String profession = profile.profession;
-            rh2 professionRow = profession != null ? new rh2("Profiss\u00e3o", profession) : null;
+            Pair professionRow = profession != null ? new Pair("Profiss\u00e3o", profession) : null;
             String employer = profile.employer;
-            rh2 employerRow = employer != null ? new rh2("Trabalha em", employer) : null;
-            rh2 incomeRow = incomeText != null ? new rh2("Renda", incomeText) : null;
+            Pair employerRow = employer != null ? new Pair("Trabalha em", employer) : null;
+            Pair incomeRow = incomeText != null ? new Pair("Renda", incomeText) : null;
             String livesWith = profile.livesWith;
-            rh2 livesWithRow = livesWith != null ? new rh2("Mora com", livesWith) : null;
+            Pair livesWithRow = livesWith != null ? new Pair("Mora com", livesWith) : null;
             String previousAddress = profile.previousAddress;
-            rh2 addressRow = previousAddress != null ? new rh2("Endere\u00e7o anterior", previousAddress) : null;
+            Pair addressRow = previousAddress != null ? new Pair("Endere\u00e7o anterior", previousAddress) : null;
             String whatsapp = profile.whatsapp;
-            rh2 whatsappRow;
+            Pair whatsappRow;
             if (whatsapp != null) {
                 String phone = Formats.phone(whatsapp);
-                whatsappRow = new rh2("WhatsApp", phone);
+                whatsappRow = new Pair("WhatsApp", phone);
             } else {
                 whatsappRow = null;
             }
             String email = profile.email;
             // Rows go to lf.Z in a fixed order from CPF to e-mail, and ProfileUi.infoList gets the
             // result with changed & 0xe.
-            ArrayList rows = lf.Z(new rh2[]{cpfRow, birthRow, rgRow, nationalityRow, maritalRow, professionRow,
+            ArrayList rows = lf.Z(new Pair[]{cpfRow, birthRow, rgRow, nationalityRow, maritalRow, professionRow,
                     employerRow, incomeRow, livesWithRow, addressRow, whatsappRow,
-                    email != null ? new rh2("E-mail", email) : null});
+                    email != null ? new Pair("E-mail", email) : null});
             ProfileUi.infoList(scope, rows, composer, changed & 0xe);
             // The link shows when rows holds fewer than 8 entries. It opens ProfileActions byte 7
             // with navController and the tenant id, and is keyed on both.

@@ -1,6 +1,7 @@
 /* The input field's restart: composes inputField again with the same arguments. */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class jn implements k41 {
@@ -15,12 +16,12 @@ public final class jn implements k41 {
     public final v31 onNext;
     public final v31 onDone;
     public final String error;
-    public final rh2 action;
+    public final Pair action;
     public final int changed;
     public final int defaults;
 
     public jn(String label, String value, g41 onValueChange, w12 modifier, t6 contentType, int keyboardType, boolean password,
-            y44 transformation, v31 onNext, v31 onDone, String error, rh2 action, int changed, int defaults) {
+            y44 transformation, v31 onNext, v31 onDone, String error, Pair action, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

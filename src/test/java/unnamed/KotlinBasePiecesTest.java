@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.ranges.IntRange;
 import org.junit.Test;
 
@@ -33,7 +34,7 @@ public class KotlinBasePiecesTest {
         Pattern comma = Pattern.compile(",");
         k41 nextMatch = (input, from) -> {
             Matcher matcher = comma.matcher((CharSequence) input);
-            return matcher.find((Integer) from) ? new rh2(matcher.start(), matcher.end() - matcher.start()) : null;
+            return matcher.find((Integer) from) ? new Pair(matcher.start(), matcher.end() - matcher.start()) : null;
         };
         String text = "ab,,c";
         List<String> parts = new ArrayList<>();
