@@ -1,5 +1,7 @@
 /* Stand-in for Kotlin's Continuation as a pointer handler receives it. */
 package unnamed;
 
-public interface ContinuationFrame extends e90 {
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationFrame extends Continuation<Object> {
 }

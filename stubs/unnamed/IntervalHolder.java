@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class IntervalHolder implements Dispatcher {
@@ -16,7 +17,7 @@ public final class IntervalHolder implements Dispatcher {
     public List items;
 
     @Override
-    public Object handle(e90 continuation) {
+    public Object handle(Continuation<Object> continuation) {
         if (interval == ZERO) {
             items.add(continuation);
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -32,7 +33,7 @@ public final class IntervalHolder implements Dispatcher {
         List waiting = new ArrayList(items);
         items.clear();
         for (Object continuation : waiting) {
-            ((e90) continuation).resumeWith(size(constraints));
+            ((Continuation<Object>) continuation).resumeWith(size(constraints));
         }
     }
 

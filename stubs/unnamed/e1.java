@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class e1 {
     public abstract boolean a(d1 flow);
 
-    public abstract e90[] b(d1 flow);
+    public abstract Continuation<Object>[] b(d1 flow);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class g90 extends ContinuationBase implements e90 {
+public abstract class g90 extends ContinuationBase implements Continuation<Object> {
 
     public g90(Continuation completion) {
         super(completion);

@@ -7,13 +7,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class gh3 extends d1 {
-    private static final e90[] NO_RESUMES = new e90[0];
+    private static final Continuation<Object>[] NO_RESUMES = new Continuation[0];
 
     public long n;
     public long o;
 
-    public e90[] v(long oldIndex) {
+    public Continuation<Object>[] v(long oldIndex) {
         if (oldIndex == o && o < n) {
             o = n;
         }

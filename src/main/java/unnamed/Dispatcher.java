@@ -1,14 +1,16 @@
 /*
- * Interface with one handle method taking an e90, plus a shared v43 created when the interface is
- * initialized.
+ * Interface with one handle method taking a Continuation, plus a shared v43 created when the
+ * interface is initialized.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 
 public interface Dispatcher {
 
     v43 factory = createFactory();
 
-    Object handle(e90 continuation);
+    Object handle(Continuation<Object> continuation);
 
     static v43 createFactory() {
         // reads lj3.c before the instance is created

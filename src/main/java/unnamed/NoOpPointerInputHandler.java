@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     public static final NoOpPointerInputHandler INSTANCE;
@@ -16,7 +17,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(lo2 scope, e90 continuation) {
+    public final Object invoke(lo2 scope, Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }
 }

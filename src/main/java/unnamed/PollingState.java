@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PollingState extends e1 {
     public long requestId = -1L;
     public ms pending;
@@ -24,7 +26,7 @@ public final class PollingState extends e1 {
     }
 
     @Override
-    public final e90[] b(final d1 node) {
+    public final Continuation<Object>[] b(final d1 node) {
         gh3 cn = (gh3) node;
         long id = this.requestId;
         // The slot is reset before cn.v runs, so a can claim it again.

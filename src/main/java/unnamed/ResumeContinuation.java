@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResumeContinuation extends g90 {
@@ -15,7 +16,7 @@ public final class ResumeContinuation extends g90 {
     public hn1 pendingSource;
     public Object result;
 
-    public ResumeContinuation(gh3 outer, e90 completion) {
+    public ResumeContinuation(gh3 outer, Continuation<Object> completion) {
         super(completion);
         this.outer = outer;
     }

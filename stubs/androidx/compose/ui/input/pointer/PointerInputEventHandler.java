@@ -4,12 +4,14 @@
  */
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    default Object invoke(unnamed.lo2 scope, unnamed.e90 continuation) {
+    default Object invoke(unnamed.lo2 scope, Continuation<Object> continuation) {
         return invoke((unnamed.PointerScope) scope, (unnamed.ContinuationFrame) continuation);
     }
 
     default Object invoke(unnamed.PointerScope scope, unnamed.ContinuationFrame continuation) {
-        return invoke((unnamed.lo2) scope, (unnamed.e90) continuation);
+        return invoke((unnamed.lo2) scope, (Continuation<Object>) continuation);
     }
 }
