@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 public final class MappingSequence extends hq3 {
-    public MappingSequence(kf3 source, g41 transform, byte kind) {
+    public MappingSequence(Sequence source, g41 transform, byte kind) {
         super(source, transform, (byte) 0);
     }
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class RangeIterable implements kf3 {
+public final class RangeIterable implements Sequence {
     public final Iterable source;
     public final byte kind;
 

@@ -6,13 +6,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public class hq3 implements kf3 {
-    public final kf3 b;
+public class hq3 implements Sequence {
+    public final Sequence b;
     public final g41 c;
     public final byte kind;
 
-    public hq3(kf3 b, g41 c, byte kind) {
+    public hq3(Sequence b, g41 c, byte kind) {
         this.b = b;
         this.c = c;
         this.kind = kind;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class ik0 implements kf3 {
+public final class ik0 implements Sequence {
     public final Object b;
     public final Object c;
     public final byte kind;

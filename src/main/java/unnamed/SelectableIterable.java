@@ -1,17 +1,18 @@
 /*
- * Pairs a kf3 source with a g41 block and chooses the iterator by kind: 0 produces a gy0, any
+ * Pairs a Sequence source with a g41 block and chooses the iterator by kind: 0 produces a gy0, any
  * other value a gx3, each built from this object.
  */
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class SelectableIterable extends hq3 {
     public final byte kind;
-    public final kf3 iterable;
+    public final Sequence iterable;
     public final g41 block;
 
-    public SelectableIterable(kf3 iterable, g41 block, byte kind) {
+    public SelectableIterable(Sequence iterable, g41 block, byte kind) {
         super(iterable, block, kind);
         this.kind = kind;
         this.iterable = iterable;

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 public final class gy0 implements Iterator, KMappedMarker {
    public int h;
    public Object nextItem;
    public final Iterator iterator;
-   public final kf3 this$0;
+   public final Sequence this$0;
    // 0: skips elements matching the predicate, 1: yields elements while they match
    public final byte f;
 
