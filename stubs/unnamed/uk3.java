@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class uk3 {
     public static final Object c = NodeDefaults.lock;
 
@@ -17,7 +19,7 @@ public final class uk3 {
     public static void l(Handle snapshot, Object state) { NodeDefaults.notifyWrite(snapshot, state); }
 
     /** The empty observer (emptyLambda). */
-    public static final ic3 a = value -> kotlin.Unit.INSTANCE;
+    public static final Function1 a = value -> kotlin.Unit.INSTANCE;
 
     /** The global snapshot as a MutableSnapshot. */
     public static final u42 j = b61.GLOBAL;

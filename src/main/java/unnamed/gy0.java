@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;
@@ -90,7 +91,7 @@ public final class gy0 implements Iterator, KMappedMarker {
       while(true) {
          if (this.iterator.hasNext()) {
             Object element = this.iterator.next();
-            boolean matches = (Boolean)((ic3)sequence.c).h(element);
+            boolean matches = (Boolean)((Function1)sequence.c).invoke(element);
 
             if (matches) {
                continue;

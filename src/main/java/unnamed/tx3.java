@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node layered over an optional parent node. Its start and end functions are
  * merged with the parent's, and most reads are forwarded to the parent or, when
@@ -38,7 +40,7 @@ public final class tx3 extends u42 {
     }
 
     private static g41 startBoundOf(u42 delegate, g41 initialStart, boolean chained) {
-        ic3 shared = uk3.a;
+        Function1 shared = uk3.a;
         // A null delegate and a null y() both fall back to the e of uk3.j; endBoundOf does the
         // same with i() and f.
         g41 parentStart = delegate != null ? delegate.y() : null;
