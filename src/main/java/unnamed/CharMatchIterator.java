@@ -47,7 +47,7 @@ public final class CharMatchIterator implements Iterator, KMappedMarker {
             Pair range = (Pair) ((k41) sequence.c).f(input, this.searchIndex);
             // With no further match, the rest of the input from nextStart is the last range.
             if (range == null) {
-                    int start = this.nextStart;
+                int start = this.nextStart;
                 currentRange = new IntRange(start, input.length() - 1);
                 this.searchIndex = -1;
             } else {
