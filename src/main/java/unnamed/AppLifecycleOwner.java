@@ -14,8 +14,8 @@ public final class AppLifecycleOwner implements NodeProvider {
     public final DispatchRunnable delayedRunnable = new DispatchRunnable(this, (byte) 21);
 
     public final void onActivityStarted() {
-        int i = startedCount + 1;
-        startedCount = i;
+        int i = resumedCount + 1;
+        resumedCount = i;
         if (i == 1) {
             if (firstResume) {
                 lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);

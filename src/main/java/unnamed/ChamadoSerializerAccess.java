@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ChamadoSerializerAccess {
     public final KSerializer serializer() {
-        return CorretorSerializer.INSTANCE;
+        return ChamadoSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +60,7 @@ public final class ContractPdfAction implements ClickAction {
                 }
                 oy3.onMain(() -> {
                     busy.setValue(Boolean.FALSE);
-                    ClipboardHelper.start(app, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(document), type)
+                    ClipboardHelper.start(app, new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.c(app, document), type)
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 });
             } catch (Exception e) {

@@ -15,7 +15,7 @@ public final class ContratoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Position i serves element i: strings sit at 0, 1, 2, 4 and 7, and longs at 3, 5 and 6.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(BooleanSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(mn0.a), Serializers.nullable(mn0.a), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -134,11 +134,11 @@ public final class ContratoSerializer implements GeneratedSerializer {
             mask |= 0x40000;
             break;
          case 19:
-            multaPct = input.decodeDoubleElement(desc, 19);
+            multaPct = (Double) input.decodeNullableSerializableElement(desc, 19, mn0.a, multaPct);
             mask |= 0x80000;
             break;
          case 20:
-            jurosPct = input.decodeDoubleElement(desc, 20);
+            jurosPct = (Double) input.decodeNullableSerializableElement(desc, 20, mn0.a, jurosPct);
             mask |= 0x100000;
             break;
          case 21:

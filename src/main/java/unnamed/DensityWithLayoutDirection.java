@@ -52,7 +52,8 @@ public final class DensityWithLayoutDirection implements MeasureScopeBase, Densi
             Logs.reportError("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and " + "16777215.");
         }
         // The result is built from the clamped values whether or not a report was made, as long as
-        // the report call returns. The map, rulers and placement block are handed on as they are.
+        // the report call returns. The map and rulers are handed on; the placement block is not, as a
+        // result measured through this scope is never placed.
         return new FixedSizeLayout(i, i2, map, rulers, (byte) 0);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Computes a cross-axis offset by handing the available space and the child size to the stored
+ * Computes a cross-axis offset by handing the child size and the available space to the stored
  * horizontal bias.
  */
 package unnamed;
@@ -32,8 +32,7 @@ public final class HorizontalCrossAxis extends CrossAxisPlacement {
     @Override
     public final int calculatePosition(
             int size, int space, LayoutDir layoutDirection) {
-        // align takes space before size, the reverse of this method's own parameter order.
-        return horizontal.align(space, size, layoutDirection);
+        return horizontal.align(size, space, layoutDirection);
     }
 
     @Override

@@ -4,7 +4,7 @@
  * reads its loader) and the account state the profile body carries on (ProfileHolder). onToggle turns
  * the owner's switch (managing alone, the profile's flag k) over; onEditBio opens the presentation's
  * editor (editingBio, which the profile entry draws); saveBio sends the presentation. Each change is a
- * PUT /perfil, after which the profile loads again.
+ * PUT /perfil, after which the profile loads again; a refused or failed one shows its message.
  */
 package unnamed;
 
@@ -55,6 +55,8 @@ public final class ProfileModel extends ContractScope implements NavigationActio
                     execute();
                     return Unit.INSTANCE;
                 });
+            } else {
+                Logger.warn(cause.getMessage());
             }
             return Unit.INSTANCE;
         });

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.core.content.FileProvider;
 import java.io.File;
 
 public final class QueueAction implements ClickAction {
@@ -26,7 +27,7 @@ public final class QueueAction implements ClickAction {
     public Object getValue() {
         File folder = new File(context.getCacheDir(), "vistoria");
         folder.mkdirs();
-        Uri uri = Uri.fromFile(new File(folder, "foto-" + System.currentTimeMillis() + ".jpg"));
+        Uri uri = FileProvider.c(context, new File(folder, "foto-" + System.currentTimeMillis() + ".jpg"));
         captureUri.setValue(uri);
         launcher.launch(uri);
         return kotlin.Unit.INSTANCE;

@@ -39,8 +39,7 @@ public final class ScreenRouteHandler implements Function1 {
                 screenRouteHandler.navigateReplacing(LoginScreensKt.roleCode(((Usuario) openSession.user).tipo));
                 break;
             case 3:
-                ((String) obj).getClass();
-                screenRouteHandler.navigateReplacing("");
+                screenRouteHandler.navigateReplacing((String) obj);
                 break;
             case 4:
                 FormParam formParam = (FormParam) obj;

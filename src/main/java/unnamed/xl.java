@@ -18,8 +18,9 @@ public final class xl {
     public static void b(float progress, w12 modifier, long color, long trackColor, c51 composer, int changed, int defaultsMask) {
         w12 base = (defaultsMask & 2) != 0 || modifier == null ? t12.b : modifier;
         int percent = Math.round(Math.max(0.0F, Math.min(1.0F, progress)) * 100.0F);
-        mu3.leaf(composer, so.G(oj3.c(base, 1.0F), trackColor, k6.j)
-                .then(new NodeRecord(NodeRecord.SEMANTICS, "ContentDescription", percent + "%", true)));
+        UiNodes.emit(composer, new ColumnPolicy(null, Alignments.start), so.G(oj3.c(base, 1.0F), trackColor, k6.j)
+                .then(new NodeRecord(NodeRecord.SEMANTICS, "ContentDescription", percent + "%", true)),
+                () -> mu3.leaf(composer, SizeModifiers.fillMaxWidth(t12.b, progress).then(new NodeRecord(NodeRecord.BACKGROUND, color, null, true))));
     }
 
     public static void i(tw1 form, w12 modifier, float size, c51 composer, int changed, int defaultsMask) {

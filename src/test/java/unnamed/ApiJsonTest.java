@@ -108,6 +108,15 @@ public class ApiJsonTest {
     }
 
     @Test
+    public void aContractsNullFeesAndItsLaterElementsAreRead() {
+        Contrato contrato = (Contrato) json.decodeFromString(ContratoSerializer.INSTANCE, "{\"id\":\"k1\",\"imovelId\":\"i1\",\"status\":\"ativo\","
+                + "\"valor\":150000,\"inicio\":\"2026-02-01\",\"meses\":12,\"diaVencimento\":10,\"inquilino\":\"Ana\",\"multaPct\":null,\"jurosPct\":100}");
+        assertNull(contrato.multaPct);
+        assertEquals(Double.valueOf(100), contrato.jurosPct);
+        assertEquals("kotlin.Double?", ContratoSerializer.INSTANCE.getDescriptor().getElementDescriptor(20).getSerialName());
+    }
+
+    @Test
     public void encodesANewContractBodyLeavingOutNullOptionals() {
         int seen = 0x3F | 1 << 7 | 1 << 14;
         PostContratosCorpo body = new PostContratosCorpo(seen, "i1", "q1", 150000, 10, "2026-02-01", 12, null, 5L, null, null, null, null, null, null, "a \"b\"");

@@ -757,6 +757,14 @@ public class AreasTest {
     }
 
     /** What the app opened outside itself last (a file, an address), once it has. */
+    /** The file a view intent hands the other app: a content Uri, read as that app reads it. */
+    private static byte[] shared(Intent view) throws java.io.IOException {
+        assertTrue("content".equals(view.getData().getScheme()));
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData())) {
+            return in.readAllBytes();
+        }
+    }
+
     private static Intent opened() throws InterruptedException {
         for (int tries = 0; tries < 1000; tries++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -840,7 +848,7 @@ public class AreasTest {
         tap("Baixar o contrato (PDF)");
         Intent view = opened();
         assertTrue("application/pdf".equals(view.getType()));
-        assertTrue(java.util.Arrays.equals(pdf, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(view.getData().getPath()))));
+        assertTrue(java.util.Arrays.equals(pdf, shared(view)));
     }
 
     // Issue 22 (tenant, owner and account pages drawn by the first commit's bodies) and issue 23 items 6 and 7.
@@ -1054,6 +1062,25 @@ public class AreasTest {
         server.stop();
         tap("Salvar");
         assertTrue(find("Sem conex\u00e3o com o servidor.") != null);
+    }
+
+    @Test
+    public void aPresentationThatCannotReachTheBackEndSaysSo() throws Exception {
+        open("corretor@exemplo.com", "c/perfil");
+        tap("Escrever");
+        type("Como voc\u00ea trabalha", "Atendo na zona sul.");
+        server.stop();
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        View save = null;
+        for (View view : views) {
+            save = view instanceof TextView && "Salvar".equals(((TextView) view).getText().toString()) ? view : save;
+        }
+        while (!save.hasOnClickListeners()) {
+            save = (View) save.getParent();
+        }
+        save.performClick();
+        assertTrue(until(() -> "Sem conex\u00e3o com o servidor.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }
 
 
@@ -1561,7 +1588,7 @@ public class AreasTest {
         press("Gerar e baixar em PDF");
         assertTrue("application/pdf".equals(opened().getType()));
         press("PDF enviado");
-        assertTrue(java.util.Arrays.equals(pdf, java.nio.file.Files.readAllBytes(java.nio.file.Path.of(opened().getData().getPath()))));
+        assertTrue(java.util.Arrays.equals(pdf, shared(opened())));
     }
 
     @Test

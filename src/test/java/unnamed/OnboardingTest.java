@@ -87,6 +87,11 @@ public class OnboardingTest {
         View host = activity.findViewById(android.R.id.content);
 
         find(host, "Seus dados");
+        // The steps' bar paints its done part in the brand green over the track.
+        List<View> views = new ArrayList<>();
+        collect(host, views);
+        View bar = views.stream().filter(v -> String.valueOf(v.getContentDescription()).endsWith("%")).findFirst().get();
+        assertEquals((int) (fd0.c >>> 32), ((android.graphics.drawable.ColorDrawable) ((ViewGroup) bar).getChildAt(0).getBackground()).getColor());
         EditText phone = (EditText) find(host, "WhatsApp");
         phone.setText("11987654321");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
